@@ -1,0 +1,40 @@
+package com.melvefen.xinpai.common.db;
+
+import io.objectbox.annotation.Entity;
+
+import unnamed.AssignableField;
+
+@Entity
+public class SearchTbGoodRecord {
+
+    @AssignableField
+    public long localId;
+
+    public String keyWord;
+
+    public SearchTbGoodRecord() {
+    }
+
+    public void setLocalId(long localId) {
+        this.localId = localId;
+    }
+
+    public long getLocalId() {
+        return localId;
+    }
+
+    /**
+     * localId stays 0, so a put of this object inserts a new record and the store sets its id.
+     */
+    public SearchTbGoodRecord(String keyWord) {
+        this.keyWord = keyWord;
+    }
+
+    public String getKeyWord() {
+        return this.keyWord;
+    }
+
+    public void setKeyWord(String keyWord) {
+        this.keyWord = keyWord;
+    }
+}

@@ -1,0 +1,13 @@
+package com.melvefen.xinpai.common.entity.rsp.common;
+
+public class VideoCallInfo {
+    public int isOpen;
+
+    public int getIsOpen() {
+        return isOpen;
+    }
+
+    public void setIsOpen(int isOpen) {
+        this.isOpen = isOpen;
+    }
+}

@@ -1,0 +1,55 @@
+package com.melvefen.xinpai.common.entity.rsp.personal;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One repay record, with the paying member nested under "member".
+ */
+public class RePayRecord {
+    @SerializedName("orderSn")
+    public String orderSn;
+
+    @SerializedName("orderStatus")
+    public String orderStatus;
+
+    @SerializedName("payTime")
+    public String payTime;
+
+    /**
+     * Null when the payload has no "member" object.
+     */
+    @SerializedName("member")
+    public RePayMember member;
+
+    public RePayMember getMember() {
+        return member;
+    }
+
+    public String getOrderSn() {
+        return orderSn;
+    }
+
+    public String getOrderStatus() {
+        return orderStatus;
+    }
+
+    public String getPayTime() {
+        return payTime;
+    }
+
+    public void setMember(RePayMember member) {
+        this.member = member;
+    }
+
+    public void setOrderSn(String orderSn) {
+        this.orderSn = orderSn;
+    }
+
+    public void setOrderStatus(String orderStatus) {
+        this.orderStatus = orderStatus;
+    }
+
+    public void setPayTime(String payTime) {
+        this.payTime = payTime;
+    }
+}

@@ -1,0 +1,160 @@
+package com.melvefen.xinpai.ui.chat.appointmenthelper
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.annotation.LayoutRes
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.tencent.imsdk.TIMConversationType
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
+import com.melvefen.xinpai.R
+import com.melvefen.xinpai.adapter.BaseDataBindAdapter
+import com.melvefen.xinpai.common.entity.rsp.shop.Store
+import com.melvefen.xinpai.viewmodel.ShopViewModel
+import kotlinx.android.synthetic.main.fra_appointment_helper.*
+import unnamed.BaseFragment
+import unnamed.ck
+import unnamed.clickWithDebounce
+import unnamed.h20
+import unnamed.p20
+import unnamed.r20
+
+/**
+ * 预约小助手
+ */
+class AppointmentHelperFragment : BaseFragment() {
+
+    companion object {
+
+        @JvmStatic
+        fun newInstance(): AppointmentHelperFragment {
+            val args: Bundle = Bundle()
+            val fragment = AppointmentHelperFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fra_appointment_helper
+    }
+
+    override fun initData() {
+        super.initData()
+        viewModel.load(getString(R.string.loading_tip_format))
+    }
+
+    override fun initView(view: View?) {
+        setupObservers()
+        iv_back.setOnClickListener {
+            baseActivity.finish()
+        }
+    }
+
+    private val viewModel: ShopViewModel by lazy {
+        ViewModelProvider(this).get(ShopViewModel::class.java).apply {
+            this.attach(this@AppointmentHelperFragment)
+        }
+    }
+    private val adapter: AppointmentHelperAdapter by lazy {
+        AppointmentHelperAdapter(R.layout.item_appointmenthelper)
+    }
+
+    private val netErrorView: View by lazy {
+        // Inflated with rv as parent but not attached, so the adapter can place it as its empty
+        // view.
+        layoutInflater.inflate(R.layout.view_empty_community_recommend, rv, false).apply {
+            findViewById<ImageView>(R.id.iv_content).setImageResource(R.drawable.community_no_net)
+        }
+    }
+
+    private fun setupObservers() {
+        // A single span makes the staggered grid behave as a vertical list.
+        rv.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
+        rv.adapter = this.adapter
+        // The check uses rows already in the adapter, so srl.j() runs only when the loaded rows
+        // reach the total (20 rows against a total of 20 triggers it).
+        viewModel.getTotal().observe(this, Observer { totalCount ->
+            if (adapter.data.size >= totalCount) {
+                srl.j()
+            }
+        })
+
+        viewModel.getRefreshList().observe(this, Observer { list ->
+            srl.d()
+            // The list is copied into a new mutable list, so the adapter can add rows later
+            // without changing the list held by the LiveData.
+            adapter.setNewInstance(list.toMutableList())
+            if (list.isEmpty()) {
+                srl.o(false)
+            } else {
+                srl.o(true)
+            }
+        })
+
+        viewModel.getMoreList().observe(this, Observer { list ->
+            srl.g()
+            // Appends the next page to the rows kept from the last refresh.
+            adapter.addData(list)
+        })
+
+        viewModel.getErrorCode().observe(this, Observer { errorType ->
+            srl.d()
+            srl.d()
+            srl.o(false)
+
+            // Any error code shows the same empty view. It is built once, lazily, and reused on
+            // every error.
+            adapter.setEmptyView(netErrorView)
+
+        })
+
+        srl.a(object : r20 {
+            override fun a(it: h20) {
+                viewModel.refresh()
+            }
+        })
+
+        srl.a(object : p20 {
+            override fun b(it: h20) {
+                viewModel.loadMore()
+            }
+        })
+    }
+
+    inner class AppointmentHelperAdapter(@LayoutRes layoutResId: Int) :
+        BaseDataBindAdapter<Store>(layoutResId) {
+        override fun bindData(holder: BaseDataBindingHolder<*>?, item: Store?) {
+            super.bindData(holder, item)
+
+            // Tapping opens a one-to-one chat with the store's IM user id. A null item does
+            // nothing.
+            holder?.getView<ImageView>(R.id.iv_reply)?.clickWithDebounce {
+                item?.let {
+                    val chatInfo = ChatInfo().apply {
+                        this.id = item.tencentImUserId
+                        this.chatName = item.nickname
+                        this.type = TIMConversationType.C2C
+                    }
+                    openChat(chatInfo)
+                }
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun initStatusBar() {
+        ck
+            .k(this)
+            .p(true)
+            .g(32)
+            .d(findView(R.id.title_bar_view))
+            .l()
+    }
+}

@@ -1,0 +1,29 @@
+package com.melvefen.xinpai.ui.chat.customerservice
+
+import android.view.View
+import androidx.core.view.isVisible
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.melvefen.xinpai.R
+import com.melvefen.xinpai.adapter.BaseDataBindAdapter
+import com.melvefen.xinpai.common.entity.rsp.AIProblemsBean
+
+class QAdapter(
+    private val factory: QAdapterFactory,
+    layoutId: Int
+) : BaseDataBindAdapter<AIProblemsBean>(layoutId) {
+
+    override fun setClickListen(holder: BaseDataBindingHolder<*>?, bean: AIProblemsBean?) {
+        super.setClickListen(holder, bean)
+        holder?.itemView?.setOnClickListener { view ->
+            bean?.let { (view.context as CustomerServiceActivity).submitQuery(it.question) }
+        }
+
+    }
+
+    override fun setViewUI(holder: BaseDataBindingHolder<*>?, bean: AIProblemsBean?) {
+        super.setViewUI(holder, bean)
+        // the divider is hidden on the last item
+        holder?.getView<View>(R.id.v_line)?.isVisible =
+            holder == null || holder.layoutPosition != itemCount.minus(1)
+    }
+}

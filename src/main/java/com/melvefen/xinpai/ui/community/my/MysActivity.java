@@ -1,0 +1,38 @@
+package com.melvefen.xinpai.ui.community.my;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.ui.base.BaseActivity;
+
+import unnamed.AppConfig3;
+import unnamed.MysFragment;
+
+@Route(path = "/app/mys")
+public class MysActivity extends BaseActivity {
+    public int tabType;
+    public int userId;
+
+    @Override
+    public void initExtras(Bundle extras) {
+        super.initExtras(extras);
+        // A missing type falls back to MysFragment's default tab, and a missing userId falls back
+        // to 0.
+        tabType = extras.getInt(AppConfig3.INSTANCE.getTypeKey(), MysFragment.Companion.getDefaultType());
+        userId = extras.getInt(AppConfig3.INSTANCE.getDataKey(), 0);
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        bindContentView(R.layout.act_base);
+        if (findFragment(MysFragment.class) == null) {
+            // Takes getMyMemberId(), not the userId extra, and is set only when a new fragment is
+            // loaded.
+            AppConfig3.INSTANCE.setCurrentMemberId(AppConfig3.INSTANCE.getMyMemberId());
+            loadRootFragment(R.id.frame_layout, MysFragment.newInstance(tabType, userId));
+        }
+    }
+}

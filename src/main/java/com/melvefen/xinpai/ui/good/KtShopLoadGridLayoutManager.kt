@@ -1,0 +1,21 @@
+package com.melvefen.xinpai.ui.good
+
+import android.content.Context
+import androidx.recyclerview.widget.GridLayoutManager
+import com.melvefen.xinpai.common.entity.rsp.home.HomeIndex
+
+/**
+ * The grid's span count comes from spanCount, not column.
+ */
+class KtShopLoadGridLayoutManager(
+        private val column: Int, context: Context?,
+        spanCount: Int, private val fragment: KtShopFragment, private val index: HomeIndex
+) : GridLayoutManager(context, spanCount) {
+
+    /**
+     * Horizontal scrolling is refused, and vertical scrolling keeps the default.
+     */
+    override fun canScrollHorizontally(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+/**
+ * Services a fragment needs from its host activity: presenter access, posting runnables, and
+ * forwarding back and touch events.
+ */
+public interface ActivityHost {
+
+    void clearState();
+
+    FragmentHelper getViewModel();
+
+    PresenterHolder getRouter();
+
+    Presenter getNavigator();
+
+    void setPresenter(Presenter presenter);
+
+    void post(Runnable runnable);
+
+    void onBackPressed();
+
+    boolean dispatchTouchEvent(MotionEvent ev);
+
+    Presenter getPresenter();
+
+}

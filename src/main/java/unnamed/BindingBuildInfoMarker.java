@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.databinding.BindingBuildInfo;
+
+/**
+ * Marker class for the data binding build.
+ */
+@BindingBuildInfo
+public class BindingBuildInfoMarker {
+}

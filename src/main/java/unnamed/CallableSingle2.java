@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class CallableSingle2<T> extends Single2<T> implements Callable<T> {
+	
+	public final Callable<? extends T> callable;
+
+	public CallableSingle2(Callable<? extends T> callable) {
+		this.callable = callable;
+	}
+
+	@Override
+	public void b(xb4<? super T> observer) {
+		CancellableTask d = jd4.b();
+		// onSubscribe comes before the callable runs, so disposing at that point skips the work
+		// entirely.
+		observer.onSubscribe(d);
+		
+		if (d.isDisposed()) {
+			return;
+		}
+
+		
+		T value;
+		
+		try {
+			value = callable.call();
+		} catch (Throwable e) {
+			pd4.b(e);
+			// After disposal the error no longer goes to the observer; it is passed to p15.b.
+			if (!d.isDisposed()) {
+				observer.onError(e);
+			} else {
+				p15.b(e);
+			}
+			return;
+		}
+				
+		if (d.isDisposed()) {
+			return;
+		}
+
+		// A null result completes with no value instead of calling onSuccess.
+		if (value == null) {
+			observer.onComplete();
+		} else {
+			observer.onSuccess(value);
+		}
+	}
+	
+	@Override
+	public T call() throws Exception {
+		// Calls the callable directly, with no disposal checks or null handling.
+		return callable.call();
+	}
+}

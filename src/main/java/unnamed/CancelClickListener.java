@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Cancel closes the picker without posting any result.
+ */
+public class CancelClickListener implements View.OnClickListener {
+
+    public final RadioWheelFragment fragment;
+
+    public CancelClickListener(RadioWheelFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @SingleClick
+    @Override
+    public void onClick(View v) {
+        fragment.closeSelf();
+    }
+}

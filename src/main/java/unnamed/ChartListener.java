@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ChartListener {
+    void onValueChanged(ChartValueEvent event);
+
+    void onEntryChanged(Stanza entry);
+}

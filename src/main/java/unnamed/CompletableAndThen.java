@@ -1,0 +1,109 @@
+package unnamed;
+
+import io.reactivex.internal.disposables.DisposableHelper;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Subscribes to the first source and, once it completes, to the next one.
+ */
+public final class CompletableAndThen extends Completable {
+
+    public final ResultCallback2 source;
+
+    public final ResultCallback2 next;
+
+    public CompletableAndThen(ResultCallback2 source, ResultCallback2 next) {
+        this.source = source;
+        this.next = next;
+    }
+
+    @Override
+    public void b(CompletableObserver observer) {
+        // Only the first source is subscribed here. The next one is subscribed from
+        // AndThenObserver.onComplete, so it never starts if the first source fails.
+        source.onUpdate(new AndThenObserver(observer, next));
+    }
+
+    /**
+     * Holds the handle of whichever source is currently running. dispose() therefore cancels the
+     * first source before it completes, and the second one after.
+     */
+    public static final class AndThenObserver
+    extends AtomicReference<CancellableTask>
+    implements CompletableObserver, CancellableTask {
+
+        public static final long serialVersionUID = -4101678820158072998L;
+
+        public final CompletableObserver downstream;
+
+        public final ResultCallback2 source;
+
+        public AndThenObserver(CompletableObserver observer, ResultCallback2 next) {
+            this.downstream = observer;
+            this.source = next;
+        }
+
+        @Override
+        public void dispose() {
+            DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
+        }
+
+        @Override
+        public void onSubscribe(CancellableTask d) {
+            // Only the first subscription is kept and forwarded. The downstream receives this
+            // observer as its handle, never the source's own handle.
+            if (DisposableHelper.setOnce(this, d)) {
+                downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            // An error from the first source ends the chain without subscribing the next one.
+            downstream.onError(e);
+        }
+
+        @Override
+        public void onComplete() {
+            // This observer is passed as the parent, so the second source's handle lands in the
+            // same reference the downstream already holds.
+            source.onUpdate(new InnerObserver(this, downstream));
+        }
+    }
+
+    public static final class InnerObserver implements CompletableObserver {
+
+        public final AtomicReference<CancellableTask> parent;
+        public final CompletableObserver downstream;
+
+        public InnerObserver(AtomicReference<CancellableTask> parent, CompletableObserver downsteam) {
+            this.parent = parent;
+            this.downstream = downsteam;
+        }
+
+        @Override
+        public void onSubscribe(CancellableTask d) {
+            // Swaps out the completed first source's handle without disposing it. The downstream
+            // gets no second onSubscribe.
+            DisposableHelper.replace(parent, d);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            downstream.onError(e);
+        }
+
+        @Override
+        public void onComplete() {
+            downstream.onComplete();
+        }
+
+    }
+
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Subscribes to all sources at once and completes when all of them
+ * complete, or fails with the first error.
+ */
+public final class CompletableMergeArray extends Completable {
+
+    public final ResultCallback2[] sources;
+
+    public CompletableMergeArray(ResultCallback2[] sources) {
+        this.sources = sources;
+    }
+
+    @Override
+    public void b(final CompletableObserver observer) {
+        CompositeDisposable set = new CompositeDisposable();
+
+        AtomicBoolean once = new AtomicBoolean();
+
+        // The count is sources.length + 1. The extra unit is released at the end of b(), so the
+        // downstream cannot complete while sources are still being subscribed. For example, two
+        // sources give 3, both completing leave 1, and the final call reaches 0. An empty array
+        // completes immediately.
+        MergeInnerObserver inner = new MergeInnerObserver(observer, once, set, sources.length + 1);
+
+        // Called before any source is subscribed so the downstream can dispose during the loop,
+        // which the check below observes.
+        observer.onSubscribe(set);
+
+        for (ResultCallback2 c : sources) {
+            if (set.isDisposed()) {
+                return;
+            }
+            // A null source disposes the sources already subscribed and fails the whole merge.
+            if (c == null) {
+                set.dispose();
+                inner.onError(new NullPointerException("A completable source is null"));
+                return;
+            }
+
+            c.onUpdate(inner);
+        }
+
+        inner.onComplete();
+    }
+
+    public static final class MergeInnerObserver extends AtomicInteger implements CompletableObserver {
+
+        public static final long serialVersionUID = -8360547806504310570L;
+
+        public final CompletableObserver downstream;
+
+        public final AtomicBoolean once;
+
+        public final CompositeDisposable set;
+
+        public MergeInnerObserver(CompletableObserver observer, AtomicBoolean once, CompositeDisposable set,
+        int n) {
+            this.downstream = observer;
+            this.once = once;
+            this.set = set;
+            this.lazySet(n);
+        }
+
+        @Override
+        public void onSubscribe(CancellableTask d) {
+            set.b(d);
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            // The first error cancels every other source.
+            set.dispose();
+            // Only one terminal event reaches the downstream. Later errors go to RxJavaPlugins.b
+            // instead.
+            if (once.compareAndSet(false, true)) {
+                downstream.onError(t);
+            } else {
+                RxJavaPlugins.b(t);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            if (decrementAndGet() == 0) {
+                // Guards against completing after an error has already been delivered.
+                if (once.compareAndSet(false, true)) {
+                    downstream.onComplete();
+                }
+            }
+        }
+
+    }
+
+}

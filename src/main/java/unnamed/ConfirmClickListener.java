@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Posts a RadioWheelResultEvent carrying the item's uuid and type, then closes the picker.
+ */
+public class ConfirmClickListener implements View.OnClickListener {
+
+    public final RadioWheelFragment fragment;
+
+    public ConfirmClickListener(RadioWheelFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @SingleClick
+    @Override
+    public void onClick(View v) {
+        // 有默认值且选中值不同于默认值时发送选中值（为空则取第一项），否则发送第一项
+        if (ListUtils.isNotEmpty((Object) fragment.mItem.getDef()) && !fragment.mItem.getDef().equals(fragment.mSelectedValue)) {
+            if (ListUtils.isNotEmpty((Object) fragment.mSelectedValue)) {
+                fragment.postEvent(new RadioWheelResultEvent(fragment.mSelectedValue, fragment.mItem.getUuid(), fragment.mItem.getType()));
+            } else {
+                fragment.postEvent(new RadioWheelResultEvent((String) fragment.mItem.getDataList().get(0), fragment.mItem.getUuid(),
+                        fragment.mItem.getType()));
+            }
+            fragment.closeSelf();
+        } else {
+            fragment.postEvent(new RadioWheelResultEvent((String) fragment.mItem.getDataList().get(0), fragment.mItem.getUuid(),
+                    fragment.mItem.getType()));
+            fragment.closeSelf();
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import io.reactivex.exceptions.CompositeException;
+
+/**
+ * Runs onFinally once before the terminal signal is passed on. onSubscribe passes the task through
+ * unwrapped, so disposing does not run onFinally.
+ */
+public final class DoFinallySingle<T> extends Single2<T> {
+
+    public final ObservableSource2<T> source;
+
+    public final ThrowingRunnable onFinally;
+
+    public DoFinallySingle(ObservableSource2<T> source, ThrowingRunnable onFinally) {
+        this.source = source;
+        this.onFinally = onFinally;
+    }
+
+    @Override
+    public void subscribeActual(SingleObserver2<? super T> observer) {
+        source.subscribe(new FinallyObserver(observer));
+    }
+
+    public final class FinallyObserver implements SingleObserver2<T> {
+
+        public final SingleObserver2<? super T> downstream;
+
+        public FinallyObserver(SingleObserver2<? super T> downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void onComplete() {
+            try {
+                onFinally.run();
+            } catch (Throwable ex) {
+                // Fatal errors are rethrown. Any other failure turns the completion into an error.
+                Exceptions2.rethrowFatal(ex);
+                downstream.onError(ex);
+                return;
+            }
+
+            downstream.onComplete();
+        }
+
+        @Override
+        public void onError(Throwable ex) {
+            try {
+                onFinally.run();
+            } catch (Throwable exc) {
+                Exceptions2.rethrowFatal(exc);
+                // The original error comes first and is kept together with the failure of
+                // onFinally.
+                ex = new CompositeException(ex, exc);
+            }
+            downstream.onError(ex);
+        }
+
+        @Override
+        public void onSubscribe(CancellableTask d) {
+            downstream.onSubscribe(d);
+        }
+
+
+        @Override
+        public void onSuccess(T value) {
+            try {
+                onFinally.run();
+            } catch (Throwable ex) {
+                // A failing onFinally replaces the success with an error, and the value is
+                // dropped.
+                Exceptions2.rethrowFatal(ex);
+                downstream.onError(ex);
+                return;
+            }
+
+            downstream.onSuccess(value);
+        }
+
+    }
+}

@@ -1,0 +1,312 @@
+package unnamed;
+
+import io.reactivex.exceptions.CompositeException;
+
+/**
+ * Runs the onNext, onError and onComplete callbacks before forwarding each signal downstream.
+ * onAfterTerminate runs after a terminal signal has been forwarded.
+ */
+public final class FlowableDoOnEach<T> extends mh4<T, T> {
+    public final sd4 onAfterTerminate;
+    public final sd4 onComplete;
+    public final yd4<? super Throwable> onError;
+    public final yd4<? super T> onNext;
+
+    public FlowableDoOnEach(nb4<T> source, yd4<? super T> onNext2, yd4<? super Throwable> onError2, sd4 onComplete2, sd4 onAfterTerminate2) {
+        super(source);
+        this.onNext = onNext2;
+        this.onError = onError2;
+        this.onComplete = onComplete2;
+        this.onAfterTerminate = onAfterTerminate2;
+    }
+
+    @Override
+    public void d(rg6<? super T> s) {
+        // Conditional subscribers get the conditional wrapper, so the a(T) path is kept.
+        if (s instanceof pe4) {
+            this.b_3.a(new DoOnEachConditionalSubscriber((pe4) s, this.onNext, this.onError, this.onComplete, this.onAfterTerminate));
+            return;
+        }
+        this.b_3.a(new DoOnEachSubscriber<>(s, this.onNext, this.onError, this.onComplete, this.onAfterTerminate));
+    }
+
+    public static final class DoOnEachSubscriber<T> extends uz4<T, T> {
+        public final sd4 onAfterTerminate;
+        public final sd4 onComplete;
+        public final yd4<? super Throwable> onError;
+        public final yd4<? super T> onNext;
+
+        public DoOnEachSubscriber(rg6<? super T> actual, yd4<? super T> onNext2, yd4<? super Throwable> onError2, sd4 onComplete2, sd4 onAfterTerminate2) {
+            super(actual);
+            this.onNext = onNext2;
+            this.onError = onError2;
+            this.onComplete = onComplete2;
+            this.onAfterTerminate = onAfterTerminate2;
+        }
+
+        @Override
+        public void onNext(T t) {
+            // Once d is set, values are dropped.
+            if (!this.d) {
+                // While e is non-zero, null is forwarded and the onNext callback is skipped here;
+                // poll() runs it for each item it returns.
+                if (this.e != 0) {
+                    this.a.onNext(null);
+                    return;
+                }
+                try {
+                    this.onNext.accept(t);
+                } catch (Throwable ex) {
+                    // If the callback throws, the value is not forwarded and the failure goes to
+                    // a(ex).
+                    a(ex);
+                    return;
+                }
+                this.a.onNext(t);
+            }
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            boolean relay = true;
+            // A second terminal signal never reaches downstream; it is handed to p15.b.
+            if (this.d) {
+                p15.b(t);
+                return;
+            }
+            // d is set before the callback runs, so signals arriving from inside the callback are
+            // dropped.
+            this.d = true;
+            try {
+                this.onError.accept(t);
+            } catch (Throwable ex) {
+                pd4.b(ex);
+                relay = false;
+                // If the callback throws, downstream gets one CompositeException holding both
+                // errors, and the original is not sent again.
+                this.a.onError(new CompositeException(t, ex));
+            }
+            if (relay) {
+                this.a.onError(t);
+            }
+            try {
+                // Downstream has already terminated, so a failure here can only go to p15.b.
+                this.onAfterTerminate.run();
+            } catch (Throwable ex2) {
+                pd4.b(ex2);
+                p15.b(ex2);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            if (!this.d) {
+                try {
+                    // The callback runs before d is set. If it throws, a(ex) handles it and
+                    // downstream never sees onComplete.
+                    this.onComplete.run();
+                } catch (Throwable ex) {
+                    a(ex);
+                    return;
+                }
+                this.d = true;
+                this.a.onComplete();
+                try {
+                    this.onAfterTerminate.run();
+                } catch (Throwable t) {
+                    pd4.b(t);
+                    p15.b(t);
+                }
+            }
+        }
+
+        @Override
+        public int requestFusion(int mode) {
+            return a(mode);
+        }
+
+        @Override
+        @ed4
+        public T poll() throws Exception {
+            Object v;
+            try {
+                v = this.c.poll();
+            } catch (Throwable te) {
+                pd4.b(te);
+                try {
+                    this.onError.accept(te);
+                } catch (Throwable exc3) {
+                    throw new CompositeException(te, exc3);
+                }
+                // After the onError callback runs, the original error is rethrown through m05.b.
+                // If the callback itself throws, both are thrown together as a CompositeException.
+                throw m05.b(te);
+            }
+            if (v != null) {
+                try {
+                    this.onNext.accept((T) v);
+                } catch (Throwable exc) {
+                    try {
+                        pd4.b(exc);
+                        try {
+                            this.onError.accept(exc);
+                        } catch (Throwable exc2) {
+                            throw new CompositeException(exc, exc2);
+                        }
+                        throw m05.b(exc);
+                    } finally {
+                        // Runs even when the onError callback or the rethrow throws.
+                        this.onAfterTerminate.run();
+                    }
+                }
+                this.onAfterTerminate.run();
+            } else if (this.e == 1) {
+                this.onComplete.run();
+                this.onAfterTerminate.run();
+            }
+            return (T) v;
+        }
+    }
+
+    /**
+     * Same rules as DoOnEachSubscriber, plus a(T), which returns downstream's answer.
+     */
+    public static final class DoOnEachConditionalSubscriber<T> extends tz4<T, T> {
+        public final sd4 onAfterTerminate;
+        public final sd4 onComplete;
+        public final yd4<? super Throwable> onError;
+        public final yd4<? super T> onNext;
+
+        public DoOnEachConditionalSubscriber(pe4<? super T> actual, yd4<? super T> onNext2, yd4<? super Throwable> onError2, sd4 onComplete2, sd4 onAfterTerminate2) {
+            super(actual);
+            this.onNext = onNext2;
+            this.onError = onError2;
+            this.onComplete = onComplete2;
+            this.onAfterTerminate = onAfterTerminate2;
+        }
+
+        @Override
+        public void onNext(T t) {
+            if (!this.d) {
+                if (this.e != 0) {
+                    this.a.onNext(null);
+                    return;
+                }
+                try {
+                    this.onNext.accept(t);
+                } catch (Throwable ex) {
+                    a(ex);
+                    return;
+                }
+                this.a.onNext(t);
+            }
+        }
+
+        @Override
+        public boolean a(T t) {
+            // Returns false without passing the value on once d is set, or when the onNext
+            // callback throws.
+            if (this.d) {
+                return false;
+            }
+            try {
+                this.onNext.accept(t);
+            } catch (Throwable ex) {
+                a(ex);
+                return false;
+            }
+            // Downstream's result is returned unchanged.
+            return this.a.a(t);
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            boolean relay = true;
+            if (this.d) {
+                p15.b(t);
+                return;
+            }
+            this.d = true;
+            try {
+                this.onError.accept(t);
+            } catch (Throwable ex) {
+                pd4.b(ex);
+                relay = false;
+                this.a.onError(new CompositeException(t, ex));
+            }
+            if (relay) {
+                this.a.onError(t);
+            }
+            try {
+                this.onAfterTerminate.run();
+            } catch (Throwable ex2) {
+                pd4.b(ex2);
+                p15.b(ex2);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            if (!this.d) {
+                try {
+                    this.onComplete.run();
+                } catch (Throwable ex) {
+                    a(ex);
+                    return;
+                }
+                this.d = true;
+                this.a.onComplete();
+                try {
+                    this.onAfterTerminate.run();
+                } catch (Throwable t) {
+                    pd4.b(t);
+                    p15.b(t);
+                }
+            }
+        }
+
+        @Override
+        public int requestFusion(int mode) {
+            return a(mode);
+        }
+
+        @Override
+        @ed4
+        public T poll() throws Exception {
+            Object v;
+            try {
+                v = this.c.poll();
+            } catch (Throwable te) {
+                pd4.b(te);
+                try {
+                    this.onError.accept(te);
+                } catch (Throwable exc3) {
+                    throw new CompositeException(te, exc3);
+                }
+                throw m05.b(te);
+            }
+            if (v != null) {
+                try {
+                    this.onNext.accept((T) v);
+                } catch (Throwable exc) {
+                    try {
+                        pd4.b(exc);
+                        try {
+                            this.onError.accept(exc);
+                        } catch (Throwable exc2) {
+                            throw new CompositeException(exc, exc2);
+                        }
+                        throw m05.b(exc);
+                    } finally {
+                        this.onAfterTerminate.run();
+                    }
+                }
+                this.onAfterTerminate.run();
+            } else if (this.e == 1) {
+                this.onComplete.run();
+                this.onAfterTerminate.run();
+            }
+            return (T) v;
+        }
+    }
+}

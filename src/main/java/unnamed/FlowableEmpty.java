@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Subscribes s to the source through a SerializedSubscriber wrapper; nothing here drops items.
+ */
+public final class FlowableEmpty<T> extends FlowableWithUpstream<T, T> {
+    public FlowableEmpty(Flowable2<T> source) {
+        super(source);
+    }
+
+    @Override
+    public void subscribeActual(Subscriber<? super T> s) {
+        source.a(new SerializedSubscriber(s));
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Binding for the fra_community layout. Every view field is non-null and is assigned once in the
+ * constructor.
+ */
+public abstract class FragCommunityBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView conditionList;
+
+  @NonNull
+  public final View titleBar;
+
+  @NonNull
+  public final TextView conditionSwitch;
+
+  @NonNull
+  public final TextView titleTv;
+
+  @NonNull
+  public final TextView agreeSwitch;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final View loadingView;
+
+  @NonNull
+  public final ViewPager pager;
+
+  @Bindable
+  public CommunityFragment mViewModel;
+
+  /**
+   * Arguments are stored positionally. A caller must pass the views in exactly this order, or
+   * fields end up pointing at the wrong views.
+   */
+  public FragCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView, TextView conditionList, View titleBar, TextView conditionSwitch,
+      TextView titleTv, TextView agreeSwitch, View divider, View loadingView, ViewPager pager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.conditionList = conditionList;
+    this.titleBar = titleBar;
+    this.conditionSwitch = conditionSwitch;
+    this.titleTv = titleTv;
+    this.agreeSwitch = agreeSwitch;
+    this.divider = divider;
+    this.loadingView = loadingView;
+    this.pager = pager;
+  }
+
+  /**
+   * The subclass implements the setter. The getter returns the stored mViewModel, which is null
+   * until it is set.
+   */
+  public abstract void setViewModel(@Nullable CommunityFragment viewModel);
+
+  @Nullable
+  public CommunityFragment getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Uses the default binding component. Passing attachToRoot true adds the inflated root to root.
+   */
+  @NonNull
+  public static FragCommunityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragCommunityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Deprecated overload that takes an explicit binding component. All inflate variants end here or
+   * in the parentless form below.
+   */
+  @NonNull
+  @Deprecated
+  public static FragCommunityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragCommunityBinding>inflate(inflater, com.melvefen.xinpai.R.layout.fra_community, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragCommunityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    // Inflates with no parent, so the layout params of the root element are not applied.
+    return ViewDataBinding.<FragCommunityBinding>inflate(inflater, com.melvefen.xinpai.R.layout.fra_community, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a fra_community layout, or the cast fails.
+   */
+  public static FragCommunityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragCommunityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragCommunityBinding)bind(component, view, com.melvefen.xinpai.R.layout.fra_community);
+  }
+}

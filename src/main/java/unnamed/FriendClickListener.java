@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
+
+public class FriendClickListener implements OnItemClickListener2<Friend> {
+
+    public final FriendSearchFragment fragment;
+
+    public FriendClickListener(FriendSearchFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    @TraceClick
+    public void onItemClick(View view, int position, Friend friend) {
+        // Opens the tapped friend's profile by member id on the host activity.
+        FriendSearchFragment.getHostActivity(fragment).start(UserIntroduceFragment.newInstance(friend.getMemberId()));
+    }
+}

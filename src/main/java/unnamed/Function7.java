@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Seven-argument function whose arguments and result are declared non-null. It may throw a checked
+ * exception.
+ */
+public abstract interface Function7<T1 extends Object, T2 extends Object, T3 extends Object, T4 extends Object, T5 extends Object, T6 extends Object, T7 extends Object, R extends Object>
+{
+    @NotNull
+    public abstract R apply(@NotNull T1 arg1, @NotNull T2 arg2, @NotNull T3 arg3, @NotNull T4 arg4, @NotNull T5 arg5, @NotNull T6 arg6, @NotNull T7 arg7)
+            throws java.lang.Exception;
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.view.View;
+
+import com.melvefen.xinpai.common.entity.rsp.GoodDetailRecommend;
+
+/**
+ * Opens the detail of a recommended goods item when any view of that item is clicked.
+ */
+public class GoodDetailRecommendClickListener implements OnItemClickListener2<GoodDetailRecommend> {
+
+    public static JoinPoint.StaticPart onItemClickStaticPart;
+
+    public final GoodsDetailFragment fragment;
+
+    static {
+        initStaticPart();
+    }
+
+    public GoodDetailRecommendClickListener(GoodsDetailFragment goodsDetailFragment) {
+        this.fragment = goodsDetailFragment;
+    }
+
+    public static void initStaticPart() {
+        JoinPointFactory factory = new JoinPointFactory("GoodsDetailFragment.java", GoodDetailRecommendClickListener.class);
+        // The signature string must match onItemClick(View, int, GoodDetailRecommend).
+        onItemClickStaticPart = factory.b("method-execution",
+                factory.b("1", "onItemClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment$2",
+                        "android.view.View:int:com.melvefen.xinpai.common.entity.rsp.GoodDetailRecommend",
+                        "v:position:goodDetailRecommend", "", "void"), 131);
+    }
+
+    @TraceMethod
+    @Override
+    public void onItemClick(View v, int position, GoodDetailRecommend goodDetailRecommend) {
+        JoinPoint joinPoint = JoinPointFactory.a(onItemClickStaticPart, this, this,
+                new Object[]{v, Conversions.a(position), goodDetailRecommend});
+        onItemClickAspect(this, v, position, goodDetailRecommend, joinPoint, SingleClickAspect.aspectOf(),
+                (MethodInvoker) joinPoint);
+    }
+
+    /**
+     * Ignores a repeat click on the same view within 500 ms of the last accepted one. The time is
+     * stored under SingleClickAspect's tag id.
+     */
+    public static final void onItemClickAspect(
+            GoodDetailRecommendClickListener listener, View v, int position, GoodDetailRecommend goodDetailRecommend,
+            JoinPoint joinPoint, SingleClickAspect singleClickAspect, MethodInvoker rs){
+        View view = null;
+        for (Object o : rs.j()){
+            if (o instanceof View) {
+                view = (View) o;
+            }
+        }
+        if (view != null){
+            Object tag = view.getTag(SingleClickAspect.getClickTagId());
+            long lastClickTime = (tag != null) ? (long) tag : 0;
+            long currentTime = System.currentTimeMillis();
+            long duration = currentTime - lastClickTime;
+            if (Math.abs(duration) > 500) {
+                view.setTag(SingleClickAspect.getClickTagId(), currentTime);
+                handleItemClick(listener, v, position, goodDetailRecommend, rs);
+            }
+        }
+    }
+    public static final void handleItemClick(
+            GoodDetailRecommendClickListener listener, View v, int position, GoodDetailRecommend goodDetailRecommend,
+            JoinPoint joinPoint){
+        // The view id is not checked, so every accepted click opens the recommended goods.
+        listener.fragment.openGoodsDetail(goodDetailRecommend.getId());
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * These are compile-time constants that callers inline, so changing a value means rebuilding those
+ * callers.
+ */
+public final class GpuImageBuildConfig {
+  public static final String LIBRARY_PACKAGE_NAME = "jp.co.cyberagent.android.gpuimage";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 13;
+  public static final String VERSION_NAME = "2.0.4";
+  public static final boolean DEBUG = false;
+  @Deprecated
+  public static final String LIBRARY_PACKAGE_NAME_LEGACY = "jp.co.cyberagent.android.gpuimage";
+}

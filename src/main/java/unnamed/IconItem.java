@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.annotation.DrawableRes;
+
+public interface IconItem {
+    @DrawableRes
+    int getIconRes();
+
+    String getTitle();
+
+    @DrawableRes
+    int getSelectedIconRes();
+}

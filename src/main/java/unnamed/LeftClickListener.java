@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Header left-button listener for CreateTeamFragment that navigates back.
+ */
+public class LeftClickListener implements View.OnClickListener {
+
+    public static JoinPoint.StaticPart factory;
+
+    static {
+        // factory must be set before onClick builds a join point from it.
+        initFactory();
+    }
+
+    public final CreateTeamFragment fragment;
+
+    public LeftClickListener(CreateTeamFragment createTeamFragment) {
+        fragment = createTeamFragment;
+    }
+
+    public static void initFactory() {
+        Factory factory = new Factory("CreateTeamFragment.java", LeftClickListener.class);
+        LeftClickListener.factory = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.teacher.CreateTeamFragment$1", "android.view.View", "v", "", "void"), 49);
+    }
+
+    @Override
+    @TraceMethod
+    public void onClick(View view) {
+        JoinPoint joinPoint = Factory.makeJP(factory, this, this, view);
+        LeftClickListener.aspectOnClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+    }
+
+    /**
+     * The same 500 ms filter as CreateTeamFragment. Times are kept in the clicked view's tag, so
+     * the window is per view.
+     */
+    public static final void aspectOnClick(LeftClickListener obj, View view, JoinPoint joinPoint, SingleClickAspect singleRegion, ProceedingJoinPoint invoke) {
+        View view2 = null;
+        Object[] args = invoke.getArgs();
+        for (Object arg : args) {
+            if (arg instanceof View) {
+                view2 = (View) arg;
+            }
+        }
+        if (view2 != null) {
+            // Ignore clicks that come within 500 ms of the last accepted one on the same view
+            long currentTime;
+            Object target = view2.getTag(SingleClickAspect.getTagKey());
+            Object timeDiff = target == null ? Long.valueOf(0) : target;
+            currentTime = System.currentTimeMillis();
+            // Example: last accepted click at 2000 ms. A click at 2300 is dropped and one at 2501
+            // calls onBackClick.
+            if (Math.abs(currentTime - ((Long) timeDiff).longValue()) > 500) {
+                view2.setTag(SingleClickAspect.getTagKey(), Long.valueOf(currentTime));
+                onBackClick(obj, view, invoke);
+            }
+        }
+    }
+
+    public static final void onBackClick(LeftClickListener obj, View v, JoinPoint joinPoint) {
+        obj.fragment.goBack();
+    }
+}

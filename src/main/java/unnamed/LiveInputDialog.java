@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+
+import com.melvefen.xinpai.R;
+
+public class LiveInputDialog extends BaseBottomDialog {
+
+    public static final String TAG2 = "InputDialog";
+
+    public InputDataBindingBase binding;
+    public View.OnClickListener clickListener;
+    public Dismissible callback;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dia_live_input;
+    }
+
+    @Override
+    public void initContentView(View view) {
+        binding = DataBindingUtil.bind(view);
+        // Bound only once here, so setListeners must run before the view is created.
+        binding.setClickListener(clickListener);
+        binding.inputText.setFocusable(true);
+        KeyboardUtils.showSoftInput(binding.inputText);
+    }
+
+    @Override
+    public void dismiss() {
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+        clearInput();
+        callback.dismiss();
+        super.dismiss();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Back-press and outside-touch dismissals go through dismiss() as well, so the same
+        // cleanup runs.
+        getDialog().setOnDismissListener(dialog -> dismiss());
+    }
+
+    public String getInputText() {
+        return binding.inputText.getText().toString();
+    }
+
+    public void clearInput() {
+        binding.inputText.setText("");
+    }
+
+    @Override
+    public void showDialog(FragmentManager manager) {
+        show(manager, TAG2);
+    }
+
+    public void setListeners(View.OnClickListener clickListener, Dismissible dismissible) {
+        this.clickListener = clickListener;
+        this.callback = dismissible;
+    }
+}

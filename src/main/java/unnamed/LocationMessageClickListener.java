@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.melvefen.xinpai.common.entity.tencent.CustomMessage;
+
+/**
+ * Opens the map screen for a location message and ignores repeat clicks on the same view within
+ * 500 ms.
+ */
+public final class LocationMessageClickListener implements View.OnClickListener{
+    public final CustomMessage message;
+    public LocationMessageClickListener(CustomMessage customMessage) {
+        this.message = customMessage;
+    }
+
+    @TraceMethod
+    @Override
+    public void onClick(View view){
+        za6 joinPoint= JoinPointFactory.makeJoinPoint(onClickStaticPart,this,this,view);
+        SingleClickAspect singleClickAspect=SingleClickAspect.getInstance();
+        MethodInvoker methodInvoker=(MethodInvoker)joinPoint;
+        checkDoubleClick(LocationMessageClickListener.this, view, joinPoint, singleClickAspect, methodInvoker);
+    }
+
+    /**
+     * Uses the last View found among the invoker's arguments; if there is none, nothing happens.
+     * The last accepted click time is kept as a Long tag on that view.
+     */
+    public static final void checkDoubleClick(LocationMessageClickListener listener, View viewParam, za6 joinPoint, SingleClickAspect singleClickAspect, MethodInvoker methodInvoker) {
+        View targetView;
+        long currentTimeMillis;
+        Object[] args=methodInvoker.getArgs();
+        targetView=null;
+        for(Object param:args){
+            if(param instanceof View){
+                targetView=(View)param;
+            }
+        }
+
+        if(targetView!=null){
+            long callbackTime=0;
+            Object tag=targetView.getTag(SingleClickAspect.getClickTagId());
+            if(tag!=null){
+                callbackTime=((Long)tag).longValue();
+            }
+            currentTimeMillis=System.currentTimeMillis();
+            // With no tag the stored time is 0, so the first click always passes. Math.abs also
+            // lets a click through after the clock moves back by more than 500 ms.
+            if(Math.abs(currentTimeMillis-callbackTime)>500){
+                targetView.setTag(SingleClickAspect.getClickTagId(),Long.valueOf(currentTimeMillis));
+                openLocationMap(listener,viewParam,methodInvoker);
+            }
+        }
+    }
+
+    /**
+     * Navigates only when ListUtils.isNotEmpty accepts both the message and its location payload.
+     */
+    public static final void openLocationMap(LocationMessageClickListener listener, View view, za6 joinPoint) {
+        if(ListUtils.isNotEmpty(listener.message) && ListUtils.isNotEmpty(listener.message.getLocationMessage())){
+            Bundle bundle=new Bundle();
+            bundle.putSerializable("dbTxLocationMesKey",listener.message.getLocationMessage());
+            ARouter.getInstance().build("/app/chat/map").with(bundle).navigation();
+        }
+    }
+
+
+
+
+    /**JoinPoint生成*/
+    public static unnamed.JoinPointStaticPart onClickStaticPart;
+
+    static {
+        // The static part has to exist before any onClick builds a join point from it.
+        initPointcuts();
+    }
+
+    /**初始化切点*/
+    public static void initPointcuts() {
+        JoinPointFactory factory = new JoinPointFactory("LocationTIMUIController.java", LocationMessageClickListener.class);
+        //method-execution：onClick(View) 方法执行的连接点
+        onClickStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.tencent.controller.LocationTIMUIController$1", "android.view.View", "view", "", "void"), 44);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Passes each incoming observer through the mapper and subscribes the mapped observer to {@code downstream}.
+ */
+public final class MappingSubscriber extends BaseCompletable {
+
+    public final ResultCallback2 downstream;
+    public final ObserverMapper mapper;
+
+    public MappingSubscriber(ResultCallback2 downstream, ObserverMapper mapper) {
+        this.downstream = downstream;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public void subscribeActual(final CompletionObserver observer) {
+        // NullPointerException propagates unchanged. Other failures go to the global handler once
+        // fatal errors are rethrown, and downstream is not updated.
+        try {
+            final CompletionObserver mappingObserver = mapper.apply(observer);
+            downstream.onUpdate(mappingObserver);
+        } catch (final NullPointerException e) {
+            throw e;
+        } catch (final Throwable e) {
+            FatalErrors.rethrowFatal(e);
+            StreamPlugins.onError(e);
+        }
+    }
+
+}

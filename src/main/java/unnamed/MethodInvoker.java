@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface MethodInvoker extends InvocationPoint {
+
+    Object call() throws Throwable;
+
+    /**
+     * Both call forms may throw any Throwable, checked or unchecked.
+     */
+    Object invoke(Object[] args) throws Throwable;
+
+    void setCallback(InvocationClosure closure);
+}

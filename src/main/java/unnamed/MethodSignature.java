@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method signature.
+ */
+public interface MethodSignature extends zb6 {
+
+    /**
+     * Returns the return type of the method.
+     */
+    public Class getReturnType();
+
+    /**
+     * Returns the {@link java.lang.reflect.Method Method} object for the method represented by this signature.
+     */
+    public Method getMethod();
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ObservableAutoConnect2<T> extends ObservableSource2<T> {
+    public final ConnectableUpstreamSource<? extends T> source;
+    public final int connectCount;
+    public final Consumer<? super Disposable> connection;
+    public final AtomicInteger subscriberCount = new AtomicInteger();
+    public ObservableAutoConnect2(
+            ConnectableUpstreamSource<? extends T> source,
+            int connectCount,
+            Consumer<? super Disposable> connection) {
+        this.source = source;
+        this.connectCount = connectCount;
+        this.connection = connection;
+    }
+
+    @Override
+    public void subscribeActual(Subscriber<? super T> s) {
+        source.subscribe(s);
+        // Connects exactly once, when the connectCount-th subscriber arrives. A count of 0 or less
+        // never connects. Subscribing before connecting lets the triggering subscriber see the
+        // first items.
+        if (subscriberCount.incrementAndGet() == connectCount) {
+            source.connect(connection);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * getPageCount reports a count, and fetchPage returns a Publisher of T.
+ */
+public interface Paginated<T> {
+  int getPageCount();
+
+  Publisher<T> fetchPage();
+}

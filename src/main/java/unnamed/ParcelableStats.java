@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableStats extends Presenter implements Parcelable {
+
+	/**
+	 * Starts all four inherited stats at zero.
+	 */
+	public ParcelableStats() {
+		stamina = 0;
+		atk = 0;
+		mag = 0;
+		def = 0;
+	}
+
+	
+	/**
+	 * Presenter(Parcel) restores the inherited state.
+	 */
+	public ParcelableStats(final Parcel in) {
+		super(in);
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public void writeToParcel(final Parcel dest, final int flags) {
+		super.writeToParcel(dest, flags);
+	}
+	
+	/**
+	 * Parcelable needs this CREATOR to rebuild instances through the Parcel constructor.
+	 */
+	public static final Creator<ParcelableStats> CREATOR = new Creator<ParcelableStats>() {
+		
+		@Override
+		public ParcelableStats createFromParcel(final Parcel in) {
+			return new ParcelableStats(in);
+		}
+
+		@Override
+		public ParcelableStats[] newArray(final int size) {
+			return new ParcelableStats[size];
+		}
+	};
+
+	
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and behaves exactly like FormatOptions.
+ */
+public class PlaceholderBase extends FormatOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to PageSpec.
+ */
+public interface ReactiveSubscriber extends PageSpec {
+}

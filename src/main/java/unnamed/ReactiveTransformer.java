@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Represents a transformation of a reactive type {@link ObservableSource5}
+ * on an upstream to another reactive type {@link ObservableSource5} on a downstream.
+ * */
+public interface ReactiveTransformer<Upstream, Downstream> {
+    /**
+     * Transform the upstream {@link ObservableSource5} into a downstream {@link ObservableSource5}.
+     * @param upstream the upstream {@code Observable}
+     * @return The downstream {@code Observable}
+     */
+    @dd4
+    ObservableSource5<Downstream> transform(@dd4 ObservableSource5<Upstream> upstream);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * A body that can be read as a stream, as a string or as raw bytes.
+ */
+public interface ReadableBody extends InputStreamSource {
+
+    InputStream getInputStream();
+
+    String getString() throws IOException;
+
+    byte[] getBytes() throws IOException;
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RecordPacker extends BaseRecord {
+    public static int createRecord(ByteBufferEncoder e, boolean isVideo, long id, short typeId, int createTime, short height, short width) {
+        // Six slots; fields go in largest first, from the long down to the boolean.
+        e.startTable(6);
+        e.addLong(1, id);
+        e.addInt(3, createTime);
+        e.addShort(5, width);
+        e.addShort(4, height);
+        e.addShort(2, typeId);
+        e.addBoolean(isVideo);
+        return e.endTable();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ReflectMember {
+    int getModifiers();
+
+    String getName();
+
+    String[] getParameterNames();
+
+    ReflectType<?>[] getParameterTypes();
+
+    AnnotationInfo getSignature();
+
+    ReflectType getDeclaringClass();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResultCallback2 {
+
+    /**
+     * Receives the update observer; callers pass a non-null value.
+     */
+    void onUpdate(@NotNull CompletableObserver update);
+
+}

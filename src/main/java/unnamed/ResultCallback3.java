@@ -1,0 +1,9 @@
+package unnamed;
+
+@ListenerMarker
+public interface ResultCallback3 {
+    /**
+     * The only method, so an implementation can be given as a lambda.
+     */
+    void onResult(CancellableTask cancellableTask);
+}

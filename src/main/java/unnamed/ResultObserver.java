@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Receives values, then either an error or completion. Every argument is declared non-null.
+ */
+public interface ResultObserver<T> {
+
+    void onNext(@NotNull T t);
+
+    void onError(@NotNull Throwable e);
+
+    void onComplete();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of values of type T, delivered through the Observable that provide returns.
+ */
+public interface ResultProvider<T> {
+    Observable<T> provide();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Runnable; the returned value must never be null.
+ */
+public interface RunnableProvider {
+    @NotNull Runnable getWrappedRunnable();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SignatureHolder {
+    ReflectType getDescriptor();
+
+    Parameter[] getParameters();
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import io.reactivex.internal.disposables.DisposableHelper;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+// Maps the success value of a single source to a completable source and subscribes to it.
+public final class SingleFlatMapCompletable<T> extends Observable2 {
+
+    public final SingleSource3<T> source;
+
+    public final Function < ? super T, ? extends ObservableSource > mapper;
+
+    public SingleFlatMapCompletable(SingleSource3<T> source, Function< ? super T, ? extends ObservableSource > mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public void subscribeActual(Observer2 observer) {
+        FlatMapCompletableObserver<T> parent = new FlatMapCompletableObserver<T>(observer, mapper);
+        // Downstream gets the disposable before the source is subscribed, so it can dispose before
+        // any event arrives.
+        observer.onSubscribe(parent);
+        source.subscribe(parent);
+    }
+
+    /**
+     * One object observes the single first and then the mapped source. The reference always holds
+     * whichever upstream is current, so dispose reaches it.
+     */
+    public static final class FlatMapCompletableObserver<T> extends AtomicReference<Disposable>
+            implements SingleObserver<T>, Observer2, Disposable {
+
+        public static final long serialVersionUID = -2177128922851101253L;
+
+        public final Observer2 downstream;
+
+        public final Function< ? super T, ? extends ObservableSource> mapper;
+
+        public FlatMapCompletableObserver(Observer2 observer,
+                                   Function< ? super T, ? extends ObservableSource> mapper) {
+            this.downstream = observer;
+            this.mapper = mapper;
+        }
+
+        @Override
+        public void onSubscribe(Disposable s) {
+            // Uses replace because the second onSubscribe, from the mapped source, arrives after
+            // the first. The old disposable is swapped out without being disposed, and if this is
+            // already disposed the new one is disposed.
+            DisposableHelper.replace(this, s);
+        }
+
+        @Override
+        public void onSuccess(T value) {
+            ObservableSource cs;
+            try {
+                // A null mapper result becomes an error sent downstream.
+                cs = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null CompletableSource");
+            } catch (Throwable ex) {
+                // Fatal errors are rethrown; all others go to onError.
+                Exceptions.throwIfFatal(ex);
+                onError(ex);
+                return;
+            }
+            // subscribe to the mapped source unless disposed in the meantime
+            if (!isDisposed()) {
+                cs.subscribe(this);
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            // Errors from both the single and the mapped source end up here.
+            downstream.onError(e);
+        }
+
+        @Override
+        public void onComplete() {
+            downstream.onComplete();
+        }
+
+        @Override
+        public void dispose() {
+            DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
+        }
+    }
+}

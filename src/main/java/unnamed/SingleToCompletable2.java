@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Adapts a single-result source to a Completable, dropping the success value.
+ */
+public final class SingleToCompletable2<T> extends Completable {
+    
+    public final Subscribable<T> source;
+    
+    public SingleToCompletable2(Subscribable<T> source) {
+        this.source = source;
+    }
+    
+    @Override
+    public void subscribeActual(CompletableObserver observer) {
+        source.subscribe(new SingleToCompletableObserver<T>(observer));
+    }
+    
+    public static final class SingleToCompletableObserver<T>
+        implements SingleResultObserver<T> {
+        
+        public final CompletableObserver downstream;
+        
+        public SingleToCompletableObserver(CompletableObserver downstream) {
+            this.downstream = downstream;
+        }
+        
+        @Override
+        public void onSuccess(T value) {
+            // The value is discarded; the downstream sees only completion.
+            downstream.onComplete();
+        }
+        
+        @Override
+        public void onError(Throwable e) {
+            downstream.onError(e);
+        }
+        
+        @Override
+        public void onSubscribe(CancellableTask d) {
+            // The upstream task is handed straight through, so the downstream cancels the source
+            // directly.
+            downstream.onSubscribe(d);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Subscribable<T> {
+
+    void subscribe(@NotNull SingleResultObserver<? super T> observer);
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A two-argument function that may throw any exception. Arguments and result are non-null.
+ */
+public interface ThrowingBiFunction<T1, T2, R> {
+
+    @NotNull
+    R apply(@NotNull T1 p1, @NotNull T2 p2) throws Exception;
+}

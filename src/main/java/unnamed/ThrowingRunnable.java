@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Like Runnable, but run may throw checked exceptions to its caller.
+ */
+public interface ThrowingRunnable {
+    public void run() throws Exception;
+}

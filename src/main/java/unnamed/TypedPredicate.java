@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TypedPredicate<T> extends ResponseSubscriber<T> {
+    boolean test(T t);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Emits R and exposes the wrapped upstream of T through source().
+ */
+public abstract class UpstreamWrapper<T, R> extends Single2<R> implements SourceProvider<T> {
+  public final ObservableSource2<T> upstream;
+
+  public UpstreamWrapper(ObservableSource2<T> upstream) {
+    this.upstream = upstream;
+  }
+
+  @Override public final ObservableSource2<T> source() {
+    return upstream;
+  }
+}

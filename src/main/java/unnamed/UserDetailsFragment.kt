@@ -1,0 +1,446 @@
+package unnamed
+
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager.widget.ViewPager
+import com.melvefen.xinpai.R
+import com.rallavel.lib.customdialog.CustomDialogAction
+import com.tencent.imsdk.TIMConversationType
+import com.tencent.imsdk.TIMFriendshipManager
+import com.tencent.imsdk.TIMManager
+import com.tencent.imsdk.TIMValueCallBack
+import com.tencent.imsdk.friendship.TIMFriendResult
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
+import com.melvefen.xinpai.common.entity.TempBean
+import com.melvefen.xinpai.common.entity.rsp.chat.SearchUserInfo
+import com.melvefen.xinpai.common.entity.rsp.community.MembersEntity
+import com.melvefen.xinpai.common.net.NetManager
+import com.melvefen.xinpai.common.net.base.CustomObserver
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class UserDetailsFragment : BaseLazyFragment() {
+
+    private lateinit var mBinding: FraUserDetailsBinding
+    private lateinit var hBinding: HeaderUserDetailsBinding
+    private var membersEntity: MembersEntity? = null
+    var fragmentList: MutableList<DynamicFragment> = arrayListOf()
+    /**
+     * The view model is created on first use and bound to this fragment there, in whichever of
+     * initData or initViews reaches it first.
+     */
+    private val viewModel by lazy {
+        ViewModelProvider(this).get(DynamicViewModel::class.java).also { viewModel ->
+            viewModel.setFragment(this)
+        }
+    }
+    /**
+     * The first access assigns hBinding, so hBinding may only be read after headerView has been
+     * touched; initViews does this through initHeaderView before any observer reads hBinding.
+     */
+    private val headerView by lazy {
+        hBinding = mBinding.headerView
+        hBinding.root
+    }
+
+    override fun initData() {
+        super.initData()
+        // Nothing is requested while membersEntity or its memberId is null; membersEntity is only
+        // assigned in initViews.
+        membersEntity?.memberId?.let {
+            viewModel.showLoading(it, getString(R.string.loading_tip_format))
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun closeSearchUserEvent(event: ValidateSuccessEvent?) {
+        // Reading headerView here also makes sure hBinding is assigned if this event arrives
+        // early.
+        val addFriendView = headerView.findViewById<TextView>(R.id.tv_add_frient)
+        addFriendView.isEnabled = false
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun delFriendEvent(event: DeleteFriendEvent?) {
+        // addBlack and deleteFriend both post this event, so the profile is reloaded and isFriend
+        // reflects the new state.
+        membersEntity?.memberId?.let {
+            viewModel.showLoading(it, getString(R.string.loading_tip_format))
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        mBinding = FraUserDetailsBinding.inflate(inflater, container, false).also {
+            rootView = it.root
+        }
+        return rootView
+    }
+
+    override fun initImmersionBar() {
+        ImmersionBar.k(this)
+            .g(32)
+            .d(findViewById(R.id.title_bar_view))
+            .l()
+    }
+
+    override fun initViews(view: View?) {
+        // A missing argument gives null, and a value of another type throws ClassCastException;
+        // newInstance always stores a MembersEntity under this key.
+        membersEntity =
+            arguments?.getSerializable(AppRouter.userEvents.membersKey) as MembersEntity?
+        fragmentList.add(DynamicFragment.newInstance(membersEntity?.memberId,DynamicFragment.typeUserDynamic))
+        fragmentList.add(DynamicFragment.newInstance(membersEntity?.memberId,DynamicFragment.typeUserLike))
+        initHeaderView();
+        initVP()
+        viewModel.membersLiveData.observe(this, Observer { members ->
+            hBinding.members = members
+            requireView().findViewById<ImageView>(R.id.iv_more)
+                .apply {
+                    // The more button is hidden when the loaded member is the signed-in user from
+                    // TempBean.userInfo.
+                    visibility = if (members.memberId != hBinding.userInfo?.getMemberId()) View.VISIBLE else View.GONE
+                }
+        })
+        requireView().findViewById<ImageView>(R.id.iv_back).setOnClickListener {
+            baseActivity.finish()
+        }
+        requireView().findViewById<TextView>(R.id.tv_dynamic_count).setOnClickListener {
+            requireView().findViewById<ViewPager>(R.id.vp).currentItem =0
+        }
+        requireView().findViewById<TextView>(R.id.tv_like_count).setOnClickListener {
+            requireView().findViewById<ViewPager>(R.id.vp).currentItem =1
+        }
+
+        requireView().findViewById<ImageView>(R.id.iv_more).debounceClick {
+            // The menu treats the user as a friend only when members is loaded and isFriend is 1.
+            userMoreDialog.setFriend(hBinding.members != null && hBinding.members!!.isFriend == 1)
+            userMoreDialog.show()
+        }
+        userMoreDialog.setOnMenuSelectedListener { action ->
+            if (action == UserMoreDialog.Action.sendCardAction) {
+                hBinding.members?.also { members ->
+                    val info = SearchUserInfo().also {
+                        it.avatar = members.avatar
+                        it.nickname = members.nickname
+                        it.ryUid = members.ryUid
+                        it.vipAccount = members.vipAccount
+                        it.memberId = members.memberId
+                    }
+                    baseActivity.b(CardContractFragment.newInstance(info, 0))
+                }
+            } else if (action == UserMoreDialog.Action.addBlackAction) {
+                baseActivity.a("是否加入黑名单？", "确定", "取消",
+                    object : OnDialogActionListener {
+                        override fun onButtonClick(
+                            dialog: CustomDialog,
+                            which: CustomDialogAction
+                        ) {
+                            dialog.dismiss()
+                            if (which == CustomDialogAction.POSITIVE) {
+                                addBlack()
+                            }
+                        }
+                    })
+            } else if (action == UserMoreDialog.Action.reportAction) {
+                hBinding.members?.also {
+                    baseActivity.b(
+                        ComplaintListFragment.newInstance(
+                            5,
+                            it.memberId,
+                            1
+                        )
+                    )
+                }
+            }
+            else if (action == UserMoreDialog.Action.deleteFriendAction) {
+                baseActivity.a("是否删除该好友？","确定","取消",
+                    object :OnDialogActionListener{
+                        override fun onButtonClick(
+                            dialog: CustomDialog,
+                            which: CustomDialogAction
+                        ) {
+                            dialog.dismiss()
+                            if (which==CustomDialogAction.POSITIVE){
+                                hBinding.members?.also {
+                                    deleteFriend(it)
+                                }
+                            }
+                        }
+
+                    })
+            }
+        }
+        // followStateLiveData carries follow changes for any member, so updates for other members
+        // are ignored here.
+        AppRouter.userEvents.followStateLiveData.observe(this, Observer { member ->
+            if (membersEntity?.memberId == member.memberId) {
+                hBinding.members?.also {
+                    // The flag is changed in place so that the next iv_follow tap picks follow or
+                    // unfollow from the current state.
+                    it.isFans = member.isFans
+                }
+                if (member.isFans == 1) {
+                    headerView.findViewById<ImageView>(R.id.iv_follow)?.apply {
+                        setImageResource(R.drawable.user_follow)
+                    }
+                } else {
+                    headerView.findViewById<ImageView>(R.id.iv_follow)?.apply {
+                        setImageResource(R.drawable.addfollow)
+                    }
+                }
+            }
+        })
+        // This opens the like page. The pager starts at 0, so the change to 1 fires
+        // onPageSelected, which styles the like tab.
+        requireView().findViewById<TextView>(R.id.tv_like_count).performClick()
+    }
+    private val userMoreDialog by lazy {
+        UserMoreDialog(requireContext())
+    }
+    /**
+     * The server call comes first. The Tencent IM blacklist, the local chat removal and the
+     * refresh event only happen after the server succeeds.
+     */
+    private fun addBlack() {
+        hBinding.members?.also { members ->
+            NetManager.chiLangChatClient
+                .addFriendBlack(members.memberId)
+                .compose(bindToDestroyLifecycle())
+                .subscribe(object : CustomObserver<Void?>(this) {
+                    override fun onResponse(response: Void?) {
+                        addBlackByTx()
+                        postEvent(DeleteFriendEvent())
+                    }
+
+                    override fun onError(code: Int, errorMsg: String) {
+                        showToast(errorMsg)
+                    }
+
+                })
+        }
+    }
+
+    private fun addBlackByTx() {
+        hBinding.members?.apply {
+            val list: MutableList<String> = ArrayList()
+            list.add(tencentImUserId)
+            // The IM blacklist result is ignored in both callbacks.
+            TIMFriendshipManager.getInstance().addBlackList(list, object : TIMValueCallBack<List<TIMFriendResult?>>{
+                override fun onSuccess(result: List<TIMFriendResult?>?) {
+
+                }
+
+                override fun onError(code: Int, s: String) {
+
+                }
+
+            })
+            // This runs right after addBlackList is called and does not wait for its callback.
+            TIMManager.getInstance().deleteConversationAndLocalMsgs(TIMConversationType.C2C, tencentImUserId)
+        }
+    }
+
+    private val liveViewModel by lazy {
+        ViewModelProvider(this).get(IMViewModel::class.java).also { viewModel ->
+            viewModel.setFragment(this)
+        }
+    }
+
+    private fun initHeaderView() {
+        headerView.apply {
+            hBinding.userInfo=TempBean.userInfo
+            headerView.findViewById<ImageView>(R.id.iv_follow)?.apply {
+                debounceClick {
+                    hBinding.members?.also {
+                        // If isFans is 1 the member is already followed, so a tap unfollows; any
+                        // other value follows.
+                        if (it.isFans==1){
+                            liveViewModel.cancelLiveFollow2(it)
+                        }else{
+                            liveViewModel.liveFollow2(it)
+                        }
+                    }
+                }
+            }
+            headerView.findViewById<TextView>(R.id.tv_add_frient)?.apply {
+                debounceClick {
+                    hBinding.members?.also {
+                        baseActivity.b(
+                                ValidateFriendFragment.newInstance(
+                                        membersEntity?.memberId,
+                                        1
+                                )
+                        )
+                    }
+                }
+            }
+            headerView.findViewById<ImageView>(R.id.iv_sendmess)?.apply {
+                debounceClick {
+                   hBinding.members?.also {
+                       val chatInfo=ChatInfo().apply {
+                           id=it.tencentImUserId
+                           chatName=it.nickname
+                           type=TIMConversationType.C2C
+                       }
+                       showChat(chatInfo)
+                   }
+                }
+            }
+            headerView.findViewById<TextView>(R.id.tv_golivehomepage).debounceClick {
+                val bundle = Bundle()
+                // If members is not loaded yet, a null id is stored under this key.
+                bundle.putString("dbUserMemberIdKey",
+                    hBinding.members?.memberId
+                )
+                bundle.putInt("dbEnterTypeKey",0)
+                navigateTo("/app/live/main/page", bundle)
+            }
+        }
+    }
+
+    private fun initVP() {
+        // There are only two pages, so a limit of 2 keeps both pages alive while switching.
+        requireView().findViewById<ViewPager>(R.id.vp).offscreenPageLimit=2;
+        requireView().findViewById<ViewPager>(R.id.vp).adapter =
+            TabPagerAdapter(childFragmentManager,fragmentList)
+        requireView().findViewById<ViewPager>(R.id.vp).addOnPageChangeListener(object :
+            ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+            }
+
+            override fun onPageSelected(position: Int) {
+                reset()
+                // Only positions 0 and 1 exist; any other position leaves both tabs in the reset
+                // state.
+                when(position){
+                    0->setViewSelect(requireView().findViewById<TextView>(R.id.tv_dynamic_count))
+                    1->setViewSelect(requireView().findViewById<TextView>(R.id.tv_like_count))
+
+                }
+
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+
+            }
+
+        })
+
+    }
+
+    /**
+     * Both tabs return to the unselected look before setViewSelect marks one tab.
+     */
+    private fun reset() {
+        requireView().findViewById<TextView>(R.id.tv_dynamic_count).isEnabled=true
+        requireView().findViewById<TextView>(R.id.tv_like_count).isEnabled=true
+        requireView().findViewById<TextView>(R.id.tv_dynamic_count).isSelected = false
+        requireView().findViewById<TextView>(R.id.tv_like_count).isSelected = false
+
+        requireView().findViewById<TextView>(R.id.tv_dynamic_count).setTypeface(
+            Typeface.SANS_SERIF, Typeface.NORMAL
+        )
+        requireView().findViewById<TextView>(R.id.tv_like_count).setTypeface(
+            Typeface.SANS_SERIF, Typeface.NORMAL
+        )
+        // getDimension returns pixels, but the textSize setter takes sp, so the value is converted
+        // first.
+        requireView().findViewById<TextView>(R.id.tv_dynamic_count).textSize=DensityUtil.px2sp(baseActivity,
+            resources.getDimension(R.dimen.user_title_text))
+        requireView().findViewById<TextView>(R.id.tv_like_count).textSize=DensityUtil.px2sp(baseActivity,
+            resources.getDimension(R.dimen.user_title_text))
+    }
+
+    private fun setViewSelect(v:TextView){
+       // Disabling the current tab makes a second tap on it do nothing; reset enables it again.
+       v.isEnabled=false
+        v.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD)
+        v.textSize=DensityUtil.px2sp(baseActivity,
+            resources.getDimension(R.dimen.user_title_text))
+
+    }
+    /**
+     * The server deletion comes first, and the IM deletion only runs after the server succeeds.
+     */
+    private fun deleteFriend(members: MembersEntity) {
+        val request: MutableMap<String, String> =
+            HashMap()
+        request["memberId"] = members.memberId
+        NetManager.chiLangChatClient.deleteFriend(request)
+            .compose(bindToDestroyLifecycle())
+            .subscribe(object : CustomObserver<Void?>(this) {
+                override fun onResponse(response: Void?) {
+                    // The refresh event is posted before the IM call, so it fires whatever the IM
+                    // result is.
+                    postEvent(DeleteFriendEvent())
+                    val list: MutableList<String> = ArrayList()
+                    list.add(members.tencentImUserId)
+                    // 1:单向删除
+                    TIMFriendshipManager.getInstance().deleteFriends(list, 1, object : TIMValueCallBack<List<TIMFriendResult?>> {
+                        override fun onSuccess(result: List<TIMFriendResult?>?) {
+                            // The local conversation is removed only when the IM deletion
+                            // succeeds.
+                            TIMManager.getInstance().deleteConversationAndLocalMsgs(TIMConversationType.C2C, members.tencentImUserId)
+                        }
+
+                        override fun onError(code: Int, s: String) {
+                            // Only this IM error code shows a message; other IM failures are
+                            // silent.
+                            if (code==31704){
+                                showToast("你们已经不是好友了")
+                            }
+                        }
+
+                    })
+                }
+
+                override fun onError(code: Int, errorMsg: String) {
+                    showToast(errorMsg)
+                }
+            })
+    }
+
+    /**
+     * Any type other than the two DynamicFragment types is ignored.
+     */
+    fun upDataCount(count: Int, type: Int) {
+        if (type==DynamicFragment.typeUserDynamic){
+            val tab =requireView().findViewById<TextView>(R.id.tv_dynamic_count)
+            tab.setText("动态(${count})")
+        }else if(type == DynamicFragment.typeUserLike){
+            val tab =requireView().findViewById<TextView>(R.id.tv_like_count)
+            tab.setText("点赞(${count})")
+        }
+
+
+    }
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(membersEntity: MembersEntity): UserDetailsFragment {
+            val fragment = UserDetailsFragment()
+            val bundle = Bundle()
+            bundle.putSerializable(AppRouter.userEvents.membersKey, membersEntity)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,637 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.webkit.GeolocationPermissions;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.alibaba.baichuan.android.trade.AlibcTrade;
+import com.alibaba.baichuan.android.trade.callback.AlibcTradeCallback;
+import com.alibaba.baichuan.android.trade.model.AlibcShowParams;
+import com.alibaba.baichuan.android.trade.model.OpenType;
+import com.alibaba.baichuan.trade.biz.context.AlibcTradeResult;
+import com.alibaba.baichuan.trade.biz.core.taoke.AlibcTaokeParams;
+import com.alibaba.baichuan.trade.biz.login.AlibcLogin;
+import com.alibaba.baichuan.trade.biz.login.AlibcLoginCallback;
+import com.rallavel.lib.frame.base.BaseCompatActivity;
+import com.orhanobut.logger.Logger;
+import com.melvefen.xinpai.common.R;
+import com.melvefen.xinpai.common.entity.TempBean;
+import com.melvefen.xinpai.common.entity.req.chat.CollectCardItem;
+import com.melvefen.xinpai.common.entity.req.chat.CostRecharge;
+import com.melvefen.xinpai.common.entity.req.chat.CostRechargeReq;
+import com.melvefen.xinpai.common.entity.req.wechat.ShareContent;
+import com.melvefen.xinpai.common.entity.rsp.chat.FarmShareParam;
+import com.melvefen.xinpai.common.entity.rsp.chat.GroupPaymentRsp;
+import com.melvefen.xinpai.common.entity.rsp.webview.WebViewTemp;
+import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.common.net.base.CustomObserver;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class WebViewFragment extends BaseFragment2 {
+
+    public static final String TAG = "WebViewFragment";
+    public static final int TYPE_DEFAULT = 0;
+    public static final int TYPE_SIMPLE = 2;
+    public static final int TYPE_LEGACY = 5;
+    public static final int TYPE_PROMO = 6;
+    public static final int TYPE_SHARE = 7;
+    public static final int TYPE_REFRESH = 8;
+    public static final int TYPE_REFRESH_ALT = 9;
+    public static final int TYPE_TAOBAO = 10;
+    public static final int TYPE_NORMAL = 1;
+
+    public UUID uuid;
+    public boolean tbShare;
+    public boolean active = true;
+    public String url;
+    public BarConfig helper;
+    public JsBridgeHandler jsHelper;
+    public boolean showBar;
+    public String barTitle;
+    public BaseVideoBinding binding;
+    public View customView;
+
+    public int webViewType;
+    public int collectCardType;
+    public CostRecharge costRecharge;
+    public String payPassword;
+    public boolean refreshEnabled = true;
+
+    public Handler handler = new Handler();
+
+    public void stopRefresh() {
+        if (binding.G.isRefreshing()) {
+            binding.G.setRefreshing(false);
+        }
+    }
+
+    public View getWebView() {
+        return binding.C;
+    }
+
+    public boolean handleBack() {
+        if (webViewType == TYPE_TAOBAO) {
+            logout();
+        }
+        if (binding.C != null && binding.C.canGoBack()) {
+            binding.C.goBack();
+            return true;
+        }
+        if (binding.E.getVisibility() == View.VISIBLE) {
+            baseActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        } else {
+            baseActivity.finish();
+        }
+        return true;
+    }
+
+    private void logout() {
+        AlibcLogin.getInstance().logout(new AlibcLoginCallback() {
+            @Override
+            public void onSuccess(int i, String s, String s1) {
+            }
+
+            @Override
+            public void onFailure(int i, String s) {
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (null != binding.H) {
+            binding.H.removeView(binding.C);
+        }
+        binding.C.removeAllViews();
+        binding.C.destroy();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        switch (newConfig.orientation) {
+            case Configuration.ORIENTATION_LANDSCAPE:// 横屏
+                baseActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+                baseActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                break;
+            case Configuration.ORIENTATION_PORTRAIT:// 竖屏
+                baseActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                baseActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void changeAddressEvent(AddressDetailHolder event) {
+        if (ListUtils.isValid(event.getAddress())) {
+            binding.C.loadUrl("javascript:getAddressDetail('" + JsonUtils.toJson(event.getAddress()) + "')");
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void enterPwdEvent(StringHolder2 event) {
+        this.payPassword = event.getValue();
+        submitRecharge();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void paySuccessEvent(IndexHolder event) {
+        binding.C.loadUrl("JavaScript:getInfo()");
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void refreshTaskSuccessEvent(CollectCardFragment event) {
+        binding.C.loadUrl("JavaScript:getCardTaskList()");
+        binding.C.loadUrl("JavaScript:getMemberCards()");
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void sendCardSuccessEvent(CardSentEvent event) {
+        binding.C.loadUrl("JavaScript:getMemberCards()");
+    }
+
+    /**
+     * H5支付接口
+     */
+    @JavascriptInterface
+    public void XinPaiRecharge(String value) {
+        this.costRecharge = JsonUtils.fromJson(value, CostRecharge.class);
+        if (!ListUtils.isValid(costRecharge))
+            return;
+        if (costRecharge.isBalancePay()) {
+            pushFragment(PayFragment.newInstance(costRecharge.getMoney()));
+            return;
+        }
+        pushFragment(RechargeFragment.newInstance(costRecharge.getMobileRechargeFaceValueId(),
+                costRecharge.getMobile(), costRecharge.isBalancePay(), ""));
+    }
+
+    @JavascriptInterface
+    public void changeWebViewTitle(String str) {
+        if (!TextUtils.isEmpty(str))
+            binding.D.setTitleStr(str);
+    }
+
+    @JavascriptInterface
+    public void getDataFormVue(String key) {
+        showActivityAction(key, 1);
+    }
+
+    /**
+     * 按路由跳转页面
+     * @param key 路由地址
+     * @param value WebView页面参数的json
+     * @param num 邀请页的进入类型
+     */
+    @JavascriptInterface
+    public void jumpCommonPage(String key, String value, int num) {
+        if (!TextUtils.isEmpty(key)) {
+            Bundle bundle = new Bundle();
+            bundle.putInt("dbCollectCardTypeKey", 1);
+            if (key.equals("/common/webView")) {
+                WebViewTemp webViewTemp = JsonUtils.fromJson(value, WebViewTemp.class);
+                bundle.putString("webViewUrl", webViewTemp.getWebUrl());
+                bundle.putInt("webviewTypeKey", WebViewFragment.TYPE_DEFAULT);
+                bundle.putBoolean("webViewShowBar", true);
+                bundle.putString("webViewBarStr", webViewTemp.getWebTitle());
+            } else if (key.equals("/app/invite/package")) {
+                bundle.putInt("dbEnterTypeKey", num);
+            }
+            navigateTo(key, bundle);
+        }
+    }
+
+    @JavascriptInterface
+    public void tbKeAuthSuccess(String authCode) {
+        postEvent(new AuthCodeEvent(authCode, tbShare, uuid));
+        baseActivity.finish();
+    }
+
+    @JavascriptInterface
+    public void thirdPartyGoodDetail(String shopId, String value) {
+        dispatchGoodsDetail(shopId, value);
+    }
+
+    @JavascriptInterface
+    public void goGoodDetailWithoutEncryption(String id) {
+        showTip(id);
+    }
+
+    @JavascriptInterface
+    public void finishWebView() {
+        baseActivity.finish();
+    }
+
+    @JavascriptInterface
+    public void goPicShare(String id) {
+        ShareContent shareContent = new ShareContent(id);
+        pushFragment(ShareDialogFragment.newInstance(shareContent, 2));
+    }
+
+    @JavascriptInterface
+    public void switchRefresh(boolean enabled) {
+        handler.post(() -> {
+            refreshEnabled = enabled;
+            if (binding.G != null) {
+                binding.G.setEnabled(enabled);
+            }
+        });
+    }
+
+    public void setLoadingVisible(Boolean isVisible) {
+        binding.F.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+    }
+
+    public static class WebViewCallback implements WebViewListener {
+        public WeakReference<WebViewFragment> fragmentRef;
+
+        public WebViewCallback(WebViewFragment fragment) {
+            this.fragmentRef = new WeakReference<>(fragment);
+        }
+
+        @Override
+        public void onPageFinished() {
+            final WebViewFragment fragment = fragmentRef.get();
+            if (null != fragment && fragment.active) {
+                fragment.setLoadingVisible(false);
+                fragment.stopRefresh();
+            }
+        }
+
+        @Override
+        public void onPageStarted() {
+            final WebViewFragment fragment = fragmentRef.get();
+            if (null != fragment && fragment.active) {
+                fragment.setLoadingVisible(true);
+            }
+        }
+    }
+
+    @JavascriptInterface
+    public void goCommonShare(String json) {
+        ShareContent shareContent = JsonUtils.fromJson(json, ShareContent.class);
+        ShareDialogFragment fragment = ShareDialogFragment.newInstance(shareContent, 0);
+        pushFragment(fragment);
+    }
+
+    @JavascriptInterface
+    public void goInviteShare(String json) {
+        ShareContent shareContent = JsonUtils.fromJson(json, ShareContent.class);
+        ShareDialogFragment fragment = ShareDialogFragment.newInstance(shareContent, 3);
+        pushFragment(fragment);
+    }
+
+    @JavascriptInterface
+    public void getCustomDataFormVue(String json) {
+        handleCustomAction(json);
+    }
+
+    public void handleCustomAction(String json) {
+        Logger.i(json);
+        JSONObject jsonObject = null;
+        String action = "";
+        try {
+            jsonObject = new JSONObject(json);
+            action = jsonObject.getString("action");
+            if (jsonObject.has("args")) {
+                String args = jsonObject.get("args").toString();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        if (jsonObject == null || TextUtils.isEmpty(action)) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        switch (action) {
+            case "GET_USERINFO":
+                sendUserInfoToWeb();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @JavascriptInterface
+    public void shareCollectCard(String json) {
+        CollectCardItem collectCardItem = JsonUtils.fromJson(json, CollectCardItem.class);
+        CardFriendFragment friendFragment = CardFriendFragment.newInstance(collectCardItem);
+        baseActivity.b(friendFragment);
+    }
+
+    @JavascriptInterface
+    public void shareFarmCard(String param) {
+        FarmShareParam farmShareParam = JsonUtils.fromJson(param, FarmShareParam.class);
+        FarmShareFragment shareFragment = FarmShareFragment.Companion.newInstance(farmShareParam);
+        baseActivity.b(shareFragment);
+    }
+
+    @JavascriptInterface
+    public void finishWebViewPager() {
+        baseActivity.finish();
+        postEvent(new FinishPagerEvent());
+    }
+
+    private void sendUserInfoToWeb() {
+        binding.C.post(() -> binding.C.loadUrl("javascript:getXinpaiUserInfo('" + JsonUtils.toJson(TempBean.INSTANCE.getUserInfo()) + "')"));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        initDataBinding(inflater, container);
+        return rootView;
+    }
+
+    private void initDataBinding(LayoutInflater inflater, ViewGroup container) {
+        binding = BaseVideoBinding.inflate(inflater, container, false);
+        rootView = binding.getRoot();
+    }
+
+    @Override
+    public void initView(View view) {
+        this.uuid = (UUID) getArguments().getSerializable("uuid");
+        this.tbShare = getArguments().getBoolean("dbWebViewTbShareKey");
+        this.url = getArguments().getString("webViewUrl");
+        this.showBar = getArguments().getBoolean("webViewShowBar");
+        this.barTitle = getArguments().getString("webViewBarStr");
+        this.webViewType = getArguments().getInt("webviewTypeKey");
+        this.collectCardType = getArguments().getInt("dbCollectCardTypeKey");
+
+        binding.D.getLeftIv().setOnClickListener(v -> {
+            if (collectCardType == 1) {
+                postEvent(new CollectCardFragment());
+            }
+            handleBack();
+        });
+        binding.setFragment(this);
+        if (showBar) {
+            binding.D.setVisibility(View.VISIBLE);
+            binding.D.setTitleStr(barTitle);
+        } else {
+            binding.D.setVisibility(View.GONE);
+        }
+        if (webViewType == TYPE_SHARE) {
+            binding.D.setRightRes(R.drawable.ic_share);
+            binding.D.getRightIv().setOnClickListener(v -> {
+                callShareFromApp();
+            });
+        }
+
+        setupWebView();
+        setupRefresh();
+        if (webViewType == TYPE_REFRESH || webViewType == TYPE_REFRESH_ALT) {
+            binding.G.setEnabled(true);
+        }
+        if (webViewType == TYPE_TAOBAO) {
+            openTaobaoUrl(url, binding.C);
+        } else {
+            binding.C.loadUrl(url);
+        }
+    }
+
+    @Override
+    public void initImmersionBar() {
+        ImmersionBar.with(this).statusBarDarkFont(true,0.2f).init();
+    }
+
+    private void callShareFromApp() {
+        binding.C.loadUrl("JavaScript:XinPaiShareFromApp()");
+    }
+
+    private void setupRefresh() {
+        binding.G.setOnRefreshListener(() ->
+                binding.C.loadUrl(url));
+        binding.G.setProgressViewOffset(true, -20, 100);
+        binding.G.setColorSchemeResources(R.color.default_theme_color, R.color.default_green_color, R.color.default_theme_color, R.color.default_green_color);
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private void setupWebView() {
+        binding.C.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        binding.C.getSettings().setJavaScriptEnabled(true);
+        binding.C.getSettings().setDomStorageEnabled(true);
+        binding.C.getSettings().setTextZoom(100);
+        binding.C.getSettings().setBlockNetworkImage(false);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            binding.C.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        }
+        binding.C.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        binding.C.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        binding.C.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+
+        BaseWebViewClient client = new SchemeWebViewClient(binding.C) {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // 支付，微信或者支付宝
+                if (url.startsWith("weixin://wap/pay?")) {
+                    Intent intent = new Intent();
+                    intent.setAction(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse(url));
+                    startActivity(intent);
+                    return true;
+                }
+                if (url.startsWith("alipays:") || url.startsWith("alipay")) {
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        startActivity(intent);
+                    } catch (Exception e) {
+                        new AlertDialog.Builder(getHostActivity(WebViewFragment.this))
+                                .setMessage("未检测到支付宝客户端，请安装后重试。")
+                                .setPositiveButton("立即安装", (dialog, which) -> {
+                                    Uri alipayUrl = Uri.parse("https://d.alipay.com");
+                                    startActivity(new Intent(Intent.ACTION_VIEW, alipayUrl));
+                                }).setNegativeButton("取消", null).show();
+                    }
+                    return true;
+                }
+                return super.shouldOverrideUrlLoading(view, url);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+            }
+        };
+        binding.C.setWebViewClient(client);
+        client.setWebViewCallback(new WebViewCallback(this));
+
+        binding.C.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+                callback.invoke(origin, true, false);
+                super.onGeolocationPermissionsShowPrompt(origin, callback);
+            }
+
+            @Override
+            public void onProgressChanged(WebView webView, int pos) {
+                super.onProgressChanged(webView, pos);
+            }
+
+            @SuppressLint("SourceLockedOrientationActivity")
+            @Override
+            public void onShowCustomView(View view, CustomViewCallback callback) {
+                super.onShowCustomView(view, callback);
+                if (customView != null) {
+                    callback.onCustomViewHidden();
+                    return;
+                }
+                customView = view;
+                customView.setVisibility(View.VISIBLE);
+                binding.E.addView(customView);
+                binding.E.setVisibility(View.VISIBLE);
+                binding.E.bringToFront();
+                getHostActivityForLandscape(WebViewFragment.this).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+            }
+
+            @SuppressLint("SourceLockedOrientationActivity")
+            @Override
+            public void onHideCustomView() {
+                super.onHideCustomView();
+                if (customView == null) {
+                    return;
+                }
+                customView.setVisibility(View.GONE);
+                binding.E.removeView(customView);
+                customView = null;
+                binding.E.setVisibility(View.GONE);
+                // 显示竖屏
+                getHostActivityForPortrait(WebViewFragment.this).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            }
+        });
+
+        // js与native通信(h5调native方法)
+        binding.C.addJavascriptInterface(this, "$App");
+        binding.G.setOnChildScrollUpCallback((parent, child) ->
+                refreshEnabled && binding.C.getScrollY() > 0);
+    }
+
+    private void submitRecharge() {
+        if (costRecharge.isPopWindow()) {
+            pushFragment(RechargeFragment.newInstance(costRecharge.getMobileRechargeFaceValueId(),
+                            costRecharge.getMobile(), costRecharge.isBalancePay(), payPassword));
+            return;
+        }
+        CostRechargeReq req = new CostRechargeReq(
+                costRecharge.getMobileRechargeFaceValueId(),
+                costRecharge.getMobile());
+        req.setIsBalancePay(costRecharge.isBalancePay() ? "1" : "0");
+        req.setPayPassword(payPassword);
+        Map<String, String> params = ApiHelper.toStringMap(req);
+        NetManager.INSTANCE.getChiLangChatClient()
+                .getCostReCharge(params)
+                .compose(chatRspStrictTransformer())
+                .subscribe(new CustomObserver<GroupPaymentRsp>(this, getString(R.string.loading_tip_format)) {
+                    @Override
+                    public void onResponse(GroupPaymentRsp rsp) {
+                        if (ListUtils.isValid(rsp)) {
+                            if (rsp.getIsNeedPay() != 1) {
+                                showToast("支付成功");
+                                postEvent(new IndexHolder());
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                        showToast(desc);
+                    }
+                });
+    }
+
+    private void openTaobaoUrl(String url, WebView webView) {
+        AlibcShowParams showParams = new AlibcShowParams();
+        showParams.setOpenType(OpenType.Native);
+        showParams.setBackUrl("");
+        //连接唤起淘宝，使用简单传url调用
+        AlibcTaokeParams taoKeParams = new AlibcTaokeParams("", "", "");
+        Map<String, String> map = new HashMap<>();
+        AlibcTrade.openByUrl(baseActivity, "",
+                url,webView, new WebViewClient(), new WebChromeClient(),
+                showParams, taoKeParams, map, new AlibcTradeCallback() {
+                    @Override
+                    public void onTradeSuccess(AlibcTradeResult alibcTradeResult) {
+
+                    }
+
+                    @Override
+                    public void onFailure(int code, String msg) {
+                        if (code == -1) {
+                            showToast(msg);
+                        }
+                    }
+                });
+    }
+
+    public static BaseCompatActivity getHostActivity(WebViewFragment f) {
+        return f.baseActivity;
+    }
+
+    public static BaseCompatActivity getHostActivityForLandscape(WebViewFragment f) {
+        return f.baseActivity;
+    }
+
+    public static View setCustomView(WebViewFragment f, View customView) {
+        return f.customView = customView;
+    }
+
+    public static BaseVideoBinding getBinding(WebViewFragment f) {
+        return f.binding;
+    }
+
+    public static View getCustomView(WebViewFragment f) {
+        return f.customView;
+    }
+
+    public static BaseCompatActivity getHostActivityForPortrait(WebViewFragment f) {
+        return f.baseActivity;
+    }
+
+    public static WebViewFragment newInstance(String url,
+                                              boolean showBar,
+                                              String barTitle,
+                                              int webViewType,
+                                              int collectType,
+                                              boolean tbShare,
+                                              UUID uuid) {
+        Bundle bundle = new Bundle();
+        bundle.putString("webViewUrl", url);
+        bundle.putInt("webviewTypeKey", webViewType);
+        bundle.putBoolean("webViewShowBar", showBar);
+        bundle.putString("webViewBarStr", barTitle);
+        bundle.putBoolean("dbWebViewTbShareKey", tbShare);
+        bundle.putInt("dbCollectCardTypeKey", collectType);
+        bundle.putSerializable("uuid", uuid);
+        WebViewFragment fragment = new WebViewFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+}

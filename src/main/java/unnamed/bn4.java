@@ -1,0 +1,104 @@
+package unnamed;
+
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.ArrayListSupplier;
+
+import java.util.Collection;
+import java.util.concurrent.Callable;
+
+/**
+ * Gathers every source item into one collection and emits it as a single value when the source
+ * completes.
+ */
+public final class bn4<T, U extends Collection<? super T>> extends mc4<U> implements qe4<U> {
+    public final nb4<T> a;
+    public final Callable<U> b;
+
+    public bn4(nb4<T> source) {
+        this(source, (Callable<U>) ArrayListSupplier.asCallable());
+    }
+
+    public bn4(nb4<T> source, Callable<U> collectionSupplier) {
+        this.a = source;
+        this.b = collectionSupplier;
+    }
+
+    @Override
+    public void b(pc4<? super U> observer) {
+        Collection collection;
+        try {
+            // The supplier is called once per subscriber, so each subscriber gets a fresh
+            // collection. If the call throws, the observer gets an error and the source is never
+            // subscribed.
+            collection = oe4.a(this.b.call(), "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
+        } catch (Throwable e) {
+            pd4.b(e);
+            EmptyDisposable.error(e, observer);
+            return;
+        }
+        // Subscription to the source starts only after the collection exists.
+        this.a.a(new a(observer, collection));
+    }
+
+    @Override
+    public nb4<U> c() {
+        return p15.a(new an4(this.a, this.b));
+    }
+
+    // Gathers every item into the collection and emits it once the source completes
+    public static final class a<T, U extends Collection<? super T>> implements sb4<T>, id4 {
+        public sg6 b;
+        public final pc4<? super U> a;
+        public U c;
+
+        public a(pc4<? super U> actual, U collection) {
+            this.a = actual;
+            this.c = collection;
+        }
+
+        @Override
+        public void onSubscribe(sg6 s) {
+            if (SubscriptionHelper.validate(this.b, s)) {
+                this.b = s;
+                this.a.onSubscribe(this);
+                // Requests every item at once, because all of them are buffered until completion
+                // anyway.
+                s.request(Long.MAX_VALUE);
+            }
+        }
+
+        @Override
+        public void onNext(T t) {
+            this.c.add(t);
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            // Drops the collection on error so its partial contents are not held.
+            this.c = null;
+            this.b = SubscriptionHelper.CANCELLED;
+            this.a.onError(t);
+        }
+
+        @Override
+        public void onComplete() {
+            // Marks the subscriber cancelled before emitting, so isDisposed already reads true
+            // during onSuccess. An empty source emits an empty collection.
+            this.b = SubscriptionHelper.CANCELLED;
+            this.a.onSuccess(this.c);
+        }
+
+        @Override
+        public void dispose() {
+            // Cancels upstream; later items are never requested.
+            this.b.cancel();
+            this.b = SubscriptionHelper.CANCELLED;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.b == SubscriptionHelper.CANCELLED;
+        }
+    }
+}
