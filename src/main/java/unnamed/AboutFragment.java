@@ -13,6 +13,7 @@ import com.melvefen.xinpai.common.entity.rsp.personal.AboutRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class AboutFragment extends BaseFragment2 {
 

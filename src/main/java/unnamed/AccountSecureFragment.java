@@ -23,6 +23,8 @@ import com.melvefen.xinpai.common.util.WeChatUtil;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Function: 账户安全

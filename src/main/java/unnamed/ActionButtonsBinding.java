@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one fragment as the click listener of three views. There are no observable fields, so
- * a(int, Object, int) always returns false.
+ * onFieldChange(int, Object, int) always returns false.
  */
 public class ActionButtonsBinding extends TaskDetailQrCodeBinding {
 
@@ -29,7 +29,7 @@ public class ActionButtonsBinding extends TaskDetailQrCodeBinding {
     public long mDirtyFlags = -1L;
 
     public ActionButtonsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public ActionButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +44,7 @@ public class ActionButtonsBinding extends TaskDetailQrCodeBinding {
         this.contentLayout.setTag(null);
         this.primaryText.setTag(null);
         this.secondaryText.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,11 +63,11 @@ public class ActionButtonsBinding extends TaskDetailQrCodeBinding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -91,11 +91,11 @@ public class ActionButtonsBinding extends TaskDetailQrCodeBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mcxtzhang.indexlib.suspension.SuspensionDecoration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -25,6 +26,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
+import com.gyf.immersionbar.ImmersionBar;
+import io.objectbox.Box;
 
 /**
  * Description: 通讯录首页面
@@ -48,7 +53,7 @@ public class AddressBookMainFragment extends BaseFragment2 {
     public List<Friend> friends = new ArrayList<>();
     public MultiTypeAdapter<Friend> adapter;
     public AddressBookMainBinding binding;
-    public fv decoration;
+    public SuspensionDecoration decoration;
 
     /**
      * Fixed rows shown before the friends. buildHeaderItems puts new friend, group chat and
@@ -107,7 +112,7 @@ public class AddressBookMainFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this).e(true, 0.2f).l();
+        ImmersionBar.k(this).e(true, 0.2f).l();
     }
 
     /**
@@ -117,13 +122,13 @@ public class AddressBookMainFragment extends BaseFragment2 {
      */
     private void loadFriendsFromDb() {
         List<Friend> cacheFriends = new ArrayList<>(buildHeaderItems());
-        dc4.just("")
+        Observable.just("")
                 .subscribeOn(z15.b())
                 .flatMap(s -> {
                     List<Friend> dbFriends = DbUtil.INSTANCE.getBoxStore().a(Friend.class).m().b().d();
                     if (ListUtils.isNotEmpty(dbFriends)) {
                         cacheFriends.addAll(dbFriends);
-                        return dc4.just(cacheFriends);
+                        return Observable.just(cacheFriends);
                     }
                     // onError acts only on code -1. Any other error leaves the list as it was.
                     throw new RallaVelException(-1, "查询好友失败");
@@ -196,12 +201,12 @@ public class AddressBookMainFragment extends BaseFragment2 {
         binding.contactList.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
         // Receives the initial, empty list; updateFriendList passes in each later one.
-        decoration = new fv(baseActivity, friends);
+        decoration = new SuspensionDecoration(baseActivity, friends);
         decoration.setColorTitleBg(Color.parseColor("#F5F5F5"));
         binding.contactList.addItemDecoration(decoration);
         binding.contactList.addItemDecoration(RoundedDialogFactory.create(baseActivity, false));
         //使用indexBar
-        binding.indexBar.a(binding.countText).a(false).a(manager);
+        binding.indexBar.setPressedShowTextView(binding.countText).setNeedRealIndex(false).setLayoutManager(manager);
 
         SparseIntArray array = new SparseIntArray();
         array.put(TYPE_ITEM, R.layout.item_db_address_book);
@@ -221,19 +226,19 @@ public class AddressBookMainFragment extends BaseFragment2 {
     /**
      * Each of these events reloads the list from the network without the loading dialog.
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void acceptFriendEvent(FriendAcceptEvent event) {
         //重新获取好友列表
         requestAuthUrl(false);
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void remarkFriendEvent(NamedValue remarkEvent) {
         //重新获取好友列表
         requestAuthUrl(false);
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteFriendEvent(FriendDeleteEvent deleteEvent) {
         //重新获取好友列表
         requestAuthUrl(false);
@@ -260,7 +265,7 @@ public class AddressBookMainFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient().getFriendList()
                 .compose(responseTransformer())
                 .flatMap(friendsRsp -> {
-                    l84 dbFriendBox = DbUtil.INSTANCE.getBoxStore().a(Friend.class);
+                    Box dbFriendBox = DbUtil.INSTANCE.getBoxStore().a(Friend.class);
                     dbFriendBox.n();
                     dbFriendBox.a(friendsRsp.getFriends());
                     if (ListUtils.isNotEmpty(friendsRsp.getFriends())) {
@@ -270,10 +275,10 @@ public class AddressBookMainFragment extends BaseFragment2 {
                         // nothing.
                         cacheFriends.add(emptyItem);
                     }
-                    l84 systemAccountBox = DbUtil.INSTANCE.getBoxStore().a(SystemAccount.class);
+                    Box systemAccountBox = DbUtil.INSTANCE.getBoxStore().a(SystemAccount.class);
                     systemAccountBox.n();
                     systemAccountBox.a(friendsRsp.getRySystemAccounts());
-                    return dc4.just(cacheFriends);
+                    return Observable.just(cacheFriends);
                 })
                 .compose(mainThreadTransformer())
                 .subscribe(new CustomObserver<List<Friend>>(this) {
@@ -306,10 +311,10 @@ public class AddressBookMainFragment extends BaseFragment2 {
         // them.
         if (ListUtils.isNotEmpty(baseResponse)) {
             //更新索引栏数据
-            binding.indexBar.a(friends).invalidate();
+            binding.indexBar.setSourceData(friends).invalidate();
         }
         //更新分组索引的数据
-        decoration.a(friends);
+        decoration.setData(friends);
     }
 
     /**

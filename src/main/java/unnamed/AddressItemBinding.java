@@ -81,7 +81,7 @@ public class AddressItemBinding extends ItemAddressBinding {
         synchronized (this) {
                 mDirtyFlags = 8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class AddressItemBinding extends ItemAddressBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setAddress(@Nullable AddressDetail address) {
@@ -120,7 +120,7 @@ public class AddressItemBinding extends ItemAddressBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setIndex(@Nullable Integer index) {

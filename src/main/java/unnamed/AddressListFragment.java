@@ -18,6 +18,11 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.ui.widget.TagTextView;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.greenrobot.eventbus.Subscribe;
+import com.gyf.immersionbar.ImmersionBar;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * 收货地址列表
@@ -28,7 +33,7 @@ public class AddressListFragment extends BaseFragment2 {
      * Join-point record for onClick. It is built once in the static block and passed to the
      * single-click advice on every click.
      */
-    public static za6.b onClickJoinPoint;
+    public static JoinPoint.b onClickJoinPoint;
     /**
      * 默认选择模式
      */
@@ -45,8 +50,8 @@ public class AddressListFragment extends BaseFragment2 {
     }
 
     public static void initJoinPoints() {
-        qd6 factory;
-        onClickJoinPoint = (factory = new qd6("AddressListFragment.java", AddressListFragment.class))
+        Factory factory;
+        onClickJoinPoint = (factory = new Factory("AddressListFragment.java", AddressListFragment.class))
                 .b("method-execution",
                 factory.b("1", "onClick", "com.melvefen.xinpai.ui.personal.address.AddressListFragment", "android.view.View",
                 "v", "", "void"), 193);
@@ -70,13 +75,13 @@ public class AddressListFragment extends BaseFragment2 {
     public void onClick(View v) {
         // Every click is routed through onClickAdvice, so the 500 ms repeat guard applies before
         // openNewAddress runs.
-        za6 joinPoint = qd6.a(onClickJoinPoint, this, this, v);
-        onClickAdvice(this, v, joinPoint, SingleClickAspect.aspectOf(), (ab6) joinPoint);
+        JoinPoint joinPoint = Factory.a(onClickJoinPoint, this, this, v);
+        onClickAdvice(this, v, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     // 500ms 内重复点击同一个 View 时忽略
-    public static final void onClickAdvice(AddressListFragment fragment, View v, za6 joinPoint,
-                                           SingleClickAspect aspect, ab6 proceedingJoinPoint) {
+    public static final void onClickAdvice(AddressListFragment fragment, View v, JoinPoint joinPoint,
+                                           SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object[] args = proceedingJoinPoint.j();
         View clickedView = null;
         // The last View argument found is the one used. With no View argument the click is
@@ -101,7 +106,7 @@ public class AddressListFragment extends BaseFragment2 {
         }
     }
 
-    public static final void openNewAddress(AddressListFragment fragment, View v, za6 joinPoint) {
+    public static final void openNewAddress(AddressListFragment fragment, View v, JoinPoint joinPoint) {
         // The add button always opens the editor in mode 0, whatever addressType is.
         fragment.start(NewAddressFragment.newInstance(0));
     }
@@ -125,7 +130,7 @@ public class AddressListFragment extends BaseFragment2 {
     /**
      * 刷新地址数据
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshAddresssListEvent(AddressRefreshEvent event) {
         // Runs on the main thread, so the list can be updated directly. Any AddressRefreshEvent
         // reloads from the server.
@@ -134,12 +139,12 @@ public class AddressListFragment extends BaseFragment2 {
 
     @Override
     public void initViews(View rootView) {
-        binding.headView.getLeftIv().setOnClickListener(new BackClickListener(this));
+        binding.headView.getLeftIv().setOnClickListener(new BackClickListener4(this));
         binding.setViewModel(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         binding.recyclerView.a(RoundedDialogFactory.create(getContext(), true));
-        adapter = new ItemAdapter<>(new ItemClickListener(this), R.layout.item_db_address_list);
+        adapter = new ItemAdapter<>(new ItemClickListener3(this), R.layout.item_db_address_list);
         adapter.setBindListener((holder, position, extra) -> {
             ItemAddressBinding binding = holder.getBinding();
             AddressDetail addressDetail = adapter.getItem(position);
@@ -178,7 +183,7 @@ public class AddressListFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this).e(true, 0.2F).l();
+        ImmersionBar.k(this).e(true, 0.2F).l();
     }
 
     private void loadAddressList() {

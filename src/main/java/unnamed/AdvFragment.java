@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.SeckillConstant;
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 public class AdvFragment extends BaseFragment2 {
     public static final String AD_KEY = "dbAdvKey";

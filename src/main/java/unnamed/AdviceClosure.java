@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.aspectj.lang.ProceedingJoinPoint;
+
 public abstract class AdviceClosure {
     public int flags = 1048576;
     public Object[] arguments;
@@ -27,10 +29,10 @@ public abstract class AdviceClosure {
     }
 
     // the last state element is the invoker this closure belongs to
-    public MethodInvoker getJoinPoint() {
+    public ProceedingJoinPoint getJoinPoint() {
         // state must be non-empty and end with a MethodInvoker, otherwise this throws. This
         // closure is registered as that invoker's callback.
-        MethodInvoker j = (MethodInvoker) this.state[this.state.length - 1];
+        ProceedingJoinPoint j = (ProceedingJoinPoint) this.state[this.state.length - 1];
         j.setCallback(this);
         return j;
     }
@@ -38,8 +40,8 @@ public abstract class AdviceClosure {
     /**
      * Same as getJoinPoint, and also replaces flags after registering.
      */
-    public MethodInvoker withFlags(int flags) {
-        MethodInvoker j = (MethodInvoker) this.state[this.state.length - 1];
+    public ProceedingJoinPoint withFlags(int flags) {
+        ProceedingJoinPoint j = (ProceedingJoinPoint) this.state[this.state.length - 1];
         j.setCallback(this);
         this.flags = flags;
         return j;

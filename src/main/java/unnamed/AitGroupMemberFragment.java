@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mcxtzhang.indexlib.suspension.SuspensionDecoration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
@@ -27,6 +28,9 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import io.objectbox.Box;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 /**
  * Member picker for a group. When the logged-in user is the group lord it adds an "ALL" entry,
@@ -37,7 +41,7 @@ public class AitGroupMemberFragment extends BaseFragment2 {
     private FraAitGroupMemberBinding binding;
     private String groupId;
     private String groupTxId;
-    private FriendAdapter headerAdapter;
+    private SuspensionDecoration headerAdapter;
     private List<GroupMember> members = new ArrayList<>();
     private MultiTypeAdapter<GroupMember> adapter;
 
@@ -47,8 +51,8 @@ public class AitGroupMemberFragment extends BaseFragment2 {
      * record, and builds the same list.
      */
     private void loadMembers() {
-        dc4.just(groupId)
-                .subscribeOn(Schedulers2.getComputationScheduler())
+        Observable.just(groupId)
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> {
                     Group group = DbUtil.INSTANCE.getBoxStore().a(Group.class)
                             .m()
@@ -87,7 +91,7 @@ public class AitGroupMemberFragment extends BaseFragment2 {
                                 members.add((GroupMember) member.setViewTop(true).setBaseIndexTag(STAR_TAG));
                             }
                         }
-                        return dc4.just(members);
+                        return Observable.just(members);
                     } else {
                         HashMap<String, String> params = new HashMap<>();
                         params.put("groupId", groupId);
@@ -100,7 +104,7 @@ public class AitGroupMemberFragment extends BaseFragment2 {
                                 .groupMember(groupId, params)
                                 .compose(chatRspTransformer())
                                 .flatMap(groupMemberRecord1 -> {
-                                    EntityBox<GroupMemberRecord> groupMemberBox = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
+                                    Box<GroupMemberRecord> groupMemberBox = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
                                     // Both ids are set before the record is passed to the box, so
                                     // a later lookup by groupId matches it.
                                     groupMemberRecord1.setGroupId(groupId);
@@ -121,7 +125,7 @@ public class AitGroupMemberFragment extends BaseFragment2 {
                                             members.add((GroupMember) member.setViewTop(true).setBaseIndexTag(STAR_TAG));
                                         }
                                     }
-                                    return dc4.just(members);
+                                    return Observable.just(members);
                                 });
                     }
                 })
@@ -147,8 +151,8 @@ public class AitGroupMemberFragment extends BaseFragment2 {
         binding.searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                dc4.just(s.toString().trim())
-                        .subscribeOn(Schedulers2.getComputationScheduler())
+                Observable.just(s.toString().trim())
+                        .subscribeOn(Schedulers.getComputationScheduler())
                         .flatMap(text -> {
                             List<GroupMember> results = new ArrayList<>();
                             // Text is trimmed first, so whitespace-only input restores the full
@@ -163,7 +167,7 @@ public class AitGroupMemberFragment extends BaseFragment2 {
                                     }
                                 }
                             }
-                            return dc4.just(results);
+                            return Observable.just(results);
                         })
                         .compose(asyncTransformer())
                         .subscribe(new CustomObserver<List<GroupMember>>(AitGroupMemberFragment.this) {
@@ -192,12 +196,12 @@ public class AitGroupMemberFragment extends BaseFragment2 {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        headerAdapter = new FriendAdapter(baseActivity, new ArrayList<>());
+        headerAdapter = new SuspensionDecoration(baseActivity, new ArrayList<>());
         headerAdapter.setColorTitleBg(Color.parseColor("#F5F5F5"));
         binding.recyclerView.addHeaderAdapter(headerAdapter);
         binding.recyclerView.addItemDecoration(RoundedDialogFactory.create(baseActivity));
-        binding.indexBar.setSourceView(binding.titleText)
-                .setAutoHide(false)
+        binding.indexBar.setPressedShowTextView(binding.titleText)
+                .setNeedRealIndex(false)
                 .setLayoutManager(linearLayoutManager);
         // Keys must match GroupMember.getViewType(), because getItemViewType returns it unchanged.
         // A type without a key has no layout here.
@@ -219,7 +223,7 @@ public class AitGroupMemberFragment extends BaseFragment2 {
         // and index tags line up.
         binding.recyclerView.setData(result);
         binding.indexBar.setSourceData(result).invalidate();
-        headerAdapter.setDataList(result);
+        headerAdapter.setData(result);
     }
 
     /**

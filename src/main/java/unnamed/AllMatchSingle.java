@@ -1,46 +1,56 @@
 package unnamed;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.operators.flowable.FlowableAll;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.SingleObserver;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits true when every item of the source matches the predicate, false at the first item that does not.
  */
-public final class AllMatchSingle<T> extends BaseSingle<Boolean> implements FlowableFusible<Boolean> {
-    public final Flowable2<T> source;
+public final class AllMatchSingle<T> extends Single<Boolean> implements FuseToFlowable<Boolean> {
+    public final Flowable<T> source;
 
-    public final Predicate2<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public AllMatchSingle(Flowable2<T> source, Predicate2<? super T> predicate) {
+    public AllMatchSingle(Flowable<T> source, Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(SingleResultObserver<? super Boolean> observer) {
+    public void subscribeActual(SingleObserver<? super Boolean> observer) {
         // Each subscriber gets its own subscriber object holding the done state and the
         // subscription.
         source.subscribe(new AllMatchSubscriber<T>(observer, predicate));
     }
 
     @Override
-    public Flowable2<Boolean> fuseToObservable() {
+    public Flowable<Boolean> fuseToObservable() {
         // Fused form, which emits the same answer as a flowable.
-        return StreamPlugins.onAssembly(new AllMatchFlowable(source, predicate));
+        return RxJavaPlugins.onAssembly(new FlowableAll(source, predicate));
     }
 
     public static final class AllMatchSubscriber<T>
-            implements ResponseSubscriber<T>, CancellableTask {
+            implements FlowableSubscriber<T>, Disposable {
 
-        public final SingleResultObserver<? super Boolean> downstream;
+        public final SingleObserver<? super Boolean> downstream;
 
-        public final Predicate2<? super T> predicate;
+        public final Predicate<? super T> predicate;
 
-        public DemandSubscription subscription;
+        public Subscription subscription;
 
         public boolean done;
 
-        public AllMatchSubscriber(SingleResultObserver<? super Boolean> downstream,
-                                  Predicate2<? super T> predicate) {
+        public AllMatchSubscriber(SingleObserver<? super Boolean> downstream,
+                                  Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
@@ -59,7 +69,7 @@ public final class AllMatchSingle<T> extends BaseSingle<Boolean> implements Flow
 
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             // validate rejects a second subscription, so only the first one is kept.
             if (SubscriptionHelper.validate(this.subscription, s)) {
                 this.subscription = s;
@@ -104,7 +114,7 @@ public final class AllMatchSingle<T> extends BaseSingle<Boolean> implements Flow
         public void onError(Throwable t) {
             // Downstream has already terminated, so late errors go to the global handler instead.
             if (done) {
-                StreamPlugins.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             done = true;

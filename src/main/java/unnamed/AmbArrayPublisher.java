@@ -7,12 +7,18 @@ import io.reactivex.internal.util.NotificationLite;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import org.reactivestreams.Subscriber;
 
 /**
  * Subscribes to the MaybeSources one after another, emitting each success value once it has been
  * requested and completing after the last source.
  */
-public final class AmbArrayPublisher<T> extends Flowable2<T> {
+public final class AmbArrayPublisher<T> extends Flowable<T> {
 
     public final MaybeSource<? extends T>[] sources;
 
@@ -29,7 +35,7 @@ public final class AmbArrayPublisher<T> extends Flowable2<T> {
         ambSubscriber.drain();
     }
 
-    public static final class AmbSubscriber<T> extends AtomicInteger implements MaybeObserver<T>, DemandSubscription {
+    public static final class AmbSubscriber<T> extends AtomicInteger implements MaybeObserver<T>, Subscription {
 
         public static final long serialVersionUID = 3520831347801429610L;
 
@@ -70,7 +76,7 @@ public final class AmbArrayPublisher<T> extends Flowable2<T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Each new source's disposable takes the place of the previous one, so cancel disposes
             // only the source now running.
             disposables.replace(d);
@@ -103,7 +109,7 @@ public final class AmbArrayPublisher<T> extends Flowable2<T> {
 
             AtomicReference<Object> current = this.current;
             Subscriber<? super T> a = this.downstream;
-            CancellableTask d = this.disposables;
+            Disposable d = this.disposables;
 
             for (;;) {
 

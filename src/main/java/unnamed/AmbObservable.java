@@ -3,6 +3,12 @@ package unnamed;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.CompletableSource;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Completes or errors with whichever source signals first. All other sources are then disposed.
@@ -10,21 +16,21 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AmbObservable extends Completable {
 
 
-    public AmbObservable(ResultCallback2[] sources, Iterable<? extends ResultCallback2> sourcesIterable) {
+    public AmbObservable(CompletableSource[] sources, Iterable<? extends CompletableSource> sourcesIterable) {
         this.sources = sources;
         this.sourcesIterable = sourcesIterable;
     }
 
     @Override
     public void subscribeActual(CompletableObserver s) {
-        ResultCallback2[] sources = this.sources;
+        CompletableSource[] sources = this.sources;
         int count = 0;
         if (sources == null) {
             // Starts with room for 8 and grows by a quarter when full: 8, 10, 12, 15. Growth
             // begins at 8, so count >> 2 is never zero.
-            sources = new ResultCallback2[8];
+            sources = new CompletableSource[8];
             try {
-                for (ResultCallback2 source : sourcesIterable) {
+                for (CompletableSource source : sourcesIterable) {
                     // A null source in the iterable fails the observer before anything is
                     // subscribed.
                     if (source == null) {
@@ -33,7 +39,7 @@ public final class AmbObservable extends Completable {
                     }
 
                     if (count == sources.length) {
-                        ResultCallback2[] b = new ResultCallback2[count + (count >> 2)];
+                        CompletableSource[] b = new CompletableSource[count + (count >> 2)];
                         System.arraycopy(sources, 0, b, 0, count);
                         sources = b;
                     }
@@ -57,7 +63,7 @@ public final class AmbObservable extends Completable {
         AtomicBoolean once = new AtomicBoolean();
 
         for (int i = 0; i < count; i++) {
-            ResultCallback2 c = sources[i];
+            CompletableSource c = sources[i];
             // Stop subscribing once a winner has fired or downstream has disposed.
             if (set.isDisposed()) {
                 return;
@@ -90,7 +96,7 @@ public final class AmbObservable extends Completable {
         public final CompositeDisposable set;
         public final CompletableObserver downstream;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         public AmbInnerObserver(AtomicBoolean once, CompositeDisposable set, CompletableObserver downstream) {
             this.winner = once;
@@ -123,13 +129,13 @@ public final class AmbObservable extends Completable {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             this.upstream = d;
             set.add(d);
         }
     }
 
-    public final ResultCallback2[] sources;
+    public final CompletableSource[] sources;
 
-    public final Iterable<? extends ResultCallback2> sourcesIterable;
+    public final Iterable<? extends CompletableSource> sourcesIterable;
 }

@@ -56,6 +56,12 @@ import okhttp3.RequestBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.objectbox.Box;
+import org.greenrobot.eventbus.EventBus;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.ObservableTransformer;
 
 /**
  * 网络请求工具类
@@ -104,12 +110,12 @@ public class ApiHelper {
     /**
      * 请求结果转化
      */
-    public static <T> Transformer2<BaseChatRsp<T>, T> chatResponseTransformer() {
+    public static <T> ObservableTransformer<BaseChatRsp<T>, T> chatResponseTransformer() {
         // Status 200 with data emits the data. Status 200 with null data completes without
         // emitting, so onNext never runs. Any other status fails with a RallaVelException
         // carrying the status code and server message.
         try {
-            return upstream -> upstream.subscribeOn(Schedulers2.getComputationScheduler())
+            return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
                     .flatMap(response -> {
                         if (response.getStatusCode() == 200) {
                             if (response.getData() != null) {
@@ -126,7 +132,7 @@ public class ApiHelper {
             // If building the transformer throws, every response is turned into a generic error
             // instead.
             e.printStackTrace();
-            return upstream -> upstream.subscribeOn(Schedulers2.getComputationScheduler())
+            return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
                     .flatMap(response -> Observable.error(new Throwable("服务器错误")));
         }
     }
@@ -134,19 +140,19 @@ public class ApiHelper {
     /**
      * Same checks as chatResponseTransformer, with results delivered on the main thread.
      */
-    public static <T> Transformer2<BaseChatRsp<T>, T> chatResponseTransformerObserved() {
+    public static <T> ObservableTransformer<BaseChatRsp<T>, T> chatResponseTransformerObserved() {
         return upstream -> upstream.compose(chatResponseTransformer()).compose(mainThreadTransformer());
     }
 
     /**
      * 请求结果转化
      */
-    public static <T extends BaseCodeRsp> Transformer2<T, T> codeResponseTransformer() {
+    public static <T extends BaseCodeRsp> ObservableTransformer<T, T> codeResponseTransformer() {
         // Code 1 is the only success code and passes the whole response through. Otherwise the
         // error message comes from BaseRsp when the response is one, else from a fixed fallback
         // text.
         try {
-            return upstream -> upstream.subscribeOn(Schedulers2.getComputationScheduler())
+            return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
                     .flatMap(response -> {
                         if (response.getCode() == 1) {
                             return Observable.just(response);
@@ -160,19 +166,19 @@ public class ApiHelper {
                     });
         } catch (Exception e) {
             e.printStackTrace();
-            return upstream -> upstream.subscribeOn(Schedulers2.getComputationScheduler())
+            return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
                     .flatMap(response -> Observable.error(new Throwable("服务器错误")));
         }
     }
 
-    public static <T extends BaseCodeRsp> Transformer2<T, T> codeResponseTransformerObserved() {
+    public static <T extends BaseCodeRsp> ObservableTransformer<T, T> codeResponseTransformerObserved() {
         return upstream -> upstream.compose(codeResponseTransformer()).compose(mainThreadTransformer());
     }
 
     /**
      * Applies the code check first, then unwraps data. Null data completes without emitting.
      */
-    public static <T> Transformer2<BaseRsp<T>, T> dataResponseTransformer() {
+    public static <T> ObservableTransformer<BaseRsp<T>, T> dataResponseTransformer() {
         try {
             return upstream -> upstream.compose(codeResponseTransformer())
                     .flatMap(response -> {
@@ -183,7 +189,7 @@ public class ApiHelper {
                     });
         } catch (Exception e) {
             e.printStackTrace();
-            return upstream -> upstream.subscribeOn(Schedulers2.getComputationScheduler())
+            return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
                     .flatMap(response -> Observable.error(new Throwable("服务器错误")));
         }
     }
@@ -191,9 +197,9 @@ public class ApiHelper {
     /**
      * errcode 0 is success. Any other value becomes a RallaVelException with errcode and errmsg.
      */
-    public static <T extends BaseWeChatRsp> Transformer2<T, T> weChatResponseTransformer() {
+    public static <T extends BaseWeChatRsp> ObservableTransformer<T, T> weChatResponseTransformer() {
         try {
-            return upstream -> upstream.subscribeOn(Schedulers2.getComputationScheduler())
+            return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
                     .flatMap(response -> {
                         if (response.getErrcode() == 0) {
                             return Observable.just(response);
@@ -203,7 +209,7 @@ public class ApiHelper {
                     });
         } catch (Exception e) {
             e.printStackTrace();
-            return upstream -> upstream.subscribeOn(Schedulers2.getComputationScheduler())
+            return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
                     .flatMap(response -> Observable.error(new Throwable("服务器错误")));
         }
     }
@@ -211,17 +217,17 @@ public class ApiHelper {
     /**
      * 切换线程
      */
-    public static <T> Transformer2<T, T> ioToMainTransformer() {
+    public static <T> ObservableTransformer<T, T> ioToMainTransformer() {
         // Subscribes on the computation scheduler, not an I/O scheduler, and delivers on the main
         // thread.
-        return upstream -> upstream.subscribeOn(Schedulers2.getComputationScheduler())
+        return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * 切换线程
      */
-    public static <T> Transformer2<T, T> mainThreadTransformer() {
+    public static <T> ObservableTransformer<T, T> mainThreadTransformer() {
         // Only moves delivery to the main thread. The subscription thread stays whatever upstream
         // chose.
         return upstream -> upstream.observeOn(AndroidSchedulers.mainThread());
@@ -315,19 +321,19 @@ public class ApiHelper {
     /**
      * 购物车类型转换工具
      */
-    public static Transformer2<Cart, List<CartGood>> cartToDbTransformer() {
+    public static ObservableTransformer<Cart, List<CartGood>> cartToDbTransformer() {
         // Flattens the cart into one row list: per store, a type 1 header, its goods as type 2,
         // then a type 3 footer. Example: stores with 2 and 1 goods give 1,2,2,3,1,2,3, which is
         // seven rows. Database writes run on the computation scheduler; the list is delivered on
         // the main thread.
-        return upstream -> upstream.subscribeOn(Schedulers2.getComputationScheduler())
+        return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(cart -> {
                     List<CartGood> list = new ArrayList<>();
                     // When this check fails, the stored rows are left as they were and an empty
                     // list is emitted.
                     if (ListUtils.isNotEmpty(cart)) {
                         //购物车缓存
-                        EntityBox<CartGood> box = DbUtil.INSTANCE.getBoxStore().boxFor(CartGood.class);
+                        Box<CartGood> box = DbUtil.INSTANCE.getBoxStore().boxFor(CartGood.class);
                         //清除缓存
                         box.removeAll();
                         // Sum of every store's getGoodsSelected, written only onto the first row.
@@ -371,14 +377,14 @@ public class ApiHelper {
     /**
      * dataResponseTransformer with delivery on the main thread.
      */
-    public static <T> Transformer2<BaseRsp<T>, T> dataResponseTransformerObserved() {
+    public static <T> ObservableTransformer<BaseRsp<T>, T> dataResponseTransformerObserved() {
         return upstream -> upstream.compose(ApiHelper.dataResponseTransformer()).compose(mainThreadTransformer());
     }
 
     /**
      * 登录后的处理
      */
-    public static Transformer2<UserInfo, UserInfo> userInfoTransformer() {
+    public static ObservableTransformer<UserInfo, UserInfo> userInfoTransformer() {
         // Shared by manual and auto login. Saves the account keyed by mobile, with an empty
         // password and a fresh login time. Then fills the static TempBean fields, starts common
         // data sync and, when openId is set, a background IM login. The user info is emitted at
@@ -386,7 +392,7 @@ public class ApiHelper {
         return (userInfoObservable -> userInfoObservable
                 //保存账号
                 .flatMap(userInfo -> {
-                    EntityBox<Account> accountBox = DbUtil.INSTANCE.getBoxStore().boxFor(Account.class);
+                    Box<Account> accountBox = DbUtil.INSTANCE.getBoxStore().boxFor(Account.class);
                     Account account = accountBox.query()
                             .equal(Account_.account, userInfo.getMobile())
                             .build()
@@ -460,7 +466,7 @@ public class ApiHelper {
     public static void syncCommonData() {
         //阿里云的 token
         NetManager.INSTANCE.getChiLangChatClient().getAliYunSts()
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .retryWhen(new RetryWithDelay(5, 10000))
                 .subscribe(new CustomObserver<OssToken>(false) {
                     @Override
@@ -499,7 +505,7 @@ public class ApiHelper {
                 .compose(dataResponseTransformer())
                 .flatMap(list -> {
                     //保存地市数据
-                    EntityBox<City> cityBox = DbUtil.INSTANCE.getBoxStore().boxFor(City.class);
+                    Box<City> cityBox = DbUtil.INSTANCE.getBoxStore().boxFor(City.class);
                     cityBox.removeAll();
                     List<City> cities = new ArrayList<>();
                     int index = 0;
@@ -541,7 +547,7 @@ public class ApiHelper {
         NetManager.INSTANCE.getChiLangChatClient().joinGroup()
                 .compose(chatResponseTransformer())
                 .flatMap(rsp -> {
-                    EntityBox<GroupInfo> groupInfoEntityBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
+                    Box<GroupInfo> groupInfoEntityBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
                     // The group table is replaced wholesale on each successful response.
                     groupInfoEntityBox.removeAll();
                     groupInfoEntityBox.putAll(rsp.getJoinGroups());
@@ -553,11 +559,11 @@ public class ApiHelper {
         NetManager.INSTANCE.getChiLangChatClient().getFriendList()
                 .compose(chatResponseTransformer())
                 .flatMap(rsp -> {
-                    EntityBox<Friend> groupInfoEntityBox = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class);
+                    Box<Friend> groupInfoEntityBox = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class);
                     // The friends and system-account tables are each replaced wholesale.
                     groupInfoEntityBox.removeAll();
                     groupInfoEntityBox.putAll(rsp.getFriends());
-                    EntityBox<SystemAccount> accountBox = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount.class);
+                    Box<SystemAccount> accountBox = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount.class);
                     accountBox.removeAll();
                     accountBox.putAll(rsp.getRySystemAccounts());
                     List<ConversationSystemAccount> systemAccounts = new ArrayList<>();
@@ -595,12 +601,12 @@ public class ApiHelper {
     /**
      * 登录
      */
-    public static Transformer2<LoginReq, UserInfo> loginTransformer() {
+    public static ObservableTransformer<LoginReq, UserInfo> loginTransformer() {
         // Sends the request fields as a flat string map and saves the account under the request's
         // mobile. It then runs userInfoTransformer, which saves it again under the user info's
         // mobile. If the response data is null, nothing is emitted and the follow-up never runs.
         return (loginReqObserable ->
-                loginReqObserable.subscribeOn(Schedulers2.getComputationScheduler())
+                loginReqObserable.subscribeOn(Schedulers.getComputationScheduler())
                         .flatMap(loginReq ->
                                 NetManager.INSTANCE.getChiLangChatClient()
                                         //请求接口
@@ -608,7 +614,7 @@ public class ApiHelper {
                                         .compose(chatResponseTransformer())
                                         //保存账号
                                         .flatMap(rsp -> {
-                                            EntityBox<Account> accountBox = DbUtil.INSTANCE.getBoxStore().boxFor(Account.class);
+                                            Box<Account> accountBox = DbUtil.INSTANCE.getBoxStore().boxFor(Account.class);
                                             Account account = accountBox.query()
                                                     .equal(Account_.account, loginReq.getMobile())
                                                     .build()
@@ -638,11 +644,11 @@ public class ApiHelper {
     /**
      * 自动登录
      */
-    public static Transformer2<Account, UserInfo> autoLoginTransformer() {
+    public static ObservableTransformer<Account, UserInfo> autoLoginTransformer() {
         // Makes no login request. It reuses the cached user info, which must be present with a
         // non-empty openId; otherwise it fails with code -1.
         return (accountObserable ->
-                accountObserable.subscribeOn(Schedulers2.getComputationScheduler())
+                accountObserable.subscribeOn(Schedulers.getComputationScheduler())
                         .flatMap(loginReq ->
                                 {
                                     UserInfo userInfo = loginReq.getUserInfo();

@@ -23,6 +23,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Shows group join requests one page at a time and lets the user approve or reject each one.
@@ -120,7 +121,7 @@ public class ApplyGroupListFragment extends BaseFragment2 {
 
   @Override
   public void startLoader() {
-    ij.k(this)
+    ImmersionBar.k(this)
         .l(R.color.default_theme_color)
         .l();
   }

@@ -101,7 +101,7 @@ public abstract class AreaBinding extends ViewDataBinding {
             , @Nullable Object bindingComponent) {
         // Every factory passes R.layout.fra_area, so each cast expects a binding of that one
         // layout.
-        return (AreaBinding) a(inflater, R.layout.fra_area, root, attachToRoot, bindingComponent);
+        return (AreaBinding) inflateInternal(inflater, R.layout.fra_area, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -109,7 +109,7 @@ public abstract class AreaBinding extends ViewDataBinding {
     public static AreaBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching.
-        return (AreaBinding) a(inflater, R.layout.fra_area, null, false, bindingComponent);
+        return (AreaBinding) inflateInternal(inflater, R.layout.fra_area, null, false, bindingComponent);
     }
 
     public static AreaBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class AreaBinding extends ViewDataBinding {
 
     @Deprecated
     public static AreaBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (AreaBinding) a(bindingComponent, view, R.layout.fra_area);
+        return (AreaBinding) bind(bindingComponent, view, R.layout.fra_area);
     }
 }

@@ -19,6 +19,9 @@ import io.objectbox.query.QueryBuilder;
 
 import java.util.List;
 import java.util.UUID;
+import io.objectbox.Box;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Steps through province, city and area in turn. The confirm button posts the result as an
@@ -28,7 +31,7 @@ public class AreaSelectFragment extends BaseFragment2 {
 
     public AreaBinding binding;
 
-    public EntityBox<City> cityBox;
+    public Box<City> cityBox;
     public UUID uuid;
     public ItemAdapter<City> adapter;
     /**
@@ -130,7 +133,7 @@ public class AreaSelectFragment extends BaseFragment2 {
     private void loadCities(String parentId) {
         binding.areaList.f();
         Observable.just("")
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> {
                     QueryBuilder<City> builder = cityBox.query();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.logging.Level;
+import org.greenrobot.eventbus.Poster;
 
 /**
  * Runs queued events on the host's executor and starts a worker only when none is marked running.

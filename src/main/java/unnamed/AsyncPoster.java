@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Poster;
+
 /**
  * Each enqueue schedules exactly one run, and each run takes one message. An empty queue at run
  * time means the two are out of step, so it throws.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Handles the header's back arrow. Taps pass through a 500 ms single-click filter before

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Helper class to handle request by adding with overflow-protection and producing.
@@ -62,7 +63,7 @@ public final class BackpressureHelper {
             // and stores 0.
             long update = current - n;
             if (update < 0) {
-                p15.b(new IllegalStateException("More produced than requested: " + update));
+                RxJavaPlugins.b(new IllegalStateException("More produced than requested: " + update));
                 update = 0;
             }
             if (requested.compareAndSet(current, update)) {
@@ -85,7 +86,7 @@ public final class BackpressureHelper {
             }
             long update = current - n;
             if (update < 0) {
-                p15.b(new IllegalStateException("More produced than requested: " + update));
+                RxJavaPlugins.b(new IllegalStateException("More produced than requested: " + update));
                 update = 0;
             }
             if (requested.compareAndSet(current, update)) {

@@ -21,6 +21,7 @@ import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Loads the withdraw profit record for the chosen month. Clicks pass through a 500 ms repeat
@@ -136,7 +137,7 @@ public class BalanceRecordFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this).e(true, 0.2F).l();
+        ImmersionBar.k(this).e(true, 0.2F).l();
     }
 
     @TraceMethod

@@ -62,7 +62,7 @@ public class BalanceSearchTypeBinding2 extends TypeFilterPopupBinding  {
         this.flag.setTag(null);
         this.secondRadio.setTag(null);
         this.thirdRadio.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,7 +73,7 @@ public class BalanceSearchTypeBinding2 extends TypeFilterPopupBinding  {
                 // rebinds both the texts and the listeners.
                 dirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class BalanceSearchTypeBinding2 extends TypeFilterPopupBinding  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable BalanceTypeViewModel ViewModel) {
@@ -119,7 +119,7 @@ public class BalanceSearchTypeBinding2 extends TypeFilterPopupBinding  {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override

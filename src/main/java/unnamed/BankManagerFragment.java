@@ -27,6 +27,8 @@ import com.melvefen.xinpai.ui.personal.withdraw.BankActivity;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 银行卡管理列表

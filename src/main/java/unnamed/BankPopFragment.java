@@ -12,6 +12,9 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.bank.BankList;
 
 import java.util.List;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Pop-up that lists banks. Tapping a row posts a BankSelectEvent and closes it; onClick also
@@ -44,7 +47,7 @@ public class BankPopFragment extends BaseFragment2 {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         binding.recyclerView.addItemDecoration(RoundedDialogFactory.create(baseActivity, false));
-        adapter = new ItemAdapter<BankList>(new BankItemClickListener(BankPopFragment.this), R.layout.item_db_bank_pop_detail_list);
+        adapter = new ItemAdapter<BankList>(new BankItemClickListener2(BankPopFragment.this), R.layout.item_db_bank_pop_detail_list);
         binding.recyclerView.setAdapter(adapter);
         adapter.setItems(bankList);
     }
@@ -56,8 +59,8 @@ public class BankPopFragment extends BaseFragment2 {
 
     @SingleClick
     public void onClick(View v) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(clickJoinPoint, this, this, v);
-        onClickAroundAdvice(this, v, joinPoint, SingleClickAspect.aspectOf(), (MethodInvoker) joinPoint);
+        JoinPoint joinPoint = Factory.makeJoinPoint(clickJoinPoint, this, this, v);
+        onClickAroundAdvice(this, v, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     @Override
@@ -74,7 +77,7 @@ public class BankPopFragment extends BaseFragment2 {
     }
 
     public static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("BankPopFragment.java", BankPopFragment.class);
+        Factory factory = new Factory("BankPopFragment.java", BankPopFragment.class);
         clickJoinPoint = factory.makeStaticPart("method-execution", factory.makeSignature("1", "onClick", "com.melvefen.xinpai.ui.personal.withdraw.widget.BankPopFragment", "android.view.View", "v", "", "void"), 79);
     }
 
@@ -86,7 +89,7 @@ public class BankPopFragment extends BaseFragment2 {
 
     // Runs the click only if the clicked view was not clicked within the last 500 ms
     public static final void onClickAroundAdvice(BankPopFragment fragment, View v, JoinPoint joinPoint,
-            SingleClickAspect aspect, MethodInvoker methodInvoker) {
+            SingleClickAspect aspect, ProceedingJoinPoint methodInvoker) {
         // The last View argument found is the one debounced. If there is none, the click is
         // dropped.
         Object[] args = methodInvoker.getArgs();

@@ -28,6 +28,64 @@ public abstract class BaseBindingAdapter<T> extends BaseRecyclerAdapter<T, Bindi
         this.bindListener = bindListener;
     }
 
+    public void a(BindListener bindListener) {
+        setBindListener(bindListener);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener2<T> onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
+
+    // The callers' other names of setBindListener.
+
+    public void setOnBindListener(BindListener bindListener) {
+        setBindListener(bindListener);
+    }
+
+    public void setOnItemBindListener(BindListener bindListener) {
+        setBindListener(bindListener);
+    }
+
+    public void setItemBindListener(BindListener bindListener) {
+        setBindListener(bindListener);
+    }
+
+    public void setOnBindViewListener(BindListener bindListener) {
+        setBindListener(bindListener);
+    }
+
+    public void setOnBind(BindListener bindListener) {
+        setBindListener(bindListener);
+    }
+
+    public void setBinder(BindListener bindListener) {
+        setBindListener(bindListener);
+    }
+
+    public void setItemBinder(BindListener bindListener) {
+        setBindListener(bindListener);
+    }
+
+    public void setBindCallback(BindListener bindListener) {
+        setBindListener(bindListener);
+    }
+
+    public void setBindHandler(BindListener bindListener) {
+        setBindListener(bindListener);
+    }
+
+    public void setDecorator(BindListener bindListener) {
+        setBindListener(bindListener);
+    }
+
+    public void setItemDecorator(BindListener bindListener) {
+        setBindListener(bindListener);
+    }
+
+    public void setOnItemChildClickListener(BindListener bindListener) {
+        setBindListener(bindListener);
+    }
+
     public BaseBindingAdapter() {
     }
 

@@ -50,6 +50,10 @@ import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 import java.io.File;
 import java.util.HashMap;
 import java.util.UUID;
+import io.reactivex.Observable;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.ObservableTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 public abstract class BaseFragment2 extends BaseFragment3 {
     public static final String TAG = "BaseFragment";
@@ -60,7 +64,7 @@ public abstract class BaseFragment2 extends BaseFragment3 {
     public String pendingUrl;
     public KeplerAttachParameter attachParameter;
     public boolean visible;
-    public ij loader;
+    public ImmersionBar loader;
     public boolean firstResume = true;
 
     /**
@@ -69,7 +73,7 @@ public abstract class BaseFragment2 extends BaseFragment3 {
      */
     @CheckResult
     @NonNull
-    public <T> m30<T> lazyLoad() {
+    public <T> LifecycleTransformer<T> lazyLoad() {
         return bindUntilEvent(FragmentEvent.DESTROY_VIEW);
     }
 
@@ -77,15 +81,15 @@ public abstract class BaseFragment2 extends BaseFragment3 {
         return R.id.title_bar_view;
     }
 
-    public <T> jc4<BaseChatRsp<T>, T> chatRspTransformer() {
+    public <T> ObservableTransformer<BaseChatRsp<T>, T> chatRspTransformer() {
         return observable -> observable.compose(ApiHelper.chatResponseTransformer()).compose(lazyLoad());
     }
 
-    public <T> jc4<BaseChatRsp<T>, T> chatRspStrictTransformer() {
+    public <T> ObservableTransformer<BaseChatRsp<T>, T> chatRspStrictTransformer() {
         return observable -> observable.compose(ApiHelper.chatResponseTransformerObserved()).compose(lazyLoad());
     }
 
-    public <T extends BaseRsp> jc4<T, T> baseRspTransformer() {
+    public <T extends BaseRsp> ObservableTransformer<T, T> baseRspTransformer() {
         return observable -> observable.compose(ApiHelper.codeResponseTransformer()).compose(lazyLoad());
     }
 
@@ -95,7 +99,7 @@ public abstract class BaseFragment2 extends BaseFragment3 {
      * transformers do not, so their observers receive items on whatever thread the source emits
      * on.
      */
-    public <T extends BaseCodeRsp> jc4<T, T> baseCodeRspTransformer() {
+    public <T extends BaseCodeRsp> ObservableTransformer<T, T> baseCodeRspTransformer() {
         return observable -> observable.compose(ApiHelper.codeResponseTransformer()).compose(ApiHelper.mainThreadTransformer()).compose(lazyLoad());
     }
 
@@ -103,15 +107,15 @@ public abstract class BaseFragment2 extends BaseFragment3 {
      * The upstream runs on the z15.b() scheduler instead of the subscribing thread, and results
      * pass through mainThreadTransformer.
      */
-    public <T> jc4<T, T> asyncTransformer() {
+    public <T> ObservableTransformer<T, T> asyncTransformer() {
         return observable -> observable.subscribeOn(z15.b()).compose(ApiHelper.mainThreadTransformer()).compose(lazyLoad());
     }
 
-    public <T> jc4<BaseRsp<T>, T> baseRspDataTransformer() {
+    public <T> ObservableTransformer<BaseRsp<T>, T> baseRspDataTransformer() {
         return observable -> observable.compose(ApiHelper.dataResponseTransformer()).compose(lazyLoad());
     }
 
-    public <T> jc4<BaseRsp<T>, T> baseRspRetryTransformer() {
+    public <T> ObservableTransformer<BaseRsp<T>, T> baseRspRetryTransformer() {
         return observable -> observable.compose(ApiHelper.dataResponseTransformer()).compose(ApiHelper.mainThreadTransformer()).compose(lazyLoad());
     }
 
@@ -120,13 +124,13 @@ public abstract class BaseFragment2 extends BaseFragment3 {
      * subscribing thread, and results return on xc4.a(). The preview bitmap is scaled to 120 by
      * 150 and passed through compressToPng, next to the downloaded file.
      */
-    public jc4<ShareContent, ShareContent> shareContentTransformer() {
+    public ObservableTransformer<ShareContent, ShareContent> shareContentTransformer() {
         return observable -> observable.subscribeOn(z15.b()).flatMap(shareContent -> {
             File imgFile = ImageUtils.downloadToFile(baseActivity, shareContent.getImgUrl());
             Bitmap bmp = ImageUtils.loadScaledBitmap(shareContent.getImgUrl(), 120, 150);
             shareContent.setImgUrlBmp(ImageUtils.compressToPng(bmp, true));
             shareContent.setImgFile(imgFile);
-            return dc4.just(shareContent);
+            return Observable.just(shareContent);
         }).observeOn(xc4.a()).compose(lazyLoad());
     }
 
@@ -135,7 +139,7 @@ public abstract class BaseFragment2 extends BaseFragment3 {
     }
 
     public void startLoader() {
-        loader = ij.k(this);
+        loader = ImmersionBar.k(this);
         loader.l();
     }
 
@@ -299,9 +303,9 @@ public abstract class BaseFragment2 extends BaseFragment3 {
         super.onViewCreated(view, savedInstanceState);
 
         titleBarView = view.findViewById(getTitleBarViewId());
-        ij.b(baseActivity, (titleBarView));
+        ImmersionBar.b(baseActivity, (titleBarView));
         View defaultView = view.findViewById(getDefaultViewId());
-        ij.a(baseActivity, defaultView);
+        ImmersionBar.a(baseActivity, defaultView);
     }
 
     /**
@@ -364,7 +368,7 @@ public abstract class BaseFragment2 extends BaseFragment3 {
         }
     }
 
-    public jc4<ShareContent, ShareContent> shareWithSize(final int width, final int height) {
+    public ObservableTransformer<ShareContent, ShareContent> shareWithSize(final int width, final int height) {
         return observable -> observable.subscribeOn(z15.b()).flatMap(shareContent -> {
             final Bitmap bmp;
             // The image is loaded unscaled only when both sizes are 0. A single 0 still goes to
@@ -375,7 +379,7 @@ public abstract class BaseFragment2 extends BaseFragment3 {
                 bmp = ImageUtils.loadScaledBitmap(shareContent.getImgUrl(), width, height);
             }
             shareContent.setImgUrlBmp(ImageUtils.compressToPng(bmp, true));
-            return dc4.just(shareContent);
+            return Observable.just(shareContent);
         }).observeOn(xc4.a()).compose(lazyLoad());
     }
 

@@ -25,6 +25,12 @@ import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.subjects.BehaviorSubject;
+import org.greenrobot.eventbus.EventBus;
+import com.trello.rxlifecycle3.LifecycleProvider;
+import com.trello.rxlifecycle3.LifecycleTransformer;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 封装了一些公共代码的基类.

@@ -11,8 +11,7 @@ import com.trello.rxlifecycle3.android.FragmentEvent
 import com.melvefen.xinpai.common.net.base.BaseChatRsp
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
-import unnamed.EventBus
-
+import org.greenrobot.eventbus.EventBus
 open class BaseViewModel : ViewModel() {
     var isAct = false
     var isFra = false

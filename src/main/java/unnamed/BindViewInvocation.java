@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.UUID;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
 
 public class BindViewInvocation extends AroundClosure {
 

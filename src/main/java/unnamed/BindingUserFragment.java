@@ -20,6 +20,8 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.concurrent.TimeUnit;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /**
  * 微信登录，绑定用户

@@ -18,6 +18,9 @@ import com.melvefen.xinpai.common.util.WeChatUtil;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * WeChat binding page. The bind mode comes from the argument "dbBindingWeixinKey" set in
@@ -55,7 +58,7 @@ public class BindingWeChatFragment extends BaseFragment3 {
         bindMode = getArguments().getInt("dbBindingWeixinKey");
         binding.setModel(this);
         //返回
-        binding.head.getLeftIv().setOnClickListener(new BackClickListener(this));
+        binding.head.getLeftIv().setOnClickListener(new BackClickListener7(this));
         // Without user info, mobile and unionId stay null and the region stays 86.
         if (ListUtils.isNotEmpty(TempBean.INSTANCE.getUserInfo())) {
             mobile = TempBean.INSTANCE.getUserInfo().getMobile();

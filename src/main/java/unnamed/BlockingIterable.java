@@ -4,6 +4,11 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.Flowable;
+import io.reactivex.Notification;
+import org.reactivestreams.Publisher;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Each iterator() call subscribes to source again and blocks while waiting for its notifications.
@@ -25,27 +30,27 @@ public final class BlockingIterable<T> implements Iterable<T> {
     public Iterator<T> iterator() {
         BlockingIterator<T> it = new BlockingIterator<T>();
         // The iterator consumes the source as notifications.
-        Flowable2.fromPublisher(source).materialize().subscribe(it);
+        Flowable.fromPublisher(source).materialize().subscribe(it);
         return it;
     }
 
     public static final class BlockingIterator<T>
-            extends DisposableSubscriber<Notification2<T>>
+            extends DisposableSubscriber<Notification<T>>
             implements Iterator<T> {
 
         public final Semaphore ready;
 
-        public final AtomicReference<Notification2<T>> latest;
+        public final AtomicReference<Notification<T>> latest;
 
-        public Notification2<T> current;
+        public Notification<T> current;
 
         public BlockingIterator() {
             this.ready = new Semaphore(0);
-            this.latest = new AtomicReference<Notification2<T>>();
+            this.latest = new AtomicReference<Notification<T>>();
         }
 
         @Override
-        public void onNext(Notification2<T> args) {
+        public void onNext(Notification<T> args) {
             // Only the newest notification is kept. A permit is released only when the slot was
             // empty, so at most one permit is pending and an unread value is overwritten by a
             // later one.
@@ -78,7 +83,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
                     BlockingHelper.verifyNonBlocking();
                     ready.acquire();
 
-                    Notification2<T> n = latest.getAndSet(null);
+                    Notification<T> n = latest.getAndSet(null);
                     current = n;
                     if (n.isOnError()) {
                         throw ExceptionHelper.wrapOrThrow(n.getError());
@@ -87,7 +92,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
                     // Cancels upstream and caches the interrupt as an error, so later calls
                     // rethrow it.
                     dispose();
-                    current = Notification2.createOnError(ex);
+                    current = Notification.createOnError(ex);
                     throw ExceptionHelper.wrapOrThrow(ex);
                 }
             }

@@ -4,6 +4,9 @@ import io.reactivex.internal.util.NotificationLite;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.ObservableSource;
 
 /**
  * An {@link Iterable} that starts from an initial value and then returns the most recent value
@@ -12,10 +15,10 @@ import java.util.NoSuchElementException;
  * @param <T> the value type
  */
 public final class BlockingLatestIterable<T> implements Iterable<T> {
-    public final ObservableSource4<T> source;
+    public final ObservableSource<T> source;
     public final T value;
 
-    public BlockingLatestIterable(ObservableSource4<T> source, T value) {
+    public BlockingLatestIterable(ObservableSource<T> source, T value) {
         this.source = source;
         this.value = value;
     }

@@ -8,14 +8,18 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.queue.SpscArrayQueue;
+import io.reactivex.Observer;
 
 public final class BlockingObservableIterable<T> implements Iterable<T>  {
 
-    public final ObservableSource4<? extends T> source;
+    public final ObservableSource<? extends T> source;
 
     public final int bufferSize;
 
-    public BlockingObservableIterable(ObservableSource4<? extends T> source, int bufferSize) {
+    public BlockingObservableIterable(ObservableSource<? extends T> source, int bufferSize) {
         this.source = source;
         this.bufferSize = bufferSize;
     }
@@ -33,12 +37,12 @@ public final class BlockingObservableIterable<T> implements Iterable<T>  {
     /**
      * The AtomicReference holds the upstream task. Once it is disposed, hasNext stops waiting.
      */
-    public static final class BlockingSubscriber<T> extends AtomicReference<CancellableTask>
-    implements StreamObserver<T>, Iterator<T>, CancellableTask {
+    public static final class BlockingSubscriber<T> extends AtomicReference<Disposable>
+    implements Observer<T>, Iterator<T>, Disposable {
 
         public static final long serialVersionUID = 6695226475494099826L;
 
-        public final SpscArrayQueue2<T> queue;
+        public final SpscArrayQueue<T> queue;
 
         public final Lock lock;
         public final Condition condition;
@@ -47,13 +51,13 @@ public final class BlockingObservableIterable<T> implements Iterable<T>  {
         public volatile Throwable error;
 
         public BlockingSubscriber(int bufferSize) {
-            this.queue = new SpscArrayQueue2(bufferSize);
+            this.queue = new SpscArrayQueue(bufferSize);
             this.lock = new ReentrantLock();
             this.condition = lock.newCondition();
         }
 
         @Override
-        public void onSubscribe(CancellableTask s) {
+        public void onSubscribe(Disposable s) {
             // setOnce accepts only the first upstream.
             DisposableHelper.setOnce(this, s);
         }

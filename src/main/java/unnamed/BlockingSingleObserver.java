@@ -9,13 +9,17 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.SingleObserver;
 
 /**
  * A blocking SingleObserver that can be awaited and cancelled.
  * @param <T> the value type
  */
 public final class BlockingSingleObserver<T> extends CountDownLatch
-implements SingleResultObserver<T>, Future<T>, CancellableTask {
+implements SingleObserver<T>, Future<T>, Disposable {
 
     public T value;
     public Throwable error;
@@ -24,17 +28,17 @@ implements SingleResultObserver<T>, Future<T>, CancellableTask {
      * Holds the upstream handle. It becomes this after a terminal signal, or DISPOSED after
      * cancel, and only one of the two can win.
      */
-    public final AtomicReference<CancellableTask> disposable;
+    public final AtomicReference<Disposable> disposable;
 
     public BlockingSingleObserver() {
         super(1);
-        this.disposable = new AtomicReference<CancellableTask>();
+        this.disposable = new AtomicReference<Disposable>();
     }
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         for (;;) {
-            CancellableTask d = disposable.get();
+            Disposable d = disposable.get();
             // The task has already finished or already been cancelled, so there is nothing to
             // cancel.
             if (d == this || d == DisposableHelper.DISPOSED) {
@@ -100,13 +104,13 @@ implements SingleResultObserver<T>, Future<T>, CancellableTask {
     }
 
     @Override
-    public void onSubscribe(CancellableTask d) {
+    public void onSubscribe(Disposable d) {
         DisposableHelper.setOnce(this.disposable, d);
     }
 
     @Override
     public void onSuccess(T value) {
-        CancellableTask d = disposable.get();
+        Disposable d = disposable.get();
         // A value that arrives after cancel is dropped, and waiters see the cancellation instead.
         if (d == DisposableHelper.DISPOSED) {
             return;
@@ -120,7 +124,7 @@ implements SingleResultObserver<T>, Future<T>, CancellableTask {
     @Override
     public void onError(Throwable e) {
         for (;;) {
-            CancellableTask d = disposable.get();
+            Disposable d = disposable.get();
             if (d == DisposableHelper.DISPOSED) {
                 // An error after cancel goes to the global handler so it is not silently lost.
                 RxJavaPlugins.onError(e);

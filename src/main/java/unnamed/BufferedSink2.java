@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.Sink;
 
 /**
  * A sink with an internal buffer. The write methods return a BufferedSink2, so calls can be
  * chained.
  */
-public interface BufferedSink2 extends Sink2 {
+public interface BufferedSink2 extends Sink {
   /** Returns this sink's internal buffer. */
-  Buffer2 buffer2();
+  Buffer buffer2();
 
   BufferedSink2 write(byte[] source) throws IOException;
 

@@ -1,29 +1,32 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.Sink;
 
 /**
  * Collects writes in the buffer and passes only complete segments on to the sink. Any partial tail
  * waits for flush or close.
  */
-public final class BufferedSinkImpl implements BufferedSink2 {
+public final class BufferedSinkImpl implements BufferedSink {
 
-    public final Buffer2 buffer;
+    public final Buffer buffer;
 
-    public final Sink2 sink;
+    public final Sink sink;
     public boolean closed;
 
-    public BufferedSinkImpl(Sink2 sink) {
-        this(sink, new Buffer2());
+    public BufferedSinkImpl(Sink sink) {
+        this(sink, new Buffer());
     }
 
-    public BufferedSinkImpl(Sink2 sink, Buffer2 buffer) {
+    public BufferedSinkImpl(Sink sink, Buffer buffer) {
         if (sink == null) throw new IllegalArgumentException("sink == null");
         this.buffer = buffer;
         this.sink = sink;
     }
 
-    @Override public Buffer2 buffer2() {
+    @Override public Buffer buffer2() {
         return buffer;
     }
 
@@ -31,34 +34,34 @@ public final class BufferedSinkImpl implements BufferedSink2 {
      * Every write variant checks closed first, then appends to the buffer, then emits whatever
      * full segments now exist.
      */
-    @Override public void write(Buffer2 source, long byteCount) throws IOException {
+    @Override public void write(Buffer source, long byteCount) throws IOException {
         if (closed) throw new IllegalStateException("closed");
         buffer.write(source, byteCount);
         emitCompleteSegments();
     }
 
-    @Override public BufferedSink2 writeUtf8(String string) throws IOException {
+    @Override public BufferedSink writeUtf8(String string) throws IOException {
         if (closed) throw new IllegalStateException("closed");
         buffer.writeUtf8(string);
         return emitCompleteSegments();
     }
 
     @Override
-    public BufferedSink2 writeDecimalLong(long v) throws IOException {
+    public BufferedSink writeDecimalLong(long v) throws IOException {
         if (closed) throw new IllegalStateException("closed");
         buffer.writeDecimalLong(v);
         return emitCompleteSegments();
     }
 
     @Override
-    public BufferedSink2 writeByteString(com.meizu.cloud.pushsdk.b.g.d byteString) throws IOException {
+    public BufferedSink writeByteString(com.meizu.cloud.pushsdk.b.g.d byteString) throws IOException {
         if (closed) throw new IllegalStateException("closed");
         buffer.writeByteString(byteString);
         return emitCompleteSegments();
     }
 
     @Override
-    public BufferedSink2 writeRange(byte[] source, int offset, int byteCount) throws IOException {
+    public BufferedSink writeRange(byte[] source, int offset, int byteCount) throws IOException {
         if (closed) throw new IllegalStateException("closed");
         buffer.write(source, offset, byteCount);
         return emitCompleteSegments();
@@ -77,7 +80,7 @@ public final class BufferedSinkImpl implements BufferedSink2 {
         return totalBytesRead;
     }
 
-    @Override public BufferedSink2 write(byte[] source) throws IOException {
+    @Override public BufferedSink write(byte[] source) throws IOException {
         if (closed) throw new IllegalStateException("closed");
         buffer.write(source);
         return emitCompleteSegments();
@@ -87,7 +90,7 @@ public final class BufferedSinkImpl implements BufferedSink2 {
      * A partial last segment stays in the buffer, so small writes are batched before reaching the
      * sink.
      */
-    public BufferedSink2 emitCompleteSegments() throws IOException {
+    public BufferedSink emitCompleteSegments() throws IOException {
         if (closed) throw new IllegalStateException("closed");
         long byteCount = buffer.completeSegmentByteCount();
         if (byteCount > 0) sink.write(buffer, byteCount);

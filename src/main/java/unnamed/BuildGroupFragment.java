@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mcxtzhang.indexlib.suspension.SuspensionDecoration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
@@ -26,6 +27,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 创建群聊第一步 选择群成员
@@ -40,7 +44,7 @@ public class BuildGroupFragment extends BaseFragment2 {
     public BuildGroupBinding binding;
 
     public List<Friend> friends; // 所有的朋友
-    public FriendAdapter selectAdapter;
+    public SuspensionDecoration selectAdapter;
     public MultiTypeAdapter<Friend> friendAdapter; // 显示好友item的adapter
     public Friend headerItem; // 创建群聊显示的标题
 
@@ -124,11 +128,11 @@ public class BuildGroupFragment extends BaseFragment2 {
         // 设置滚动模式
         binding.listView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // 标题栏的颜色
-        selectAdapter = new FriendAdapter(baseActivity, new ArrayList<>());
+        selectAdapter = new SuspensionDecoration(baseActivity, new ArrayList<>());
         selectAdapter.setColorTitleBg(Color.parseColor("#F5F5F5"));
         binding.listView.a(selectAdapter);
         binding.listView.a(RoundedDialogFactory.create(baseActivity));
-        binding.indexBar.a(binding.emptyText).a(false).a(layoutManager);
+        binding.indexBar.setPressedShowTextView(binding.emptyText).setNeedRealIndex(false).setLayoutManager(layoutManager);
 
         SparseIntArray itemLayouts = new SparseIntArray();
         itemLayouts.put(VIEW_TYPE_TITLE, R.layout.item_db_group_invite_title);
@@ -322,7 +326,7 @@ public class BuildGroupFragment extends BaseFragment2 {
 
     private void updateFriendList(List<Friend> data) {
         binding.listView.a(data);
-        binding.indexBar.a(data).invalidate();
+        binding.indexBar.setSourceData(data).invalidate();
         selectAdapter.setData(data);
     }
 

@@ -18,6 +18,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 创建群聊
@@ -41,7 +43,7 @@ public class BuildGroupFragment2 extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this).e(true, 0.2F).l();
+        ImmersionBar.k(this).e(true, 0.2F).l();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -72,7 +74,7 @@ public class BuildGroupFragment2 extends BaseFragment2 {
                         // The group is stored locally before it is passed on to the observer.
                         DbUtil.INSTANCE.getBoxStore().a(GroupInfo.class).c(groupInfo);
 
-                        return dc4.just(groupInfo);
+                        return Observable.just(groupInfo);
                     })
                     .compose(asyncTransformer())
                     .subscribe(new BuildGroupObserver(this, this, getString(R.string.loading_tip_format)));

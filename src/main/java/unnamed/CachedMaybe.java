@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Single;
 
 /**
  * Subscribes to the source at most once, for the first subscriber. Later subscribers get the
  * single stored outcome replayed: a value, an error or completion.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CachedMaybe<T> extends Single2<T> implements ResultObserver<T> {
+public final class CachedMaybe<T> extends Single<T> implements ResultObserver<T> {
     public final AtomicReference<CachedDisposable<T>[]> observers;
     public final AtomicReference<ObservableSource2<T>> source;
     // EMPTY_OBSERVERS and TERMINATED are separate zero-length arrays compared by identity.
@@ -58,7 +60,7 @@ public final class CachedMaybe<T> extends Single2<T> implements ResultObserver<T
     }
 
     @Override
-    public void onSubscribe(CancellableTask d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
@@ -145,7 +147,7 @@ public final class CachedMaybe<T> extends Single2<T> implements ResultObserver<T
 
     // The parent reference doubles as the disposed flag: null means disposed. getAndSet in dispose
     // ensures remove runs at most once.
-    public static final class CachedDisposable<T> extends AtomicReference<CachedMaybe<T>> implements CancellableTask {
+    public static final class CachedDisposable<T> extends AtomicReference<CachedMaybe<T>> implements Disposable {
         public static final long serialVersionUID = -5791853038359966195L;
         public final ResultObserver<? super T> downstream;
 

@@ -3,13 +3,16 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Subscribes to the source once, on the first subscriber. It stores every item in linked
  * fixed-size buffers and replays them to each subscriber, including late ones. Nothing is ever
  * evicted.
  */
-public final class CachingObservable<T> extends SourceObservable2<T, T> implements StreamObserver<T> {
+public final class CachingObservable<T> extends SourceObservable2<T, T> implements Observer<T> {
 
     public final ReplayBuffer<T> head;
 
@@ -49,7 +52,7 @@ public final class CachingObservable<T> extends SourceObservable2<T, T> implemen
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         ReplaySubscription<T> rs = new ReplaySubscription<T>(t, this);
         // The observer receives its disposable before any item can reach it.
         t.onSubscribe(rs);
@@ -69,7 +72,7 @@ public final class CachingObservable<T> extends SourceObservable2<T, T> implemen
      * The source's disposable is not kept, so disposing subscribers never stops the source.
      */
     @Override
-    public void onSubscribe(CancellableTask d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
@@ -197,7 +200,7 @@ public final class CachingObservable<T> extends SourceObservable2<T, T> implemen
         }
 
         long n = rs.emitted;
-        StreamObserver<? super T> s = rs.actual;
+        Observer<? super T> s = rs.actual;
         int bs = bufferSize;
         int missed = 1;
 
@@ -255,11 +258,11 @@ public final class CachingObservable<T> extends SourceObservable2<T, T> implemen
     /**
      * The inherited int is the work-in-progress counter used by replay.
      */
-    public static final class ReplaySubscription<T> extends AtomicInteger implements CancellableTask {
+    public static final class ReplaySubscription<T> extends AtomicInteger implements Disposable {
 
         public static final long serialVersionUID = 6770240836423125754L;
 
-        public final StreamObserver<? super T> actual;
+        public final Observer<? super T> actual;
 
         public final CachingObservable<T> parent;
 
@@ -271,7 +274,7 @@ public final class CachingObservable<T> extends SourceObservable2<T, T> implemen
 
         public volatile boolean cancelled;
 
-        public ReplaySubscription(StreamObserver<? super T> actual, CachingObservable<T> parent) {
+        public ReplaySubscription(Observer<? super T> actual, CachingObservable<T> parent) {
             this.actual = actual;
             this.parent = parent;
             // Starting at head with index 0 and emitted 0 replays from the first item.

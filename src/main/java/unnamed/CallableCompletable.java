@@ -1,9 +1,9 @@
 package unnamed;
 
-import unnamed.Completable;
-import unnamed.CompletableObserver;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
-import unnamed.Disposables;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
 

@@ -3,6 +3,9 @@ package unnamed;
 import io.reactivex.internal.observers.DeferredScalarDisposable;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Observable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
 
 /**
  * Executes a Callable and emits its resulting single value or signals its exception.
@@ -27,7 +30,7 @@ public final class CallableObservable<T> extends Observable<T> implements Callab
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         DeferredScalarDisposable<T> d = new DeferredScalarDisposable<T>(observer);
         // onSubscribe comes first, so an observer that disposes there stops the callable from
         // running.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 /**
  * Turns the completion of source into one value: the callable's result, or defaultValue when
@@ -8,20 +13,20 @@ import java.util.concurrent.Callable;
  */
 public final class CallableSingle<T> extends Single<T> {
 
-    public final ResultCallback2 source;
+    public final CompletableSource source;
 
     public final T defaultValue;
 
     public final Callable<? extends T> callable;
 
-    public CallableSingle(ResultCallback2 source, Callable<? extends T> callable, T defaultValue) {
+    public CallableSingle(CompletableSource source, Callable<? extends T> callable, T defaultValue) {
         this.source = source;
         this.defaultValue = defaultValue;
         this.callable = callable;
     }
 
     @Override
-    public void subscribeActual(final SingleResultObserver<? super T> observer) {
+    public void subscribeActual(final SingleObserver<? super T> observer) {
 
         // Subscription is handed to source with an adapter that maps its completion and error onto
         // the single observer.
@@ -30,14 +35,14 @@ public final class CallableSingle<T> extends Single<T> {
 
     public final class CallableObserver implements CompletableObserver {
 
-        public final SingleResultObserver<? super T> observer;
+        public final SingleObserver<? super T> observer;
 
-        public CallableObserver(SingleResultObserver<? super T> observer) {
+        public CallableObserver(SingleObserver<? super T> observer) {
             this.observer = observer;
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // The disposable is passed straight through, so disposing the single reaches source.
             observer.onSubscribe(d);
         }

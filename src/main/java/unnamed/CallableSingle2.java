@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.MaybeObserver;
 
-public final class CallableSingle2<T> extends Single2<T> implements Callable<T> {
+public final class CallableSingle2<T> extends Single<T> implements Callable<T> {
 	
 	public final Callable<? extends T> callable;
 
@@ -11,8 +15,8 @@ public final class CallableSingle2<T> extends Single2<T> implements Callable<T> 
 	}
 
 	@Override
-	public void b(xb4<? super T> observer) {
-		CancellableTask d = jd4.b();
+	public void b(MaybeObserver<? super T> observer) {
+		Disposable d = jd4.b();
 		// onSubscribe comes before the callable runs, so disposing at that point skips the work
 		// entirely.
 		observer.onSubscribe(d);
@@ -32,7 +36,7 @@ public final class CallableSingle2<T> extends Single2<T> implements Callable<T> 
 			if (!d.isDisposed()) {
 				observer.onError(e);
 			} else {
-				p15.b(e);
+				RxJavaPlugins.b(e);
 			}
 			return;
 		}

@@ -19,6 +19,9 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
 
 import java.util.concurrent.TimeUnit;
+import io.objectbox.Box;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /**
  * 提交注销
@@ -128,7 +131,7 @@ public class CancelFinishFragment extends BaseFragment2 {
 		NetManager.INSTANCE.getChiLangChatClient().cancelAccount(ApiHelper.toStringMap(req))
 			.compose(chatRspTransformer())
 			.flatMap(o -> {
-				EntityBox<Account> accountEntityBox = DbUtil.INSTANCE.getBoxStore().boxFor(Account.class);
+				Box<Account> accountEntityBox = DbUtil.INSTANCE.getBoxStore().boxFor(Account.class);
 				Account account = accountEntityBox.query().equal(Account_.account, mobile).build().findFirst();
 
 				if (account != null) {

@@ -14,6 +14,7 @@ import com.melvefen.xinpai.common.entity.rsp.personal.CancelReasonRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.ui.personal.cancellation.CancellationActivity;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class CancellationFragment extends BaseFragment2 {
 
@@ -91,7 +92,7 @@ public class CancellationFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .e(true, 0.2f)
                 .l();
     }

@@ -28,6 +28,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows joined groups and then friends, each section under a title row. The list can be filtered
@@ -179,7 +181,7 @@ public class CardContractFragment extends BaseFragment2 {
         String searchKey = s.toString().trim();
         Logger.i("searchKey:" + searchKey);
         Observable.just(searchKey)
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(key -> {
                     List<ChatListContract> filter = new ArrayList<>();
                     // Empty key: a copy of the full list is shown, including title rows.

@@ -20,6 +20,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
 
 public class CardFriendFragment extends BaseFragment3 {
 

@@ -28,14 +28,14 @@ public class CategoryItemBinding2 extends CategoryBindingBase {
     public long dirtyFlags = -1L;
 
     public CategoryItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     public CategoryItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         titleText = (TextView) bindings[0];
         titleText.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -46,7 +46,7 @@ public class CategoryItemBinding2 extends CategoryBindingBase {
             dirtyFlags |= 2L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class CategoryItemBinding2 extends CategoryBindingBase {
             dirtyFlags |= 1L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class CategoryItemBinding2 extends CategoryBindingBase {
             dirtyFlags |= 4L;
         }
         notifyPropertyChanged(162);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class CategoryItemBinding2 extends CategoryBindingBase {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // The flags are read and cleared under the lock. A setter called during the pass then
         // marks new work instead of having it cleared.
         long dirtyFlags;
@@ -115,7 +115,7 @@ public class CategoryItemBinding2 extends CategoryBindingBase {
             }
             // The color is resolved from a resource through titleText: theme color when selected,
             // title color otherwise.
-            titleTvTextColor = ViewDataBinding.a(titleText, selected ? R.color.default_theme_color : R.color.default_title_tv_color);
+            titleTvTextColor = ViewDataBinding.getColorFromResource(titleText, selected ? R.color.default_theme_color : R.color.default_title_tv_color);
         }
         if ((dirtyFlags & 17L) != 0L) {
             titleText.setOnClickListener(clickListenerImpl);
@@ -143,7 +143,7 @@ public class CategoryItemBinding2 extends CategoryBindingBase {
         synchronized (this) {
             dirtyFlags = 16L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -167,7 +167,7 @@ public class CategoryItemBinding2 extends CategoryBindingBase {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

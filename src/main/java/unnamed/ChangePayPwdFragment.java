@@ -17,6 +17,8 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.ui.personal.setting.ChangePayPwdActivity;
 
 import java.util.concurrent.TimeUnit;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /**
  * 重置支付密码
@@ -49,7 +51,7 @@ public class ChangePayPwdFragment extends BaseFragment2 {
 
     @Override
     public void onViewCreated(View view) {
-        binding.customHead.getLeftIv().setOnClickListener(new BackClickListener(this));
+        binding.customHead.getLeftIv().setOnClickListener(new BackClickListener11(this));
         // Must run before getMaskedMobile and the request are built, because both read mobile.
         mobile = TempBean.INSTANCE.getUserInfo().getMobile();
         regionCode = TempBean.INSTANCE.getUserInfo().getRegionCode();

@@ -25,6 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 好友/群组列表界面
@@ -60,7 +63,7 @@ public class ChatListFragment extends BaseFragment3 {
 
     @Override
     public void initStatusBar() {
-        ij.k(this).e(true, 0.2f).l();
+        ImmersionBar.k(this).e(true, 0.2f).l();
     }
 
     @Override
@@ -123,7 +126,7 @@ public class ChatListFragment extends BaseFragment3 {
                             list.add(new ChatListContract(friend.getTencentImUserId(), friend.getTarget(), friend.getAvatar(), 2));
                         }
                     }
-                    return dc4.just(list);
+                    return Observable.just(list);
                 }).compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<ChatListContract>>(this) {
                     @Override
@@ -144,7 +147,7 @@ public class ChatListFragment extends BaseFragment3 {
     /**
      * Leaves the screen once a SendSuccessEvent arrives, delivered on the main thread.
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void sendCardSuccessEvent(SendSuccessEvent event) {
         pop();
     }
@@ -180,7 +183,7 @@ public class ChatListFragment extends BaseFragment3 {
         String searchKey = editable.toString().trim();
         Logger.i("searchKey:" + searchKey);
         // Relies on contracts, which is null until loadContacts succeeds.
-        dc4.just(searchKey).subscribeOn(z15.b())
+        Observable.just(searchKey).subscribeOn(z15.b())
                 .flatMap(key -> {
                     List<ChatListContract> list = new ArrayList<>();
                     if (TextUtils.isEmpty(key)) {
@@ -198,7 +201,7 @@ public class ChatListFragment extends BaseFragment3 {
                             }
                         }
                     }
-                    return dc4.just(list);
+                    return Observable.just(list);
                 }).compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<ChatListContract>>(this) {
                     @Override

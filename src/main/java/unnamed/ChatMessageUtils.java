@@ -16,6 +16,7 @@ import com.melvefen.xinpai.common.CommonApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 public class ChatMessageUtils {
     /**
@@ -102,7 +103,7 @@ public class ChatMessageUtils {
         forwardAction.setActionName("转发");
         // Wraps the message data in a ValueHolder and passes it to we6.f().c.
         forwardAction.setActionClickListener((position, data) ->
-                we6.f().c(new ValueHolder(data)));
+                EventBus.f().c(new ValueHolder(data)));
 
         actionList.add(forwardAction);
 

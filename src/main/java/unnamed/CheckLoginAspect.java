@@ -5,6 +5,10 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.UUID;
+import org.aspectj.lang.annotation.Around;
+import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.annotation.Pointcut;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * 检查是否登录，登录后执行方法

@@ -4,6 +4,8 @@ import io.reactivex.Observer;
 import io.reactivex.internal.util.NotificationLite;
 
 import org.reactivestreams.Subscriber;
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.BiPredicate;
 
 /**
  * A non-thread-safe list that grows in linked chunks of fixed size; the last slot of
@@ -151,7 +153,7 @@ public class ChunkedArrayList<T> {
      * @param predicate the predicate receiving each value plus a state object
      * @throws Exception if the predicate throws
      */
-    public <S> void forEachWhileWith(S state, ThrowingBiPredicate<? super S, ? super T> predicate) throws Exception {
+    public <S> void forEachWhileWith(S state, BiPredicate<? super S, ? super T> predicate) throws Exception {
         Object[] a = head;
         int k = chunkSize;
         while (a != null) {
@@ -177,7 +179,7 @@ public class ChunkedArrayList<T> {
      *
      * @param <T> the value type received by the predicate
      */
-    public interface Filter<T> extends Predicate2<T> {
+    public interface Filter<T> extends Predicate<T> {
         @Override
         boolean test(T value);
     }

@@ -92,14 +92,14 @@ public class CityItemBinding extends AreaBinding  {
 
     @Override
     public void setCity(@Nullable CityItem City) {
-        a(0, City);
+        updateRegistration(0, City);
         mCity = City;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // The variable is exposed as BR.item, which setVariable maps back to this setter.
         notifyPropertyChanged(BR.item);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable AreaSelectFragment ViewModel) {
@@ -108,11 +108,11 @@ public class CityItemBinding extends AreaBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return markDirtyField(((CityItem) variable), fieldId);
@@ -160,7 +160,7 @@ public class CityItemBinding extends AreaBinding  {
      * dirty.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         // Reading and clearing the flags in one locked step means a change that arrives during
         // this pass sets fresh bits for the next pass instead of being lost.
@@ -433,10 +433,10 @@ public class CityItemBinding extends AreaBinding  {
     }
     public CityItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the total slot count: 0 to 6 for bound views, 7 to 10 from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public CityItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 matches the single local field id (0) handled in a(int, Object, int).
+        // The 1 matches the single local field id (0) handled in onFieldChange(int, Object, int).
         super(bindingComponent, root, 1
             , (TextView) bindings[6]
             , (TextView) bindings[4]
@@ -457,7 +457,7 @@ public class CityItemBinding extends AreaBinding  {
         this.areaLabel = (TextView) bindings[5];
         this.areaLabel.setTag(null);
         this.tvSubtitle.setTag(null);
-        a(root);
+        setRootTag(root);
         // Replaces the all-ones starting value with 0x20, so the first pass updates every view and
         // attaches the watchers.
         invalidateAll();
@@ -480,7 +480,7 @@ public class CityItemBinding extends AreaBinding  {
                 // it forces every view update.
                 mDirtyFlags = 0x20L;
         }
-        c();
+        requestRebind();
     }
 
     @Override

@@ -33,19 +33,19 @@ public class ClassFindBinding extends ClassBindingBase {
     public ClassFindBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects 3 views: the root in slot 0, plus the two ids that sViewsWithIds maps to slots
         // 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public ClassFindBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (HorizontalRecyclerView) bindings[1], (OptimumRecyclerView) bindings[2]);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -67,7 +67,7 @@ public class ClassFindBinding extends ClassBindingBase {
             // Bit 1 is the only flag this layout has and stands for a full rebind.
             dirtyFlags = 1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ClassFindBinding extends ClassBindingBase {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -73,7 +73,7 @@ public class ClassifyDetailGoodsBinding extends GoodsItemBinding {
                 // everything.
                 mDirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ClassifyDetailGoodsBinding extends GoodsItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
@@ -123,7 +123,7 @@ public class ClassifyDetailGoodsBinding extends GoodsItemBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setPosition(@Nullable Integer position) {
@@ -147,7 +147,7 @@ public class ClassifyDetailGoodsBinding extends GoodsItemBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock, so a setter that runs during this pass
@@ -199,7 +199,7 @@ public class ClassifyDetailGoodsBinding extends GoodsItemBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            BindingAdapters.loadImage(this.thumbImage, goodsThumb, ViewDataBinding.c(thumbImage, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            BindingAdapters.loadImage(this.thumbImage, goodsThumb, ViewDataBinding.getDrawableFromResource(thumbImage, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.totalTextView, totalText);
             // This gets the whole goods object, which may be null.
             TextBindingAdapters.bindClassifyPrice(this.priceText, goodsValue);
@@ -214,7 +214,7 @@ public class ClassifyDetailGoodsBinding extends GoodsItemBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so field changes never cause a rebind.
         return false;
     }

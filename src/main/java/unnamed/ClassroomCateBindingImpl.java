@@ -41,7 +41,7 @@ public class ClassroomCateBindingImpl extends ClassroomCateBindingBase  {
                 // Only one flag bit is used, because this binding has no variables.
                 dirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ClassroomCateBindingImpl extends ClassroomCateBindingBase  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Clearing the flags makes hasPendingBindings return false until the next invalidateAll.
         synchronized(this) {
             dirtyFlags = 0;

@@ -12,6 +12,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 课堂详情
@@ -76,7 +77,7 @@ public class ClassroomDetailFragment extends BaseFragment2 {
 
     @Override
     public void initImmersionBar() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .e(true, 0.2f)
                 .l();
     }

@@ -5,6 +5,9 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melvefen.xinpai.common.entity.tencent.CustomMessage;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 public final class CollectCardClickListener implements View.OnClickListener {
 
@@ -17,13 +20,13 @@ public final class CollectCardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Every click passes through aroundJoinPoint, so the debounce runs before any navigation.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(sJoinPoint, this, this, view);
-        aroundJoinPoint(this, view, joinPoint, SingleClickAspect.aspectOf(), (MethodInvoker) joinPoint);
+        JoinPoint joinPoint = Factory.makeJoinPoint(sJoinPoint, this, this, view);
+        aroundJoinPoint(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     public static JoinPoint.StaticPart sJoinPoint;
     public static void initJoinPoint() {
-        final JoinPointFactory joinPointFactory = new JoinPointFactory("CollectCardTIMUIController.java",
+        final Factory joinPointFactory = new Factory("CollectCardTIMUIController.java",
                 CollectCardClickListener.class);
         sJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.tencent.controller.CollectCardTIMUIController$1", "android.view.View", "view", "", "void"), 65);
     }
@@ -31,7 +34,7 @@ public final class CollectCardClickListener implements View.OnClickListener {
         initJoinPoint();
     }
     // Ignores a click on the same view within 500 ms of the previous one
-    public static final void aroundJoinPoint(final CollectCardClickListener collectCardClickListener, final View view, final JoinPoint joinPoint, final SingleClickAspect aspectOf, final MethodInvoker methodInvoker) {
+    public static final void aroundJoinPoint(final CollectCardClickListener collectCardClickListener, final View view, final JoinPoint joinPoint, final SingleClickAspect aspectOf, final ProceedingJoinPoint methodInvoker) {
         Object target = null;
         // The last View argument wins; for onClick that is the clicked view.
         for (final Object arg : methodInvoker.getArgs()) {

@@ -60,7 +60,7 @@ public class CollectMerchantItemBindingImpl extends CollectMerchantItemBinding {
             // texts and the click listener.
             dirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class CollectMerchantItemBindingImpl extends CollectMerchantItemBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class CollectMerchantItemBindingImpl extends CollectMerchantItemBinding {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class CollectMerchantItemBindingImpl extends CollectMerchantItemBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Snapshot and clear the flags under the lock. Setters that run during binding then set
         // fresh bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -172,7 +172,7 @@ public class CollectMerchantItemBindingImpl extends CollectMerchantItemBinding {
             TextViewBindingAdapter.setText(this.saleNumText, stringFormatToStringMerchantGoodsTotal);
             TextViewBindingAdapter.setText(this.nameTv, MerchantLabelName);
             BindingAdapters.loadImage(this.logoIv, MerchantLabelLogo,
-                    ViewDataBinding.c(this.logoIv, R.drawable.ic_default_img),
+                    ViewDataBinding.getDrawableFromResource(this.logoIv, R.drawable.ic_default_img),
                     0,
                     0,
                     0,

@@ -58,10 +58,10 @@ public class CollectMesDetailFragment extends BaseFragment2 {
     public void onClick(View v) {
         // Only clicks on image_iv do anything here; all other ids are ignored.
         if (v.getId() == R.id.image_iv) {
-            ImagePreview.x()
-                    .a(baseActivity)
-                    .b(mes.getContent())
-                    .w();
+            ImagePreview.getInstance()
+                    .setContext(baseActivity)
+                    .setImage(mes.getContent())
+                    .start();
         }
     }
 

@@ -57,7 +57,7 @@ public class CollectMessageItemBinding extends BaseBinding2 {
       dirtyFlags |= 1L;
     }
     notifyPropertyChanged(BytecodeOpcodes.collectMes);
-    super.c();
+    super.requestRebind();
   }
 
   @Override
@@ -82,7 +82,7 @@ public class CollectMessageItemBinding extends BaseBinding2 {
       // 0x8 falls inside both the 0x9 and 0xc masks, so every view is refreshed.
       dirtyFlags = 0x8L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -199,7 +199,7 @@ public class CollectMessageItemBinding extends BaseBinding2 {
 
       this.contentImage.setVisibility(collectMesTypeGetterExpressionOneTwoViewVISIBLEViewGONE);
       // content holds the image source for type 2 items and the text for type 1 items.
-      BindingAdapters.loadImage(this.contentImage, collectMesContent, ViewDataBinding.c(this.contentImage, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+      BindingAdapters.loadImage(this.contentImage, collectMesContent, ViewDataBinding.getDrawableFromResource(this.contentImage, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
       TextViewBindingAdapter.setText(this.contentView, collectMesContent);
       this.contentView.setVisibility(collectMesTypeGetterExpressionOneTwoTwoViewGONEViewVISIBLE);
       TextViewBindingAdapter.setText(this.subtitleView, collectMesSubtitle);
@@ -220,7 +220,7 @@ public class CollectMessageItemBinding extends BaseBinding2 {
       dirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(BytecodeOpcodes.clickListener);
-    super.c();
+    super.requestRebind();
   }
 
   public static class ClickListenerWrapper implements View.OnClickListener {

@@ -51,7 +51,7 @@ public class CommentItemBinding extends BaseCommentItemBinding  {
 		}
 		// 68 must match the comment id accepted in setVariable.
 		notifyPropertyChanged(68);
-		super.c();
+		super.requestRebind();
 	}
 	
 	@Override
@@ -93,7 +93,7 @@ public class CommentItemBinding extends BaseCommentItemBinding  {
 			// earlier bit.
 			mDirtyFlags = 0x8L;
 		}
-		c();
+		requestRebind();
 	}
 	
 	@Override
@@ -132,7 +132,7 @@ public class CommentItemBinding extends BaseCommentItemBinding  {
 	}
 	
 	@Override
-	public void a(){
+	public void executeBindings(){
 		long dirtyFlags = 0;
 		synchronized (this){
 			// Flags are copied and cleared under the lock, so a setter that runs during this pass
@@ -182,7 +182,7 @@ public class CommentItemBinding extends BaseCommentItemBinding  {
 		}
 		if((dirtyFlags & 0x9L) != 0){
 			
-			BindingAdapters.loadImage(this.mAvatarView,commentAvatar,ViewDataBinding.c(this.mAvatarView,R.drawable.ic_default_img),0,0,0,0,0);
+			BindingAdapters.loadImage(this.mAvatarView,commentAvatar,ViewDataBinding.getDrawableFromResource(this.mAvatarView,R.drawable.ic_default_img),0,0,0,0,0);
 			TextViewBindingAdapter.setText(this.mNicknameView,commentNickname);
 			RatingBarBindingAdapter.setRating(this.mStarView,commentStar);
 			TextViewBindingAdapter.setText(this.mContentView,commentContent);
@@ -197,7 +197,7 @@ public class CommentItemBinding extends BaseCommentItemBinding  {
 			mDirtyFlags |= 0x4L;
 		}
 		notifyPropertyChanged(17);
-		super.c();
+		super.requestRebind();
 	}
 	/**
 	 * A single wrapper instance is kept and retargeted on every rebind. onClick assumes

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.chat.NewModulePushContent;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class CommissionDetailFragment extends BaseFragment2 {
 

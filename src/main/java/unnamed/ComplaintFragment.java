@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lzy.imagepicker.ImagePicker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -26,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /**
  * Complaint form with free text and up to 9 images. The adapter list always ends with one
@@ -225,9 +228,9 @@ public class ComplaintFragment extends BaseFragment2 implements OnItemClickListe
                 showToast("最多只能上传9张图片");
                 return;
             }
-            ImagePickerConfig.getInstance().setMultiMode(true);
-            ImagePickerConfig.getInstance().setShowCamera(false);
-            ImagePickerConfig.getInstance().setSelectLimit(9);
+            ImagePicker.getInstance().setMultiMode(true);
+            ImagePicker.getInstance().setShowCamera(false);
+            ImagePicker.getInstance().setSelectLimit(9);
             Intent intent = new Intent(getContext(), ImageGridActivity.class);
             if (ListUtils.isNotEmpty(selectedImages)) {
                 intent.putExtra("IMAGES", selectedImages);

@@ -3,17 +3,21 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
 
 /**
  * Subscribes to the first source and, once it completes, to the next one.
  */
 public final class CompletableAndThen extends Completable {
 
-    public final ResultCallback2 source;
+    public final CompletableSource source;
 
-    public final ResultCallback2 next;
+    public final CompletableSource next;
 
-    public CompletableAndThen(ResultCallback2 source, ResultCallback2 next) {
+    public CompletableAndThen(CompletableSource source, CompletableSource next) {
         this.source = source;
         this.next = next;
     }
@@ -30,16 +34,16 @@ public final class CompletableAndThen extends Completable {
      * first source before it completes, and the second one after.
      */
     public static final class AndThenObserver
-    extends AtomicReference<CancellableTask>
-    implements CompletableObserver, CancellableTask {
+    extends AtomicReference<Disposable>
+    implements CompletableObserver, Disposable {
 
         public static final long serialVersionUID = -4101678820158072998L;
 
         public final CompletableObserver downstream;
 
-        public final ResultCallback2 source;
+        public final CompletableSource source;
 
-        public AndThenObserver(CompletableObserver observer, ResultCallback2 next) {
+        public AndThenObserver(CompletableObserver observer, CompletableSource next) {
             this.downstream = observer;
             this.source = next;
         }
@@ -55,7 +59,7 @@ public final class CompletableAndThen extends Completable {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Only the first subscription is kept and forwarded. The downstream receives this
             // observer as its handle, never the source's own handle.
             if (DisposableHelper.setOnce(this, d)) {
@@ -79,16 +83,16 @@ public final class CompletableAndThen extends Completable {
 
     public static final class InnerObserver implements CompletableObserver {
 
-        public final AtomicReference<CancellableTask> parent;
+        public final AtomicReference<Disposable> parent;
         public final CompletableObserver downstream;
 
-        public InnerObserver(AtomicReference<CancellableTask> parent, CompletableObserver downsteam) {
+        public InnerObserver(AtomicReference<Disposable> parent, CompletableObserver downsteam) {
             this.parent = parent;
             this.downstream = downsteam;
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Swaps out the completed first source's handle without disposing it. The downstream
             // gets no second onSubscribe.
             DisposableHelper.replace(parent, d);

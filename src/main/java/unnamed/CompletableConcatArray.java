@@ -3,6 +3,10 @@ package unnamed;
 import io.reactivex.internal.disposables.SequentialDisposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
 
 /**
  * Subscribes to the sources in array order, each after the previous completes. The first error
@@ -10,9 +14,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class CompletableConcatArray extends Completable {
     
-    public final ResultCallback2[] sources;
+    public final CompletableSource[] sources;
     
-    public CompletableConcatArray(ResultCallback2[] sources) {
+    public CompletableConcatArray(CompletableSource[] sources) {
         this.sources = sources;
     }
     
@@ -31,18 +35,18 @@ public final class CompletableConcatArray extends Completable {
         
         public static final long serialVersionUID = -7965400327305809232L;
         public final CompletableObserver downstream;
-        public final ResultCallback2[] sources;
+        public final CompletableSource[] sources;
         public int index;
         public final SequentialDisposable sequentialDisposable;
         
-        public ConcatInnerObserver(CompletableObserver observer, ResultCallback2[] sources) {
+        public ConcatInnerObserver(CompletableObserver observer, CompletableSource[] sources) {
             this.downstream = observer;
             this.sources = sources;
             this.sequentialDisposable = new SequentialDisposable();
         }
         
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Replacing it disposes the previous handle, so disposing downstream always reaches
             // the running source.
             sequentialDisposable.replace(d);
@@ -71,7 +75,7 @@ public final class CompletableConcatArray extends Completable {
                 return;
             }
             
-            ResultCallback2[] sourceArray = sources;
+            CompletableSource[] sourceArray = sources;
             
             // subscribes to the sources one after another until all have completed
             do {

@@ -4,13 +4,18 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.Scheduler;
 
 /**
  * Delays the source's completion by delay in unit on scheduler. An error is delayed by the same
  * amount only when delayError is true, otherwise it is passed on at once.
  */
 public final class CompletableDelay extends Completable {
-    public CompletableDelay(ResultCallback2 source, long delay, TimeUnit unit, Scheduler scheduler, boolean delayError) {
+    public CompletableDelay(CompletableSource source, long delay, TimeUnit unit, Scheduler scheduler, boolean delayError) {
         this.source = source;
         this.delay = delay;
         this.unit = unit;
@@ -18,7 +23,7 @@ public final class CompletableDelay extends Completable {
         this.delayError = delayError;
     }
 
-    public final ResultCallback2 source;
+    public final CompletableSource source;
     public final long delay;
     public final TimeUnit unit;
     public final Scheduler scheduler;
@@ -34,8 +39,8 @@ public final class CompletableDelay extends Completable {
      * The reference holds the upstream disposable, then the scheduled task. dispose() cancels
      * whichever is current.
      */
-    public static final class DelayObserver extends AtomicReference<CancellableTask>
-            implements CompletableObserver, Runnable, CancellableTask {
+    public static final class DelayObserver extends AtomicReference<Disposable>
+            implements CompletableObserver, Runnable, Disposable {
 
         public static final long serialVersionUID = 465972761105851022L;
         public final CompletableObserver downstream;
@@ -65,7 +70,7 @@ public final class CompletableDelay extends Completable {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // setOnce rejects a second subscription. The downstream gets this observer as its
             // disposable.
             if (DisposableHelper.setOnce(this, d)) {

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.CompletableSource;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Subscribes to all sources at once and completes when all of them
@@ -9,9 +15,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class CompletableMergeArray extends Completable {
 
-    public final ResultCallback2[] sources;
+    public final CompletableSource[] sources;
 
-    public CompletableMergeArray(ResultCallback2[] sources) {
+    public CompletableMergeArray(CompletableSource[] sources) {
         this.sources = sources;
     }
 
@@ -31,7 +37,7 @@ public final class CompletableMergeArray extends Completable {
         // which the check below observes.
         observer.onSubscribe(set);
 
-        for (ResultCallback2 c : sources) {
+        for (CompletableSource c : sources) {
             if (set.isDisposed()) {
                 return;
             }
@@ -67,7 +73,7 @@ public final class CompletableMergeArray extends Completable {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             set.b(d);
         }
 

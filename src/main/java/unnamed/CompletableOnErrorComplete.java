@@ -1,6 +1,11 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Predicate;
 
 /**
  * Turns an upstream error into normal completion when errorPredicate accepts it. Any other error

@@ -1,7 +1,7 @@
 package unnamed;
 
-import unnamed.Completable;
-import unnamed.CompletableObserver;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;

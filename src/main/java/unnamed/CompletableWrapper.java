@@ -1,28 +1,32 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.CompletableSource;
 
 /**
  * Passes a completable source to one observer and drops that observer reference on the terminal
  * event or dispose.
  */
-public final class CompletableWrapper extends eb4 {
-    public final kb4 source;
+public final class CompletableWrapper extends Completable {
+    public final CompletableSource source;
 
-    public CompletableWrapper(kb4 source) {
+    public CompletableWrapper(CompletableSource source) {
         this.source = source;
     }
 
     @Override
-    public void b(hb4 observer) {
+    public void b(CompletableObserver observer) {
         this.source.a(new ObserverWrapper(observer));
     }
 
-    public static final class ObserverWrapper implements hb4, id4 {
-        public hb4 downstream;
-        public id4 upstream;
+    public static final class ObserverWrapper implements CompletableObserver, Disposable {
+        public CompletableObserver downstream;
+        public Disposable upstream;
 
-        public ObserverWrapper(hb4 downstream) {
+        public ObserverWrapper(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 
@@ -44,7 +48,7 @@ public final class CompletableWrapper extends eb4 {
             // Upstream is marked disposed before the callback, and downstream is cleared first, so
             // any later terminal event is ignored.
             this.upstream = DisposableHelper.DISPOSED;
-            hb4 observer = this.downstream;
+            CompletableObserver observer = this.downstream;
             if (observer != null) {
                 this.downstream = null;
                 observer.onComplete();
@@ -55,7 +59,7 @@ public final class CompletableWrapper extends eb4 {
         @Override
         public void onError(Throwable t) {
             this.upstream = DisposableHelper.DISPOSED;
-            hb4 observer = this.downstream;
+            CompletableObserver observer = this.downstream;
             if (observer != null) {
                 this.downstream = null;
                 observer.onError(t);
@@ -63,7 +67,7 @@ public final class CompletableWrapper extends eb4 {
         }
 
         @Override
-        public void onSubscribe(id4 disposable) {
+        public void onSubscribe(Disposable disposable) {
             // validate rejects a second onSubscribe and disposes the new disposable.
             if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
+import org.jetbrains.annotations.NotNull;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableAutoConnect;
+import io.reactivex.internal.operators.observable.ObservableRefCount;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Scheduler;
+import io.reactivex.annotations.SchedulerSupport;
+import io.reactivex.functions.Consumer;
 
 /**
  * An Observable that has to be connected before it starts emitting to its Observers.
@@ -29,7 +38,7 @@ public abstract class ConnectableObservable<T> extends Observable<T> {
      * @return an {@link Observable}
      */
     @Stable
-    @SchedulerInfo("none")
+    @SchedulerSupport("none")
     @NotNull
     public Observable<T> refCount() {
             // No observer count or timeout is passed; ObservableRefCount applies its own defaults.
@@ -44,7 +53,7 @@ public abstract class ConnectableObservable<T> extends Observable<T> {
      * @return an {@link Observable}
      */
     @Stable
-    @SchedulerInfo("none")
+    @SchedulerSupport("none")
     public final Observable<T> refCount(int subscriberCount) {
         // A zero timeout on the trampoline scheduler disconnects right when the last observer
         // leaves, with no delayed task.
@@ -60,7 +69,7 @@ public abstract class ConnectableObservable<T> extends Observable<T> {
      * @return an {@link Observable}
      */
     @Stable
-    @SchedulerInfo("io.reactivex:computation")
+    @SchedulerSupport("io.reactivex:computation")
     public final Observable<T> refCountAfter(long timeout, TimeUnit unit) {
         // Holds the connection for one observer; the timeout runs on the computation scheduler.
         return refCountAfter(1, timeout, unit, Schedulers.computation());
@@ -76,7 +85,7 @@ public abstract class ConnectableObservable<T> extends Observable<T> {
      * @return an {@link Observable}
      */
     @Stable
-    @SchedulerInfo("custom")
+    @SchedulerSupport("custom")
     public final Observable<T> refCountAfter(long timeout, TimeUnit unit, Scheduler scheduler) {
         // Same as the four-argument form with minObservers set to 1.
         return refCountAfter(1, timeout, unit, scheduler);
@@ -92,7 +101,7 @@ public abstract class ConnectableObservable<T> extends Observable<T> {
      * @return an {@link Observable}
      */
     @Stable
-    @SchedulerInfo("io.reactivex:computation")
+    @SchedulerSupport("io.reactivex:computation")
     public final Observable<T> refCountAfter(int minObservers, long timeout, TimeUnit unit) {
         // Uses the computation scheduler for the disconnect timeout.
         return refCountAfter(minObservers, timeout, unit, Schedulers.computation());
@@ -109,7 +118,7 @@ public abstract class ConnectableObservable<T> extends Observable<T> {
      * @return an {@link Observable}
      */
     @Stable
-    @SchedulerInfo("custom")
+    @SchedulerSupport("custom")
     public final Observable<T> refCountAfter(int minObservers, long timeout, TimeUnit unit, Scheduler scheduler) {
             // minObservers must be at least 1 and unit and scheduler non-null; the timeout itself
             // is not checked here.
@@ -156,7 +165,7 @@ public abstract class ConnectableObservable<T> extends Observable<T> {
      * @return an {@link Observable}
      */
     @NotNull
-    public Observable<T> autoConnect(int numberOfSubscribers, @NotNull ThrowingConsumer<? super CancellableTask> connection) {
+    public Observable<T> autoConnect(int numberOfSubscribers, @NotNull Consumer<? super Disposable> connection) {
         // Zero or negative connects at once, before any subscriber, and returns this instance
         // itself instead of a wrapper.
         if (numberOfSubscribers <= 0) {
@@ -174,12 +183,12 @@ public abstract class ConnectableObservable<T> extends Observable<T> {
      * @param connection the consumer that will receive the CancellableTask representing the
      * established connection
      */
-    public abstract void connect(@NotNull ThrowingConsumer<? super CancellableTask> connection);
+    public abstract void connect(@NotNull Consumer<? super Disposable> connection);
 
     /**
      * Connects to this ConnectableObservable and returns the CancellableTask representing the connection.
      */
-    public final CancellableTask connect() {
+    public final Disposable connect() {
         // The returned task is whatever cc recorded during connect(cc), so implementations must
         // hand the task to the consumer before returning.
         ConnectObserver cc = new ConnectObserver();

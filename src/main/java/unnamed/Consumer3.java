@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.SimpleQueue;
+
 public interface Consumer3<T> extends SimpleQueue<T> {
     /**
      * Fusion level codes from 0 (none) to 4 (max), exchanged through requestFusion.

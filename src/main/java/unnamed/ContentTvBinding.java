@@ -60,7 +60,7 @@ public class ContentTvBinding extends ContentTvBindingBase {
             // runs.
             mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -93,17 +93,17 @@ public class ContentTvBinding extends ContentTvBindingBase {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(
+    public boolean onFieldChange(
             int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setter that runs during this pass
         // leaves its bit for the next pass.

@@ -1,34 +1,37 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Emits one Long, the number of items seen, when the source completes. An empty source gives 0.
  */
 public final class CountObservable<T> extends SubjectBase<T, Long> {
 
-    public CountObservable(ObservableSource4<T> source) {
+    public CountObservable(ObservableSource<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super Long> t) {
+    public void subscribeActual(Observer<? super Long> t) {
         source.subscribe(new CountObserver(t));
     }
 
-    public static final class CountObserver implements StreamObserver<Object>, CancellableTask {
-        public final StreamObserver<? super Long> downstream;
+    public static final class CountObserver implements Observer<Object>, Disposable {
+        public final Observer<? super Long> downstream;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         public long count;
 
-        public CountObserver(StreamObserver<? super Long> downstream) {
+        public CountObserver(Observer<? super Long> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(CancellableTask s) {
+        public void onSubscribe(Disposable s) {
             // Accepts only the first subscription. upstream then backs dispose and isDisposed.
             if (DisposableHelper.validate(this.upstream, s)) {
                 this.upstream = s;

@@ -1,45 +1,54 @@
 package unnamed;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.flowable.FlowableCount;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Counts the items emitted by the source and signals the total once the source completes.
  *
  * @param <T> the source value type
  */
-public final class CountSingle<T> extends mc4<Long> implements FuseToObservable<Long> {
+public final class CountSingle<T> extends Single<Long> implements FuseToObservable<Long> {
 
 
-    public final Flowable2<T> source;
+    public final Flowable<T> source;
 
-    public CountSingle(Flowable2<T> source) {
+    public CountSingle(Flowable<T> source) {
         this.source = source;
     }
 
     @Override
-    public void b(SingleResultObserver<? super Long> observer) {
+    public void b(SingleObserver<? super Long> observer) {
         source.subscribe(new CountObserver(observer));
     }
 
     @Override
-    public Flowable2<Long> toObservable() {
-        return p15.a(new CountFlowable(source));
+    public Flowable<Long> toObservable() {
+        return RxJavaPlugins.a(new FlowableCount(source));
     }
 
-    public static final class CountObserver implements ResponseSubscriber<Object>, CancellableTask {
+    public static final class CountObserver implements FlowableSubscriber<Object>, Disposable {
 
-        public final SingleResultObserver<? super Long> downstream;
+        public final SingleObserver<? super Long> downstream;
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         public long count;
 
-        public CountObserver(SingleResultObserver<? super Long> downstream) {
+        public CountObserver(SingleObserver<? super Long> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             // validate rejects a second subscription, so upstream is assigned at most once.
             if (SubscriptionHelper.validate(upstream, s)) {
                 upstream = s;

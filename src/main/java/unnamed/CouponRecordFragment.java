@@ -16,6 +16,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Lists coupon records under three tabs; each tab maps to one status value sent to the server (0,
@@ -29,7 +30,7 @@ public class CouponRecordFragment extends BaseFragment2 {
      * first tab.
      */
     public int status;
-    public ArrayList<dd> tabEntities = new ArrayList<>();
+    public ArrayList<IconItem> tabEntities = new ArrayList<>();
     /**
      * tabTitles, selectedIcons and unselectedIcons are read by the same index, so both icon arrays
      * need at least as many entries as tabTitles.
@@ -58,7 +59,7 @@ public class CouponRecordFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .e(true, 0.2f)
                 .l();
     }
@@ -74,9 +75,9 @@ public class CouponRecordFragment extends BaseFragment2 {
         // is not a valid position.
         binding.tabLayout.setCurrentTab(status);
 
-        binding.tabLayout.setOnTabSelectListener(new ed() {
+        binding.tabLayout.setOnTabSelectListener(new TabListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // The third tab queries status -1
                 if (position == 0) {
                     status = 0;
@@ -89,7 +90,7 @@ public class CouponRecordFragment extends BaseFragment2 {
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

@@ -7,6 +7,10 @@ import android.view.ViewGroup;
 
 import com.rallavel.lib.frame.base.BaseCompatActivity;
 import com.melvefen.xinpai.R;
+import org.aspectj.runtime.reflect.Factory;
+import com.gyf.immersionbar.ImmersionBar;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Fragment with a custom header. Its upgrade view's clicks go through a 500 ms single-click

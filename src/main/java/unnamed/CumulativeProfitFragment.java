@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.personal.CumulativeProfit;
 import com.melvefen.xinpai.common.net.NetManager;
@@ -63,7 +66,7 @@ public class CumulativeProfitFragment extends BaseFragment2 {
   public void initView(View view) {
     // Passes this fragment to the layout's profitSummary variable.
     binding.setProfitSummary(this);
-    binding.chart.getDescription().a(false);
+    binding.chart.getDescription().setEnabled(false);
 
     binding.chart.setPinchZoom(false);
     binding.chart.setDrawBarShadow(false);
@@ -74,40 +77,40 @@ public class CumulativeProfitFragment extends BaseFragment2 {
     binding.chart.setScaleEnabled(false);
     binding.chart.setTouchEnabled(true);
     binding.chart.setHighlightFullBarEnabled(false);
-    binding.chart.getAxisLeft().d(false);
-    binding.chart.getAxisRight().d(false);
-    binding.chart.getLegend().a(false);
+    binding.chart.getAxisLeft().setDrawGridLines(false);
+    binding.chart.getAxisRight().setDrawGridLines(false);
+    binding.chart.getLegend().setEnabled(false);
 
-    binding.chart.getAxisRight().a(false);
+    binding.chart.getAxisRight().setEnabled(false);
 
     // Month 0 is only a placeholder until data arrives. It is replaced from the first record's
     // month.
     MonthAxisFormatter monthAxisFormatter = new MonthAxisFormatter(0);
     XAxis xAxis = binding.chart.getXAxis();
     xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-    xAxis.c(false);
-    xAxis.d(false);
-    xAxis.a(getResources().getColor(R.color.default_tip_color));
-    xAxis.j(0f);
-    xAxis.h(true);
-    xAxis.i(1f);
-    xAxis.e(7);
-    xAxis.a(monthAxisFormatter);
-    xAxis.a(11f);
+    xAxis.setDrawAxisLine(false);
+    xAxis.setDrawGridLines(false);
+    xAxis.setTextColor(getResources().getColor(R.color.default_tip_color));
+    xAxis.setAxisMinimum(0f);
+    xAxis.setGranularityEnabled(true);
+    xAxis.setGranularity(1f);
+    xAxis.setLabelCount(7);
+    xAxis.setValueFormatter(monthAxisFormatter);
+    xAxis.setTextSize(11f);
 
     MoneyAxisFormatter moneyAxisFormatter = new MoneyAxisFormatter();
     YAxis yAxis = binding.chart.getAxisLeft();
     yAxis.setLabelCount(5, false);
-    yAxis.a(moneyAxisFormatter);
-    yAxis.a(getResources().getColor(R.color.default_tip_color));
+    yAxis.setValueFormatter(moneyAxisFormatter);
+    yAxis.setTextColor(getResources().getColor(R.color.default_tip_color));
     yAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
-    yAxis.p(15f);
-    yAxis.j(0f);
-    yAxis.a(11f);
-    yAxis.d(getResources().getColor(R.color.default_white_color));
-    yAxis.h(0f);
+    yAxis.setSpaceTop(15f);
+    yAxis.setAxisMinimum(0f);
+    yAxis.setTextSize(11f);
+    yAxis.setGridColor(getResources().getColor(R.color.default_white_color));
+    yAxis.setXOffset(0f);
 
-    binding.chart.getLegend().a(false);
+    binding.chart.getLegend().setEnabled(false);
     // Loading starts after the chart is configured, so the data is shown with these settings.
     loadCumulativeProfit();
   }
@@ -131,27 +134,27 @@ public class CumulativeProfitFragment extends BaseFragment2 {
             BarDataSet dataSet = new BarDataSet(values, "Data Set");
             // One colour is used for every bar.
             dataSet.setColors(new int[]{getResources().getColor(R.color.default_theme_color)});
-            dataSet.c(true);
-            dataSet.e(getResources().getColor(R.color.default_theme_color));
-            dataSet.a(10f);
-            dataSet.a(new YuanValueFormatter());
+            dataSet.setDrawValues(true);
+            dataSet.setValueTextColor(getResources().getColor(R.color.default_theme_color));
+            dataSet.setValueTextSize(10f);
+            dataSet.setValueFormatter(new YuanValueFormatter());
 
             BarData data = new BarData(dataSet);
-            data.b(0.5f);
+            data.setBarWidth(0.5f);
             binding.chart.setData(data);
-            binding.chart.f(1f, 6f);
+            binding.chart.setVisibleXRange(1f, 6f);
             binding.chart.invalidate();
-            binding.chart.b(800);
+            binding.chart.animateY(800);
             if (ListUtils.isNotEmpty(cumulativeProfit.getRecord()) && recordCount != cumulativeProfit.getRecord().size()) {
             } else {
-              binding.chart.getAxisLeft().f(5000f);
+              binding.chart.getAxisLeft().setAxisMaximum(5000f);
             }
 
 
             // Guards get(0) against an empty record list.
             if (ListUtils.isNotEmpty(cumulativeProfit.getRecord())) {
               MonthAxisFormatter monthAxisFormatter = new MonthAxisFormatter(cumulativeProfit.getRecord().get(0).getMonth());
-              binding.chart.getXAxis().a(monthAxisFormatter);
+              binding.chart.getXAxis().setValueFormatter(monthAxisFormatter);
             }
 
           }

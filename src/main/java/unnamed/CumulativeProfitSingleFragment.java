@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.personal.CumulativeProfit;
 import com.melvefen.xinpai.common.net.NetManager;
@@ -14,6 +17,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Shows cumulative profit totals and a bar chart of per-record money, loaded once in initView.
@@ -49,10 +53,10 @@ public class CumulativeProfitSingleFragment extends BaseFragment2 {
 
     @Override
     public void initView(View view) {
-        binding.titleBar.getLeftIv().setOnClickListener(new BackClickListener(this));
+        binding.titleBar.getLeftIv().setOnClickListener(new BackClickListener9(this));
         // Makes the layout's click bindings call onClick on this fragment.
         binding.setViewModel(this);
-        binding.barChart.getDescription().a(false);
+        binding.barChart.getDescription().setEnabled(false);
 
         // scaling can now only be done on x- and y-axis separately
         binding.barChart.setPinchZoom(false);
@@ -68,11 +72,11 @@ public class CumulativeProfitSingleFragment extends BaseFragment2 {
         binding.barChart.setScaleEnabled(false);
         binding.barChart.setTouchEnabled(true);
         binding.barChart.setHighlightFullBarEnabled(false);
-        binding.barChart.getAxisLeft().d(false);
-        binding.barChart.getAxisRight().d(false);
+        binding.barChart.getAxisLeft().setDrawGridLines(false);
+        binding.barChart.getAxisRight().setDrawGridLines(false);
 
-        binding.barChart.getLegend().a(false);
-        binding.barChart.getAxisRight().a(false);
+        binding.barChart.getLegend().setEnabled(false);
+        binding.barChart.getAxisRight().setEnabled(false);
 
         // Starts from 0. After data arrives it is replaced by one that starts at the first
         // record's month.
@@ -80,34 +84,34 @@ public class CumulativeProfitSingleFragment extends BaseFragment2 {
 
         XAxis xAxis = binding.barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM); // 设置X轴在底部
-        xAxis.c(false);
-        xAxis.d(false);
-        xAxis.a(getResources().getColor(R.color.default_tip_color));
-        xAxis.j(0f);
-        xAxis.h(true);
-        xAxis.i(1f);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextColor(getResources().getColor(R.color.default_tip_color));
+        xAxis.setAxisMinimum(0f);
+        xAxis.setGranularityEnabled(true);
+        xAxis.setGranularity(1f);
 
-        xAxis.e(7);
+        xAxis.setLabelCount(7);
 
         // 给X轴的标签做自定义
-        xAxis.a(xAxisFormatter);
+        xAxis.setValueFormatter(xAxisFormatter);
 
-        xAxis.a(11f);
+        xAxis.setTextSize(11f);
 
         MoneyAxisFormatter YAxisFormatter = new MoneyAxisFormatter();
         YAxis y = binding.barChart.getAxisLeft();
-        y.a(5, false);
-        y.a(YAxisFormatter); //设置左侧Y轴标签格式化
-        y.a(getResources().getColor(R.color.default_tip_color));
+        y.setLabelCount(5, false);
+        y.setValueFormatter(YAxisFormatter); //设置左侧Y轴标签格式化
+        y.setTextColor(getResources().getColor(R.color.default_tip_color));
         y.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
-        y.p(15f);
+        y.setSpaceTop(15f);
 
-        y.j(0f);
-        y.a(11f);
-        y.d(getResources().getColor(R.color.default_white_color));
-        y.h(0f);
+        y.setAxisMinimum(0f);
+        y.setTextSize(11f);
+        y.setGridColor(getResources().getColor(R.color.default_white_color));
+        y.setXOffset(0f);
 
-        binding.barChart.getLegend().a(false);
+        binding.barChart.getLegend().setEnabled(false);
         loadProfitData();
     }
 
@@ -162,28 +166,28 @@ public class CumulativeProfitSingleFragment extends BaseFragment2 {
                         set1 = new BarDataSet(values, "Data Set");
 
                         int color = getResources().getColor(R.color.default_theme_color);
-                        set1.a(new int[]{color});
-                        set1.c(true);
-                        set1.e(getResources().getColor(R.color.default_theme_color));
-                        set1.a(10f);
-                        set1.a(new YuanValueFormatter());
+                        set1.setColors(new int[]{color});
+                        set1.setDrawValues(true);
+                        set1.setValueTextColor(getResources().getColor(R.color.default_theme_color));
+                        set1.setValueTextSize(10f);
+                        set1.setValueFormatter(new YuanValueFormatter());
                         BarData data = new BarData(set1);
-                        data.b(0.5f);
+                        data.setBarWidth(0.5f);
                         // The data is set before invalidate, so the redraw uses the new bars.
                         getBinding(CumulativeProfitSingleFragment.this).barChart.setData(data);
-                        getBinding(CumulativeProfitSingleFragment.this).barChart.f(1f, 6f);
+                        getBinding(CumulativeProfitSingleFragment.this).barChart.setVisibleXRange(1f, 6f);
                         getBinding(CumulativeProfitSingleFragment.this).barChart.invalidate();
-                        getBinding(CumulativeProfitSingleFragment.this).barChart.b(800);
+                        getBinding(CumulativeProfitSingleFragment.this).barChart.animateY(800);
                         // Applies to an empty record list, or to one whose size equals recordCount
                         // (0 unless it is changed elsewhere). The left axis then gets f(5000f).
                         if (!ListUtils.isNotEmpty(cumulativeProfit.getRecord()) || recordCount == cumulativeProfit.getRecord().size()) {
-                            getBinding(CumulativeProfitSingleFragment.this).barChart.getAxisLeft().f(5000f);
+                            getBinding(CumulativeProfitSingleFragment.this).barChart.getAxisLeft().setAxisMaximum(5000f);
                         }
                         if (ListUtils.isNotEmpty(cumulativeProfit.getRecord())) {
                             // Labels count from the first record's month, which matches bar 0
                             // because bars are placed by index.
                             MonthAxisFormatter xAxisFormatter = new MonthAxisFormatter(cumulativeProfit.getRecord().get(0).getMonth());
-                            getBinding(CumulativeProfitSingleFragment.this).barChart.getXAxis().a(xAxisFormatter);
+                            getBinding(CumulativeProfitSingleFragment.this).barChart.getXAxis().setValueFormatter(xAxisFormatter);
                         }
 
                     }

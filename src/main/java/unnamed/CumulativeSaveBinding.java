@@ -93,7 +93,7 @@ public class CumulativeSaveBinding extends CumulativeSaveTopBinding2  {
         this.rootLayout.setTag(null);
         // invalidateAll must come after every field is assigned, because the pass it schedules
         // reads all of them.
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -141,7 +141,7 @@ public class CumulativeSaveBinding extends CumulativeSaveTopBinding2  {
         }
         notifyPropertyChanged(68);
         // Only schedules a rebind; the views change when a() runs.
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setIndex(@Nullable Integer Index) {
@@ -150,7 +150,7 @@ public class CumulativeSaveBinding extends CumulativeSaveTopBinding2  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(124);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setState(@Nullable Integer State) {
@@ -159,7 +159,7 @@ public class CumulativeSaveBinding extends CumulativeSaveTopBinding2  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(164);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -168,7 +168,7 @@ public class CumulativeSaveBinding extends CumulativeSaveTopBinding2  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     /**
@@ -176,7 +176,7 @@ public class CumulativeSaveBinding extends CumulativeSaveTopBinding2  {
      * bit for the next pass instead of being lost.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -251,7 +251,7 @@ public class CumulativeSaveBinding extends CumulativeSaveTopBinding2  {
             // it is GONE and the arrow points down.
             stateIndex = stateInt ? View.VISIBLE : View.GONE;
             arrowViewAndroidDrawableIcExpressUpArrowViewAndroidDrawableIcExpressDown = stateInt ? R.drawable.ic_express_up : R.drawable.ic_express_down;
-            arrowViewAndroidDrawableIcExpressUpArrowViewAndroidDrawableIcExpressDown1 = ViewDataBinding.c(arrowView, arrowViewAndroidDrawableIcExpressUpArrowViewAndroidDrawableIcExpressDown);
+            arrowViewAndroidDrawableIcExpressUpArrowViewAndroidDrawableIcExpressDown1 = ViewDataBinding.getDrawableFromResource(arrowView, arrowViewAndroidDrawableIcExpressUpArrowViewAndroidDrawableIcExpressDown);
         }
         // 0x18 means the click listener changed or a full rebind is due.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -292,11 +292,11 @@ public class CumulativeSaveBinding extends CumulativeSaveTopBinding2  {
                 // includes it.
                 mDirtyFlags = 0x10L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    public boolean a(
+    public boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so field changes never trigger a rebind.
         return false;

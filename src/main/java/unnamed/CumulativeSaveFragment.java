@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Lists cumulative savings for one month in pages of 15, with a summary row on the first page.
@@ -53,10 +56,10 @@ public class CumulativeSaveFragment extends BaseFragment2 {
 
   @Override
   public void startLoader() {
-    ij.k(this).e(true, 0.2F).l();
+    ImmersionBar.k(this).e(true, 0.2F).l();
   }
 
-  @ff6(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void selectDateSuccessEvent(DeviceEntry deviceEntry) {
     // Switches to the picked month and reloads from page 1.
     yearMonth = deviceEntry.getName();
@@ -89,7 +92,7 @@ public class CumulativeSaveFragment extends BaseFragment2 {
             cums.add(new CumulativeSave(2));
           }
           cumulativeSaveRsp.setViewSave(cums);
-          return dc4.just(cumulativeSaveRsp);
+          return Observable.just(cumulativeSaveRsp);
         }).compose(asyncTransformer())
         .subscribe(new CustomObserver<CumulativeSaveRsp>(this) {
           @Override
@@ -118,7 +121,7 @@ public class CumulativeSaveFragment extends BaseFragment2 {
 
   @Override
   public void onViewCreated(View view) {
-    binding.titleBar.getLeftIv().setOnClickListener(new BackClickListener(this));
+    binding.titleBar.getLeftIv().setOnClickListener(new BackClickListener10(this));
     binding.refreshRecycler.setLayoutManager(new LinearLayoutManager(baseActivity));
     binding.refreshRecycler.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
     // Defaults to the current month until a date is picked.
@@ -129,7 +132,7 @@ public class CumulativeSaveFragment extends BaseFragment2 {
     layouts.put(1, R.layout.item_db_cumulativ_save_top);
     layouts.put(0, R.layout.item_db_cumulative_save_main);
     layouts.put(2, R.layout.item_db_this_month_profit_empty);
-    adapter = new MultiTypeAdapter<CumulativeSave>(new ItemClickListener(this), layouts) {
+    adapter = new MultiTypeAdapter<CumulativeSave>(new ItemClickListener5(this), layouts) {
       @Override
       public int getItemViewType(int position) {
         int itemViewType = super.getItemViewType(position);
@@ -153,7 +156,7 @@ public class CumulativeSaveFragment extends BaseFragment2 {
     // Load-more continues from currentPage, while pull-to-refresh restarts at page 1.
     binding.refreshRecycler.setLoadMoreHandler(deferTask -> requestAuthUrl(false));
     binding.refreshRecycler.setRefreshListener(refreshLayout -> requestAuthUrl(true));
-    binding.refreshRecycler.setEmptyOnClick(new EmptyClickListener(this));
+    binding.refreshRecycler.setEmptyOnClick(new EmptyClickListener2(this));
     requestAuthUrl(true);
   }
 

@@ -22,6 +22,8 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.objectbox.Box;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class CustomPushListFragment extends LiveGoodsPresenter {
 
@@ -78,11 +80,11 @@ public class CustomPushListFragment extends LiveGoodsPresenter {
 
     @Override
     public void doTrans(View rootView) {
-        binding.header.getLeftIv().setOnClickListener(new BackClickListener(this));
+        binding.header.getLeftIv().setOnClickListener(new BackClickListener12(this));
         binding.list.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.list.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
 
-        adapter = new ItemAdapter<>(new ItemClickListener(this), R.layout.item_db_custom_push);
+        adapter = new ItemAdapter<>(new ItemClickListener7(this), R.layout.item_db_custom_push);
 
         binding.list.setAdapter(adapter);
         // An empty-view tap, a pull-to-refresh and the first load all restart from page 1. Only

@@ -102,6 +102,6 @@ public class DatePickerBinding extends AbstractDatePickerBinding {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 }

@@ -47,7 +47,7 @@ public class DateWheelBindingImpl extends MonthPickerBinding {
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class DateWheelBindingImpl extends MonthPickerBinding {
             // hasPendingBindings stays true until a() resets it to 0.
             mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class DateWheelBindingImpl extends MonthPickerBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

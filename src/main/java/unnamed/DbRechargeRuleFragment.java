@@ -12,6 +12,7 @@ import com.melvefen.xinpai.common.entity.rsp.common.MoneyRule;
 import com.melvefen.xinpai.common.entity.rsp.common.WholeVillageRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Shows the recharge rule title and its list of rule entries, both taken from the whole-village

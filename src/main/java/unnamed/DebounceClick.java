@@ -3,12 +3,15 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.ui.personal.coupon.CouponRecordActivity;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Back-icon click listener. Clicks pass through the single-click check before the screen closes.
  */
 public class DebounceClick implements View.OnClickListener {
-    public static za6.b staticPart;
+    public static JoinPoint.b staticPart;
     public final CouponRecordFragment fragment;
 
     static {
@@ -20,8 +23,8 @@ public class DebounceClick implements View.OnClickListener {
     }
 
     public static void initStaticPart() {
-        qd6 factory;
-        staticPart = (factory = new qd6("CouponRecordFragment.java", DebounceClick.class))
+        Factory factory;
+        staticPart = (factory = new Factory("CouponRecordFragment.java", DebounceClick.class))
                 .b("method-execution",
                 factory.b("1", "onClick", "com.melvefen.xinpai.ui.personal.coupon.CouponRecordFragment$1",
                 "android.view.View", "v", "", "void"), 75);
@@ -30,12 +33,12 @@ public class DebounceClick implements View.OnClickListener {
     @Override
     @TraceMethod
     public void onClick(View view) {
-        za6 joinPoint = qd6.a(staticPart, this, this, view);
-        aroundOnClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ab6) joinPoint);
+        JoinPoint joinPoint = Factory.a(staticPart, this, this, view);
+        aroundOnClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     // Drops clicks that arrive within 500 ms of the last accepted click on the same view
-    public static final void aroundOnClick(DebounceClick listener, View view, za6 joinPoint, SingleClickAspect aspect, ab6 proceedingJoinPoint) {
+    public static final void aroundOnClick(DebounceClick listener, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object[] args = proceedingJoinPoint.j();
         View clickedView = null;
         // If several arguments are Views, the last one is used.
@@ -60,7 +63,7 @@ public class DebounceClick implements View.OnClickListener {
         }
     }
 
-    public static final void onClickBody(DebounceClick listener, View view, za6 joinPoint) {
+    public static final void onClickBody(DebounceClick listener, View view, JoinPoint joinPoint) {
         // Inside CouponRecordActivity the whole activity closes; otherwise only this fragment is
         // popped.
         if (listener.fragment.hostActivity instanceof CouponRecordActivity) {

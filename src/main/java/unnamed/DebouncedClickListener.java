@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.view.View;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Back-button listener for ClassroomDetailFragment. It calls the fragment's goBack() only when
  * more than 500 ms have passed since the last accepted click on the same view.
  */
 public class DebouncedClickListener implements View.OnClickListener {
-    public static za6.b pointcut;
+    public static JoinPoint.b pointcut;
     public final ClassroomDetailFragment fragment;
 
     public static void initJoinPoints() {
-        qd6 factory = new qd6("ClassroomDetailFragment.java", DebouncedClickListener.class);
+        Factory factory = new Factory("ClassroomDetailFragment.java", DebouncedClickListener.class);
         pointcut = factory.b("method-execution", factory.b("1", "onClick", "com.melvefen.xinpai.ui.personal.classroom.ClassroomDetailFragment$1", "android.view.View", "v", "", "void"), 58);
     }
 
@@ -26,11 +29,11 @@ public class DebouncedClickListener implements View.OnClickListener {
     @Override
     @TraceMethod
     public void onClick(View v) {
-        za6 joinPoint = qd6.a(pointcut, this, this, v);
-        onClickAround(this, v, joinPoint, SingleClickAspect.getInstance(), (ab6) joinPoint);
+        JoinPoint joinPoint = Factory.a(pointcut, this, this, v);
+        onClickAround(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
-    public static final void onClickAround(DebouncedClickListener listener, View v, za6 jp, SingleClickAspect singleClickAspect, ab6 joinPoint) {
+    public static final void onClickAround(DebouncedClickListener listener, View v, JoinPoint jp, SingleClickAspect singleClickAspect, ProceedingJoinPoint joinPoint) {
         View clickedView = null;
         // If several arguments are Views, the last one wins. If none is a View, the click is
         // dropped.
@@ -56,7 +59,7 @@ public class DebouncedClickListener implements View.OnClickListener {
         }
     }
 
-    public static final void onClickProceed(DebouncedClickListener listener, View v, za6 jp) {
+    public static final void onClickProceed(DebouncedClickListener listener, View v, JoinPoint jp) {
         listener.fragment.goBack();
     }
 }

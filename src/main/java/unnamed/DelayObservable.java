@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DelayObservable<T> extends Flowable2<T> {
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+
+public final class DelayObservable<T> extends Flowable<T> {
     public final Publisher<T> source; // 上游数据源
     public final long delayMillis;
 

@@ -4,12 +4,18 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
 
 /**
  * Delays subscribing to source until other emits its first item or completes. Downstream receives
  * onSubscribe at once, before either publisher is subscribed.
  */
-public final class DelaySubscriptionOther<T, U> extends Flowable2<T> {
+public final class DelaySubscriptionOther<T, U> extends Flowable<T> {
 
     public final Publisher<? extends T> source;
 
@@ -37,7 +43,7 @@ public final class DelaySubscriptionOther<T, U> extends Flowable2<T> {
      * deferredSetOnce replays it once upstream is set.
      */
     public static final class MainSubscriber<T>
-    extends AtomicLong implements ResponseSubscriber<T>, DemandSubscription {
+    extends AtomicLong implements FlowableSubscriber<T>, Subscription {
 
 
         public static final long serialVersionUID = 2259811067697317255L;
@@ -46,7 +52,7 @@ public final class DelaySubscriptionOther<T, U> extends Flowable2<T> {
 
         public final OtherSubscriber otherSubscriber;
 
-        public final AtomicReference<DemandSubscription> upstream;
+        public final AtomicReference<Subscription> upstream;
 
         public final Publisher<? extends T> source;
 
@@ -54,7 +60,7 @@ public final class DelaySubscriptionOther<T, U> extends Flowable2<T> {
             this.downstream = actual;
             this.source = source;
             this.otherSubscriber = new OtherSubscriber();
-            this.upstream = new AtomicReference<DemandSubscription>();
+            this.upstream = new AtomicReference<Subscription>();
         }
 
         public void subscribeSource() {
@@ -84,7 +90,7 @@ public final class DelaySubscriptionOther<T, U> extends Flowable2<T> {
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             SubscriptionHelper.deferredSetOnce(upstream, this, s);
         }
 
@@ -97,13 +103,13 @@ public final class DelaySubscriptionOther<T, U> extends Flowable2<T> {
 
 
         // Subscribes to the main source once the other publisher emits or completes.
-        public final class OtherSubscriber extends AtomicReference<DemandSubscription>
-        implements ResponseSubscriber<Object> {
+        public final class OtherSubscriber extends AtomicReference<Subscription>
+        implements FlowableSubscriber<Object> {
 
             public static final long serialVersionUID = -3892798459447644106L;
 
             @Override
-            public void onSubscribe(DemandSubscription s) {
+            public void onSubscribe(Subscription s) {
                 if (SubscriptionHelper.setOnce(this, s)) {
                     // Unbounded request, because only the first signal from other matters.
                     s.request(Long.MAX_VALUE);
@@ -112,7 +118,7 @@ public final class DelaySubscriptionOther<T, U> extends Flowable2<T> {
 
             @Override
             public void onNext(Object t) {
-                DemandSubscription s = get();
+                Subscription s = get();
                 if (s != SubscriptionHelper.CANCELLED) {
                     // Marks the state CANCELLED before cancelling, so any later item or completion
                     // from other cannot subscribe the source a second time.

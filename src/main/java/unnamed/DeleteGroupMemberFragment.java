@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mcxtzhang.indexlib.suspension.SuspensionDecoration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
@@ -25,6 +26,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.objectbox.Box;
+import io.reactivex.functions.Function;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lists a group's members and removes the selected ones on the server, then from the locally
@@ -32,7 +39,7 @@ import java.util.Map;
  */
 public class DeleteGroupMemberFragment extends BaseFragment2 {
     public FragmentDeleteGroupMemberBinding binding;
-    public FriendAdapter selectAdapter;
+    public SuspensionDecoration selectAdapter;
     public ItemAdapter<GroupMember> memberAdapter;
     public List<GroupMember> members = new ArrayList<>();
     public Map<String,String> selectedMembers = new HashMap<>();
@@ -93,8 +100,8 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
                 // restores the full list. Any other query keeps members whose getViewName contains
                 // it, case-sensitively. For example, "an" matches "Zhang" but not "AN".
                 Observable.just(s.toString().trim())
-                        .subscribeOn(Schedulers2.getComputationScheduler())
-                        .flatMap((Function<String, ObservableSource4<List<GroupMember>>>) key -> {
+                        .subscribeOn(Schedulers.getComputationScheduler())
+                        .flatMap((Function<String, ObservableSource<List<GroupMember>>>) key -> {
                             List<GroupMember> list = new ArrayList<>();
                             if (TextUtils.isEmpty(key)) {
                                 // A copy, so the adapter never holds the members list itself.
@@ -129,10 +136,10 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
         // Uses the stored record for groupId when it is non-empty. Otherwise it fetches the list,
         // stores it, and then emits it.
         Observable.just("")
-                .subscribeOn(Schedulers2.getComputationScheduler())
-                .flatMap(new Function<String, ObservableSource4<? extends GroupMemberRecord>>() {
+                .subscribeOn(Schedulers.getComputationScheduler())
+                .flatMap(new Function<String, ObservableSource<? extends GroupMemberRecord>>() {
                     @Override
-                    public ObservableSource4<? extends GroupMemberRecord> apply(String s) throws Exception {
+                    public ObservableSource<? extends GroupMemberRecord> apply(String s) throws Exception {
                         GroupMemberRecord record = (GroupMemberRecord) DbUtil.INSTANCE.getBoxStore()
                                 .a(GroupMemberRecord.class)
                                 .query()
@@ -153,7 +160,7 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
                                     .groupMember(groupId, params)
                                     .compose(chatRspTransformer())
                                     .flatMap(gmRecord -> {
-                                        EntityBox box = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
+                                        Box box = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
                                         // Both ids are set before the put, so later queries by
                                         // groupId (as in showDeleteDialog) find this record.
                                         gmRecord.setGroupId(groupId);
@@ -187,7 +194,7 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
         LinearLayoutManager llm = new LinearLayoutManager(this.getContext());
         binding.memberRecycler.setLayoutManager(llm);
         binding.memberRecycler.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
-        selectAdapter = new FriendAdapter(baseActivity, new ArrayList<>());
+        selectAdapter = new SuspensionDecoration(baseActivity, new ArrayList<>());
         selectAdapter.setColorTitleBg(Color.parseColor("#F5F5F5"));
         binding.memberRecycler.a(selectAdapter);
         binding.memberRecycler.a(RoundedDialogFactory.create(baseActivity));
@@ -234,7 +241,7 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
             // selectRecycler is updated only when the list is non-empty.
             binding.selectRecycler.a(members).invalidate();
         }
-        selectAdapter.a(members);
+        selectAdapter.setData(members);
     }
 
     private void toggleSelection(GroupMember gm) {
@@ -268,7 +275,7 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
                                     // Runs only after the server call succeeds. It drops the
                                     // selected ids from this group's stored record and saves the
                                     // record back.
-                                    EntityBox box = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
+                                    Box box = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
                                     GroupMemberRecord memberRecord = (GroupMemberRecord) box.query()
                                             .c(GroupMemberRecord_.groupId, groupId)
                                             .b()

@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Screen for entering a tracking number and choosing a courier for one order, then submitting the
@@ -51,7 +52,7 @@ public class DeliverGoodsFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .e(true, 0.2F)
                 .l();
     }
@@ -104,7 +105,7 @@ public class DeliverGoodsFragment extends BaseFragment2 {
         orderSn = getArguments().getString(ARG_ORDER_SN);
         orderId = getArguments().getString(ARG_ORDER_ID);
 
-        binding.customHead.getLeftIv().setOnClickListener(new BackClickListener(DeliverGoodsFragment.this));
+        binding.customHead.getLeftIv().setOnClickListener(new BackClickListener5(DeliverGoodsFragment.this));
         binding.setDeliverItem(this);
         binding.setDeliverText(orderSn);
         // Created before the courier list is requested, because the event handlers write into this

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lzy.imagepicker.ImagePicker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -29,6 +30,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import io.reactivex.Observable;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 评论
@@ -85,7 +88,7 @@ public class DiscussOrderFragment extends BaseFragment2 implements OnItemClickLi
 
     @Override
     public void startLoader() {
-        ij.k(this).e(true, 0.2f).l();
+        ImmersionBar.k(this).e(true, 0.2f).l();
     }
 
     @Override
@@ -94,7 +97,7 @@ public class DiscussOrderFragment extends BaseFragment2 implements OnItemClickLi
 
         binding.titleBar.getRightTv().setOnClickListener(v -> submitDiscuss());
 
-        ImagePickerConfig config = ImagePickerConfig.getInstance();
+        ImagePicker config = ImagePicker.getInstance();
         config.setMultiMode(false);
         config.setShowCamera(true);
         config.setSelectLimit(9);
@@ -152,11 +155,11 @@ public class DiscussOrderFragment extends BaseFragment2 implements OnItemClickLi
                 for (int i = 0; i < imageAdapter.getItemCount() - 1; i++) {
                     images.add(imageAdapter.getItem(i));
                 }
-                ImagePreview.x()
-                    .a(baseActivity)
-                    .e(position)
-                    .b(images)
-                    .w();
+                ImagePreview.getInstance()
+                    .setContext(baseActivity)
+                    .setIndex(position)
+                    .setImageList(images)
+                    .start();
                 break;
             case R.id.del_img:
                 // The adapter row is removed first, then the ImageItem with the same path. If
@@ -259,7 +262,7 @@ public class DiscussOrderFragment extends BaseFragment2 implements OnItemClickLi
 
         // Pictures are uploaded first, and commitDiscuss runs only after the upload emits the
         // picture URL list. An upload error ends the chain before anything is committed.
-        dc4.just(files)
+        Observable.just(files)
             .compose(OssUtil.INSTANCE.uploadFileList())
             .flatMap(picList -> {
                 req.setPictures(picList);

@@ -5,11 +5,13 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.FlowableSubscriber;
 
 /**
  * A Subscriber implementation that allows cancelling its subscription.
  */
-public abstract class DisposableSubscriber<T> implements ResponseSubscriber<T>, CancellableTask {
+public abstract class DisposableSubscriber<T> implements FlowableSubscriber<T>, Disposable {
 
     public final AtomicReference<Subscription> subscription = new AtomicReference<Subscription>();
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.internal.subscribers.BasicFuseableConditionalSubscriber;
+import io.reactivex.internal.subscribers.BasicFuseableSubscriber;
+import androidx.annotation.Nullable;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
+
 /**
  * Filters out subsequent and repeating elements.
  *
@@ -7,19 +15,19 @@ package unnamed;
  */
 public final class DistinctUntilChanged<T, K> extends FlowableWithUpstream<T, T> {
 
-    public final ge4<? super T, K> keySelector;
+    public final Function<? super T, K> keySelector;
 
-    public final ThrowingBiPredicate<? super K, ? super K> comparer;
+    public final BiPredicate<? super K, ? super K> comparer;
 
-    public DistinctUntilChanged(nb4<T> source, ge4<? super T, K> keySelector,
-                                ThrowingBiPredicate<? super K, ? super K> comparer) {
+    public DistinctUntilChanged(Flowable<T> source, Function<? super T, K> keySelector,
+                                BiPredicate<? super K, ? super K> comparer) {
         super(source);
         this.keySelector = keySelector;
         this.comparer = comparer;
     }
 
     @Override
-    public void d(rg6<? super T> s) {
+    public void d(Subscriber<? super T> s) {
         // A downstream that can refuse elements gets the conditional subscriber; any other gets
         // the plain one.
         if (s instanceof TypedPredicate) {
@@ -29,11 +37,11 @@ public final class DistinctUntilChanged<T, K> extends FlowableWithUpstream<T, T>
         }
     }
 
-    public static final class DistinctUntilChangedSubscriber<T, K> extends FuseableSubscriberBase<T, T> implements TypedPredicate<T> {
+    public static final class DistinctUntilChangedSubscriber<T, K> extends BasicFuseableSubscriber<T, T> implements TypedPredicate<T> {
 
-        public final ge4<? super T, K> keySelector;
+        public final Function<? super T, K> keySelector;
 
-        public final ThrowingBiPredicate<? super K, ? super K> comparer;
+        public final BiPredicate<? super K, ? super K> comparer;
 
         /**
          * Key of the latest element seen, whether it passed or was dropped. Each element is
@@ -46,8 +54,8 @@ public final class DistinctUntilChanged<T, K> extends FlowableWithUpstream<T, T>
          */
         public boolean hasValue;
 
-        public DistinctUntilChangedSubscriber(rg6<? super T> actual,
-                                       ge4<? super T, K> keySelector, ThrowingBiPredicate<? super K, ? super K> comparer) {
+        public DistinctUntilChangedSubscriber(Subscriber<? super T> actual,
+                                       Function<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
             super(actual);
             this.keySelector = keySelector;
             this.comparer = comparer;
@@ -102,7 +110,7 @@ public final class DistinctUntilChanged<T, K> extends FlowableWithUpstream<T, T>
             }
         }
 
-        @Nullable2
+        @Nullable
         @Override
         public T poll() throws Exception {
             // Loops until an element passes or the queue is empty, so poll never hands out a
@@ -145,18 +153,18 @@ public final class DistinctUntilChanged<T, K> extends FlowableWithUpstream<T, T>
     /**
      * Same filtering for a downstream that reports through test whether it took an element.
      */
-    public static final class DistinctUntilChangedConditionalSubscriber<T, K> extends FuseableConditionalSubscriberBase<T, T> {
+    public static final class DistinctUntilChangedConditionalSubscriber<T, K> extends BasicFuseableConditionalSubscriber<T, T> {
 
-        public final ge4<? super T, K> keySelector;
+        public final Function<? super T, K> keySelector;
 
-        public final ThrowingBiPredicate<? super K, ? super K> comparer;
+        public final BiPredicate<? super K, ? super K> comparer;
 
         public K lastKey;
 
         public boolean hasValue;
 
         public DistinctUntilChangedConditionalSubscriber(TypedPredicate<? super T> actual,
-                                                  ge4<? super T, K> keySelector, ThrowingBiPredicate<? super K, ? super K> comparer) {
+                                                  Function<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
             super(actual);
             this.keySelector = keySelector;
             this.comparer = comparer;
@@ -208,7 +216,7 @@ public final class DistinctUntilChanged<T, K> extends FlowableWithUpstream<T, T>
             }
         }
 
-        @Nullable2
+        @Nullable
         @Override
         public T poll() throws Exception {
             for (;;) {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 /**
  * Runs onFinally once before the terminal signal is passed on. onSubscribe passes the task through
  * unwrapped, so disposing does not run onFinally.
  */
-public final class DoFinallySingle<T> extends Single2<T> {
+public final class DoFinallySingle<T> extends Single<T> {
 
     public final ObservableSource2<T> source;
 
@@ -18,15 +21,15 @@ public final class DoFinallySingle<T> extends Single2<T> {
     }
 
     @Override
-    public void subscribeActual(SingleObserver2<? super T> observer) {
+    public void subscribeActual(SingleObserver<? super T> observer) {
         source.subscribe(new FinallyObserver(observer));
     }
 
-    public final class FinallyObserver implements SingleObserver2<T> {
+    public final class FinallyObserver implements SingleObserver<T> {
 
-        public final SingleObserver2<? super T> downstream;
+        public final SingleObserver<? super T> downstream;
 
-        public FinallyObserver(SingleObserver2<? super T> downstream) {
+        public FinallyObserver(SingleObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -58,7 +61,7 @@ public final class DoFinallySingle<T> extends Single2<T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             downstream.onSubscribe(d);
         }
 

@@ -172,7 +172,7 @@ public class DuoKeGoodDetailBinding2 extends DuoKeGoodDetailBinding {
                 // alone makes every block in a() run.
                 mDirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -213,7 +213,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(28);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setTitle(@Nullable String Title) {
@@ -222,7 +222,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(127);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setFragment(@Nullable DuoKeGoodDetailFragment Fragment) {
@@ -231,7 +231,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -240,7 +240,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and reset in one locked step. A setter that runs during this pass
         // marks its bit again instead of being lost.

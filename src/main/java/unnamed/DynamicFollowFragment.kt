@@ -21,6 +21,7 @@ import com.melvefen.xinpai.view.MySmartRefreshLayout
 
 import org.greenrobot.eventbus.ThreadMode
 
+import com.gyf.immersionbar.ImmersionBar
 /**
  * @Description 现在关注页面
  */

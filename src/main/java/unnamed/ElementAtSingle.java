@@ -1,50 +1,59 @@
 package unnamed;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscription;
+import io.reactivex.internal.operators.flowable.FlowableElementAt;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.MaybeObserver;
 
 /**
  * Emits the element at the given index, or completes without a value if the source
  * has fewer elements.
  */
-public final class ElementAtSingle<T> extends Single2<T> implements qe4<T> {
-    public final Flowable2<T> source;
+public final class ElementAtSingle<T> extends Single<T> implements FuseToFlowable<T> {
+    public final Flowable<T> source;
     public final long index;
 
-    public ElementAtSingle(Flowable2<T> source, long index) {
+    public ElementAtSingle(Flowable<T> source, long index) {
         this.source = source;
         this.index = index;
     }
 
     @Override
-    public void subscribeActual(xb4<? super T> observer) {
+    public void subscribeActual(MaybeObserver<? super T> observer) {
         // Each subscription gets its own subscriber, so counting starts from zero every time.
         source.subscribe(new ElementAtSubscriber<T>(observer, index));
     }
 
     @Override
-    public Flowable2<T> c() {
+    public Flowable<T> c() {
         // Returns the same lookup, same source and index, as an ElementAtFlowable.
-        return p15.a(new ElementAtFlowable<T>(source, index, null, false));
+        return RxJavaPlugins.a(new FlowableElementAt<T>(source, index, null, false));
     }
 
-    public static final class ElementAtSubscriber<T> implements ResponseSubscriber<T>, CancellableTask {
-        public final xb4<? super T> downstream;
+    public static final class ElementAtSubscriber<T> implements FlowableSubscriber<T>, Disposable {
+        public final MaybeObserver<? super T> downstream;
 
         public final long index;
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         public long count;
 
         public boolean done;
 
-        public ElementAtSubscriber(xb4<? super T> actual, long index) {
+        public ElementAtSubscriber(MaybeObserver<? super T> actual, long index) {
             this.downstream = actual;
             this.index = index;
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 downstream.onSubscribe(this);
@@ -77,7 +86,7 @@ public final class ElementAtSingle<T> extends Single2<T> implements qe4<T> {
         public void onError(Throwable t) {
             // A second terminal signal goes to p15.b and never reaches downstream.
             if (done) {
-                p15.b(t);
+                RxJavaPlugins.b(t);
                 return;
             }
             done = true;

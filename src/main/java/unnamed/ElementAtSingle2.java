@@ -1,46 +1,54 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
 
 /**
  * Emits the source item at the given zero-based index through onSuccess, or completes empty if the
  * source ends first. For index 2 over a, b, c, d the result is c.
  */
 public final class ElementAtSingle2<T>
-extends ub4<T>
-implements se4<T> {
+extends Maybe<T>
+implements FuseToObservable<T> {
 
-    public final ic4<T> source;
+    public final ObservableSource<T> source;
 
     public final long index;
 
-    public ElementAtSingle2(ic4<T> source, long index) {
+    public ElementAtSingle2(ObservableSource<T> source, long index) {
         this.source = source;
         this.index = index;
     }
 
     @Override
-    public dc4<T> a() {
-        return p15.a(new ps4(source, index, null, false));
+    public Observable<T> a() {
+        return RxJavaPlugins.a(new ps4(source, index, null, false));
     }
 
     @Override
-    public void b(xb4<? super T> observer) {
+    public void b(MaybeObserver<? super T> observer) {
         source.subscribe(new ElementAtObserver<T>(observer, index));
     }
 
-    public static final class ElementAtObserver<T> implements kc4<T>, id4 {
-        public final xb4<? super T> downstream;
+    public static final class ElementAtObserver<T> implements Observer<T>, Disposable {
+        public final MaybeObserver<? super T> downstream;
 
         public final long index;
 
-        public id4 upstream;
+        public Disposable upstream;
 
         public long count;
 
         public boolean done;
 
-        public ElementAtObserver(xb4<? super T> actual, long index) {
+        public ElementAtObserver(MaybeObserver<? super T> actual, long index) {
             this.downstream = actual;
             this.index = index;
         }
@@ -56,7 +64,7 @@ implements se4<T> {
         }
 
         @Override
-        public void onSubscribe(id4 d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
 
@@ -84,7 +92,7 @@ implements se4<T> {
         public void onError(Throwable e) {
             // After a result or a terminal event, errors are no longer sent downstream.
             if (done) {
-                p15.b(e);
+                RxJavaPlugins.b(e);
                 return;
             }
             done = true;

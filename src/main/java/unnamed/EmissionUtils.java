@@ -3,6 +3,9 @@ package unnamed;
 import io.reactivex.internal.util.AtomicThrowable;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
 
 /**
  * Utility methods that serialize onNext, onError and onComplete calls to Subscribers and Observers.
@@ -62,7 +65,7 @@ final public class EmissionUtils {
     /**
      * Same protocol as above, for StreamObserver.
      */
-    public static <T> void emitNext(StreamObserver<? super T> s, T value, AtomicInteger wip, AtomicThrowable error) {
+    public static <T> void emitNext(Observer<? super T> s, T value, AtomicInteger wip, AtomicThrowable error) {
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
             s.onNext(value);
             if (wip.decrementAndGet() != 0) {
@@ -76,7 +79,7 @@ final public class EmissionUtils {
         }
     }
 
-    public static void emitError(StreamObserver<?> s, Throwable value, AtomicInteger wip, AtomicThrowable error) {
+    public static void emitError(Observer<?> s, Throwable value, AtomicInteger wip, AtomicThrowable error) {
         if (error.addThrowable(value)) {
             if (wip.getAndIncrement() == 0) {
                 s.onError(error.terminate());
@@ -86,7 +89,7 @@ final public class EmissionUtils {
         }
     }
 
-    public static void emitComplete(StreamObserver<?> s, AtomicInteger wip, AtomicThrowable error) {
+    public static void emitComplete(Observer<?> s, AtomicInteger wip, AtomicThrowable error) {
         if (wip.getAndIncrement() == 0) {
             Throwable ex = error.terminate();
             if (ex != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Emitter;
+import androidx.annotation.NonNull;
+
 /**
  * @param <T> the emitted value type
  */

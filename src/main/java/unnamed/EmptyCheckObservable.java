@@ -1,6 +1,15 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.FuseToMaybe;
+import io.reactivex.internal.fuseable.HasUpstreamMaybeSource;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 /**
  * Turns a Maybe into a Single<Boolean>: true when the source completes empty, false when it emits

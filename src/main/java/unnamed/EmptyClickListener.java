@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Retry handler for the list's empty layout. It reloads the goods detail.
@@ -20,7 +23,7 @@ public class EmptyClickListener implements View.OnClickListener {
     }
 
     public static void initStaticPart() {
-        JoinPointFactory factory = new JoinPointFactory("GoodsDetailFragment.java", EmptyClickListener.class);
+        Factory factory = new Factory("GoodsDetailFragment.java", EmptyClickListener.class);
         // The signature string must match onClick(View).
         onClickStaticPart = factory.b("method-execution",
                 factory.b("1", "onClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment$4", "android.view.View",
@@ -30,13 +33,13 @@ public class EmptyClickListener implements View.OnClickListener {
     @TraceMethod
     @Override
     public void onClick(View v) {
-        JoinPoint joinPoint = JoinPointFactory.a(onClickStaticPart, this, this, v);
-        onClickAspect(this, v, joinPoint, SingleClickAspect.aspectOf(), (MethodInvoker) joinPoint);
+        JoinPoint joinPoint = Factory.a(onClickStaticPart, this, this, v);
+        onClickAspect(this, v, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
     /**
      * Same 500 ms per-view debounce, so repeated retry taps do not send overlapping requests.
      */
-    public static final void onClickAspect(EmptyClickListener listener, View v, JoinPoint joinPoint, SingleClickAspect singleClickAspect, MethodInvoker rs){
+    public static final void onClickAspect(EmptyClickListener listener, View v, JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint rs){
         View view = null;
         for (Object o : rs.j()){
             if (o instanceof View) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 /**
  * Only calls onSubscribe. No item, completion or error ever follows.
  */
-public final class EmptyFlowable extends Flowable2<Object> {
-    public static final Flowable2<Object> INSTANCE = new EmptyFlowable();
+public final class EmptyFlowable extends Flowable<Object> {
+    public static final Flowable<Object> INSTANCE = new EmptyFlowable();
 
     @Override
     public void subscribeActual(Subscriber<? super Object> s) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class ErrorTrackingSubject<T> extends Flowable2<T> implements TypeConverter<T, T>, ResponseSubscriber<T> {
+import io.reactivex.Flowable;
+import org.jetbrains.annotations.NotNull;
+import io.reactivex.FlowableSubscriber;
+
+public abstract class ErrorTrackingSubject<T> extends Flowable<T> implements TypeConverter<T, T>, FlowableSubscriber<T> {
    @Stable
    @NotNull
    public final ErrorTrackingSubject<T> toSerialized() {

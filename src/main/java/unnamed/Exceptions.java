@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.internal.util.ExceptionHelper;
+import org.jetbrains.annotations.NotNull;
+
 public final class Exceptions {
     public Exceptions() {
         throw new IllegalStateException("No instances!");

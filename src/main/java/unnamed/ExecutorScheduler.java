@@ -16,6 +16,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.queue.MpscLinkedQueue;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableContainer;
+import org.jetbrains.annotations.NotNull;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler.Worker;
 
 /**
  * Runs work on the given Executor. Delayed and periodic work use the executor's own timing when it
@@ -23,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * work to the executor.
  */
 public final class ExecutorScheduler extends Scheduler {
-   public static final Scheduler computationScheduler = Schedulers2.getSingleScheduler();
+   public static final Scheduler computationScheduler = Schedulers.getSingleScheduler();
    @NotNull
    public final Executor executor;
    public final boolean interruptibleWorker;
@@ -185,7 +194,7 @@ public final class ExecutorScheduler extends Scheduler {
       public final AtomicInteger wip = new AtomicInteger();
       public final CompositeDisposable tasks = new CompositeDisposable();
       public final Executor executor;
-      public final ConcurrentQueue<Runnable> queue;
+      public final MpscLinkedQueue<Runnable> queue;
       public final boolean interruptible;
 
       @Override
@@ -209,7 +218,7 @@ public final class ExecutorScheduler extends Scheduler {
 
       @Override
       public void run() {
-         ConcurrentQueue<Runnable> q = this.queue;
+         MpscLinkedQueue<Runnable> q = this.queue;
          int missed = 1;
 
          // drain the queue until no more work is pending or the worker is disposed
@@ -314,7 +323,7 @@ public final class ExecutorScheduler extends Scheduler {
 
       public ExecutorWorker(Executor executor, boolean interruptible) {
          this.executor = executor;
-         this.queue = new ConcurrentQueue<>();
+         this.queue = new MpscLinkedQueue<>();
          this.interruptible = interruptible;
       }
 

@@ -10,6 +10,11 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableContainer;
 
 /**
  * Worker that owns its executor. dispose stops it at once with shutdownNow; shutdown lets queued
@@ -90,7 +95,7 @@ public class ExecutorSchedulerWorker extends Scheduler.Worker implements Disposa
     }
 
     @NonNull
-    public ScheduledRunnable scheduleActual(Runnable runnable, long delayTime, @NonNull TimeUnit unit, @Nullable TaskTracker parent) {
+    public ScheduledRunnable scheduleActual(Runnable runnable, long delayTime, @NonNull TimeUnit unit, @Nullable DisposableContainer parent) {
         ScheduledRunnable scheduledRunnable;
         Runnable decoratedRunnable = RxJavaPlugins.onSchedule(runnable);
         ScheduledRunnable sr = new ScheduledRunnable(decoratedRunnable, parent);

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.chat.LogisticsList;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Row click handler. Clicks on the same view are throttled to one per 500 ms, then tracking is
@@ -14,7 +17,7 @@ public class ExpressItemClickListener implements OnItemClickListener2<LogisticsL
     public static JoinPoint.StaticPart staticPart;
 
     static {
-        JoinPointFactory factory = new JoinPointFactory("ExpressListFragment.java", ExpressItemClickListener.class);
+        Factory factory = new Factory("ExpressListFragment.java", ExpressItemClickListener.class);
         staticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onItemClick", "com.melvefen.xinpai.ui.chat.express.ExpressListFragment$1", "android.view.View:int:com.melvefen.xinpai.common.entity.rsp.chat.LogisticsList", "v:position:logisticsList", "", "void"), 69);
     }
@@ -26,15 +29,15 @@ public class ExpressItemClickListener implements OnItemClickListener2<LogisticsL
     @TraceMethod
     @Override
     public void onItemClick(View v, int position, LogisticsList logisticsList) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart, this, this, new Object[] {v, IntBoxer.box( position), logisticsList});
-        throttleClick(this, v, position, logisticsList, joinPoint, SingleClickAspect.getInstance(), (MethodInvoker)joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, new Object[] {v, IntBoxer.box( position), logisticsList});
+        throttleClick(this, v, position, logisticsList, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint)joinPoint);
     }
 
     /**
      * Same throttle as the team list: the last View argument is used, and its stored time must be
      * strictly more than 500 ms away.
      */
-    public static final  void throttleClick(ExpressItemClickListener listener, View v, int position, LogisticsList logisticsList, JoinPoint joinPoint, SingleClickAspect aspect, MethodInvoker invoker) {
+    public static final  void throttleClick(ExpressItemClickListener listener, View v, int position, LogisticsList logisticsList, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint invoker) {
         Object[] args = invoker.getArgs();
         View clickedView = null;
         Object[] argArray = args;

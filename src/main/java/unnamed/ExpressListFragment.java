@@ -18,6 +18,8 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /**
  * Paged list of logistics orders, 20 per page. Tapping a row fetches that order's tracking and

@@ -4,6 +4,7 @@ import java.lang.reflect.Constructor;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs a {@link ThrowingRunnable} on an executor and posts a failure event

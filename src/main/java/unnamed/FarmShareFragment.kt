@@ -18,6 +18,11 @@ import com.melvefen.xinpai.common.net.NetManager
 import com.melvefen.xinpai.common.net.base.CustomObserver
 import org.greenrobot.eventbus.ThreadMode
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
+import org.greenrobot.eventbus.Subscribe
+import io.reactivex.functions.Function
+import com.gyf.immersionbar.ImmersionBar
 class FarmShareFragment : BaseFragment() {
 
     companion object {
@@ -72,8 +77,8 @@ class FarmShareFragment : BaseFragment() {
         // a value, so the list is built once from both.
         NetManager.chiLangChatClient.joinGroup()
                 .compose(chatRspTransformer())
-                .zipWith(dc4.just("")
-                        .subscribeOn(Schedulers2.getComputationScheduler())
+                .zipWith(Observable.just("")
+                        .subscribeOn(Schedulers.getComputationScheduler())
                         .flatMap(FriendLoader)
                         .compose(asyncTransformer())
                 ) {
@@ -99,8 +104,8 @@ class FarmShareFragment : BaseFragment() {
     class GroupFriendZip(var groupRsp: JoinGroupRsp, var friend: List<Friend>)
 
     // Builds the chat list: a titled group section followed by a titled friend section
-    private object ChatListFlattener : ge4<GroupFriendZip, dc4<MutableList<ChatListContract>>> {
-        override fun apply(it: GroupFriendZip): dc4<MutableList<ChatListContract>> {
+    private object ChatListFlattener : Function<GroupFriendZip, Observable<MutableList<ChatListContract>>> {
+        override fun apply(it: GroupFriendZip): Observable<MutableList<ChatListContract>> {
             val list = mutableListOf<ChatListContract>()
             if (ListUtils.isNotEmpty(it.groupRsp) && ListUtils.isNotEmpty(it.groupRsp.joinGroups)) {
                 val groups = it.groupRsp.joinGroups
@@ -122,18 +127,18 @@ class FarmShareFragment : BaseFragment() {
                     list.add(ChatListContract(fid, fn, fa, FRIEND_TYPE))
                 }
             }
-            return dc4.just(list)
+            return Observable.just(list)
         }
     }
 
     // Loads all friends from the local database
-    private object FriendLoader : ge4<String, dc4<MutableList<Friend>>> {
+    private object FriendLoader : Function<String, Observable<MutableList<Friend>>> {
         /**
          * The input string is ignored, and every stored Friend row is returned.
          */
-        override fun apply(t: String): dc4<MutableList<Friend>> {
+        override fun apply(t: String): Observable<MutableList<Friend>> {
             val friendBox = DbUtil.boxStore.boxFor(Friend::class.java)
-            return dc4.just(friendBox.query().build().find())
+            return Observable.just(friendBox.query().build().find())
         }
     }
 
@@ -141,10 +146,10 @@ class FarmShareFragment : BaseFragment() {
         val key = s.toString()
         // The key is trimmed, so input made only of spaces counts as empty and brings back the
         // full list, section titles included.
-        dc4.just(key.trim())
-                .subscribeOn(Schedulers2.getComputationScheduler())
-                .flatMap(object : ge4<String, dc4<MutableList<ChatListContract>>> {
-                    override fun apply(key: String): dc4<MutableList<ChatListContract>> {
+        Observable.just(key.trim())
+                .subscribeOn(Schedulers.getComputationScheduler())
+                .flatMap(object : Function<String, Observable<MutableList<ChatListContract>>> {
+                    override fun apply(key: String): Observable<MutableList<ChatListContract>> {
                         val list = mutableListOf<ChatListContract>()
                         if (TextUtils.isEmpty(key)) {
                             list.addAll(mContracts)
@@ -156,7 +161,7 @@ class FarmShareFragment : BaseFragment() {
                                     list.add(i)
                             }
                         }
-                        return dc4.just(list)
+                        return Observable.just(list)
                     }
 
 
@@ -179,7 +184,7 @@ class FarmShareFragment : BaseFragment() {
     /**
      * Runs on the main thread and closes this screen once the share has been sent.
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun sendFarmSuccessEvent(event: SendFarmSuccessEvent) {
         close()
     }
@@ -192,6 +197,6 @@ class FarmShareFragment : BaseFragment() {
     }
 
     override fun initImmersionBar() {
-        ij.k(this).e(true, 0.2f).l()
+        ImmersionBar.k(this).e(true, 0.2f).l()
     }
 }

@@ -5,8 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.annotation.Nonnull;
+import io.objectbox.annotation.apihint.Internal;
 
-@KeepAnnotation
+@Internal
 public class FieldCache {
     
     public static final FieldCache instance = new FieldCache();

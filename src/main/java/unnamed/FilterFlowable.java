@@ -1,15 +1,21 @@
 package unnamed;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
 
 /**
  * Passes items through while the predicate holds. The first item that fails cancels upstream and
  * completes downstream, so a rejected item ends the stream instead of being skipped.
  */
 public final class FilterFlowable<T> extends FlowableWithUpstream<T, T> {
-    public final Predicate2<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public FilterFlowable(Flowable2<T> source, Predicate2<? super T> predicate) {
+    public FilterFlowable(Flowable<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
@@ -19,22 +25,22 @@ public final class FilterFlowable<T> extends FlowableWithUpstream<T, T> {
         source.subscribe(new FilterSubscriber<T>(s, predicate));
     }
 
-    public static final class FilterSubscriber<T> implements ResponseSubscriber<T>, DemandSubscription {
+    public static final class FilterSubscriber<T> implements FlowableSubscriber<T>, Subscription {
         public final Subscriber<? super T> downstream;
 
-        public final Predicate2<? super T> predicate;
+        public final Predicate<? super T> predicate;
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         public boolean done;
 
-        public FilterSubscriber(Subscriber<? super T> actual, Predicate2<? super T> predicate) {
+        public FilterSubscriber(Subscriber<? super T> actual, Predicate<? super T> predicate) {
             this.downstream = actual;
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
 

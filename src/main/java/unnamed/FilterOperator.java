@@ -1,9 +1,16 @@
 package unnamed;
 
-public final class FilterOperator<T> extends FlowableWithUpstream<T, T> {
-    public final Predicate2<? super T> predicate;
+import io.reactivex.Flowable;
+import io.reactivex.internal.subscribers.BasicFuseableConditionalSubscriber;
+import io.reactivex.internal.subscribers.BasicFuseableSubscriber;
+import androidx.annotation.Nullable;
+import io.reactivex.functions.Predicate;
+import org.reactivestreams.Subscriber;
 
-    public FilterOperator(Flowable2<T> upstream, Predicate2<? super T> predicate) {
+public final class FilterOperator<T> extends FlowableWithUpstream<T, T> {
+    public final Predicate<? super T> predicate;
+
+    public FilterOperator(Flowable<T> upstream, Predicate<? super T> predicate) {
         super(upstream);
         this.predicate = predicate;
     }
@@ -20,10 +27,10 @@ public final class FilterOperator<T> extends FlowableWithUpstream<T, T> {
 
     }
 
-    public static final class FilterConditionalSubscriber<T> extends FuseableConditionalSubscriberBase<T, T> {
-        public final Predicate2<? super T> predicate;
+    public static final class FilterConditionalSubscriber<T> extends BasicFuseableConditionalSubscriber<T, T> {
+        public final Predicate<? super T> predicate;
 
-        public FilterConditionalSubscriber(TypedPredicate<? super T> actual, Predicate2<? super T> predicate) {
+        public FilterConditionalSubscriber(TypedPredicate<? super T> actual, Predicate<? super T> predicate) {
             super(actual);
             this.predicate = predicate;
         }
@@ -67,13 +74,13 @@ public final class FilterOperator<T> extends FlowableWithUpstream<T, T> {
         @Nullable
         public T poll() throws Exception {
             ObservableSource3<T> qs2 = this.queue;
-            Predicate2 predicate = this.predicate;
+            Predicate predicate = this.predicate;
 
             // Rejected items are skipped until one passes or the queue is empty, which returns
             // null.
             while(true) {
                 T t = qs2.poll();
-                if (t == null || ((Predicate2)predicate).test(t)) {
+                if (t == null || ((Predicate)predicate).test(t)) {
                     return t;
                 }
 
@@ -90,10 +97,10 @@ public final class FilterOperator<T> extends FlowableWithUpstream<T, T> {
         }
     }
 
-    public static final class FilterSubscriber<T> extends FuseableSubscriberBase<T, T> implements TypedPredicate<T> {
-        public final Predicate2<? super T> predicate;
+    public static final class FilterSubscriber<T> extends BasicFuseableSubscriber<T, T> implements TypedPredicate<T> {
+        public final Predicate<? super T> predicate;
 
-        public FilterSubscriber(Subscriber<? super T> actual, Predicate2<? super T> predicate) {
+        public FilterSubscriber(Subscriber<? super T> actual, Predicate<? super T> predicate) {
             super(actual);
             this.predicate = predicate;
         }
@@ -136,13 +143,13 @@ public final class FilterOperator<T> extends FlowableWithUpstream<T, T> {
         @Nullable
         public T poll() throws Exception {
             ObservableSource3<T> qs2 = this.queue;
-            Predicate2 predicate = this.predicate;
+            Predicate predicate = this.predicate;
 
             // This uses the same loop as the conditional variant: it returns the first passing
             // item, or null when the queue is empty.
             while(true) {
                 T t = qs2.poll();
-                if (t == null || ((Predicate2)predicate).test(t)) {
+                if (t == null || ((Predicate)predicate).test(t)) {
                     return t;
                 }
 

@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import io.reactivex.Observable;
 
 /**
  * Lists shared materials; enterType 2 adds a category strip whose selection filters the materials;
@@ -123,9 +125,9 @@ public class FindIntroduceFragment extends ShoppingLiveRouter {
                     binding.arrowImage.setVisibility(View.GONE);
                 }
                 //处理图片点击事件适配器
-                BaseRecyclerAdapter<String> imageAdapter = new ItemAdapter<>((view1, position1, type1) -> {
+                BaseRecyclerAdapter<String, ?> imageAdapter = new ItemAdapter<>((view1, position1, type1) -> {
                     // 点击时显示大图
-                    ImagePreview.x().a(baseActivity).e(position1).b(item.getImgUrls()).w();
+                    ImagePreview.getInstance().setContext(baseActivity).setIndex(position1).setImageList(item.getImgUrls()).start();
                 }, R.layout.item_db_find_image);
                 // The grid adapter is rebuilt on every bind so its click handler captures this
                 // item's image list; a tap opens the preview at the tapped index.
@@ -175,7 +177,7 @@ public class FindIntroduceFragment extends ShoppingLiveRouter {
                     binding.horizontalList.setTag(goodAdapter);
                 }
                 //处理商品数据
-                final BaseRecyclerAdapter<FindUnionGood> goodAdapter = (ItemAdapter<FindUnionGood>) binding.horizontalList.getTag();
+                final BaseRecyclerAdapter<FindUnionGood, ?> goodAdapter = (ItemAdapter<FindUnionGood>) binding.horizontalList.getTag();
                 binding.horizontalList.setAdapter(goodAdapter);
 
                 //设置图文商品
@@ -281,7 +283,7 @@ public class FindIntroduceFragment extends ShoppingLiveRouter {
                     dataList.add(new FindCategory("全部"));
                     //把分类添加
                     dataList.addAll(findCategoryRsp.getClasses());
-                    return dc4.just(dataList);
+                    return Observable.just(dataList);
                 })
                 .compose(applyMainTransformer())
                 .subscribe(new CustomObserver<List<FindCategory>>(this) {

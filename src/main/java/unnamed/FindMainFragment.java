@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts a horizontal title strip and a ViewPager of discovery pages, both built from the server's

@@ -38,7 +38,7 @@ public class FindMaterialClickListener implements ItemClickListener<FindMaterial
             fragment.downloadAndCopy(material.getImgUrls(), material.getContent(), material.getId());
         } else if (v.getId() == R.id.nine_iv) {
             // The preview shows getViewImg, not the image list used for download and share.
-            ImagePreview.x().a(fragment.baseActivity).b(material.getViewImg()).w();
+            ImagePreview.getInstance().setContext(fragment.baseActivity).setImage(material.getViewImg()).start();
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a success value to a second source and forwards that source's result, error or completion.
@@ -11,9 +13,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class FlatMapMaybe<T, R> extends UpstreamWrapper<T, R> {
 
-    public final Mapper<? super T, ? extends ObservableSource2<? extends R>> mapper;
+    public final Function<? super T, ? extends ObservableSource2<? extends R>> mapper;
 
-    public FlatMapMaybe(ObservableSource2<T> source, Mapper<? super T, ? extends ObservableSource2<? extends R>> mapper) {
+    public FlatMapMaybe(ObservableSource2<T> source, Function<? super T, ? extends ObservableSource2<? extends R>> mapper) {
         super(source);
         this.mapper = mapper;
     }
@@ -24,17 +26,17 @@ public final class FlatMapMaybe<T, R> extends UpstreamWrapper<T, R> {
     }
 
     public static final class FlatMapMaybeObserver<T, R>
-            extends AtomicReference<CancellableTask> implements ResultObserver<T>, CancellableTask {
+            extends AtomicReference<Disposable> implements ResultObserver<T>, Disposable {
 
         public static final long serialVersionUID = 4375739915521278546L;
 
         public final ResultObserver<? super R> downstream;
 
-        public final Mapper<? super T, ? extends ObservableSource2<? extends R>> mapper;
+        public final Function<? super T, ? extends ObservableSource2<? extends R>> mapper;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
-        public FlatMapMaybeObserver(ResultObserver<? super R> downstream, Mapper<? super T, ? extends ObservableSource2<? extends R>> mapper) {
+        public FlatMapMaybeObserver(ResultObserver<? super R> downstream, Function<? super T, ? extends ObservableSource2<? extends R>> mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
@@ -52,7 +54,7 @@ public final class FlatMapMaybe<T, R> extends UpstreamWrapper<T, R> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // validate keeps only the first onSubscribe, so downstream is subscribed once.
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
@@ -92,7 +94,7 @@ public final class FlatMapMaybe<T, R> extends UpstreamWrapper<T, R> {
 
         public final class InnerObserver implements ResultObserver<R> {
             @Override
-            public void onSubscribe(CancellableTask d) {
+            public void onSubscribe(Disposable d) {
                 // setOnce stores the inner task so dispose reaches it. If already disposed, d is
                 // disposed immediately.
                 DisposableHelper.setOnce(FlatMapMaybeObserver.this, d);

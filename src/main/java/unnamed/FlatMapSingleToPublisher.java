@@ -5,12 +5,21 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Publisher;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import org.reactivestreams.Subscriber;
 
 /**
  * Waits for the single's success value, maps it to a Publisher, then relays every signal of that
  * Publisher downstream.
  */
-public final class FlatMapSingleToPublisher<T, R> extends Flowable2<R> {
+public final class FlatMapSingleToPublisher<T, R> extends Flowable<R> {
 
     public final SingleSource<T> source;
 
@@ -31,7 +40,7 @@ public final class FlatMapSingleToPublisher<T, R> extends Flowable2<R> {
      * requested before then accumulates in requested.
      */
     public static final class FlatMapSubscriber<T, R>
-            extends AtomicReference<DemandSubscription> implements ResponseSubscriber<R>, SingleObserver<T>, DemandSubscription {
+            extends AtomicReference<Subscription> implements FlowableSubscriber<R>, SingleObserver<T>, Subscription {
 
         public static final long serialVersionUID = -8948264376121066672L;
 
@@ -41,7 +50,7 @@ public final class FlatMapSingleToPublisher<T, R> extends Flowable2<R> {
 
         public final AtomicLong requested;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         public FlatMapSubscriber(Subscriber<? super R> downstream, Function<? super T, ? extends Publisher<? extends R>> mapper) {
             this.downstream = downstream;
@@ -64,7 +73,7 @@ public final class FlatMapSingleToPublisher<T, R> extends Flowable2<R> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // A second subscription is rejected, and downstream is never told twice.
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
@@ -92,7 +101,7 @@ public final class FlatMapSingleToPublisher<T, R> extends Flowable2<R> {
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             // Accepts only the first subscription, then passes it the demand accumulated so far.
             SubscriptionHelper.deferredSetOnce(this, requested, s);
         }

@@ -5,6 +5,10 @@ import io.reactivex.internal.subscribers.SinglePostCompleteSubscriber;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.SingleObserver;
+import org.reactivestreams.Subscriber;
 
 /**
  * Emits every source item. When the source completes, it subscribes to other, delivers that single
@@ -13,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class FlowableConcatWithSingle<T> extends FlowableWithUpstream<T, T> {
     public final ObservableSource2<? extends T> other;
 
-    public FlowableConcatWithSingle(Flowable2<T> source, ObservableSource2<? extends T> other) {
+    public FlowableConcatWithSingle(Flowable<T> source, ObservableSource2<? extends T> other) {
         super(source);
         this.other = other;
     }
@@ -29,14 +33,14 @@ public final class FlowableConcatWithSingle<T> extends FlowableWithUpstream<T, T
 
         public ObservableSource2<? extends T> other;
 
-        public final AtomicReference<CancellableTask> otherDisposable;
+        public final AtomicReference<Disposable> otherDisposable;
 
         public boolean inSingle;
 
         public ConcatWithSubscriber(Subscriber<? super T> actual, ObservableSource2<? extends T> other) {
             super(actual);
             this.other = other;
-            this.otherDisposable = new AtomicReference<CancellableTask>();
+            this.otherDisposable = new AtomicReference<Disposable>();
         }
 
         @Override
@@ -77,7 +81,7 @@ public final class FlowableConcatWithSingle<T> extends FlowableWithUpstream<T, T
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Accepts only the first disposable. Any later one is rejected.
             DisposableHelper.setOnce(otherDisposable, d);
         }

@@ -5,6 +5,11 @@ import io.reactivex.internal.subscribers.SinglePostCompleteSubscriber;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.SingleObserver;
+import org.reactivestreams.Subscriber;
+import io.reactivex.SingleSource;
 
 /**
  * Emits every upstream item, then subscribes to fallback and emits its single success value before
@@ -12,28 +17,28 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class FlowableConcatWithSingle2<T> extends FlowableWithUpstream<T, T> {
 
-    public final Subscribable<? extends T> fallback;
+    public final SingleSource<? extends T> fallback;
 
-    public FlowableConcatWithSingle2(Flowable2<T> flowable, Subscribable<? extends T> fallback) {
+    public FlowableConcatWithSingle2(Flowable<T> flowable, SingleSource<? extends T> fallback) {
         super(flowable);
         this.fallback = fallback;
     }
 
     @Override
-    public void subscribeActual(StreamSubscriber<? super T> subscriber) {
+    public void subscribeActual(Subscriber<? super T> subscriber) {
         source.subscribe(new ConcatWithSubscriber<>(subscriber, fallback));
     }
 
     public static final class ConcatWithSubscriber<T> extends SinglePostCompleteSubscriber<T, T>
-    implements SingleResultObserver<T> {
+    implements SingleObserver<T> {
 
         public static final long serialVersionUID = -7346385463600070225L;
 
-        public Subscribable<? extends T> fallback;
+        public SingleSource<? extends T> fallback;
 
-        public final AtomicReference<CancellableTask> otherDisposable;
+        public final AtomicReference<Disposable> otherDisposable;
 
-        public ConcatWithSubscriber(StreamSubscriber<? super T> actual, Subscribable<? extends T> fallback) {
+        public ConcatWithSubscriber(Subscriber<? super T> actual, SingleSource<? extends T> fallback) {
             super(actual);
             this.fallback = fallback;
             this.otherDisposable = new AtomicReference<>();
@@ -47,7 +52,7 @@ public final class FlowableConcatWithSingle2<T> extends FlowableWithUpstream<T, 
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Only the first disposable is accepted into otherDisposable.
             DisposableHelper.setOnce(otherDisposable, d);
         }
@@ -64,7 +69,7 @@ public final class FlowableConcatWithSingle2<T> extends FlowableWithUpstream<T, 
         public void onComplete() {
             // Marks the finished upstream as cancelled so a later cancel() does not reach it.
             upstream = SubscriptionHelper.CANCELLED;
-            Subscribable<? extends T> f = fallback;
+            SingleSource<? extends T> f = fallback;
             // Cleared before subscribing so this subscriber no longer holds the source.
             fallback = null;
             f.subscribe(this);

@@ -1,18 +1,27 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.Flowable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.subscribers.BasicFuseableConditionalSubscriber;
+import io.reactivex.internal.subscribers.BasicFuseableSubscriber;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs the onNext, onError and onComplete callbacks before forwarding each signal downstream.
  * onAfterTerminate runs after a terminal signal has been forwarded.
  */
 public final class FlowableDoOnEach<T> extends mh4<T, T> {
-    public final sd4 onAfterTerminate;
-    public final sd4 onComplete;
-    public final yd4<? super Throwable> onError;
-    public final yd4<? super T> onNext;
+    public final Action onAfterTerminate;
+    public final Action onComplete;
+    public final Consumer<? super Throwable> onError;
+    public final Consumer<? super T> onNext;
 
-    public FlowableDoOnEach(nb4<T> source, yd4<? super T> onNext2, yd4<? super Throwable> onError2, sd4 onComplete2, sd4 onAfterTerminate2) {
+    public FlowableDoOnEach(Flowable<T> source, Consumer<? super T> onNext2, Consumer<? super Throwable> onError2, Action onComplete2, Action onAfterTerminate2) {
         super(source);
         this.onNext = onNext2;
         this.onError = onError2;
@@ -21,22 +30,22 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
     }
 
     @Override
-    public void d(rg6<? super T> s) {
+    public void d(Subscriber<? super T> s) {
         // Conditional subscribers get the conditional wrapper, so the a(T) path is kept.
-        if (s instanceof pe4) {
-            this.b_3.a(new DoOnEachConditionalSubscriber((pe4) s, this.onNext, this.onError, this.onComplete, this.onAfterTerminate));
+        if (s instanceof ConditionalSubscriber) {
+            this.b_3.a(new DoOnEachConditionalSubscriber((ConditionalSubscriber) s, this.onNext, this.onError, this.onComplete, this.onAfterTerminate));
             return;
         }
         this.b_3.a(new DoOnEachSubscriber<>(s, this.onNext, this.onError, this.onComplete, this.onAfterTerminate));
     }
 
-    public static final class DoOnEachSubscriber<T> extends uz4<T, T> {
-        public final sd4 onAfterTerminate;
-        public final sd4 onComplete;
-        public final yd4<? super Throwable> onError;
-        public final yd4<? super T> onNext;
+    public static final class DoOnEachSubscriber<T> extends BasicFuseableSubscriber<T, T> {
+        public final Action onAfterTerminate;
+        public final Action onComplete;
+        public final Consumer<? super Throwable> onError;
+        public final Consumer<? super T> onNext;
 
-        public DoOnEachSubscriber(rg6<? super T> actual, yd4<? super T> onNext2, yd4<? super Throwable> onError2, sd4 onComplete2, sd4 onAfterTerminate2) {
+        public DoOnEachSubscriber(Subscriber<? super T> actual, Consumer<? super T> onNext2, Consumer<? super Throwable> onError2, Action onComplete2, Action onAfterTerminate2) {
             super(actual);
             this.onNext = onNext2;
             this.onError = onError2;
@@ -71,7 +80,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
             boolean relay = true;
             // A second terminal signal never reaches downstream; it is handed to p15.b.
             if (this.d) {
-                p15.b(t);
+                RxJavaPlugins.b(t);
                 return;
             }
             // d is set before the callback runs, so signals arriving from inside the callback are
@@ -94,7 +103,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
                 this.onAfterTerminate.run();
             } catch (Throwable ex2) {
                 pd4.b(ex2);
-                p15.b(ex2);
+                RxJavaPlugins.b(ex2);
             }
         }
 
@@ -115,7 +124,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
                     this.onAfterTerminate.run();
                 } catch (Throwable t) {
                     pd4.b(t);
-                    p15.b(t);
+                    RxJavaPlugins.b(t);
                 }
             }
         }
@@ -126,7 +135,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
         }
 
         @Override
-        @ed4
+        @Nullable
         public T poll() throws Exception {
             Object v;
             try {
@@ -171,13 +180,13 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
     /**
      * Same rules as DoOnEachSubscriber, plus a(T), which returns downstream's answer.
      */
-    public static final class DoOnEachConditionalSubscriber<T> extends tz4<T, T> {
-        public final sd4 onAfterTerminate;
-        public final sd4 onComplete;
-        public final yd4<? super Throwable> onError;
-        public final yd4<? super T> onNext;
+    public static final class DoOnEachConditionalSubscriber<T> extends BasicFuseableConditionalSubscriber<T, T> {
+        public final Action onAfterTerminate;
+        public final Action onComplete;
+        public final Consumer<? super Throwable> onError;
+        public final Consumer<? super T> onNext;
 
-        public DoOnEachConditionalSubscriber(pe4<? super T> actual, yd4<? super T> onNext2, yd4<? super Throwable> onError2, sd4 onComplete2, sd4 onAfterTerminate2) {
+        public DoOnEachConditionalSubscriber(ConditionalSubscriber<? super T> actual, Consumer<? super T> onNext2, Consumer<? super Throwable> onError2, Action onComplete2, Action onAfterTerminate2) {
             super(actual);
             this.onNext = onNext2;
             this.onError = onError2;
@@ -223,7 +232,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
         public void onError(Throwable t) {
             boolean relay = true;
             if (this.d) {
-                p15.b(t);
+                RxJavaPlugins.b(t);
                 return;
             }
             this.d = true;
@@ -241,7 +250,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
                 this.onAfterTerminate.run();
             } catch (Throwable ex2) {
                 pd4.b(ex2);
-                p15.b(ex2);
+                RxJavaPlugins.b(ex2);
             }
         }
 
@@ -260,7 +269,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
                     this.onAfterTerminate.run();
                 } catch (Throwable t) {
                     pd4.b(t);
-                    p15.b(t);
+                    RxJavaPlugins.b(t);
                 }
             }
         }
@@ -271,7 +280,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
         }
 
         @Override
-        @ed4
+        @Nullable
         public T poll() throws Exception {
             Object v;
             try {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.subscribers.SerializedSubscriber;
+import org.reactivestreams.Subscriber;
+
 /**
  * Subscribes s to the source through a SerializedSubscriber wrapper; nothing here drops items.
  */
 public final class FlowableEmpty<T> extends FlowableWithUpstream<T, T> {
-    public FlowableEmpty(Flowable2<T> source) {
+    public FlowableEmpty(Flowable<T> source) {
         super(source);
     }
 

@@ -3,13 +3,15 @@ package unnamed;
 import io.reactivex.internal.subscriptions.EmptySubscription;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 /**
  * Signals a Throwable returned by a callback function to Subscribers.
  *
  * @param <T> the value type
  */
-public final class FlowableErrorCallable<T> extends Flowable2<T> {
+public final class FlowableErrorCallable<T> extends Flowable<T> {
     public final Callable<? extends Throwable> errorCallable;
 
     public FlowableErrorCallable(Callable<? extends Throwable> errorCallable) {

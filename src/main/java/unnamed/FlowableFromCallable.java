@@ -3,6 +3,9 @@ package unnamed;
 import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Flowable;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
 
 /**
  * Calls a callable and emits its resulting single value or signals its exception.

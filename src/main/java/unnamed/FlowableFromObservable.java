@@ -1,10 +1,17 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import org.reactivestreams.Subscriber;
+
 /**
  * Bridges an Observable into a Flowable without backpressure. Items are forwarded whether or not
  * they were requested.
  */
-public final class FlowableFromObservable<T> extends Flowable2<T> {
+public final class FlowableFromObservable<T> extends Flowable<T> {
 
     public final Observable<T> source;
 
@@ -17,11 +24,11 @@ public final class FlowableFromObservable<T> extends Flowable2<T> {
         source.subscribe(new FromObservableSubscriber<T>(s));
     }
 
-    public static final class FromObservableSubscriber<T> implements StreamObserver<T>, DemandSubscription {
+    public static final class FromObservableSubscriber<T> implements Observer<T>, Subscription {
 
         public final Subscriber<? super T> downstream;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         public FromObservableSubscriber(Subscriber<? super T> downstream) {
             this.downstream = downstream;
@@ -44,7 +51,7 @@ public final class FlowableFromObservable<T> extends Flowable2<T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask task) {
+        public void onSubscribe(Disposable task) {
             upstream = task;
             // The upstream handle is stored before onSubscribe, so cancel from downstream can
             // dispose it.

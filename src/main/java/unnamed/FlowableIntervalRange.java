@@ -7,11 +7,16 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import org.reactivestreams.Subscription;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import org.reactivestreams.Subscriber;
 
 /**
  * Emits start through end inclusive, one value per period after initialDelay, then completes.
  */
-public final class FlowableIntervalRange extends Flowable2<Long> {
+public final class FlowableIntervalRange extends Flowable<Long> {
 	public final Scheduler scheduler;
 	public final long start;
 	public final long end;
@@ -51,7 +56,7 @@ public final class FlowableIntervalRange extends Flowable2<Long> {
 	/**
 	 * The AtomicLong value is the outstanding downstream demand.
 	 */
-	public static final class IntervalRangeSubscriber extends AtomicLong implements DemandSubscription, Runnable {
+	public static final class IntervalRangeSubscriber extends AtomicLong implements Subscription, Runnable {
 		public static final long serialVersionUID = -2809475196591179431L;
 		public final Subscriber<? super Long> downstream;
 		

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+
 /**
  * Passes the downstream subscriber through an operator and subscribes the
  * returned upstream subscriber to the source.
@@ -11,7 +15,7 @@ public final class FlowableLift<R, T> extends FlowableWithUpstream<T, R> {
 
     public final SubscriberOperator<? extends R, ? super T> operator;
 
-    public FlowableLift(Flowable2<T> source, SubscriberOperator<? extends R, ? super T> operator) {
+    public FlowableLift(Flowable<T> source, SubscriberOperator<? extends R, ? super T> operator) {
         super(source);
         this.operator = operator;
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
+import io.reactivex.functions.Function;
+import io.reactivex.parallel.ParallelFlowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
 
 /**
  * Maps each element of the upstream data into different elements in a new type.
@@ -8,16 +14,16 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
  * @param <T> the upstream value type
  * @param <R> the downstream value type in which the upstream elements are mapped
  */
-public final class FlowableMap<T, R> extends ObservableSource5<R> {
+public final class FlowableMap<T, R> extends ParallelFlowable<R> {
     /**
      * Each rail of this source is mapped by its own subscriber and feeds the downstream subscriber
      * with the same index.
      */
-    public final ObservableSource5<T> source;
+    public final ParallelFlowable<T> source;
 
     public final Function<? super T, ? extends R> mapper;
 
-    public FlowableMap(ObservableSource5<T> source, Function<? super T, ? extends R> mapper) {
+    public FlowableMap(ParallelFlowable<T> source, Function<? super T, ? extends R> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -51,12 +57,12 @@ public final class FlowableMap<T, R> extends ObservableSource5<R> {
         return source.parallelism();
     }
 
-    public static final class MapSubscriber<T, R> implements ResponseSubscriber<T>, DemandSubscription {
+    public static final class MapSubscriber<T, R> implements FlowableSubscriber<T>, Subscription {
         public final Subscriber<? super R> downstream;
 
         public final Function<? super T, ? extends R> mapper;
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         /**
          * Set by the first terminal signal; later values and completion are ignored, and a late
@@ -70,7 +76,7 @@ public final class FlowableMap<T, R> extends ObservableSource5<R> {
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
 
@@ -134,12 +140,12 @@ public final class FlowableMap<T, R> extends ObservableSource5<R> {
         }
     }
 
-    public static final class ConditionalMapSubscriber<T, R> implements TypedPredicate<T>, DemandSubscription {
+    public static final class ConditionalMapSubscriber<T, R> implements TypedPredicate<T>, Subscription {
         public final TypedPredicate<? super R> downstream;
 
         public final Function<? super T, ? extends R> mapper;
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         public boolean done;
 
@@ -150,7 +156,7 @@ public final class FlowableMap<T, R> extends ObservableSource5<R> {
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.subscribers.SinglePostCompleteSubscriber;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Subscriber;
 
 /**
  * 在流中发生异常时， 发出一个特殊的 value 来代替
@@ -15,7 +18,7 @@ public final class FlowableOnErrorReturn<T> extends FlowableWithUpstream<T, T> {
      * @param source        Flowable2 实例
      * @param valueSupplier 根据异常生成替代值的函数
      */
-    public FlowableOnErrorReturn(Flowable2<T> source,
+    public FlowableOnErrorReturn(Flowable<T> source,
                                  Function<? super Throwable, ? extends T> valueSupplier) {
         super(source);
         this.valueSupplier = valueSupplier;

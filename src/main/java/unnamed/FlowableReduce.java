@@ -2,6 +2,11 @@ package unnamed;
 
 import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Folds all items with reducer into one value, emitted on completion. An empty source just
@@ -9,12 +14,12 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
  */
 public final class FlowableReduce<T> extends FlowableWithUpstream<T, T> {
 
-    public FlowableReduce(ObservableSource2<T> source, ThrowingBiFunction<T, T, T> reducer) {
+    public FlowableReduce(ObservableSource2<T> source, BiFunction<T, T, T> reducer) {
         super(source);
         this.reducer = reducer;
     }
 
-    public final ThrowingBiFunction<T, T, T> reducer;
+    public final BiFunction<T, T, T> reducer;
 
     @Override
     public void subscribeActual(Subscriber<? super T> subscriber) {
@@ -28,10 +33,10 @@ public final class FlowableReduce<T> extends FlowableWithUpstream<T, T> {
             implements FlowableSubscriber<T> {
 
         public static final long serialVersionUID = -4663883003264602070L;
-        public final ThrowingBiFunction<T, T, T> reducer;
+        public final BiFunction<T, T, T> reducer;
 
         public Subscription upstream;
-        public ReduceSubscriber(Subscriber<? super T> subscriber, ThrowingBiFunction<T, T, T> reducer) {
+        public ReduceSubscriber(Subscriber<? super T> subscriber, BiFunction<T, T, T> reducer) {
             super(subscriber);
             this.reducer = reducer;
         }

@@ -5,18 +5,25 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.parallel.ParallelFlowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Reduces each parallel rail to one value, then pairs the rail results and reduces them into a
  * single value for the subscriber.
  */
-public final class FlowableReduce2<T> extends Flowable2<T> {
+public final class FlowableReduce2<T> extends Flowable<T> {
 
-    public final ThrowingBiFunction<T, T, T> reducer;
+    public final BiFunction<T, T, T> reducer;
 
-    public final ObservableSource5<? extends T> source;
+    public final ParallelFlowable<? extends T> source;
 
-    public FlowableReduce2(ObservableSource5<? extends T> source, ThrowingBiFunction<T, T, T> reducer) {
+    public FlowableReduce2(ParallelFlowable<? extends T> source, BiFunction<T, T, T> reducer) {
         this.source = source;
         this.reducer = reducer;
     }
@@ -43,9 +50,9 @@ public final class FlowableReduce2<T> extends Flowable2<T> {
 
         public final AtomicReference<Throwable> errors;
 
-        public final ThrowingBiFunction<T, T, T> reducer;
+        public final BiFunction<T, T, T> reducer;
 
-        public ReduceSubscriber(Subscriber<? super T> downstream, int n, ThrowingBiFunction<T, T, T> reducer) {
+        public ReduceSubscriber(Subscriber<? super T> downstream, int n, BiFunction<T, T, T> reducer) {
             super(downstream);
             this.slots = new AtomicReference<ReduceSlots<T>>();
             this.remaining = new AtomicInteger();
@@ -187,19 +194,19 @@ public final class FlowableReduce2<T> extends Flowable2<T> {
         }
     }
 
-    public static final class ReduceInnerSubscriber<T> extends AtomicReference<DemandSubscription> implements ResponseSubscriber<T> {
+    public static final class ReduceInnerSubscriber<T> extends AtomicReference<Subscription> implements FlowableSubscriber<T> {
 
         public static final long serialVersionUID = -7954444275102466525L;
 
         public final ReduceSubscriber<T> parent;
 
-        public final ThrowingBiFunction<T, T, T> reducer;
+        public final BiFunction<T, T, T> reducer;
 
         public T value;
 
         public boolean done;
 
-        public ReduceInnerSubscriber(ReduceSubscriber<T> parent, ThrowingBiFunction<T, T, T> reducer) {
+        public ReduceInnerSubscriber(ReduceSubscriber<T> parent, BiFunction<T, T, T> reducer) {
             this.parent = parent;
             this.reducer = reducer;
         }
@@ -209,7 +216,7 @@ public final class FlowableReduce2<T> extends Flowable2<T> {
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             // Requests Long.MAX_VALUE, i.e. unbounded, since items are folded locally.
             SubscriptionHelper.setOnce(this, s, Long.MAX_VALUE);
         }

@@ -4,6 +4,12 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.subscriptions.SubscriptionArbiter;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.BiPredicate;
 
 /**
  * Resubscribes to the source after each error for as long as the predicate returns true. It is
@@ -11,10 +17,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class FlowableRetryBiPredicate<T> extends FlowableWithUpstream<T, T> {
 
-    public final ThrowingBiPredicate<? super Integer, ? super Throwable> predicate;
+    public final BiPredicate<? super Integer, ? super Throwable> predicate;
 
-    public FlowableRetryBiPredicate(Flowable2<T> source,
-                                    ThrowingBiPredicate<? super Integer, ? super Throwable> predicate) {
+    public FlowableRetryBiPredicate(Flowable<T> source,
+                                    BiPredicate<? super Integer, ? super Throwable> predicate) {
         super(source);
         this.predicate = predicate;
     }
@@ -31,7 +37,7 @@ public final class FlowableRetryBiPredicate<T> extends FlowableWithUpstream<T, T
     }
 
 
-    public static final class RetrySubscriber<T> extends AtomicInteger implements ResponseSubscriber<T> {
+    public static final class RetrySubscriber<T> extends AtomicInteger implements FlowableSubscriber<T> {
 
         public static final long serialVersionUID = -7098360935104053232L;
 
@@ -41,13 +47,13 @@ public final class FlowableRetryBiPredicate<T> extends FlowableWithUpstream<T, T
 
         public final Publisher<? extends T> source;
 
-        public final ThrowingBiPredicate<? super Integer, ? super Throwable> predicate;
+        public final BiPredicate<? super Integer, ? super Throwable> predicate;
 
         public int retries;
 
         public long produced;
 
-        public RetrySubscriber(Subscriber<? super T> actual, ThrowingBiPredicate<? super Integer, ? super Throwable> predicate,
+        public RetrySubscriber(Subscriber<? super T> actual, BiPredicate<? super Integer, ? super Throwable> predicate,
                         SubscriptionArbiter sa, Publisher<? extends T> source) {
             this.downstream = actual;
             this.arbiter = sa;
@@ -56,7 +62,7 @@ public final class FlowableRetryBiPredicate<T> extends FlowableWithUpstream<T, T
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             arbiter.setSubscription(s);
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Flowable;
+import io.reactivex.Flowable;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;

@@ -1,13 +1,13 @@
 package unnamed;
 
-import unnamed.Flowable;
+import io.reactivex.Flowable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.subscriptions.EmptySubscription;
 import io.reactivex.processors.FlowableProcessor;
 import io.reactivex.processors.UnicastProcessor;
-import unnamed.SerializedSubscriber;
+import io.reactivex.subscribers.SerializedSubscriber;
 
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;

@@ -3,50 +3,59 @@ package unnamed;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.NoSuchElementException;
+import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.internal.operators.flowable.FlowableSingle;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 /**
  * Reduces a Flowable2 to a Single. Exactly one item succeeds, no item falls back to defaultValue,
  * and a second item ends in IllegalArgumentException.
  */
 public final class FlowableSingleDefault<T> extends Single<T> implements FuseToObservable<T> {
-  public final Flowable2<T> source;
+  public final Flowable<T> source;
 
   public final T defaultValue;
 
-  public FlowableSingleDefault(Flowable2<T> source, T defaultValue) {
+  public FlowableSingleDefault(Flowable<T> source, T defaultValue) {
     this.source = source;
     this.defaultValue = defaultValue;
   }
 
   @Override
-  public void subscribeActual(SingleResultObserver<? super T> observer) {
+  public void subscribeActual(SingleObserver<? super T> observer) {
     source.subscribe(new SingleDefaultSubscriber<T>(observer, defaultValue));
   }
 
   @Override
-  public Flowable2<T> fuseToFlowable() {
+  public Flowable<T> fuseToFlowable() {
     return RxJavaPlugins.onAssembly(new FlowableSingle<T>(source, defaultValue, true));
   }
 
   public static final class SingleDefaultSubscriber<T>
-  implements ResponseSubscriber<T>, CancellableTask {
-    public final SingleResultObserver<? super T> downstream;
+  implements FlowableSubscriber<T>, Disposable {
+    public final SingleObserver<? super T> downstream;
 
     public final T defaultValue;
 
-    public DemandSubscription upstream;
+    public Subscription upstream;
 
     public T value;
 
     public boolean done;
 
-    public SingleDefaultSubscriber(SingleResultObserver<? super T> actual, T defaultValue) {
+    public SingleDefaultSubscriber(SingleObserver<? super T> actual, T defaultValue) {
       this.downstream = actual;
       this.defaultValue = defaultValue;
     }
 
     @Override
-    public void onSubscribe(DemandSubscription s) {
+    public void onSubscribe(Subscription s) {
       // validate accepts only the first subscription, so upstream is assigned once.
       if (SubscriptionHelper.validate(upstream, s)) {
         upstream = s;

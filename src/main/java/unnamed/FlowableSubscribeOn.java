@@ -7,15 +7,22 @@ import io.reactivex.internal.util.AtomicThrowable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.CompletableObserver;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.CompletableSource;
+import org.reactivestreams.Subscriber;
 
 /**
  * Subscribes to source and hands otherTask to scheduler. Downstream completes only after both the
  * main source and the other task finish. An error from either side ends the whole sequence.
  */
 public final class FlowableSubscribeOn<T> extends UpstreamFlowable<T, T> {
-    public final ResultCallback2 scheduler;
+    public final CompletableSource scheduler;
 
-    public FlowableSubscribeOn(Flowable2<T> source, ResultCallback2 scheduler) {
+    public FlowableSubscribeOn(Flowable<T> source, CompletableSource scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
@@ -36,13 +43,13 @@ public final class FlowableSubscribeOn<T> extends UpstreamFlowable<T, T> {
      * The AtomicInteger base and error are passed to EmissionUtils with every signal, as the
      * shared state for onNext, onError and onComplete.
      */
-    public static final class SubscribeOnSubscriber<T> extends AtomicInteger implements ResponseSubscriber<T>,
-                                                                                 DemandSubscription {
+    public static final class SubscribeOnSubscriber<T> extends AtomicInteger implements FlowableSubscriber<T>,
+                                                                                 Subscription {
 
         public static final long serialVersionUID = -4592979584110982903L;
         public final Subscriber<? super T> downstream;
 
-        public final AtomicReference<DemandSubscription> upstream;
+        public final AtomicReference<Subscription> upstream;
 
         public final OtherObserver otherTask;
 
@@ -63,7 +70,7 @@ public final class FlowableSubscribeOn<T> extends UpstreamFlowable<T, T> {
         }
 
         @Override
-        public void onSubscribe(DemandSubscription subscription) {
+        public void onSubscribe(Subscription subscription) {
             // Sets upstream at most once and forwards any demand already accumulated in requested.
             SubscriptionHelper.deferredSetOnce(this.upstream, this.requested, subscription);
         }
@@ -114,7 +121,7 @@ public final class FlowableSubscribeOn<T> extends UpstreamFlowable<T, T> {
             }
         }
 
-        public static final class OtherObserver extends AtomicReference<CancellableTask> implements CompletableObserver {
+        public static final class OtherObserver extends AtomicReference<Disposable> implements CompletableObserver {
 
             public static final long serialVersionUID = -2935427570954647017L;
             public final SubscribeOnSubscriber<?> parent;
@@ -124,7 +131,7 @@ public final class FlowableSubscribeOn<T> extends UpstreamFlowable<T, T> {
             }
 
             @Override
-            public void onSubscribe(CancellableTask d) {
+            public void onSubscribe(Disposable d) {
                 DisposableHelper.setOnce(this, d);
             }
 

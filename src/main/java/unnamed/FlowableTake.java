@@ -7,6 +7,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits at most limit items, then cancels upstream and completes.
@@ -14,7 +17,7 @@ import org.reactivestreams.Subscription;
 public final class FlowableTake<T> extends FlowableWithUpstream<T, T> {
     public final long limit;
 
-    public FlowableTake(Flowable2<T> source, long limit) {
+    public FlowableTake(Flowable<T> source, long limit) {
         super(source);
         this.limit = limit;
     }
@@ -24,7 +27,7 @@ public final class FlowableTake<T> extends FlowableWithUpstream<T, T> {
         source.subscribe(new TakeSubscriber<T>(s, limit));
     }
 
-    public static final class TakeSubscriber<T> extends AtomicLong implements ResponseSubscriber<T>, Subscription {
+    public static final class TakeSubscriber<T> extends AtomicLong implements FlowableSubscriber<T>, Subscription {
 
         public static final long serialVersionUID = 2288246011222124525L;
 

@@ -4,6 +4,11 @@ import io.reactivex.internal.subscriptions.EmptySubscription;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
 
 /**
  * Passes on at most count items, then cancels upstream and completes.
@@ -11,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class FlowableTake2<T> extends FlowableWithUpstream<T, T> {
     public final long count;
 
-    public FlowableTake2(Flowable2<T> source, long n) {
+    public FlowableTake2(Flowable<T> source, long n) {
         super(source);
         this.count = n;
     }
@@ -24,13 +29,13 @@ public final class FlowableTake2<T> extends FlowableWithUpstream<T, T> {
     /**
      * The AtomicBoolean state records whether request has already been called once.
      */
-    public static final class TakeSubscriber<T> extends AtomicBoolean implements ResponseSubscriber<T>, DemandSubscription {
+    public static final class TakeSubscriber<T> extends AtomicBoolean implements FlowableSubscriber<T>, Subscription {
 
         public static final long serialVersionUID = -5636543848937116287L;
         public final Subscriber<? super T> downstream;
         public final long limit;
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
         public long remaining;
         public boolean done;
         public TakeSubscriber(Subscriber<? super T> actual, long limit) {
@@ -40,7 +45,7 @@ public final class FlowableTake2<T> extends FlowableWithUpstream<T, T> {
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
 

@@ -5,6 +5,12 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Holds each item until it is at least delay old by the scheduler clock. drain runs only on

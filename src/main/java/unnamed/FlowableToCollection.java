@@ -6,6 +6,10 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.Collection;
 import java.util.concurrent.Callable;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * 将集合串成一组
@@ -18,7 +22,7 @@ public final class FlowableToCollection<T, U extends Collection<? super T>> exte
 
     public final Callable<U> collectionSupplier;
 
-    public FlowableToCollection(Flowable2<T> source, Callable<U> collectionSupplier) {
+    public FlowableToCollection(Flowable<T> source, Callable<U> collectionSupplier) {
         super(source);
         this.collectionSupplier = collectionSupplier;
     }
@@ -43,11 +47,11 @@ public final class FlowableToCollection<T, U extends Collection<? super T>> exte
 
     public static final class ToCollectionSubscriber<T, U extends Collection<? super T>>
             extends DeferredScalarSubscription<U>
-            implements ResponseSubscriber<T>, DemandSubscription {
+            implements FlowableSubscriber<T>, Subscription {
 
         public static final long serialVersionUID = -8134157938864266736L;
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         public ToCollectionSubscriber(Subscriber<? super U> actual, U collection) {
             super(actual);
@@ -55,7 +59,7 @@ public final class FlowableToCollection<T, U extends Collection<? super T>> exte
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
 

@@ -6,6 +6,14 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Publisher;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.Consumer;
 
 /**
  * Constructs a resource in a flowable backpressure aware manner and disposes it if the child
@@ -14,9 +22,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * @param <T> the value type
  * @param <D> the resource type
  */
-public final class FlowableUsing<T, D> extends Flowable2<T> {
+public final class FlowableUsing<T, D> extends Flowable<T> {
 
-  public final ThrowingConsumer<? super D> disposer;
+  public final Consumer<? super D> disposer;
 
   public final boolean eager;
 
@@ -26,7 +34,7 @@ public final class FlowableUsing<T, D> extends Flowable2<T> {
 
   public FlowableUsing(Callable<? extends D> resourceSupplier,
       Function<? super D, ? extends Publisher<? extends T>> sourceSupplier,
-      ThrowingConsumer<? super D> resourceDisposer, boolean eager) {
+      Consumer<? super D> resourceDisposer, boolean eager) {
     this.supplier = resourceSupplier;
     this.mapper = sourceSupplier;
     this.disposer = resourceDisposer;
@@ -78,17 +86,17 @@ public final class FlowableUsing<T, D> extends Flowable2<T> {
    * false to true first, so the disposer runs at most once across cancel and termination.
    */
   public static final class UsingSubscriber<T, D> extends AtomicBoolean
-      implements ResponseSubscriber<T>, DemandSubscription {
+      implements FlowableSubscriber<T>, Subscription {
 
     public static final long serialVersionUID = 5904473792286235046L;
     public final Subscriber<? super T> downstream;
     public final D resource;
-    public final ThrowingConsumer<? super D> disposer;
+    public final Consumer<? super D> disposer;
     public final boolean eager;
 
-    public DemandSubscription upstream;
+    public Subscription upstream;
 
-    public UsingSubscriber(Subscriber<? super T> actual, D resource, ThrowingConsumer<? super D> disposer,
+    public UsingSubscriber(Subscriber<? super T> actual, D resource, Consumer<? super D> disposer,
         boolean eager) {
       this.downstream = actual;
       this.resource = resource;
@@ -119,7 +127,7 @@ public final class FlowableUsing<T, D> extends Flowable2<T> {
       }
     }
 
-    @Override public void onSubscribe(DemandSubscription s) {
+    @Override public void onSubscribe(Subscription s) {
       if (SubscriptionHelper.validate(this.upstream, s)) {
         this.upstream = s;
         downstream.onSubscribe(this);

@@ -61,7 +61,7 @@ public class ForwardActivityBinding extends ActForwardBinding {
             // either is set (0x3).
             mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -106,11 +106,11 @@ public class ForwardActivityBinding extends ActForwardBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a setter running during this

@@ -140,7 +140,7 @@ public abstract class FraLiveNoticeBinding extends ViewDataBinding {
     public static FraLiveNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every path inflates or binds R.layout.fra_live_notice and casts the result. If that
         // layout yields another binding type, the cast throws ClassCastException.
-        return (FraLiveNoticeBinding)ViewDataBinding.a(inflater, R.layout.fra_live_notice, root, attachToRoot, component);
+        return (FraLiveNoticeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_live_notice, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -148,13 +148,13 @@ public abstract class FraLiveNoticeBinding extends ViewDataBinding {
     public static FraLiveNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null root and attachToRoot false; placing the returned root view is left to the
         // caller.
-        return (FraLiveNoticeBinding)ViewDataBinding.a(inflater, R.layout.fra_live_notice, null, false, component);
+        return (FraLiveNoticeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_live_notice, null, false, component);
     }
 
     @Deprecated
     public static FraLiveNoticeBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated. The view must come from fra_live_notice, or the
         // cast fails.
-        return (FraLiveNoticeBinding)ViewDataBinding.a(component, view, R.layout.fra_live_notice);
+        return (FraLiveNoticeBinding)ViewDataBinding.bind(component, view, R.layout.fra_live_notice);
     }
 }

@@ -47,7 +47,7 @@ public abstract class FraRecommendBinding extends ViewDataBinding {
   public static FraRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only because the layout passed is fra_recommend.
-    return (FraRecommendBinding)ViewDataBinding.a(inflater, R.layout.fra_recommend, root, attachToRoot, bindingComponent);
+    return (FraRecommendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_recommend, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -60,12 +60,12 @@ public abstract class FraRecommendBinding extends ViewDataBinding {
   public static FraRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as above, with no parent and not attached.
-    return (FraRecommendBinding)ViewDataBinding.a(inflater, R.layout.fra_recommend, null, false, bindingComponent);
+    return (FraRecommendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_recommend, null, false, bindingComponent);
   }
 
   @Deprecated
   public static FraRecommendBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // view must be the root of an inflated fra_recommend layout, or the cast fails.
-    return (FraRecommendBinding)ViewDataBinding.a(bindingComponent, view, R.layout.fra_recommend);
+    return (FraRecommendBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fra_recommend);
   }
 }

@@ -84,14 +84,14 @@ public abstract class FragmentTaskDialogBinding extends ViewDataBinding {
   public static FragmentTaskDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the binding generated for this layout is a FragmentTaskDialogBinding.
-    return (FragmentTaskDialogBinding) ViewDataBinding.a(inflater, com.melvefen.xinpai.common.R.layout.fra_task_dialog, root, attachToRoot, component);
+    return (FragmentTaskDialogBinding) ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.common.R.layout.fra_task_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTaskDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTaskDialogBinding) ViewDataBinding.a(inflater, com.melvefen.xinpai.common.R.layout.fra_task_dialog, null, false, component);
+    return (FragmentTaskDialogBinding) ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.common.R.layout.fra_task_dialog, null, false, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class FragmentTaskDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTaskDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTaskDialogBinding) ViewDataBinding.a(component, view, com.melvefen.xinpai.common.R.layout.fra_task_dialog);
+    return (FragmentTaskDialogBinding) ViewDataBinding.bind(component, view, com.melvefen.xinpai.common.R.layout.fra_task_dialog);
   }
 }

@@ -97,7 +97,7 @@ public abstract class FragmentTransferSendBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTransferSendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.fra_transfer_send, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fra_transfer_send, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -105,7 +105,7 @@ public abstract class FragmentTransferSendBinding extends ViewDataBinding {
   public static FragmentTransferSendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the three-argument form with a null parent and attachToRoot false.
-    return ViewDataBinding.a(inflater, R.layout.fra_transfer_send, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fra_transfer_send, null, false, component);
   }
 
   public static FragmentTransferSendBinding bind(@NonNull View view) {
@@ -115,7 +115,7 @@ public abstract class FragmentTransferSendBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTransferSendBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast, so the view must come from fra_transfer_send.
-    return (FragmentTransferSendBinding) ViewDataBinding.a(component, view, R.layout.fra_transfer_send);
+    return (FragmentTransferSendBinding) ViewDataBinding.bind(component, view, R.layout.fra_transfer_send);
   }
 
   /**

@@ -42,7 +42,7 @@ public class FriendItemBinding extends FriendCardItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.friend);
-        super.c();
+        super.requestRebind();
     }
 
     /**
@@ -78,7 +78,7 @@ public class FriendItemBinding extends FriendCardItemBinding  {
                 // because 0x10 triggers every group.
                 mDirtyFlags = 0x10L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class FriendItemBinding extends FriendCardItemBinding  {
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets only flag 0x10, which both the 0x11 and 0x14 tests accept, so the first a() binds
         // avatar, name and listener.
         invalidateAll();
@@ -128,11 +128,11 @@ public class FriendItemBinding extends FriendCardItemBinding  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.listener);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Pending flags are read and cleared under the lock; changes made after this wait for the
         // next pass.
@@ -202,7 +202,7 @@ public class FriendItemBinding extends FriendCardItemBinding  {
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            BindingAdapters.loadImage(this.avatarView, friendGetAvater, ViewDataBinding.c(avatarView, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            BindingAdapters.loadImage(this.avatarView, friendGetAvater, ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.mboundView2, androidTextTextUtilsIsEmptyFriendGetNameFriendGetNickFriendGetRemarkName);
         }
         if ((dirtyFlags & 0x14L) != 0) {

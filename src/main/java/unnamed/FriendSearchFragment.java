@@ -20,6 +20,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.Friend_;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Lists friends from the local box store and filters them by nickname or remark name as the user

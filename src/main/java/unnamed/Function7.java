@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Seven-argument function whose arguments and result are declared non-null. It may throw a checked
  * exception.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * A functional interface (callback) that computes a value based on multiple input values.
  * @param <T1> the first value

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.SchedulerRunnableIntrospection;
 
 /**
  * The reference is null before a future is set, then holds the real future, and ends at FINISHED

@@ -4,6 +4,8 @@ import io.reactivex.internal.observers.DeferredScalarDisposable;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 public final class FutureObservable<T> extends Observable<T> {
     public final Future<? extends T> future;
@@ -17,7 +19,7 @@ public final class FutureObservable<T> extends Observable<T> {
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         DeferredScalarDisposable<T> d = new DeferredScalarDisposable(observer);
         // onSubscribe runs before the blocking get so downstream can dispose early. A dispose then
         // skips both the wait and delivery.

@@ -3,11 +3,15 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 /**
  * Blocks on the future in the subscribing thread and reports its outcome once.
  */
-public final class FutureSingle <T> extends Single2 <T>{
+public final class FutureSingle <T> extends Single <T>{
 	
 	public final Future <? extends T> future;
 	
@@ -23,7 +27,7 @@ public final class FutureSingle <T> extends Single2 <T>{
 	
 	@Override
 	public void subscribeActual(SingleObserver <? super T> observer) {
-		CancellableTask task = Disposables.empty();
+		Disposable task = Disposables.empty();
 		observer.onSubscribe(task);
 		if (!task.isDisposed()) {
 			T v;

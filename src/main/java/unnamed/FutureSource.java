@@ -6,11 +6,12 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import org.reactivestreams.Subscriber;
+import io.reactivex.Flowable;
 
 /**
  * Emits the single result of a Future, blocking the subscribing thread while it waits.
  */
-public final class FutureSource<T> extends Flowable2<T> {
+public final class FutureSource<T> extends Flowable<T> {
     public final Future<? extends T> future;
     public final long timeout;
     public final TimeUnit unit;

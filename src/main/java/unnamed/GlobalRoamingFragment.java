@@ -14,6 +14,9 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.UUID;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Lists global codes. Picking one posts it back with this fragment's uuid and closes the screen.

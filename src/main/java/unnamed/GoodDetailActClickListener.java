@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.GoodDetailAct;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Handles clicks on activity entries shown in the goods info item.
@@ -22,7 +26,7 @@ public class GoodDetailActClickListener implements OnItemClickListener2<GoodDeta
     }
 
     public static void initStaticPart() {
-        JoinPointFactory factory = new JoinPointFactory("GoodsDetailFragment.java", GoodDetailActClickListener.class);
+        Factory factory = new Factory("GoodsDetailFragment.java", GoodDetailActClickListener.class);
         // The signature string must match onItemClick(View, int, GoodDetailAct).
         onItemClickStaticPart = factory.b("method-execution",
                 factory.b("1", "onItemClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment$3",
@@ -33,10 +37,10 @@ public class GoodDetailActClickListener implements OnItemClickListener2<GoodDeta
     @TraceMethod
     @Override
     public void onItemClick(View v, int position, GoodDetailAct goodDetailAct) {
-        JoinPoint joinPoint = JoinPointFactory.a(onItemClickStaticPart, this, this,
+        JoinPoint joinPoint = Factory.a(onItemClickStaticPart, this, this,
                 new Object[]{v, Conversions.a(position), goodDetailAct});
         onItemClickAspect(this, v, position, goodDetailAct, joinPoint, SingleClickAspect.aspectOf(),
-                (MethodInvoker) joinPoint);
+                (ProceedingJoinPoint) joinPoint);
     }
 
     /**
@@ -45,7 +49,7 @@ public class GoodDetailActClickListener implements OnItemClickListener2<GoodDeta
      */
     public static final void onItemClickAspect(
             GoodDetailActClickListener listener, View v, int position, GoodDetailAct goodDetailAct,
-            JoinPoint joinPoint, SingleClickAspect singleClickAspect, MethodInvoker rs){
+            JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint rs){
         View view = null;
         for (Object o : rs.j()){
             if (o instanceof View) {

@@ -56,6 +56,9 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Product detail screen: banner, price, activity labels, reviews and a tabbed scroll. Most
@@ -107,7 +110,7 @@ public class GoodDetailFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this)
+        ImmersionBar.k(this)
             .e(true, 0.2f)
             .l();
     }
@@ -280,7 +283,7 @@ public class GoodDetailFragment extends BaseFragment2 {
                             startCountdown(secKill.getStartTime());
                         }
                     }
-                    return dc4.just(detailItem);
+                    return Observable.just(detailItem);
                 })
                 .compose(asyncTransformer())
                 .subscribe(new CustomObserver<GoodDetailItem>(this) {
@@ -354,7 +357,7 @@ public class GoodDetailFragment extends BaseFragment2 {
                 binding.cartLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // The comment section offset is the cartLayout height minus ij.f(this) minus 18dp.
                 // The scroll listener and the tab clicks compare against this value.
-                commentSectionTop = binding.cartLayout.getHeight() - ij.f(GoodDetailFragment.this) - DensityUtils.dp2px(GoodDetailFragment.this.baseActivity,18) ;
+                commentSectionTop = binding.cartLayout.getHeight() - ImmersionBar.f(GoodDetailFragment.this) - DensityUtils.dp2px(GoodDetailFragment.this.baseActivity,18) ;
                 binding.scrollContainer.fullScroll(View.FOCUS_UP);
             }
         });
@@ -381,10 +384,10 @@ public class GoodDetailFragment extends BaseFragment2 {
                     }
                     // The preview opens at the tapped index and uses the thumbnail URLs, which
                     // equal the big URLs set above.
-                    ImagePreview.x().a(context)
-                            .e(index)
-                            .b(mPreView)
-                            .w();
+                    ImagePreview.getInstance().setContext(context)
+                            .setIndex(index)
+                            .setImageList(mPreView)
+                            .start();
                 }
             }
         });
@@ -485,7 +488,7 @@ public class GoodDetailFragment extends BaseFragment2 {
     private void startCountdown(int count) {
         // Ticks once a second after a one-second delay. The emitted index is ignored, and the
         // remaining time is recomputed from the clock on each tick.
-        dc4.intervalRange(0, Integer.MAX_VALUE, 1, 1, TimeUnit.SECONDS)
+        Observable.intervalRange(0, Integer.MAX_VALUE, 1, 1, TimeUnit.SECONDS)
                 .compose(asyncTransformer())
                 .subscribe(new BaseObserver<Long>() {
                     @Override
@@ -531,12 +534,12 @@ public class GoodDetailFragment extends BaseFragment2 {
         if (isVideo) {
             // The argument is 86,400,000 ms (24 hours) when a video slide exists, and 4000
             // otherwise.
-            banner.b(24*60*60*1000);
+            banner.setDelayTime(24*60*60*1000);
         }else {
-            banner.b(4000);
+            banner.setDelayTime(4000);
         }
-        banner.b(data.getBannerDataList())
-                .a(new ImageLoaderInterface() {
+        banner.setImages(data.getBannerDataList())
+                .setImageLoader(new ImageLoaderInterface() {
                     @Override
                     public View createImageView(Context context, Object path) {
                         // Type 1 gets a video player view, and displayImage casts it back. The two
@@ -554,20 +557,20 @@ public class GoodDetailFragment extends BaseFragment2 {
                             // The field keeps the last bound video view. The page-change and
                             // onPause hooks act only once it is set.
                             videoPlayer = (JZVideoPlayerStandard) imageView;
-                            videoPlayer.a(data.getVideo().getVideo(), 0, "");
-                            videoPlayer.Q0.setVisibility(View.INVISIBLE);
-                            Glide.with(getHostActivity()).load(data.getVideo().getImage()).into(videoPlayer.R0);
+                            videoPlayer.setUp(data.getVideo().getVideo(), 0, "");
+                            videoPlayer.backButton.setVisibility(View.INVISIBLE);
+                            Glide.with(getHostActivity()).load(data.getVideo().getImage()).into(videoPlayer.thumbImageView);
                         } else {
                             ImageView simpleDraweeView = (ImageView) imageView;
                             Glide.with(getActivityForBanner()).load(data.getImgUrl()).into(simpleDraweeView);
                         }
                     }
-                }).c();
+                }).start();
         banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int pos, float posOffset, int posOffsetPx) {
                 if (videoPlayer != null) {
-                    JZVideoPlayer.H();
+                    JZVideoPlayer.releaseAllVideos();
                 }
             }
 
@@ -668,7 +671,7 @@ public class GoodDetailFragment extends BaseFragment2 {
         }
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void addGoodToCartEvent(AddGoodToCartEvent event) {
         HashMap<String, String> params = new HashMap<>();
         // Re-requests the full detail only to refresh the cart count. The live room id is not sent
@@ -688,12 +691,12 @@ public class GoodDetailFragment extends BaseFragment2 {
                 });
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void cartChangeEvent(CartGoodsSummary summary) {
         binding.setPrice(summary.getTitle());
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void loginEvent(LoginEvent2 event) {
         // After login, both the local cart badge and the server detail (cart, collect state) are
         // reloaded.
@@ -701,12 +704,12 @@ public class GoodDetailFragment extends BaseFragment2 {
         loadGoodDetail();
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void skuSelectEvent(SkuSelectEvent event) {
         binding.guaranteeText.setText(event.getSkuText());
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void payFinishEvent(OpenOrderEvent event) {
         baseActivity.b(OrderListFragment.newInstanceWithType(OrderListFragment.TYPE_ALL));
     }
@@ -721,7 +724,7 @@ public class GoodDetailFragment extends BaseFragment2 {
     @Override
     public void onPause() {
         if (videoPlayer != null) {
-            JZVideoPlayer.K();
+            JZVideoPlayer.goOnPlayOnPause();
         }
         super.onPause();
         // 发送浏览时长事件

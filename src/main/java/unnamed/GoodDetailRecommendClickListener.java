@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.GoodDetailRecommend;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Opens the detail of a recommended goods item when any view of that item is clicked.
@@ -22,7 +26,7 @@ public class GoodDetailRecommendClickListener implements OnItemClickListener2<Go
     }
 
     public static void initStaticPart() {
-        JoinPointFactory factory = new JoinPointFactory("GoodsDetailFragment.java", GoodDetailRecommendClickListener.class);
+        Factory factory = new Factory("GoodsDetailFragment.java", GoodDetailRecommendClickListener.class);
         // The signature string must match onItemClick(View, int, GoodDetailRecommend).
         onItemClickStaticPart = factory.b("method-execution",
                 factory.b("1", "onItemClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment$2",
@@ -33,10 +37,10 @@ public class GoodDetailRecommendClickListener implements OnItemClickListener2<Go
     @TraceMethod
     @Override
     public void onItemClick(View v, int position, GoodDetailRecommend goodDetailRecommend) {
-        JoinPoint joinPoint = JoinPointFactory.a(onItemClickStaticPart, this, this,
+        JoinPoint joinPoint = Factory.a(onItemClickStaticPart, this, this,
                 new Object[]{v, Conversions.a(position), goodDetailRecommend});
         onItemClickAspect(this, v, position, goodDetailRecommend, joinPoint, SingleClickAspect.aspectOf(),
-                (MethodInvoker) joinPoint);
+                (ProceedingJoinPoint) joinPoint);
     }
 
     /**
@@ -45,7 +49,7 @@ public class GoodDetailRecommendClickListener implements OnItemClickListener2<Go
      */
     public static final void onItemClickAspect(
             GoodDetailRecommendClickListener listener, View v, int position, GoodDetailRecommend goodDetailRecommend,
-            JoinPoint joinPoint, SingleClickAspect singleClickAspect, MethodInvoker rs){
+            JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint rs){
         View view = null;
         for (Object o : rs.j()){
             if (o instanceof View) {

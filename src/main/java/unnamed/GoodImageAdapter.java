@@ -33,7 +33,7 @@ public class GoodImageAdapter extends NineGridViewAdapter {
             for (int i = 0; i < imageInfo.size(); i++) {
                 lists.add(imageInfo.get(i).getThumbnailUrl());
             }
-            ImagePreview.x().a(context).e(index).b(lists).w();
+            ImagePreview.getInstance().setContext(context).setIndex(index).setImageList(lists).start();
         }
     }
 }

@@ -45,7 +45,7 @@ public class GoodSpecBinding extends SkuOptionSetItemBinding {
         this.rootLayout.setTag(null);
         this.specTitle = (android.widget.TextView) bindings[1];
         this.specTitle.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class GoodSpecBinding extends SkuOptionSetItemBinding {
                 // 0x8 is part of the mask 0xa checked in a().
                 mDirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class GoodSpecBinding extends SkuOptionSetItemBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class GoodSpecBinding extends SkuOptionSetItemBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -137,7 +137,7 @@ public class GoodSpecBinding extends SkuOptionSetItemBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

@@ -25,6 +25,12 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Goods detail screen. It loads one goods record by id, shows it as a multi-type list, runs
@@ -59,7 +65,7 @@ public class GoodsDetailFragment extends BaseFragment {
      * if either signature changes. The static block fills these before any click can arrive.
      */
     public static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("GoodsDetailFragment.java", GoodsDetailFragment.class);
+        Factory factory = new Factory("GoodsDetailFragment.java", GoodsDetailFragment.class);
         onClickStaticPart = factory.b("method-execution",
                 factory.b("1", "onClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment", "android.view.View", "v",
                         "", "void"), 240);
@@ -98,9 +104,9 @@ public class GoodsDetailFragment extends BaseFragment {
     @TraceMethod
     public void onClick(View v) {
         // 经防重复点击切面处理
-        JoinPoint joinPoint = JoinPointFactory.a(onClickStaticPart, this, this, v);
+        JoinPoint joinPoint = Factory.a(onClickStaticPart, this, this, v);
         // A click reaches handleClick only after the debounce in onClickAspect lets it through.
-        onClickAspect(this, v, joinPoint, SingleClickAspect.aspectOf(), (MethodInvoker) joinPoint);
+        onClickAspect(this, v, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     @Override
@@ -295,7 +301,7 @@ public class GoodsDetailFragment extends BaseFragment {
      * Drops clicks on the same view within 500 ms of the last accepted one. With the last accepted
      * click at 1000 ms, a tap at 1400 is dropped and a tap at 1600 is accepted.
      */
-    public static final void onClickAspect(GoodsDetailFragment fragment, View v, JoinPoint joinPoint, SingleClickAspect singleClickAspect, MethodInvoker rs){
+    public static final void onClickAspect(GoodsDetailFragment fragment, View v, JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint rs){
         View view = null;
         // Keeps the last View among the values. If none is found, no handler runs.
         for (Object o : rs.j()){
@@ -327,7 +333,7 @@ public class GoodsDetailFragment extends BaseFragment {
     public void clickCheck(View v, UUID uuid) {
         // 经登录检查切面执行点击逻辑
         try {
-            JoinPoint joinPoint = JoinPointFactory.a(clickCheckStaticPart, this, this, v, uuid);
+            JoinPoint joinPoint = Factory.a(clickCheckStaticPart, this, this, v, uuid);
             CheckLoginAspect aspect = CheckLoginAspect.getAspectOf();
             Object[] args = {this, v, uuid, joinPoint};
             aspect.checkLogin(new ClickCheckClosure(args).a(69648));

@@ -8,6 +8,10 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.common.GoodsDetailItem;
 
 import java.util.ArrayList;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Handles clicks on items of the goods detail list: the comment entry and the introduction images.
@@ -27,7 +31,7 @@ public class GoodsDetailItemClickListener implements OnItemClickListener2<GoodsD
     }
 
     public static void initStaticPart() {
-        JoinPointFactory factory = new JoinPointFactory("GoodsDetailFragment.java", GoodsDetailItemClickListener.class);
+        Factory factory = new Factory("GoodsDetailFragment.java", GoodsDetailItemClickListener.class);
         // The signature string must match onItemClick(View, int, GoodsDetailItem).
         onItemClickStaticPart = factory.b("method-execution",
                 factory.b("1", "onItemClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment$1",
@@ -38,10 +42,10 @@ public class GoodsDetailItemClickListener implements OnItemClickListener2<GoodsD
     @TraceMethod
     @Override
     public void onItemClick(View v, int position, GoodsDetailItem goodsDetailItem) {
-        JoinPoint joinPoint = JoinPointFactory.a(onItemClickStaticPart, this, this,
+        JoinPoint joinPoint = Factory.a(onItemClickStaticPart, this, this,
                 new Object[]{v, Conversions.a(position), goodsDetailItem});
         onItemClickAspect(this, v, position, goodsDetailItem, joinPoint, SingleClickAspect.aspectOf(),
-                (MethodInvoker) joinPoint);
+                (ProceedingJoinPoint) joinPoint);
     }
 
     /**
@@ -50,7 +54,7 @@ public class GoodsDetailItemClickListener implements OnItemClickListener2<GoodsD
      */
     public static final void onItemClickAspect(
             GoodsDetailItemClickListener listener, View v, int position, GoodsDetailItem goodsDetailItem,
-            JoinPoint joinPoint, SingleClickAspect singleClickAspect, MethodInvoker rs){
+            JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint rs){
         View view = null;
         for (Object o : rs.j()){
             if (o instanceof View) {
@@ -82,11 +86,11 @@ public class GoodsDetailItemClickListener implements OnItemClickListener2<GoodsD
                     // position - 2 maps the list position to an index in images, since matches
                     // start after items 0 and 1. Position 4 gives images[2].
                     ArrayList<String> images = new ArrayList<>(listener.fragment.goodDetail.getMatches());
-                    ImagePreview.x()
-                            .a(listener.fragment.baseActivity)
-                            .e(position - 2) // header 0, data 1,
-                            .b(images)
-                            .w();
+                    ImagePreview.getInstance()
+                            .setContext(listener.fragment.baseActivity)
+                            .setIndex(position - 2) // header 0, data 1,
+                            .setImageList(images)
+                            .start();
                 }
                 break;
         }

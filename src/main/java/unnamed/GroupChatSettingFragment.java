@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lzy.imagepicker.ImagePicker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -41,6 +42,9 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import io.objectbox.Box;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 聊天设置
@@ -117,7 +121,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
     private void loadGroupData() {
 
         Observable.just(imGroupId)
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(imGroupId -> {
 
                     // Refresh the locally cached joined groups in the background
@@ -126,7 +130,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                             .flatMap(joinGroupRsp -> {
                                 // The cached joined-group list is replaced wholesale, so groups
                                 // missing from the response drop out of the cache.
-                                EntityBox<GroupInfo> box = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
+                                Box<GroupInfo> box = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
                                 box.removeAll();
                                 box.putAll(joinGroupRsp.getJoinGroups());
                                 return Observable.just("");
@@ -136,7 +140,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
 
                     // The group must already be cached under this tencentImGroupId. findFirst
                     // returns null when no row matches.
-                    EntityBox<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
+                    Box<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
                     GroupInfo groupInfoT = groupInfoBox.query().equal(GroupInfo_.tencentImGroupId, imGroupId)
                             .build().findFirst();
 
@@ -157,7 +161,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                                 // code decodes it from there rather than keeping the pair.
                                 group.setGroupMsgGson(JsonUtils.toJson(groupConfigPair.setting));
 
-                                EntityBox<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                                Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                                 Group dbGroup = box.query().equal(Group_.groupId, groupInfoT.getId())
                                         .build().findFirst();
 
@@ -238,16 +242,16 @@ public class GroupChatSettingFragment extends BaseFragment2 {
         // succeeds.
         if (isBan == BAN_ON) {
             NetManager.INSTANCE.getChiLangChatClient().banGroup(pMap)
-                    .subscribeOn(Schedulers2.getComputationScheduler())
+                    .subscribeOn(Schedulers.getComputationScheduler())
                     .flatMap(s -> {
 
                         // This query matches on ryGroupId, while loadGroupData matches on
                         // tencentImGroupId.
-                        EntityBox<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
+                        Box<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
                         GroupInfo groupInfo = groupInfoBox.query().equal(GroupInfo_.ryGroupId, imGroupId)
                                 .build().findFirst();
 
-                        EntityBox<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                        Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                         Group group = box.query().equal(Group_.groupId, groupInfo.getId())
                                 .build().findFirst();
 
@@ -265,11 +269,11 @@ public class GroupChatSettingFragment extends BaseFragment2 {
             NetManager.INSTANCE.getChiLangChatClient().cancelBanGroup(pMap)
                     .flatMap(s -> {
 
-                        EntityBox<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
+                        Box<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
                         GroupInfo groupInfo = groupInfoBox.query().equal(GroupInfo_.ryGroupId, imGroupId)
                                 .build().findFirst();
 
-                        EntityBox<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                        Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                         Group group = box.query().equal(Group_.groupId, groupInfo.getId())
                                 .build().findFirst();
 
@@ -293,11 +297,11 @@ public class GroupChatSettingFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient().updateGroupMemberConfig(ApiHelper.toStringMap(req))
                 .flatMap(s -> {
 
-                    EntityBox<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
+                    Box<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
                     GroupInfo groupInfo = groupInfoBox.query().equal(GroupInfo_.ryGroupId, imGroupId)
                             .build().findFirst();
 
-                    EntityBox<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                    Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                     Group group = box.query().equal(Group_.groupId, groupInfo.getId())
                             .build().findFirst();
                     group.getConfig().setIsTop(isTop);
@@ -326,11 +330,11 @@ public class GroupChatSettingFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient().updateGroupMemberConfig(ApiHelper.toStringMap(req))
                 .flatMap(s -> {
 
-                    EntityBox<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
+                    Box<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
                     GroupInfo groupInfo = groupInfoBox.query().equal(GroupInfo_.ryGroupId, imGroupId)
                             .build().findFirst();
 
-                    EntityBox<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                    Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                     Group group = box.query().equal(Group_.groupId, groupInfo.getId())
                             .build().findFirst();
                     group.getConfig().setIsMessageAvoidance(isMessageAvoidance);
@@ -391,7 +395,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
 
                     // The local row is written before the server request. It holds the new URL
                     // even when that request fails.
-                    EntityBox<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                    Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                     Group group = box.query().equal(Group_.groupId, groupInfo.getId())
                             .build().findFirst();
                     group.getConfig().setChatBackgroundImgUrl(url);
@@ -489,7 +493,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                 .compose(chatRspTransformer())
                 .flatMap(groupMemberRecord -> {
 
-                    EntityBox<GroupMemberRecord> box = DbUtil.INSTANCE.getBoxStore().boxFor(GroupMemberRecord.class);
+                    Box<GroupMemberRecord> box = DbUtil.INSTANCE.getBoxStore().boxFor(GroupMemberRecord.class);
 
                     groupMemberRecord.setGroupId(groupId);
 
@@ -560,7 +564,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                 NetManager.INSTANCE.getChiLangChatClient().dismissGroup(groupInfo.getId())
                         .compose(chatRspTransformer())
                         .flatMap(o -> {
-                            EntityBox<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
+                            Box<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
                             // Here `group` is still the fragment field. The local Group declared
                             // below shadows it only from its declaration on, hence the qualified
                             // field access there.
@@ -573,7 +577,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                                 groupInfoBox.remove(groupInfo);
                             }
 
-                            EntityBox<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                            Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                             Group group = box.query().equal(Group_.groupId, GroupChatSettingFragment.this.group.getGroupId())
                                     .build().findFirst();
                             if (ListUtils.isNotNull(group)) {
@@ -594,7 +598,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                 NetManager.INSTANCE.getChiLangChatClient().existGroup(groupInfo.getId())
                         .compose(chatRspTransformer())
                         .flatMap(o -> {
-                            EntityBox<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
+                            Box<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
                             GroupInfo groupInfo = groupInfoBox.query().equal(GroupInfo_.id, group.getGroupId())
                                     .build()
                                     .findFirst();
@@ -602,7 +606,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                                 groupInfoBox.remove(groupInfo);
                             }
 
-                            EntityBox<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                            Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                             Group group = box.query().equal(Group_.groupId, GroupChatSettingFragment.this.group.getGroupId())
                                     .build().findFirst();
                             if (ListUtils.isNotNull(group)) {
@@ -704,10 +708,10 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                 break;
 
             case R.id.setting_bg_sl:
-                // ImagePickerConfig is a shared instance, so the single-select, no-camera mode is
+                // ImagePicker is a shared instance, so the single-select, no-camera mode is
                 // set again before each launch.
-                ImagePickerConfig.getInstance().setMultiMode(false);
-                ImagePickerConfig.getInstance().setShowCamera(false);
+                ImagePicker.getInstance().setMultiMode(false);
+                ImagePicker.getInstance().setShowCamera(false);
                 Intent intent = new Intent(activity, ImageGridActivity.class);
                 startActivityForResult(intent, 100);
                 break;

@@ -52,7 +52,7 @@ public class GroupInfoBinding extends GroupMsgEditBinding {
         this.rootLayout.setTag(null);
         this.descEdit.setTag(null);
         this.countView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class GroupInfoBinding extends GroupMsgEditBinding {
                 // image and listeners.
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class GroupInfoBinding extends GroupMsgEditBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(50);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -110,11 +110,11 @@ public class GroupInfoBinding extends GroupMsgEditBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -158,14 +158,14 @@ public class GroupInfoBinding extends GroupMsgEditBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.loadImage(this.avatarView, avatar, c(avatarView,R.drawable.ic_add_pic), 0, 1, 0, 0, 0);
+            BindingAdapters.loadImage(this.avatarView, avatar, getDrawableFromResource(avatarView,R.drawable.ic_add_pic), 0, 1, 0, 0, 0);
             TextViewBindingAdapter.setText(this.nameEdit, introduce);
             TextViewBindingAdapter.setText(this.descEdit, name);
         }
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // Listener Stub Implementations

@@ -62,7 +62,7 @@ public class GroupInfoItemBinding extends SearchGroupItemBinding {
                 // This replaces any pending bits with 0x8, which every block in a() tests for.
                 mDirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -104,7 +104,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setCount(@Nullable Integer Count) {
@@ -117,7 +117,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -126,7 +126,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under the lock, so a variable set during binding
         // triggers another pass.
@@ -199,7 +199,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
 
             // isJoinGroup equal to 1 hides nameView. Every other value, 0 included, shows it.
             this.nameView.setVisibility(groupInfoIsJoinVISIBLEGONE);
-            BindingAdapters.loadImage(this.avatar, groupInfoAvatar, ViewDataBinding.c(this.avatar, R.drawable.ic_default_img), 0, 2, 0, 0, 0);
+            BindingAdapters.loadImage(this.avatar, groupInfoAvatar, ViewDataBinding.getDrawableFromResource(this.avatar, R.drawable.ic_default_img), 0, 2, 0, 0, 0);
             // mMemberCountText receives the formatted count, while the view held in memberCount
             // receives the group name.
             TextViewBindingAdapter.setText(this.mMemberCountText, stringFormatGroupMemberCountFormatGroupInfo);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mcxtzhang.indexlib.suspension.SuspensionDecoration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
@@ -23,6 +24,10 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import io.objectbox.Box;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * group member fragment
@@ -51,7 +56,7 @@ public class GroupMemberFragment extends BaseFragment2 {
     public FragGroupMemberBinding binding;
 
     public BindingAdapter2<GroupMember> adapter;
-    public FriendAdapter friendAdapter;
+    public SuspensionDecoration friendAdapter;
 
     public String targetId;
     public String groupTxId;
@@ -94,7 +99,7 @@ public class GroupMemberFragment extends BaseFragment2 {
 
         // The empty string only triggers the pipeline so that the lookup runs on the computation
         // scheduler.
-        Observable.just("").subscribeOn(Schedulers2.getComputationScheduler())
+        Observable.just("").subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> {
                     GroupMemberRecord groupMemberRecord = DbUtil.INSTANCE.getBoxStore().boxFor(GroupMemberRecord.class)
                             .query().equal(GroupMemberRecord_.groupId, targetId).build().findFirst();
@@ -121,7 +126,7 @@ public class GroupMemberFragment extends BaseFragment2 {
                         return NetManager.INSTANCE.getChiLangChatClient().groupMember(targetId, map)
                                 .compose(chatRspTransformer())
                                 .flatMap(record -> {
-                                    EntityBox<GroupMemberRecord> box = DbUtil.INSTANCE.getBoxStore().boxFor(GroupMemberRecord.class);
+                                    Box<GroupMemberRecord> box = DbUtil.INSTANCE.getBoxStore().boxFor(GroupMemberRecord.class);
                                     // groupId is set before put, so the next local query by
                                     // groupId finds this record instead of going to the network
                                     // again.
@@ -175,7 +180,7 @@ public class GroupMemberFragment extends BaseFragment2 {
                 // Empty or whitespace-only input restores the full list. Otherwise the filter is a
                 // case-sensitive substring match on the view name.
                 Observable.just(s.toString().trim())
-                        .subscribeOn(Schedulers2.getComputationScheduler())
+                        .subscribeOn(Schedulers.getComputationScheduler())
                         .flatMap(t -> {
                                     List<GroupMember> dataList = new ArrayList<>();
                                     if (TextUtils.isEmpty(t)) {
@@ -212,7 +217,7 @@ public class GroupMemberFragment extends BaseFragment2 {
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         binding.memberList.setLayoutManager(llm);
         binding.memberList.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        friendAdapter = new FriendAdapter(activity, new ArrayList<>());
+        friendAdapter = new SuspensionDecoration(activity, new ArrayList<>());
         friendAdapter.setColorTitleBg(Color.parseColor("#F5F5F5"));
         binding.memberList.a(friendAdapter);
         binding.memberList.a(RoundedDialogFactory.create(activity));
@@ -220,7 +225,7 @@ public class GroupMemberFragment extends BaseFragment2 {
         // memberList.
         binding.indexBar.setPressedShowTextView(binding.countText).setNeedRealIndex(false).setLayoutManager(llm);
 
-        adapter = new BindingAdapter2<>(new GroupMemberItemClickListener(this), R.layout.item_db_all_group_member);
+        adapter = new BindingAdapter2<>(new GroupMemberItemClickListener2(this), R.layout.item_db_all_group_member);
         adapter.setDecorator((holder, position, viewType) -> {
             ItemDbAllGroupMemberBinding binding = holder.getBinding();
             GroupMember groupMember = adapter.getItem(position);

@@ -54,7 +54,7 @@ public class GroupMemberItemBinding extends BaseGroupItemBinding {
         this.viewNameTv = (TextView) bindings[3];
         this.viewNameTv.setTag(null);
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // Forces the first pass to bind everything, because 16 falls inside both the member mask
         // (0x11) and the listener mask (0x14).
         invalidateAll();
@@ -67,7 +67,7 @@ public class GroupMemberItemBinding extends BaseGroupItemBinding {
             this.dirtyFlags |= 1L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class GroupMemberItemBinding extends BaseGroupItemBinding {
             this.dirtyFlags |= 4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class GroupMemberItemBinding extends BaseGroupItemBinding {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
-        c();
+        requestRebind();
     }
 
     /**
@@ -129,7 +129,7 @@ public class GroupMemberItemBinding extends BaseGroupItemBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -167,7 +167,7 @@ public class GroupMemberItemBinding extends BaseGroupItemBinding {
                 view = this.selectIv;
                 drawableId = R.drawable.ic_complaint_select;
             }
-            selectDrawable = ViewDataBinding.c(view, drawableId);
+            selectDrawable = ViewDataBinding.getDrawableFromResource(view, drawableId);
         } else {
             viewName = null;
             selectDrawable = null;
@@ -187,7 +187,7 @@ public class GroupMemberItemBinding extends BaseGroupItemBinding {
         if ((dirty & 0x11L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.selectIv, selectDrawable);
             RoundedImageView avatarView = this.avatarIv;
-            ImageBinder.loadImage(avatarView, avatar, ViewDataBinding.c(avatarView, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            ImageBinder.loadImage(avatarView, avatar, ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.viewNameTv, viewName);
         }
         if (listenerDirty != 0L) {
@@ -196,7 +196,7 @@ public class GroupMemberItemBinding extends BaseGroupItemBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

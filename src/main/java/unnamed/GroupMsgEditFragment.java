@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lzy.imagepicker.ImagePicker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -24,6 +25,13 @@ import com.melvefen.xinpai.common.util.OssUtil;
 
 import java.io.File;
 import java.util.ArrayList;
+import io.objectbox.Box;
+import com.gyf.immersionbar.ImmersionBar;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Edits a group's avatar, name and introduction, starting from the copy cached in the local
@@ -73,7 +81,7 @@ public class GroupMsgEditFragment extends BaseFragment2 {
         // The empty item only triggers the work, so the database read runs on the computation
         // scheduler.
         Observable.just("")
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> {
                     // A Group row with this targetId must exist. If it is missing, the stream ends
                     // in onError, which does nothing.
@@ -110,22 +118,22 @@ public class GroupMsgEditFragment extends BaseFragment2 {
 
     // Builds the static join point describing onClick(View).
     public static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // Built once in static init and shared by every onClick call.
-        clickJoinPoint = (factory = new JoinPointFactory("GroupMsgEditFragment.java", GroupMsgEditFragment.class))
+        clickJoinPoint = (factory = new Factory("GroupMsgEditFragment.java", GroupMsgEditFragment.class))
                 .makeStaticPart("method-execution", factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.chat.groupchat.GroupMsgEditFragment", "android.view.View", "v", "", "void"), 83);
     }
 
     @TraceMethod
     public void onClick(View v) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(clickJoinPoint, this, this, v);
+        JoinPoint joinPoint = Factory.makeJoinPoint(clickJoinPoint, this, this, v);
         // Clicks are routed through the single-click advice before handleClick runs.
-        onClickAdvice(this, v, joinPoint, SingleClickAspect.getInstance(), (MethodInvoker) joinPoint);
+        onClickAdvice(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     // Ignores a click on the same view within 500 ms of the previous one.
     public static final void onClickAdvice(GroupMsgEditFragment groupMsgEditFragment, View v, JoinPoint joinPoint,
-            SingleClickAspect singleClickAspect, MethodInvoker invoker) {
+            SingleClickAspect singleClickAspect, ProceedingJoinPoint invoker) {
         Object[] objects = invoker.getArgs();
         View view = null;
         // If the arguments hold more than one View, the last one counts. If there is none, the
@@ -152,8 +160,8 @@ public class GroupMsgEditFragment extends BaseFragment2 {
 
     public static final void handleClick(GroupMsgEditFragment groupMsgEditFragment, View v, JoinPoint joinPoint) {
         if (v.getId() == R.id.avatar_ll) {
-            ImagePickerConfig.getInstance().setMultiMode(false);
-            ImagePickerConfig.getInstance().setCrop(true);
+            ImagePicker.getInstance().setMultiMode(false);
+            ImagePicker.getInstance().setCrop(true);
             // Request code 100 must match the check in onActivityResult.
             groupMsgEditFragment.startActivityForResult(new Intent(groupMsgEditFragment.baseActivity, ImageGridActivity.class), 100);
         } else if (v.getId() == R.id.save_tv) {
@@ -222,7 +230,7 @@ public class GroupMsgEditFragment extends BaseFragment2 {
                     .flatMap(s -> {
                         // Once the server accepts the change, the cached group JSON is rewritten
                         // so loadGroupInfo reads the new values.
-                        EntityBox userBox = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                        Box userBox = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                         Group group = (Group) userBox.query().equal(Group_.groupId, targetId).build().findFirst();
                         GroupSetting groupSetting = JsonUtils.fromJson(group.getGroupMsgGson(), GroupSetting.class);
                         groupSetting.setGroupInfo(groupInfo);

@@ -19,6 +19,9 @@ import com.melvefen.xinpai.common.entity.rsp.chat.GroupSetting;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomDefaultObserver;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import io.objectbox.Box;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Edits a group's announcement, sends it to the server, and then writes it into the locally stored
@@ -99,9 +102,9 @@ public class GroupNoticeEditFragment extends BaseFragment2 {
     private void loadLocalAnnouncement() {
         // The local group lookup and JSON parse run on the computation scheduler. This relies on a
         // stored group row with settings JSON for targetId.
-        Observable.just("").subscribeOn(Schedulers2.getComputationScheduler())
+        Observable.just("").subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> {
-                    EntityBox<Group> groupEntityBox = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                    Box<Group> groupEntityBox = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                     Group group = groupEntityBox.query().equal(Group_.groupId, targetId).build().findFirst();
                     GroupSetting setting = JsonUtils.fromJson(group.getGroupMsgGson(), GroupSetting.class);
                     return Observable.just(setting.getGroupInfo());
@@ -126,9 +129,9 @@ public class GroupNoticeEditFragment extends BaseFragment2 {
      * Rewrites the whole stored settings JSON with only the announcement replaced.
      */
     private void saveAnnouncementToDb() {
-        Observable.just("").subscribeOn(Schedulers2.getComputationScheduler())
+        Observable.just("").subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> {
-                    EntityBox<Group> groupEntityBox = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                    Box<Group> groupEntityBox = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                     Group group = groupEntityBox.query().equal(Group_.groupId, targetId).build().findFirst();
                     GroupSetting setting = JsonUtils.fromJson(group.getGroupMsgGson(), GroupSetting.class);
                     setting.getGroupInfo().setAnnouncement(announcement);

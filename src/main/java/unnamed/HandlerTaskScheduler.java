@@ -5,12 +5,15 @@ import android.os.Handler;
 import android.os.Message;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
+import io.reactivex.Scheduler.Worker;
 
 /**
  * Runs tasks on a single Handler. When async is set, messages are marked asynchronous so
  * synchronization barriers do not hold them back.
  */
-public final class HandlerTaskScheduler extends TaskScheduler {
+public final class HandlerTaskScheduler extends Scheduler {
     public final Handler handler;
     public final boolean async;
 
@@ -21,7 +24,7 @@ public final class HandlerTaskScheduler extends TaskScheduler {
 
     @Override
     @SuppressLint({"NewApi"})
-    public CancellableTask scheduleDirect(Runnable run, long delay, TimeUnit unit) {
+    public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         // Nulls are rejected before any hook runs or any message is created.
         if (run == null) {
             throw new NullPointerException("run == null");
@@ -51,7 +54,7 @@ public final class HandlerTaskScheduler extends TaskScheduler {
      * dispose only removes a pending run and cannot stop one in progress. Errors from the task go
      * to SchedulerHooks.onError instead of escaping into the Looper.
      */
-    public static final class ScheduledRunnable2 implements Runnable, CancellableTask {
+    public static final class ScheduledRunnable2 implements Runnable, Disposable {
         public volatile boolean disposed;
         public final Handler handler;
         public final Runnable runnable;
@@ -95,7 +98,7 @@ public final class HandlerTaskScheduler extends TaskScheduler {
 
         @Override
         @SuppressLint({"NewApi"})
-        public CancellableTask schedule(Runnable run, long delay, TimeUnit unit) {
+        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
             if (run == null) {
                 throw new NullPointerException("run == null");
             } else if (unit == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * A function of six arguments that may throw a checked exception. All arguments and the result are
  * marked non-null.

@@ -1,13 +1,15 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
-public final class HideObserver<T> implements Observer3<T>, Disposable {
-    public final Observer3<? super T> downstream;
+public final class HideObserver<T> implements Observer<T>, Disposable {
+    public final Observer<? super T> downstream;
 
     public Disposable upstream;
 
-    public HideObserver(Observer3<? super T> actual) {
+    public HideObserver(Observer<? super T> actual) {
         this.downstream = actual;
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 /**
  * Passes every signal through unchanged. Downstream sees only this wrapper as its subscription,
@@ -8,25 +12,25 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
  */
 public final class HideOperator<T> extends FlowableWithUpstream<T, T> {
 
-    public HideOperator(nb4<T> source) {
+    public HideOperator(Flowable<T> source) {
         super(source);
     }
 
     @Override
-    public void d(rg6<? super T> s) {
+    public void d(Subscriber<? super T> s) {
         source.a(new HideSubscriber<T>(s));
     }
 
-    public static final class HideSubscriber<T> implements ResponseSubscriber<T>, DemandSubscription {
-        public final rg6<? super T> downstream;
-        public DemandSubscription upstream;
+    public static final class HideSubscriber<T> implements FlowableSubscriber<T>, Subscription {
+        public final Subscriber<? super T> downstream;
+        public Subscription upstream;
 
-        public HideSubscriber(rg6<? super T> downstream) {
+        public HideSubscriber(Subscriber<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             // SubscriptionHelper.validate refuses a null or a second subscription, so downstream
             // is subscribed at most once.
             if (SubscriptionHelper.validate(this.upstream, s)) {

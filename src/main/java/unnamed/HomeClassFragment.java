@@ -386,10 +386,10 @@ public class HomeClassFragment extends ShoppingLiveRouter {
 
     private void setupBanner(final ClassMainRsp homeClassify) {
         Banner banner = binding.banner;
-        banner.b(4000);
+        banner.setDelayTime(4000);
         // position indexes into getAdvList(). An ad with isLogin == 1 opens only for a logged-in
         // user; otherwise the login flow starts.
-        banner.a(position -> {
+        banner.setOnBannerListener(position -> {
             if (ListUtils.isNotEmpty(homeClassify)) {
                 if (ListUtils.isNotEmpty(homeClassify.getAdvList())) {
                     ClassAdv advData = homeClassify.getAdvList().get(position);
@@ -405,8 +405,8 @@ public class HomeClassFragment extends ShoppingLiveRouter {
                 }
             }
         });
-        banner.b(homeClassify.getAdvList())
-            .a(new ImageLoaderInterface<ImageView>() {
+        banner.setImages(homeClassify.getAdvList())
+            .setImageLoader(new ImageLoaderInterface<ImageView>() {
                 @Override
                 public void displayImage(final Context context, final Object path,
                                          final ImageView imageView) {
@@ -424,7 +424,7 @@ public class HomeClassFragment extends ShoppingLiveRouter {
                     return imageView;
                 }
             })
-            .c();
+            .start();
     }
 
     private void onAdvClick(final ClassAdv advData) {

@@ -162,7 +162,7 @@ public class HomeCubeBinding extends FragmentShopBinding {
         // Included layouts keep their own dirty state and must be invalidated separately.
         titleOne.invalidateAll();
         titleTwo.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -248,7 +248,7 @@ public class HomeCubeBinding extends FragmentShopBinding {
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(176);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -258,7 +258,7 @@ public class HomeCubeBinding extends FragmentShopBinding {
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(157);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -268,7 +268,7 @@ public class HomeCubeBinding extends FragmentShopBinding {
             dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(75);
-        super.c();
+        super.requestRebind();
     }
 
     /**
@@ -291,7 +291,7 @@ public class HomeCubeBinding extends FragmentShopBinding {
             dirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(3);
-        super.c();
+        super.requestRebind();
     }
 
     /**
@@ -304,7 +304,7 @@ public class HomeCubeBinding extends FragmentShopBinding {
             dirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -314,7 +314,7 @@ public class HomeCubeBinding extends FragmentShopBinding {
             dirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(37);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -403,19 +403,19 @@ public class HomeCubeBinding extends FragmentShopBinding {
         // Each image load runs only when its own bit or the full-rebind bit is set, and every load
         // gets ic_default_img as its drawable argument.
         if (((dirtyFlags & 0x900) != 0)) {
-            BindingAdapters.loadImage(this.imageUrlIv, imageUrl, ViewDataBinding.c(this.imageUrlIv, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+            BindingAdapters.loadImage(this.imageUrlIv, imageUrl, ViewDataBinding.getDrawableFromResource(this.imageUrlIv, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
         }
         if (((dirtyFlags & 0x820) != 0)) {
-            BindingAdapters.loadImage(this.subtitleIv, subtitle, ViewDataBinding.c(this.subtitleIv, com.melvefen.xinpai.R.drawable.ic_default_img), 5, 1, 0, 0, 0);
+            BindingAdapters.loadImage(this.subtitleIv, subtitle, ViewDataBinding.getDrawableFromResource(this.subtitleIv, com.melvefen.xinpai.R.drawable.ic_default_img), 5, 1, 0, 0, 0);
         }
         if (((dirtyFlags & 0xc00) != 0)) {
-            BindingAdapters.loadImage(this.newCubeThreeIv, newCubeThreeImg, ViewDataBinding.c(this.newCubeThreeIv, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+            BindingAdapters.loadImage(this.newCubeThreeIv, newCubeThreeImg, ViewDataBinding.getDrawableFromResource(this.newCubeThreeIv, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
         }
         if (((dirtyFlags & 0x808) != 0)) {
-            BindingAdapters.loadImage(this.newCubeIv, newCubeImg, ViewDataBinding.c(this.newCubeIv, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+            BindingAdapters.loadImage(this.newCubeIv, newCubeImg, ViewDataBinding.getDrawableFromResource(this.newCubeIv, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
         }
         if (((dirtyFlags & 0x810) != 0)) {
-            BindingAdapters.loadImage(this.newCubeTwoIv, newCubeTwoImg, ViewDataBinding.c(this.newCubeTwoIv, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+            BindingAdapters.loadImage(this.newCubeTwoIv, newCubeTwoImg, ViewDataBinding.getDrawableFromResource(this.newCubeTwoIv, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
         }
         // Included layouts are flushed last on every pass, whatever this binding's flags are.
         ViewDataBinding.executeBindingsOn(this.titleOne);

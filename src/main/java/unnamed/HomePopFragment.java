@@ -11,6 +11,7 @@ import com.melvefen.xinpai.common.db.DbUtil;
 import com.melvefen.xinpai.common.db.HomePopRecord;
 import com.melvefen.xinpai.common.entity.rsp.home.HomePop;
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
+import io.objectbox.Box;
 
 /**
  * Shows a home pop-up described by a HomePop passed in the fragment arguments.
@@ -38,7 +39,7 @@ public class HomePopFragment extends LiveGoodsPresenter {
         // Needs the arguments set by newInstance, because mPop is read before the image URL is
         // bound.
         mPop = (HomePop) getArguments().getSerializable(ARG_POP_KEY);
-        EntityBox<HomePopRecord> homePopBox = DbUtil.INSTANCE.getBoxStore().a(HomePopRecord.class);
+        Box<HomePopRecord> homePopBox = DbUtil.INSTANCE.getBoxStore().a(HomePopRecord.class);
         homePopBox.n();
         // The record is stamped with the current wall-clock time in milliseconds.
         homePopBox.c(new HomePopRecord(true, System.currentTimeMillis()));

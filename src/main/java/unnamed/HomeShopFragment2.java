@@ -200,7 +200,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
         ((SimpleItemAnimator) binding.introduceGoodList.getItemAnimator()).setSupportsChangeAnimations(false);
         // The adapter starts on the empty shownIntroduceGoods list. loadIntroduceGoods and
         // loadMoreIntroduceGoods later hand it new lists through setGoods.
-        introduceGoodAdapter = new IntroduceGoodAdapter(shownIntroduceGoods, baseActivity, new GoodClickListener(this));
+        introduceGoodAdapter = new IntroduceGoodAdapter(shownIntroduceGoods, baseActivity, new GoodClickListener2(this));
         binding.introduceGoodList.setAdapter(introduceGoodAdapter);
     }
 
@@ -305,7 +305,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
             binding.scrollView.smoothScrollTo(0, binding.secKillTop.getBottom());
             loadSecKillGoods();
         }, R.layout.item_db_seckill_time);
-        ItemAdapter.BindViewListener<SecKillTime> bindViewListener = (holder, position, type) -> {
+        BaseBindingAdapter.BindListener bindViewListener = (holder, position, type) -> {
             SeckillTimeBinding seckillTimeBinding = (SeckillTimeBinding) holder.getBinding();
             // Every item receives the selected position rather than its own, so
             // notifyDataSetChanged alone redraws all items for a new selection.

@@ -22,6 +22,11 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.aspectj.runtime.reflect.Factory;
+import com.gyf.immersionbar.ImmersionBar;
+import org.aspectj.lang.JoinPoint;
+import io.reactivex.Observable;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * 首页淘宝分类

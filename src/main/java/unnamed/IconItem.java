@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.annotation.DrawableRes;
 
-public interface IconItem {
+public interface IconItem extends com.flyco.tablayout.listener.CustomTabEntity {
     @DrawableRes
     int getIconRes();
 

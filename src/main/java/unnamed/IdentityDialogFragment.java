@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 public class IdentityDialogFragment extends BaseFragment2 {
   public static JoinPoint.StaticPart clickTrace;
@@ -16,7 +19,7 @@ public class IdentityDialogFragment extends BaseFragment2 {
   }
 
   public static void initJoinPointStaticPart() {
-    JoinPointFactory factory = new JoinPointFactory("IdentityDialogFragment.java", IdentityDialogFragment.class);
+    Factory factory = new Factory("IdentityDialogFragment.java", IdentityDialogFragment.class);
     clickTrace = factory.makeStaticPart("method-execution",
         factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.home.adv.IdentityDialogFragment",
             "android.view.View", "view", "", "void"), 40);
@@ -24,7 +27,7 @@ public class IdentityDialogFragment extends BaseFragment2 {
 
   // Ignores a click when the same view was clicked less than 500 ms earlier
   public static final void aroundClick(IdentityDialogFragment fragment, View view, JoinPoint joinPoint,
-      SingleClickAspect aspect, MethodInvoker invoker) {
+      SingleClickAspect aspect, ProceedingJoinPoint invoker) {
     Object[] args = invoker.getArgs();
     View clickedView = null;
     // If several arguments are Views, the last one wins; with none, the click is silently dropped.
@@ -62,9 +65,9 @@ public class IdentityDialogFragment extends BaseFragment2 {
   }
 
   @TraceMethod public void onClick(View view) {
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(clickTrace, this, this, view);
+    JoinPoint joinPoint = Factory.makeJoinPoint(clickTrace, this, this, view);
     aroundClick(this, view, joinPoint, SingleClickAspect.getInstance(),
-        (MethodInvoker) joinPoint);
+        (ProceedingJoinPoint) joinPoint);
   }
 
   @Override

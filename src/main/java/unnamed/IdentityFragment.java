@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lzy.imagepicker.ImagePicker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -29,6 +30,8 @@ import com.melvefen.xinpai.ui.personal.identity.IdentityActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /**
  * Screen for submitting ID card authentication; once the account is marked authenticated it shows
@@ -162,13 +165,13 @@ public class IdentityFragment extends BaseFragment2 {
     private void pickOrPreviewImage(String url, int requestCode) {
         if (ListUtils.isNotEmpty(searchUserInfo)) {
             if (searchUserInfo.getIsAuthenticateIdCard() == 1) {
-                ImagePreview.x().a(baseActivity).b(url).w();
+                ImagePreview.getInstance().setContext(baseActivity).setImage(url).start();
             } else {
 
-                ImagePickerConfig.getInstance().b(false);
-                ImagePickerConfig.getInstance().a(false);
-                ImagePickerConfig.getInstance().a(CropImageView.Style.RECTANGLE);
-                ImagePickerConfig.getInstance().c(true);
+                ImagePicker.getInstance().setMultiMode(false);
+                ImagePicker.getInstance().setShowCamera(false);
+                ImagePicker.getInstance().setStyle(CropImageView.Style.RECTANGLE);
+                ImagePicker.getInstance().setCrop(true);
                 startActivityForResult(new Intent(baseActivity, ImageGridActivity.class), requestCode);
             }
         }

@@ -37,6 +37,7 @@ import com.melvefen.xinpai.common.ui.base.BaseActivity;
 import com.melvefen.xinpai.ui.tencent.TencentChatMainActivity;
 
 import java.util.List;
+import io.objectbox.Box;
 
 /**
  * Counts started activities to detect moves between foreground and background. It switches the IM

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lzy.imagepicker.ImagePicker;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -22,7 +23,7 @@ import java.util.List;
 public class ImageFolderAdapter extends BaseAdapter {
 
     public Activity activity;
-    public ImagePickerConfig imagePicker;
+    public ImagePicker imagePicker;
     public LayoutInflater inflater;
 
     public int imageSize;//每个条目的图片尺寸
@@ -45,7 +46,7 @@ public class ImageFolderAdapter extends BaseAdapter {
         else
             this.folders = new ArrayList<>();
 
-        imagePicker = ImagePickerConfig.getInstance();
+        imagePicker = ImagePicker.getInstance();
         imageSize = NavigationBarUtils.getImageItemWidth(this.activity);
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }

@@ -54,7 +54,7 @@ public class ImageItemBinding extends ImageItemBindingBase {
     } 
     // This id must match the one tested in setVariable.
     notifyPropertyChanged(43);
-    super.c();
+    super.requestRebind();
   }
   
   @Override
@@ -69,7 +69,7 @@ public class ImageItemBinding extends ImageItemBindingBase {
     synchronized (this) {
       this.dirtyFlags = 4L;
     } 
-    c();
+    requestRebind();
   }
   
   @Override
@@ -84,7 +84,7 @@ public class ImageItemBinding extends ImageItemBindingBase {
       this.dirtyFlags |= 0x2L;
     } 
     notifyPropertyChanged(179);
-    super.c();
+    super.requestRebind();
   }
   
   /**
@@ -93,7 +93,7 @@ public class ImageItemBinding extends ImageItemBindingBase {
    * all) drives the image. After invalidateAll the flags are 4, so both masks apply.
    */
   @Override
-  public void a() {
+  public void executeBindings() {
     long flags;
     synchronized (this) {
       flags = this.dirtyFlags;
@@ -119,7 +119,7 @@ public class ImageItemBinding extends ImageItemBindingBase {
     } 
     if (urlDirty != 0L) {
       ImageView view = this.imageLeft;
-      ImageBindingAdapter.loadImage(view, imageUrl, ViewDataBinding.c(view, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+      ImageBindingAdapter.loadImage(view, imageUrl, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
     } 
   }
   

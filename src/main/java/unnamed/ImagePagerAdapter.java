@@ -19,6 +19,7 @@ import com.lzy.ninegrid.preview.ImagePreviewActivity;
 import java.util.List;
 
 import uk.co.senab.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * 功能：图片预览Adapter
@@ -92,7 +93,7 @@ public class ImagePagerAdapter extends PagerAdapter implements PhotoViewAttacher
      */
     @Override
     public void onPhotoTap(View view, float x, float y) {
-        ((ImagePreviewActivity) mContext).a();
+        ((ImagePreviewActivity) mContext).finishActivityAnim();
     }
 
 

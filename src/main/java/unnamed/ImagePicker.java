@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.lcw.library.imagepicker.activity.ImagePickerActivity;
+import com.lcw.library.imagepicker.manager.ConfigManager;
 import com.lcw.library.imagepicker.utils.ImageLoader;
 
 import java.util.ArrayList;
@@ -46,9 +47,9 @@ public class ImagePicker {
      */
     public ImagePicker setMaxCount(int maxCount) {
         // ImagePicker keeps no state of its own. Each setter writes into
-        // ImagePickerOptions.getInstance() and returns the shared instance so that calls can be
+        // ConfigManager.getInstance() and returns the shared instance so that calls can be
         // chained.
-        ImagePickerOptions.getInstance().setMaxCount(maxCount);
+        ConfigManager.getInstance().setMaxCount(maxCount);
         return instance;
     }
 
@@ -58,7 +59,7 @@ public class ImagePicker {
      * @param isShowCamera true 显示相机按钮，false 不显示
      */
     public ImagePicker setShowCamera(boolean isShowCamera) {
-        ImagePickerOptions.getInstance().setShowCamera(isShowCamera);
+        ConfigManager.getInstance().setShowCamera(isShowCamera);
         return instance;
     }
 
@@ -68,7 +69,7 @@ public class ImagePicker {
      * @param isMulti true 图片多选模式，false 反之
      */
     public ImagePicker setMultiMode(boolean isMulti) {
-        ImagePickerOptions.getInstance().setMultiMode(isMulti);
+        ConfigManager.getInstance().setMultiMode(isMulti);
         return instance;
     }
 
@@ -78,7 +79,7 @@ public class ImagePicker {
      * @param isCrop true 需要裁剪，false 不需要裁剪
      */
     public ImagePicker setCrop(boolean isCrop) {
-        ImagePickerOptions.getInstance().setCrop(isCrop);
+        ConfigManager.getInstance().setCrop(isCrop);
         return instance;
     }
 
@@ -88,7 +89,7 @@ public class ImagePicker {
      * @param isCompress true 需要压缩，false 不需要压缩
      */
     public ImagePicker setCompress(boolean isCompress) {
-        ImagePickerOptions.getInstance().setCompress(isCompress);
+        ConfigManager.getInstance().setCompress(isCompress);
         return instance;
     }
 
@@ -98,7 +99,7 @@ public class ImagePicker {
      * @param title 标题
      */
     public ImagePicker setTitle(String title) {
-        ImagePickerOptions.getInstance().setTitle(title);
+        ConfigManager.getInstance().setTitle(title);
         return instance;
     }
 
@@ -106,7 +107,7 @@ public class ImagePicker {
      * 设置单选和多选模式
      */
     public ImagePicker setSingleMode(boolean isSingleMode) {
-        ImagePickerOptions.getInstance().setSingleMode(isSingleMode);
+        ConfigManager.getInstance().setSingleMode(isSingleMode);
         return instance;
     }
 
@@ -114,7 +115,7 @@ public class ImagePicker {
      * 设置图片选择界面的列数
      */
     public ImagePicker setGridColumns(int gridColumns) {
-        ImagePickerOptions.getInstance().setGridColumns(gridColumns);
+        ConfigManager.getInstance().setGridColumns(gridColumns);
         return instance;
     }
 
@@ -124,7 +125,7 @@ public class ImagePicker {
      * @param imageLoader 加载器
      */
     public ImagePicker setImageLoader(ImageLoader imageLoader) {
-        ImagePickerOptions.getInstance().setImageLoader(imageLoader);
+        ConfigManager.getInstance().setImageLoader(imageLoader);
         return instance;
     }
 
@@ -134,7 +135,7 @@ public class ImagePicker {
      * @param imageList 已选中的图片集合
      */
     public ImagePicker setSelectedItems(ArrayList<String> imageList) {
-        ImagePickerOptions.getInstance().setSelectedItems(imageList);
+        ConfigManager.getInstance().setSelectedItems(imageList);
         return instance;
     }
 

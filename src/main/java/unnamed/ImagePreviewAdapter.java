@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lzy.imagepicker.ImagePicker;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -12,6 +13,7 @@ import com.lzy.imagepicker.bean.ImageItem;
 import java.util.ArrayList;
 
 import uk.co.senab.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * 图片预览适配器
@@ -29,7 +31,7 @@ public class ImagePreviewAdapter extends PagerAdapter {
 
     public int screenWidth;
     public int screenHeight;
-    public ImagePickerConfig imageLoader;
+    public ImagePicker imageLoader;
 
     public ImagePreviewAdapter(Activity activity, ArrayList<ImageItem> images) {
         this.activity = activity;
@@ -39,7 +41,7 @@ public class ImagePreviewAdapter extends PagerAdapter {
         DisplayMetrics dm = NavigationBarUtils.getScreenMetrics(activity);
         screenWidth = dm.widthPixels;
         screenHeight = dm.heightPixels;
-        imageLoader = ImagePickerConfig.getInstance();
+        imageLoader = ImagePicker.getInstance();
     }
 
     /**

@@ -29,10 +29,10 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
         if (ListUtils.isNotEmpty(message)) {
 
             if (ListUtils.isNotEmpty(message.getImageMessage())) {
-                ImagePreview.x()
-                        .a(context)
-                        .b(message.getImageMessage().getImgUrl())
-                        .w();
+                ImagePreview.getInstance()
+                        .setContext(context)
+                        .setImage(message.getImageMessage().getImgUrl())
+                        .start();
 
             }
         }

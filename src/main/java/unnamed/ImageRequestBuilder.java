@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import io.reactivex.annotations.Experimental;
 
 /**
  * Fluent builder. T is the concrete subclass and self() returns it, so chained setters keep the

@@ -9,6 +9,8 @@ import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import com.gyf.immersionbar.BarParams;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class ImmersionDelegate2 implements Runnable{
     public ImmersionBar immersionBar;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mcxtzhang.indexlib.indexbar.bean.BaseIndexPinyinBean;
 import java.util.List;
 
 /**
@@ -7,12 +8,12 @@ import java.util.List;
  */
 public interface IndexDataSorter {
 
-    IndexDataSorter convert(List<? extends IndexData> sourceDatas);
+    IndexDataSorter convert(List<? extends BaseIndexPinyinBean> sourceDatas);
 
-    IndexDataSorter fillInexTag(List<? extends IndexData> sourceDatas);
+    IndexDataSorter fillInexTag(List<? extends BaseIndexPinyinBean> sourceDatas);
 
-    IndexDataSorter sortSourceDatas(List<? extends IndexData> sourceDatas);
+    IndexDataSorter sortSourceDatas(List<? extends BaseIndexPinyinBean> sourceDatas);
 
-    IndexDataSorter getSortedIndexDatas(List<? extends IndexData> sourceDatas, List<String> mIndexTags);
+    IndexDataSorter getSortedIndexDatas(List<? extends BaseIndexPinyinBean> sourceDatas, List<String> mIndexTags);
 
 }

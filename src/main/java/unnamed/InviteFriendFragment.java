@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Screen that offers two invitation entries, one opening member invites and one opening shopkeeper

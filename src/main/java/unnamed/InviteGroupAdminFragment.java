@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mcxtzhang.indexlib.suspension.SuspensionDecoration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
@@ -29,6 +30,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.objectbox.Box;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Screen that lists a group's ordinary members so one can be promoted to admin. Both adapters and
@@ -38,7 +43,7 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
 
     public InviteGroupAdminBinding binding;
     public ItemAdapter<GroupMember> memberAdapter;
-    public FriendAdapter friendAdapter;
+    public SuspensionDecoration friendAdapter;
     public List<Friend> friends = new ArrayList<>();
     public List<GroupMember> members = new ArrayList<>();
     public String groupId, groupTxId;
@@ -85,7 +90,7 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
         // Uses the cached GroupMemberRecord for this group if there is one. Only when no cached
         // record exists does it fetch the members over the network and cache them.
         Observable.just(groupId)
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(id -> {
                     GroupMemberRecord record = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class)
                             .m().c(GroupMemberRecord_.groupId, groupId).b().e();
@@ -109,7 +114,7 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
                     return NetManager.INSTANCE.getChiLangChatClient().groupMember(groupId, params)
                             .compose(chatRspTransformer())
                             .flatMap(rec -> {
-                                EntityBox<GroupMemberRecord> box = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
+                                Box<GroupMemberRecord> box = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
                                 // The group id and Tencent group id are set before storing, so
                                 // later lookups by groupId find this cached record.
                                 rec.setGroupId(groupId);
@@ -156,7 +161,7 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
                 // Each keystroke runs its own filter pass off the main thread. The keyword is
                 // trimmed first, and matching is a case-sensitive substring test on the view name.
                 Observable.just(s.toString().trim())
-                        .subscribeOn(Schedulers2.getComputationScheduler())
+                        .subscribeOn(Schedulers.getComputationScheduler())
                         .flatMap(keyword -> {
                             List<GroupMember> result = new ArrayList<>();
                             if (TextUtils.isEmpty(keyword)) {
@@ -190,7 +195,7 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        friendAdapter = new FriendAdapter(baseActivity, friends);
+        friendAdapter = new SuspensionDecoration(baseActivity, friends);
         friendAdapter.setColorTitleBg(Color.parseColor("#F5F5F5"));
         binding.recyclerView.a(friendAdapter);
         binding.recyclerView.a(RoundedDialogFactory.create(baseActivity));
@@ -229,7 +234,7 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
                     NetManager.INSTANCE.getChiLangChatClient().getGroupConfig(groupId)
                             .compose(chatRspTransformer())
                             .flatMap(setting -> {
-                                EntityBox<Group> groupBox = DbUtil.INSTANCE.getBoxStore().a(Group.class);
+                                Box<Group> groupBox = DbUtil.INSTANCE.getBoxStore().a(Group.class);
                                 Group group = groupBox.m().c(Group_.groupId, groupId).b().e();
                                 group.setGroupMsgGson(JsonUtils.toJson(setting));
                                 groupBox.c(group);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mcxtzhang.indexlib.suspension.SuspensionDecoration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
@@ -27,6 +28,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 群聊添加群成员
@@ -59,7 +63,7 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
      */
     public Map<String, String> selectedIds = new HashMap<>();
 
-    public FriendAdapter contactAdapter;
+    public SuspensionDecoration contactAdapter;
     public ItemAdapter<Friend> friendAdapter;
 
     public GroupBindingBase binding;
@@ -177,7 +181,7 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // 通讯录分组标题
-        contactAdapter = new FriendAdapter(baseActivity, new ArrayList<>());
+        contactAdapter = new SuspensionDecoration(baseActivity, new ArrayList<>());
         contactAdapter.setColorTitleBg(Color.parseColor("#F5F5F5"));
         binding.recyclerView.addItemDecoration(contactAdapter);
         binding.recyclerView.addItemDecoration(RoundedDialogFactory.create(baseActivity));
@@ -187,7 +191,7 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
                 .setLayoutManager(layoutManager);
 
         // 初始化好友列表，已在群内的成员不可选
-        friendAdapter = new ItemAdapter<>(new InviteItemClickListener(this), R.layout.item_db_group_invite);
+        friendAdapter = new ItemAdapter<>(new InviteItemClickListener2(this), R.layout.item_db_group_invite);
         // Rows are recycled, so both branches must set visibility and clickability. Setting them
         // in only one branch would leave stale state on reused views.
         friendAdapter.setOnBindListener((holder, position, item1) -> {

@@ -22,6 +22,8 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /**
  * @Description: 邀请名单

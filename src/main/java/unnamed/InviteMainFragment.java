@@ -14,6 +14,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 邀请主界面：
@@ -45,7 +46,7 @@ public class InviteMainFragment extends BaseFragment2 {
     @Override
     public void initView(View root) {
         binding.setViewModel(this);
-        binding.headView.getLeftIv().setOnClickListener(new BackClickListener(this));
+        binding.headView.getLeftIv().setOnClickListener(new BackClickListener6(this));
         UserInfo userInfo = TempBean.INSTANCE.getUserInfo();
         binding.setSubtitle(userInfo.getNickname());
         binding.setTitle(userInfo.getAvatar());
@@ -56,7 +57,7 @@ public class InviteMainFragment extends BaseFragment2 {
         tabFragments.add(InviteTabFactory.createTab(2));
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getChildFragmentManager(), tabFragments);
         binding.viewPager.setAdapter(tabPagerAdapter);
-        binding.tabLayout.a(binding.viewPager, tabTitles);
+        binding.tabLayout.setViewPager(binding.viewPager, tabTitles);
         loadInviteList();
     }
 
@@ -67,7 +68,7 @@ public class InviteMainFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .l(android.R.color.white)
                 .e(true, 0.2f)
                 .l();
@@ -84,8 +85,8 @@ public class InviteMainFragment extends BaseFragment2 {
                     public void onResponse(InviteListRsp inviteListRsp) {
                         // Position 0 is the member tab and 1 the activated tab, in the order they
                         // were added in initView.
-                        binding.tabLayout.b(0).setText("会员人数("+inviteListRsp.getMember().getMember()+")");
-                        binding.tabLayout.b(1).setText("激活人数("+inviteListRsp.getMember().getActivate()+")");
+                        binding.tabLayout.getTitleView(0).setText("会员人数("+inviteListRsp.getMember().getMember()+")");
+                        binding.tabLayout.getTitleView(1).setText("激活人数("+inviteListRsp.getMember().getActivate()+")");
                         binding.setInviteList(inviteListRsp);
                     }
 

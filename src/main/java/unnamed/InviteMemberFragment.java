@@ -13,6 +13,7 @@ import com.melvefen.xinpai.common.entity.req.shopkeeper.InviteMemberReq;
 import com.melvefen.xinpai.common.entity.rsp.shopkeeper.InviteMemberRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 邀请会员页面
@@ -43,7 +44,7 @@ public class InviteMemberFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .l(R.color.default_theme_color)
                 .l();
     }
@@ -96,7 +97,7 @@ public class InviteMemberFragment extends BaseFragment2 {
     public void onClick(View view) {
         if (view.getId() == R.id.invite_member_iv) {
             // Previews whatever imageUrl holds, which is null until a request has succeeded.
-            ImagePreview.x().a(baseActivity).e(0).b(imageUrl).w();
+            ImagePreview.getInstance().setContext(baseActivity).setIndex(0).setImage(imageUrl).start();
         }
     }
 }

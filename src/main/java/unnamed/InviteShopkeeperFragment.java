@@ -23,6 +23,8 @@ import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.Observable;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Shows shopkeeper banners and packages from one index request, and shares an invite link. A
@@ -70,7 +72,7 @@ public class InviteShopkeeperFragment extends BaseFragment2 {
     public void initView(View view) {
         // getArguments() is non-null here because both factory methods set a Bundle.
         cardType = getArguments().getInt("dbCollectCardTypeKey");
-        binding.titleBar.getLeftIv().setOnClickListener(new BackClickListener(this));
+        binding.titleBar.getLeftIv().setOnClickListener(new BackClickListener8(this));
         binding.headerBar.getRightTv().setOnClickListener(v -> switchFragment(ShopkeeperGoodFragment.newInstance(1)));
         binding.setClickHandler(this);
         // Must run before loadIndex, since onResponse hands the package list to pkgAdapter.
@@ -80,7 +82,7 @@ public class InviteShopkeeperFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this).e(true, 0.2F).l();
+        ImmersionBar.k(this).e(true, 0.2F).l();
     }
 
     private void loadIndex() {
@@ -95,9 +97,9 @@ public class InviteShopkeeperFragment extends BaseFragment2 {
                         if (ListUtils.isNotEmpty(shopKeeperIndexRsp.getBanner())) {
                             binding.banner.setVisibility(View.VISIBLE);
                             //设置轮播时间
-                            binding.banner.b(4000);
+                            binding.banner.setDelayTime(4000);
                             //点击事件
-                            binding.banner.a(id -> {
+                            binding.banner.setOnBannerListener(id -> {
                                 // id is the clicked position and indexes the same banner list that
                                 // the loader was given below.
                                 ShopKeeperBanner banner = shopKeeperIndexRsp.getBanner().get(id);
@@ -200,7 +202,7 @@ public class InviteShopkeeperFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangClient().getInviteShare(args)
                 .compose(baseRspDataTransformer())
                 .flatMap(inviteShare ->
-                        dc4.just(shareContent = new ShareContent(inviteShare.getUrl(),
+                        Observable.just(shareContent = new ShareContent(inviteShare.getUrl(),
                                 inviteShare.getTitle(), inviteShare.getDesc(), inviteShare.getImgUrl())))
                 .compose(shareWithSize(80, 80))
                 .subscribe(new CustomObserver<ShareContent>(this, getString(R.string.loading_tip_format)) {

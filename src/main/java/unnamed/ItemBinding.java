@@ -66,7 +66,7 @@ public class ItemBinding extends ItemDataBinding {
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         this.invalidateAll();
     }
 
@@ -94,7 +94,7 @@ public class ItemBinding extends ItemDataBinding {
             this.mDirtyFlags = 8L;
         }
 
-        this.c();
+        this.requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class ItemBinding extends ItemDataBinding {
         }
 
         this.notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -140,14 +140,14 @@ public class ItemBinding extends ItemDataBinding {
         }
 
         this.notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     /**
      * 将变更的数据写入 View
      * */
     @Override
-    public void a() {
+    public void executeBindings() {
         // The flags are read and cleared in one locked step. A setter that runs during the pass
         // sets a fresh bit, and that change is picked up on the next pass.
         long dirtyFlags;
@@ -183,7 +183,7 @@ public class ItemBinding extends ItemDataBinding {
         }
 
         if ((dirtyFlags & 10L) != 0L) {
-            BindingAdapters.loadImage(this.mboundView1, classMainImage, ViewDataBinding.c(this.mboundView1, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            BindingAdapters.loadImage(this.mboundView1, classMainImage, ViewDataBinding.getDrawableFromResource(this.mboundView1, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.mboundView2, classMainTitle);
         }
 
@@ -197,7 +197,7 @@ public class ItemBinding extends ItemDataBinding {
      * There are no observable fields, so no field change ever asks for a rebind.
      */
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

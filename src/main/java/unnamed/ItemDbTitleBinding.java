@@ -46,7 +46,7 @@ public class ItemDbTitleBinding extends SearchMainFragmentBinding  {
     public ItemDbTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the size of the bindings array: slots 0 to 6, matching the highest index read
         // below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ItemDbTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -61,7 +61,7 @@ public class ItemDbTitleBinding extends SearchMainFragmentBinding  {
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public class ItemDbTitleBinding extends SearchMainFragmentBinding  {
             // the next pass sets both text views even if position was never assigned.
             dirtyFlags = 2;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -107,11 +107,11 @@ public class ItemDbTitleBinding extends SearchMainFragmentBinding  {
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(162);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -144,7 +144,7 @@ public class ItemDbTitleBinding extends SearchMainFragmentBinding  {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

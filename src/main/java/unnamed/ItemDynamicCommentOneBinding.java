@@ -68,7 +68,7 @@ public abstract class ItemDynamicCommentOneBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemDynamicCommentOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.a(inflater, R.layout.item_dynamic_comment_one, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_comment_one, null, false, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemDynamicCommentOneBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemDynamicCommentOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.a(inflater, R.layout.item_dynamic_comment_one, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_comment_one, root, attachToRoot, component);
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class ItemDynamicCommentOneBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemDynamicCommentOneBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.a(component, view, R.layout.item_dynamic_comment_one);
+        return ViewDataBinding.bind(component, view, R.layout.item_dynamic_comment_one);
     }
 
 

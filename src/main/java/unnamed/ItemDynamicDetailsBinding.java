@@ -83,7 +83,7 @@ public class ItemDynamicDetailsBinding extends HeaderDynamicDetailsImageBinding{
         this.nicknameView.setTag(null);
         this.createdAtView.setTag(null);
         this.titleView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -94,7 +94,7 @@ public class ItemDynamicDetailsBinding extends HeaderDynamicDetailsImageBinding{
                 // next pass rebinds everything.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     public boolean hasPendingBindings() {
@@ -126,7 +126,7 @@ public class ItemDynamicDetailsBinding extends HeaderDynamicDetailsImageBinding{
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -244,7 +244,7 @@ public class ItemDynamicDetailsBinding extends HeaderDynamicDetailsImageBinding{
             // follow button uses INVISIBLE and keeps its space.
             dynamicDetailsTitleVisibleEmpty = titleEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
             dynamicDetailsContentVisibleEmpty = contentEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
-            followedViewMemberInfoIsFans1FollowedViewAndroidDrawableFollowBlackFollowedViewAndroidDrawableDynmiaToaddfollow = ViewDataBinding.c(followView,
+            followedViewMemberInfoIsFans1FollowedViewAndroidDrawableFollowBlackFollowedViewAndroidDrawableDynmiaToaddfollow = ViewDataBinding.getDrawableFromResource(followView,
                     followedViewIsFans1 ? com.melvefen.xinpai.R.drawable.follow_black : com.melvefen.xinpai.R.drawable.dynmia_toaddfollow);
             memberInfoIsLiveInt1Live = memberInfoIsLive1 ? android.view.View.VISIBLE : android.view.View.GONE;
             // the follow button is hidden on the user's own posts

@@ -91,7 +91,7 @@ public abstract class ItemHomeThirdCubeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemHomeThirdCubeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemHomeThirdCubeBinding)ViewDataBinding.a(inflater, R.layout.item_db_home_third_cube, root, attachToRoot, component);
+        return (ItemHomeThirdCubeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_db_home_third_cube, root, attachToRoot, component);
     }
 
     @NonNull
@@ -104,7 +104,7 @@ public abstract class ItemHomeThirdCubeBinding extends ViewDataBinding {
     public static ItemHomeThirdCubeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // view to a container itself.
-        return (ItemHomeThirdCubeBinding)ViewDataBinding.a(inflater, R.layout.item_db_home_third_cube, null, false, component);
+        return (ItemHomeThirdCubeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_db_home_third_cube, null, false, component);
     }
 
     public static ItemHomeThirdCubeBinding bind(@NonNull View view) {
@@ -115,7 +115,7 @@ public abstract class ItemHomeThirdCubeBinding extends ViewDataBinding {
     public static ItemHomeThirdCubeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_db_home_third_cube, since the result is cast to this
         // binding type.
-        return (ItemHomeThirdCubeBinding)ViewDataBinding.a(component, view, R.layout.item_db_home_third_cube);
+        return (ItemHomeThirdCubeBinding)ViewDataBinding.bind(component, view, R.layout.item_db_home_third_cube);
     }
 
     public abstract void setCubeMiddle(@Nullable Cube cube);

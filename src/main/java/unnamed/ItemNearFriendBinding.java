@@ -66,18 +66,18 @@ public abstract class ItemNearFriendBinding extends ViewDataBinding {
     public static ItemNearFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every path inflates or binds R.layout.item_near_friend and casts the result, so a layout
         // yielding another binding type throws ClassCastException.
-        return (ItemNearFriendBinding)ViewDataBinding.a(inflater, R.layout.item_near_friend, root, attachToRoot, component);
+        return (ItemNearFriendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_near_friend, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemNearFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemNearFriendBinding)ViewDataBinding.a(inflater, R.layout.item_near_friend, null, false, component);
+        return (ItemNearFriendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_near_friend, null, false, component);
     }
 
     @Deprecated
     public static ItemNearFriendBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already be inflated from item_near_friend.
-        return (ItemNearFriendBinding)ViewDataBinding.a(component, view, R.layout.item_near_friend);
+        return (ItemNearFriendBinding)ViewDataBinding.bind(component, view, R.layout.item_near_friend);
     }
 }

@@ -40,7 +40,7 @@ public class ItemTabBinding extends BaseTabBinding {
 
     public ItemTabBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array: slots 0 to 3.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ItemTabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,7 +51,7 @@ public class ItemTabBinding extends BaseTabBinding {
         this.imageView.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class ItemTabBinding extends BaseTabBinding {
             // 0x2 forces a full rebind on the next pass, and 0x1 marks an item change.
             dirtyFlags = 2;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -94,11 +94,11 @@ public class ItemTabBinding extends BaseTabBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -128,7 +128,7 @@ public class ItemTabBinding extends BaseTabBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 return false;

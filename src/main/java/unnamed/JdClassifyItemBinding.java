@@ -58,7 +58,7 @@ public class JdClassifyItemBinding extends InflatedJdKeTitleBinding {
             // rebind.
             mDirtyFlags = 0x10L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class JdClassifyItemBinding extends InflatedJdKeTitleBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -118,7 +118,7 @@ public class JdClassifyItemBinding extends InflatedJdKeTitleBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(124);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class JdClassifyItemBinding extends InflatedJdKeTitleBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -138,11 +138,11 @@ public class JdClassifyItemBinding extends InflatedJdKeTitleBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(164);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -181,7 +181,7 @@ public class JdClassifyItemBinding extends InflatedJdKeTitleBinding {
                 // matches.
                 _int = (intIntegerPostion) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
                 // The matching item gets the theme color and the others get the title color.
-                mboundView1Int = intIntegerPostion ? ViewDataBinding.a(mboundView1, R.color.default_theme_color) : ViewDataBinding.a(mboundView1, R.color.default_title_tv_color);
+                mboundView1Int = intIntegerPostion ? ViewDataBinding.getColorFromResource(mboundView1, R.color.default_theme_color) : ViewDataBinding.getColorFromResource(mboundView1, R.color.default_title_tv_color);
             }
         }
         // 0x11 = full rebind or classify changed; a null classify sets the text to null.

@@ -27,6 +27,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.UUID;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Searches goods by keyword, with overall, sales and price tabs, a coupon-only toggle and paged

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.duoke.JdKeGoodDetail;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 商品分享页
@@ -32,7 +33,7 @@ public class JdKeGoodShareFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .e(true, 0.2F)
                 .l();
     }

@@ -20,6 +20,11 @@ import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.objectbox.Box;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows stored JD search keywords as wrapping labels. Submitting the field or tapping a label
@@ -144,7 +149,7 @@ public class JdSearchHistoryFragment extends BaseFragment2 {
      */
     private void searchRecords(boolean needInsert, String keyword) {
         Observable.just("")
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s1 -> {
                     List<SearchJdGoodRecord> list = new ArrayList<>();
                     Box<SearchJdGoodRecord> taoBaoGoodBox = DbUtil.INSTANCE.getBoxStore().boxFor(SearchJdGoodRecord.class);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import io.reactivex.internal.operators.observable.ObservableScalarXMap;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.fuseable.ScalarCallable;
 
 /**
  * Emits one fixed value synchronously on subscribe, then completes. call() exposes that value to
  * scalar shortcuts.
  */
-public final class JustObservable<T> extends Observable<T> implements TypedCallable<T> {
+public final class JustObservable<T> extends Observable<T> implements ScalarCallable<T> {
 
     public final T value;
 
@@ -20,7 +23,7 @@ public final class JustObservable<T> extends Observable<T> implements TypedCalla
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         ObservableScalarXMap.ScalarDisposable<T> sd = new ObservableScalarXMap.ScalarDisposable<>(observer, value);
         observer.onSubscribe(sd);
         sd.run();

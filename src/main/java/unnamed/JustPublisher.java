@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Flowable;
+import io.reactivex.Flowable;
 import io.reactivex.internal.fuseable.ScalarCallable;
 import io.reactivex.internal.subscriptions.ScalarSubscription;
 

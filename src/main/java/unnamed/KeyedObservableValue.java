@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import io.reactivex.Observable;
+
 /**
  * An Observable tied to a key that is fixed at construction and may be null.
  */

@@ -1,28 +1,31 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Emits only the last item the source produced, then completes. An empty source just completes.
  */
 public final class LastItemObservable<T> extends SubjectBase<T, T> {
-    public LastItemObservable(ObservableSource4<T> source) {
+    public LastItemObservable(ObservableSource<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         source.subscribe(new LastItemObserver<>(observer));
     }
 
-    public static final class LastItemObserver<T> implements StreamObserver<T>, CancellableTask {
+    public static final class LastItemObserver<T> implements Observer<T>, Disposable {
         /** The actual observer. */
-        public final StreamObserver<? super T> downstream;
+        public final Observer<? super T> downstream;
         public T lastValue;
-        public CancellableTask upstream;
+        public Disposable upstream;
 
 
-        public LastItemObserver(StreamObserver<? super T> actual) {
+        public LastItemObserver(Observer<? super T> actual) {
             this.downstream = actual;
         }
 
@@ -69,7 +72,7 @@ public final class LastItemObservable<T> extends SubjectBase<T, T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask disposable) {
+        public void onSubscribe(Disposable disposable) {
             // Only the first subscription is accepted; validate rejects any later one.
             if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;

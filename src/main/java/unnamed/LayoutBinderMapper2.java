@@ -618,8 +618,8 @@ public class LayoutBinderMapper2 extends DataBinderMapper {
         // This mapper itself answers only for its own 67 layouts and returns null or 0 for any
         // other. The mappers listed here are reported as its dependencies.
         result.add(new DataBinderMapperImpl());
-        result.add(new LibraryBinderMapper());
-        result.add(new ModuleBinderMapper());
+        result.add(new CameraLibraryDataBinderMapper());
+        result.add(new AppDataBinderMapper());
         return result;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Registers a named listener with a BarConfig and sends text messages.
  */

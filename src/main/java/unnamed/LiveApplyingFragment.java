@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class LiveApplyingFragment extends BaseFragment2 {
 

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * @Function:申请直播权限
@@ -15,7 +17,7 @@ public class LiveAuthorityFragment extends BaseFragment2 {
      * Describes the onClick execution point. The static initializer builds it once, before any
      * click can reach onClick.
      */
-    public static InvocationPoint.Location onClickPoint;
+    public static JoinPoint.Location onClickPoint;
     public LiveAuthorityBinding binding;
 
     static {
@@ -34,8 +36,8 @@ public class LiveAuthorityFragment extends BaseFragment2 {
      * is kept as a Long tag on the view itself under ClickThrottle.tagKey(). If no argument is a
      * View, nothing runs at all.
      */
-    public static final void onClickAdvice(LiveAuthorityFragment fragment, View view, InvocationPoint point,
-            ClickThrottle throttle, MethodInvoker invoker) {
+    public static final void onClickAdvice(LiveAuthorityFragment fragment, View view, JoinPoint point,
+            ClickThrottle throttle, ProceedingJoinPoint invoker) {
         Object[] args = invoker.getArgs();
         View clickedView = null;
         // If several arguments are Views, the last one is the one throttled.
@@ -95,11 +97,11 @@ public class LiveAuthorityFragment extends BaseFragment2 {
     public void onClick(View view) {
         // Every click goes through onClickAdvice, and point doubles as the MethodInvoker it reads
         // the arguments from.
-        InvocationPoint point = InvocationFactory.create(onClickPoint, this, this, view);
-        onClickAdvice(this, view, point, ClickThrottle.instance(), (MethodInvoker) point);
+        JoinPoint point = InvocationFactory.create(onClickPoint, this, this, view);
+        onClickAdvice(this, view, point, ClickThrottle.instance(), (ProceedingJoinPoint) point);
     }
 
-    public static final void onClickBody(LiveAuthorityFragment fragment, View view, InvocationPoint point) {
+    public static final void onClickBody(LiveAuthorityFragment fragment, View view, JoinPoint point) {
         // Only open_tv reacts. Any other id does nothing.
         switch (view.getId()) {
             case R.id.open_tv:

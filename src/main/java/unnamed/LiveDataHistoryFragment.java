@@ -17,6 +17,7 @@ import com.melvefen.xinpai.common.entity.rsp.live.LiveFinishTemp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.ui.live.manager.loadmore.LiveDataLoadMoreView;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Shows the member's live-session history as a paged list; tapping a row opens the live finish

@@ -128,7 +128,7 @@ public abstract class LiveDrawCreateBinding extends ViewDataBinding {
     public static LiveDrawCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Every inflate and bind overload here resolves the same layout,
         // R.layout.fra_live_draw_create.
-        return ViewDataBinding.a(inflater, R.layout.fra_live_draw_create, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fra_live_draw_create, null, false, component);
     }
 
     @NonNull
@@ -139,7 +139,7 @@ public abstract class LiveDrawCreateBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LiveDrawCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.a(inflater, R.layout.fra_live_draw_create, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fra_live_draw_create, root, attachToRoot, component);
     }
 
     /**
@@ -151,7 +151,7 @@ public abstract class LiveDrawCreateBinding extends ViewDataBinding {
 
     @Deprecated
     public static LiveDrawCreateBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.a(component, view, R.layout.fra_live_draw_create);
+        return ViewDataBinding.bind(component, view, R.layout.fra_live_draw_create);
     }
 
 

@@ -19,6 +19,8 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /**
  * "My prizes" list: loads prize draw records page by page and submits a delivery address for one
@@ -155,7 +157,7 @@ public class LiveDrawRecordFragment extends BaseFragment2 {
     }
 
     void showConfirmDialog() {
-        baseActivity.showTipDialog(
+        baseActivity.a(
                 "确定收货地址",
                 "奖品收货地址仅可设置一次，确定后\n无法修改，是否确定奖品\n发货到该地址？",
                 (dialog, action) -> {

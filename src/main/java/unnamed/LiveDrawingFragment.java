@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Views come from binding, which is created in onCreateView. That means initView must not run
@@ -51,7 +54,7 @@ public class LiveDrawingFragment extends BaseFragment2 {
     }
 
     // Ignores a click when the same view was clicked less than 500 ms ago
-    public static final void onCloseClick_aroundBody1(LiveDrawingFragment aroundPointcut, View view, JoinPoint joinPoint, SingleClickAspect singleClickAspect, MethodInvoker methodInvoker) {
+    public static final void onCloseClick_aroundBody1(LiveDrawingFragment aroundPointcut, View view, JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint methodInvoker) {
         // The last View among the arguments is the one throttled. If there is none, the click is
         // dropped.
         Object[] args = methodInvoker.getArgs();
@@ -78,7 +81,7 @@ public class LiveDrawingFragment extends BaseFragment2 {
     public void onClick(View view) {
         // Every click goes through the 500 ms throttle before onCloseClick_aroundBody0.
         JoinPoint makeJoinPoint = Factory.makeJoinPoint(ajc$tjp_0, this, this, view);
-        onCloseClick_aroundBody1(this, view, makeJoinPoint, SingleClickAspect.getInstance(), (MethodInvoker) makeJoinPoint);
+        onCloseClick_aroundBody1(this, view, makeJoinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) makeJoinPoint);
     }
 
     @Override

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * @Description 直播未开始或结束页面

@@ -66,7 +66,7 @@ public class LiveGoodBinding extends LiveGoodBindingBase {
       this.dirtyFlags |= 0x1L;
     } 
     notifyPropertyChanged(68);
-    super.c();
+    super.requestRebind();
   }
   
   /**
@@ -90,7 +90,7 @@ public class LiveGoodBinding extends LiveGoodBindingBase {
     synchronized (this) {
       this.dirtyFlags = 8L;
     } 
-    c();
+    requestRebind();
   }
   
   @Override
@@ -105,7 +105,7 @@ public class LiveGoodBinding extends LiveGoodBindingBase {
       this.dirtyFlags |= 0x4L;
     } 
     notifyPropertyChanged(17);
-    super.c();
+    super.requestRebind();
   }
   
   /**
@@ -115,7 +115,7 @@ public class LiveGoodBinding extends LiveGoodBindingBase {
    * rebound.
    */
   @Override
-  public void a() {
+  public void executeBindings() {
     long flags;
     synchronized (this) {
       flags = this.dirtyFlags;
@@ -152,7 +152,7 @@ public class LiveGoodBinding extends LiveGoodBindingBase {
     } 
     if (goodDirty != 0L) {
       ImageView view = this.thumbView;
-      ImageBindingAdapter.loadImage(view, thumb, ViewDataBinding.c(view, R.drawable.ic_default_img), 12, 1, 0, 0, 1);
+      ImageBindingAdapter.loadImage(view, thumb, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_default_img), 12, 1, 0, 0, 1);
       TextViewBindingAdapter.setText(this.salesView, sales);
       TextBindingAdapter.bindPosterPrice(this.reducedPriceText, reducedPrice);
       TextViewBindingAdapter.setText(this.titleText, title);

@@ -4,6 +4,9 @@ import android.view.View;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveGood;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Handles clicks inside a goods row. good_rl only shows a toast, and add_tv asks the fragment to
@@ -22,16 +25,16 @@ public class LiveGoodItemClickListener implements OnItemClickListener2<LiveGood>
     public void onItemClick(View v, int position, LiveGood liveGood) {
         // The argument order must match the "v:position:liveGood" signature. The throttle scans
         // these args for the View.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPointWithArgs(clickJoinPointSignature, this, this,
+        JoinPoint joinPoint = Factory.makeJoinPointWithArgs(clickJoinPointSignature, this, this,
                 new Object[]{v, IntBoxer.box(position), liveGood});
-        onItemClickAspect(this, v, position, liveGood, joinPoint, SingleClickAspect.getInstance(), (MethodInvoker) joinPoint);
+        onItemClickAspect(this, v, position, liveGood, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     /**
      * Same 500 ms throttle as the fragment. The time is stored in the clicked view's tag, so each
      * row view is throttled separately.
      */
-    public static final void onItemClickAspect(LiveGoodItemClickListener liveGoodItemClickListener, View v, int position, LiveGood liveGood, JoinPoint joinPoint, SingleClickAspect singleClickAspect, MethodInvoker methodInvoker) {
+    public static final void onItemClickAspect(LiveGoodItemClickListener liveGoodItemClickListener, View v, int position, LiveGood liveGood, JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint methodInvoker) {
         Object[] args = methodInvoker.getArgs();
         View clickedView = null;
         for (Object arg : args) {
@@ -63,7 +66,7 @@ public class LiveGoodItemClickListener implements OnItemClickListener2<LiveGood>
     }
 
     public static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("LiveGoodLibFragment.java",
+        Factory factory = new Factory("LiveGoodLibFragment.java",
                 LiveGoodItemClickListener.class);
         clickJoinPointSignature = factory.makeStaticPart(
                 "method-execution",

@@ -25,6 +25,10 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.gyf.immersionbar.ImmersionBar;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Shows a paged list of goods that can be filtered by type and keyword. Each row can be added to
@@ -64,7 +68,7 @@ public class LiveGoodLibFragment extends BaseFragment2 {
     }
 
     public static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("LiveGoodLibFragment.java",
+        Factory factory = new Factory("LiveGoodLibFragment.java",
                 LiveGoodLibFragment.class);
         clickJoinPointSignature = factory.makeStaticPart(
                 "method-execution",
@@ -214,8 +218,8 @@ public class LiveGoodLibFragment extends BaseFragment2 {
 
     @TraceMethod
     public void onClick(View v) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(clickJoinPointSignature, this, this, v);
-        throttleClick(this, v, joinPoint, SingleClickAspect.getInstance(), (MethodInvoker) joinPoint);
+        JoinPoint joinPoint = Factory.makeJoinPoint(clickJoinPointSignature, this, this, v);
+        throttleClick(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     /**
@@ -225,7 +229,7 @@ public class LiveGoodLibFragment extends BaseFragment2 {
      * A dropped click does not update the tag, so the window counts from the last accepted click.
      */
     public static final void throttleClick(LiveGoodLibFragment fragment, View v, JoinPoint joinPoint,
-                                           SingleClickAspect singleClickAspect, MethodInvoker methodInvoker) {
+                                           SingleClickAspect singleClickAspect, ProceedingJoinPoint methodInvoker) {
         Object[] args = methodInvoker.getArgs();
         View clickedView = null;
         for (Object arg : args) {

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.live.LiveGoodType;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Applies a type picked in the popup: it records the index and type and updates the label.
@@ -18,12 +21,12 @@ public class LiveGoodTypeClickListener implements OnItemClickListener2<LiveGoodT
     @Override
     @TraceMethod
     public void onItemClick(View v, int position, LiveGoodType classify) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPointWithArgs(clickJoinPointSignature, this, this,
+        JoinPoint joinPoint = Factory.makeJoinPointWithArgs(clickJoinPointSignature, this, this,
                 new Object[]{v, IntBoxer.box(position), classify});
-        onItemClickAspect(this, v, position, classify, joinPoint, SingleClickAspect.getInstance(), (MethodInvoker) joinPoint);
+        onItemClickAspect(this, v, position, classify, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
-    public static final void onItemClickAspect(LiveGoodTypeClickListener liveGoodTypeClickListener, View v, int position, LiveGoodType classify, JoinPoint joinPoint, SingleClickAspect singleClickAspect, MethodInvoker methodInvoker) {
+    public static final void onItemClickAspect(LiveGoodTypeClickListener liveGoodTypeClickListener, View v, int position, LiveGoodType classify, JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint methodInvoker) {
         Object[] args = methodInvoker.getArgs();
         View clickedView = null;
         for (Object arg : args) {
@@ -59,7 +62,7 @@ public class LiveGoodTypeClickListener implements OnItemClickListener2<LiveGoodT
     }
 
     public static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("LiveGoodLibFragment.java",
+        Factory factory = new Factory("LiveGoodLibFragment.java",
                 LiveGoodTypeClickListener.class);
         clickJoinPointSignature = factory.makeStaticPart(
                 "method-execution",

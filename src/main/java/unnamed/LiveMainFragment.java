@@ -29,6 +29,8 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Live room page: presenter info, a follow or start-live button, and a two-column grid of the
@@ -121,7 +123,7 @@ public class LiveMainFragment extends BaseFragment {
         binding.goodsRv.setFocusable(false);
         binding.goodsRv.setFocusableInTouchMode(false);
         binding.goodsRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        goodsAdapter = new ItemAdapter<>(new ExpressItemClickListener(this), R.layout.item_db_live_express_good);
+        goodsAdapter = new ItemAdapter<>(new ExpressItemClickListener2(this), R.layout.item_db_live_express_good);
         binding.goodsRv.setAdapter(goodsAdapter);
 
         // Reaching the end loads the next page without resetting the list.

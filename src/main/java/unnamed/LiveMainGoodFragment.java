@@ -115,7 +115,7 @@ public class LiveMainGoodFragment extends LiveGoodsPresenter {
         binding.recyclerView.setFocusable(false);
         binding.recyclerView.setFocusableInTouchMode(false);
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        adapter = new ItemAdapter<>(new GoodItemClickListener(this), R.layout.item_db_live_main_good);
+        adapter = new ItemAdapter<>(new GoodItemClickListener3(this), R.layout.item_db_live_main_good);
         binding.recyclerView.setAdapter(adapter);
         // Load-more continues from the current pageIndex and never resets it.
         binding.recyclerView.setLoadMoreHandler(task -> LiveMainGoodFragment.this.loadGoods(false, false));

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class LiveMainPageFragment extends BaseFragment2 {
 
@@ -46,7 +47,7 @@ public class LiveMainPageFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this).e(true, 0.2f).l();
+        ImmersionBar.k(this).e(true, 0.2f).l();
     }
 
     @Override

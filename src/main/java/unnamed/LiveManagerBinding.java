@@ -64,7 +64,7 @@ public class LiveManagerBinding extends LiveHistoryItemBinding {
             // position.
             mDirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class LiveManagerBinding extends LiveHistoryItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -127,11 +127,11 @@ public class LiveManagerBinding extends LiveHistoryItemBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -171,7 +171,7 @@ public class LiveManagerBinding extends LiveHistoryItemBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fansNumView, itemFansNum);
             // The drawable passed here is the placeholder for a missing or loading thumbnail.
-            BindingAdapters.loadImage(this.coverImage, itemThumb, androidx.databinding.ViewDataBinding.c(coverImage, R.drawable.ic_default_img), 9, 0, 0, 0, 0);
+            BindingAdapters.loadImage(this.coverImage, itemThumb, androidx.databinding.ViewDataBinding.getDrawableFromResource(coverImage, R.drawable.ic_default_img), 9, 0, 0, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }

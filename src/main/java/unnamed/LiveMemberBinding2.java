@@ -123,7 +123,7 @@ public class LiveMemberBinding2 extends UpSpaceFragmentBinding {
         this.settingFans.setTag(null);
         this.levelText.setTag(null);
         this.settingHistory.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -134,7 +134,7 @@ public class LiveMemberBinding2 extends UpSpaceFragmentBinding {
             // one full pass covers any dropped bits.
             dirtyFlags = 0x10L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class LiveMemberBinding2 extends UpSpaceFragmentBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setMemberPresenter(@Nullable LiveMemberPresenter MemberPresenter) {
@@ -195,7 +195,7 @@ public class LiveMemberBinding2 extends UpSpaceFragmentBinding {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(78);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setHistoryDetail(@Nullable UpSpaceHistoryRecordDetail HistoryDetail) {
@@ -204,7 +204,7 @@ public class LiveMemberBinding2 extends UpSpaceFragmentBinding {
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(55);
-        super.c();
+        super.requestRebind();
     }
 
     /**
@@ -221,7 +221,7 @@ public class LiveMemberBinding2 extends UpSpaceFragmentBinding {
      * another instead of being lost.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -312,7 +312,7 @@ public class LiveMemberBinding2 extends UpSpaceFragmentBinding {
         // is shown in followText.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            BindingAdapters.loadImage(this.avatarImage, memberPresenterAvatar, c(this.avatarImage, R.drawable.default_head), 0, 0, 0, 0, 0);
+            BindingAdapters.loadImage(this.avatarImage, memberPresenterAvatar, getDrawableFromResource(this.avatarImage, R.drawable.default_head), 0, 0, 0, 0, 0);
             TimeBindingAdapter.setNumberText(this.salesAmountTv, memberPresenterSalesAmount);
             TimeBindingAdapter.setNumberText(this.salesTv, memberPresenterSales);
             TimeBindingAdapter.setNumberText(this.payNumTv, memberPresenterPayNum);

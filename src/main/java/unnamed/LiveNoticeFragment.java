@@ -26,6 +26,8 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import io.reactivex.Observable;
 
 /**
  * 直播通知界面
@@ -130,7 +132,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
      */
     private void startCountdown(){
         // Ticks come once a second after a 1 s delay, for delayTime ticks numbered from 0.
-        dc4.intervalRange(0L, liveInfo.getRoom().getDelayTime(), 1L, 1L, TimeUnit.SECONDS)
+        Observable.intervalRange(0L, liveInfo.getRoom().getDelayTime(), 1L, 1L, TimeUnit.SECONDS)
                 .compose(asyncTransformer())
                 .subscribe(new BaseObserver<Long>() {
 

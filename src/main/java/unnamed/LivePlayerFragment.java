@@ -64,6 +64,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import io.objectbox.Box;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * @Describe 直播间公共页面
@@ -203,7 +206,7 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
         player = new TXLivePlayer(baseActivity);
         AnalyticsEvents.trackLive(baseActivity, liveRoom.getNickname());
         //清空商品缓存
-        EntityBox<LiveGood> box = DbUtil.INSTANCE.getBoxStore().getBox(LiveGood.class);
+        Box<LiveGood> box = DbUtil.INSTANCE.getBoxStore().getBox(LiveGood.class);
         List<LiveGood> liveGood = new ArrayList<>();
         // Empties the stored goods so goods screens don't show an earlier room's list. Push 1015
         // or loadGoodList refills it.
@@ -350,7 +353,7 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
 ///////////////////////////////////////////控制直播间///////////////////////////////////////////////////////
 
     private void loadGoodList() {
-        EntityBox<LiveGood> box = DbUtil.INSTANCE.getBoxStore().getBox(LiveGood.class);
+        Box<LiveGood> box = DbUtil.INSTANCE.getBoxStore().getBox(LiveGood.class);
         // The box stays empty until the response arrives, and stays empty if the request fails.
         box.clear();
         HashMap<String, String> request = new HashMap<>();
@@ -497,7 +500,7 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
     private void checkLiveState(int event) {
         // The network check runs on the computation scheduler. Only player events 2103 and -2301
         // reach this method.
-        Observable.just("").subscribeOn(Schedulers2.getComputationScheduler())
+        Observable.just("").subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> Observable.just(NetworkUtils.isNetworkAvailable()))
                 .compose(bindUntilDestroy()).subscribe(new CustomObserver<Boolean>(this) {
             @Override
@@ -1228,7 +1231,7 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
                     }
                     break;
                     case 1015: {
-                        EntityBox<LiveGood> box = DbUtil.INSTANCE.getBoxStore().getBox(LiveGood.class);
+                        Box<LiveGood> box = DbUtil.INSTANCE.getBoxStore().getBox(LiveGood.class);
                         // Goods pages accumulate in liveGoods. The stored box and cart count
                         // change only when isComplete is 1. For example, with pages 1, 2 and 3
                         // where the third is complete, all three are written together.

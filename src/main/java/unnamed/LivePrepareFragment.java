@@ -45,6 +45,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import io.reactivex.Observable;
+import com.gyf.immersionbar.ImmersionBar;
+import io.objectbox.Box;
 
 /**
  * 直播准备
@@ -134,7 +137,7 @@ public class LivePrepareFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this).e(true, 0.2f).l();
+        ImmersionBar.k(this).e(true, 0.2f).l();
     }
 
     @Override
@@ -230,7 +233,7 @@ public class LivePrepareFragment extends BaseFragment2 {
     private void loadPrepareOptions() {
         // The three option requests are combined into one PrepareDefinitionTimeTemp result, which
         // fills all adapters at once.
-        dc4.zip(
+        Observable.zip(
                 NetManager.INSTANCE.getChiLangChatClient().liveApplyDelayTimes().compose(chatRspTransformer()),
                 NetManager.INSTANCE.getChiLangChatClient().liveApplySharpness().compose(chatRspTransformer()),
                 NetManager.INSTANCE.getChiLangChatClient().liveApplyClassify().compose(chatRspTransformer()),
@@ -644,7 +647,7 @@ public class LivePrepareFragment extends BaseFragment2 {
         ScreenParam screenParam = new ScreenParam(mirrorOn, soundOn, rotateOn, checkOn, ListUtils.isNotEmpty(selectedDefinition) ? selectedDefinition.getType() : 1);
         screenParam.setDefinitionItems(definitionItems);
         // 保存美颜与画面设置
-        l84 box = DbUtil.INSTANCE.getBoxStore().a(BeautySetting.class);
+        Box box = DbUtil.INSTANCE.getBoxStore().a(BeautySetting.class);
         box.n();
         box.c(new BeautySetting(screenParam, beautySetting));
 
@@ -695,7 +698,7 @@ public class LivePrepareFragment extends BaseFragment2 {
     private void uploadCover(String path) {
         // Where the resulting URL goes depends on preparing when the upload completes, not when
         // the image was picked.
-        dc4.just(new File(path))
+        Observable.just(new File(path))
                 .compose(OssUtil.INSTANCE.uploadFile())
                 .compose(asyncTransformer())
                 .subscribe(new CustomObserver<String>(this, getString(R.string.loading_tip_format)) {

@@ -44,7 +44,7 @@ public class LivePrizeBinding2 extends LivePrizeBinding  {
         this.rootLayout.setTag(null);
         this.nameText = (TextView) bindings[1];
         this.nameText.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class LivePrizeBinding2 extends LivePrizeBinding  {
                 // Replaces the initial -1 with the full-rebind bit only.
                 dirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class LivePrizeBinding2 extends LivePrizeBinding  {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     @Override

@@ -72,6 +72,7 @@ import io.reactivex.Observable;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.schedulers.Schedulers;
 
 import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
@@ -1158,7 +1159,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
     private void sendPrizeIssue() {
         binding.drawLoadingView.setVisibility(View.VISIBLE);
         Observable.just("")
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> {
                     LivePrizeReq livePrizeReq = new LivePrizeReq(liveDrawInfo.getId());
                     List<String> ids;

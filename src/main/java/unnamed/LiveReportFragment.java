@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lzy.imagepicker.ImagePicker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -28,6 +29,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.reflect.Factory;
+import io.reactivex.functions.Function;
+import com.gyf.immersionbar.ImmersionBar;
+import org.aspectj.lang.JoinPoint;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * 提交直播反馈
@@ -376,9 +385,9 @@ public class LiveReportFragment extends BaseFragment2 implements OnItemClickList
                     liveReportFragment.showToast("最多只能上传3张图片");
                     return;
                 }
-                ImagePickerConfig.getInstance().setMultiMode(true);
-                ImagePickerConfig.getInstance().setCrop(false);
-                ImagePickerConfig.getInstance().setSelectLimit(3);
+                ImagePicker.getInstance().setMultiMode(true);
+                ImagePicker.getInstance().setCrop(false);
+                ImagePicker.getInstance().setSelectLimit(3);
                 Intent intent = new Intent(liveReportFragment.getContext(), ImageGridActivity.class);
                 // The current selection is passed under "IMAGES" only when it is non-empty.
                 if (ListUtils.isNotEmpty(liveReportFragment.selectedImages)) {

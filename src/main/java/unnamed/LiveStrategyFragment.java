@@ -22,6 +22,8 @@ import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /**
  * 直播攻略

@@ -5,6 +5,9 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melvefen.xinpai.common.entity.tencent.CustomMessage;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Opens the map screen for a location message and ignores repeat clicks on the same view within
@@ -19,9 +22,9 @@ public final class LocationMessageClickListener implements View.OnClickListener{
     @TraceMethod
     @Override
     public void onClick(View view){
-        za6 joinPoint= JoinPointFactory.makeJoinPoint(onClickStaticPart,this,this,view);
+        JoinPoint joinPoint= Factory.makeJoinPoint(onClickStaticPart,this,this,view);
         SingleClickAspect singleClickAspect=SingleClickAspect.getInstance();
-        MethodInvoker methodInvoker=(MethodInvoker)joinPoint;
+        ProceedingJoinPoint methodInvoker=(ProceedingJoinPoint)joinPoint;
         checkDoubleClick(LocationMessageClickListener.this, view, joinPoint, singleClickAspect, methodInvoker);
     }
 
@@ -29,7 +32,7 @@ public final class LocationMessageClickListener implements View.OnClickListener{
      * Uses the last View found among the invoker's arguments; if there is none, nothing happens.
      * The last accepted click time is kept as a Long tag on that view.
      */
-    public static final void checkDoubleClick(LocationMessageClickListener listener, View viewParam, za6 joinPoint, SingleClickAspect singleClickAspect, MethodInvoker methodInvoker) {
+    public static final void checkDoubleClick(LocationMessageClickListener listener, View viewParam, JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint methodInvoker) {
         View targetView;
         long currentTimeMillis;
         Object[] args=methodInvoker.getArgs();
@@ -59,7 +62,7 @@ public final class LocationMessageClickListener implements View.OnClickListener{
     /**
      * Navigates only when ListUtils.isNotEmpty accepts both the message and its location payload.
      */
-    public static final void openLocationMap(LocationMessageClickListener listener, View view, za6 joinPoint) {
+    public static final void openLocationMap(LocationMessageClickListener listener, View view, JoinPoint joinPoint) {
         if(ListUtils.isNotEmpty(listener.message) && ListUtils.isNotEmpty(listener.message.getLocationMessage())){
             Bundle bundle=new Bundle();
             bundle.putSerializable("dbTxLocationMesKey",listener.message.getLocationMessage());
@@ -80,7 +83,7 @@ public final class LocationMessageClickListener implements View.OnClickListener{
 
     /**初始化切点*/
     public static void initPointcuts() {
-        JoinPointFactory factory = new JoinPointFactory("LocationTIMUIController.java", LocationMessageClickListener.class);
+        Factory factory = new Factory("LocationTIMUIController.java", LocationMessageClickListener.class);
         //method-execution：onClick(View) 方法执行的连接点
         onClickStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.tencent.controller.LocationTIMUIController$1", "android.view.View", "view", "", "void"), 44);
     }

@@ -14,6 +14,8 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.ui.personal.account.VrLoginActivity;
 
 import java.util.UUID;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /**
  * Login screen. Form fields bind into loginReq, and a successful login posts LoginSuccessEvent.

@@ -2,6 +2,10 @@ package unnamed;
 
 import io.reactivex.internal.subscriptions.BasicQueueSubscription;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.Flowable;
+import androidx.annotation.Nullable;
+import org.reactivestreams.Subscriber;
 
 /**
  * Emits count consecutive longs from start; end is exclusive. For example, start 5 and count 3

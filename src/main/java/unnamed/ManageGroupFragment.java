@@ -16,6 +16,13 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.objectbox.Box;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import io.reactivex.Observable;
+import org.aspectj.lang.ProceedingJoinPoint;
+import io.reactivex.schedulers.Schedulers;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * @describe 管理群聊
@@ -40,7 +47,7 @@ public class ManageGroupFragment extends BaseFragment2 {
 
 
     public static void initPointcuts() {
-        JoinPointFactory factory = new JoinPointFactory("ManageGroupFragment.java", ManageGroupFragment.class);
+        Factory factory = new Factory("ManageGroupFragment.java", ManageGroupFragment.class);
         // These signature strings must keep matching the declaration of onClick below.
         clickPointcut = factory.makeSJP("method-execution",factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.chat.groupchat.ManageGroupFragment", "android.view.View", "v", "", "void"), 135);
     }
@@ -61,7 +68,7 @@ public class ManageGroupFragment extends BaseFragment2 {
 
     @TraceMethod
     public void onClick(View view) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(clickPointcut, this, this, view);
+        JoinPoint joinPoint = Factory.makeJP(clickPointcut, this, this, view);
         // Every click goes through the advice, which may drop it without calling onClickBody.
         onClickAroundAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
@@ -135,7 +142,7 @@ public class ManageGroupFragment extends BaseFragment2 {
      */
     private void loadGroupInfo() {
         Observable.just("")
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> {
                     // findFirst is dereferenced directly. If the group row is missing, the
                     // exception is thrown inside flatMap and reaches the observer as an error.
@@ -180,7 +187,7 @@ public class ManageGroupFragment extends BaseFragment2 {
                 .compose(chatRspTransformer())
                 .flatMap(o -> {
                     //更新本地的数据库中的进群属性
-                    EntityBox<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                    Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                     // Runs only when the update request emits, so the local row is not changed by
                     // a request that fails.
                     Group group = box.query().equal(Group_.groupId, groupId).build().findFirst();

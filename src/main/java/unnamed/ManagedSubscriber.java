@@ -3,8 +3,9 @@ package unnamed;
 import org.reactivestreams.Subscription;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.FlowableSubscriber;
 
-public abstract class ManagedSubscriber<T> implements ResponseSubscriber<T> {
+public abstract class ManagedSubscriber<T> implements FlowableSubscriber<T> {
 
     public Subscription subscription;
 

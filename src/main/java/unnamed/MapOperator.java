@@ -1,40 +1,43 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.MaybeObserver;
+import io.reactivex.functions.Function;
 
 /**
  * Replaces the single success value with mapper's result. Completion and errors pass through
  * unchanged.
  */
 public final class MapOperator<T, R> extends UpstreamWrapper<T, R> {
-    public final ThrowingFunction<? super T, ? extends R> mapper;
+    public final Function<? super T, ? extends R> mapper;
 
-    public MapOperator(ObservableSource2<T> source, ThrowingFunction<? super T, ? extends R> mapper) {
+    public MapOperator(ObservableSource2<T> source, Function<? super T, ? extends R> mapper) {
         super(source);
         this.mapper = mapper;
     }
 
     @Override
-    public void subscribeActual(MaybeResultObserver<? super R> t) {
+    public void subscribeActual(MaybeObserver<? super R> t) {
         upstream.subscribe(new MapObserver<T, R>(t, mapper));
     }
 
-    public static final class MapObserver<T, R> implements MaybeResultObserver<T>, CancellableTask {
+    public static final class MapObserver<T, R> implements MaybeObserver<T>, Disposable {
 
-        public final MaybeResultObserver<? super R> downstream;
+        public final MaybeObserver<? super R> downstream;
 
-        public final ThrowingFunction<? super T, ? extends R> mapper;
+        public final Function<? super T, ? extends R> mapper;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
-        public MapObserver(MaybeResultObserver<? super R> actual, ThrowingFunction<? super T, ? extends R> mapper) {
+        public MapObserver(MaybeObserver<? super R> actual, Function<? super T, ? extends R> mapper) {
             this.downstream = actual;
             this.mapper = mapper;
         }
 
         @Override
         public void dispose() {
-            CancellableTask d = upstream;
+            Disposable d = upstream;
             // DISPOSED is stored before the upstream is disposed, so isDisposed reports true from
             // then on.
             upstream = DisposableHelper.DISPOSED;
@@ -52,7 +55,7 @@ public final class MapOperator<T, R> extends UpstreamWrapper<T, R> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // validate keeps the first upstream and rejects a second onSubscribe.
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Passes each incoming observer through the mapper and subscribes the mapped observer to {@code downstream}.
  */
-public final class MappingSubscriber extends BaseCompletable {
+public final class MappingSubscriber extends Completable {
 
-    public final ResultCallback2 downstream;
+    public final CompletableSource downstream;
     public final ObserverMapper mapper;
 
-    public MappingSubscriber(ResultCallback2 downstream, ObserverMapper mapper) {
+    public MappingSubscriber(CompletableSource downstream, ObserverMapper mapper) {
         this.downstream = downstream;
         this.mapper = mapper;
     }
@@ -24,7 +28,7 @@ public final class MappingSubscriber extends BaseCompletable {
             throw e;
         } catch (final Throwable e) {
             FatalErrors.rethrowFatal(e);
-            StreamPlugins.onError(e);
+            RxJavaPlugins.onError(e);
         }
     }
 

@@ -20,10 +20,10 @@ public class MatchImageClickListener implements OnItemClickListener2<String> {
 		// follow the adapter's item order.
 		if(ListUtils.isNotEmpty(fragment.getGood()) && ListUtils.isNotEmpty(fragment.getGood().getMatches())){
 			ArrayList<String> imageUrls = new ArrayList<>(fragment.getGood().getMatches());
-			ImagePreview.x().a(fragment.getActivityForPreview())
-					.e(position)
-					.b(imageUrls)
-					.w();
+			ImagePreview.getInstance().setContext(fragment.getActivityForPreview())
+					.setIndex(position)
+					.setImageList(imageUrls)
+					.start();
 		}
 	}
 }

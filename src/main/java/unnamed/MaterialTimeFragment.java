@@ -70,8 +70,8 @@ public class MaterialTimeFragment extends BaseFragment3 {
     @Override
     public void initView(View view) {
         this.mBinding.setFragment(this);
-        mBinding.customHead.getLeftTv().setOnClickListener(new LeftClickListener(this));
-        mBinding.customHead.getRightTv().setOnClickListener(new RightClickListener(this));
+        mBinding.customHead.getLeftTv().setOnClickListener(new LeftClickListener4(this));
+        mBinding.customHead.getRightTv().setOnClickListener(new RightClickListener4(this));
         initDatePicker();
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.MaybeObserver;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Runs an action once, when the current Maybe terminates or is disposed.
@@ -26,14 +29,14 @@ public final class MaybeDoOnDispose<T> extends UpstreamWrapper<T, T> {
    * The integer value goes from 0 to 1 the first time runAction runs. The action therefore runs
    * once even if dispose races a terminal event.
    */
-  public static final class DoOnDisposeObserver<T> extends AtomicInteger implements MaybeObserver<T>, CancellableTask {
+  public static final class DoOnDisposeObserver<T> extends AtomicInteger implements MaybeObserver<T>, Disposable {
     public static final long serialVersionUID = 4109457741734051389L;
 
     public final MaybeObserver<? super T> downstream;
 
     public final ThrowingRunnable onDispose;
 
-    public CancellableTask upstream;
+    public Disposable upstream;
 
     public DoOnDisposeObserver(MaybeObserver<? super T> downstream, ThrowingRunnable onDispose) {
       this.downstream = downstream;
@@ -52,7 +55,7 @@ public final class MaybeDoOnDispose<T> extends UpstreamWrapper<T, T> {
       return upstream.isDisposed();
     }
 
-    @Override public void onSubscribe(CancellableTask d) {
+    @Override public void onSubscribe(Disposable d) {
       if (DisposableHelper.validate(this.upstream, d)) {
         this.upstream = d;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.MaybeSource;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes each event through unchanged and, after a success has been delivered, runs an extra
@@ -8,9 +12,9 @@ import io.reactivex.internal.disposables.DisposableHelper;
  */
 public final class MaybeDoOnSuccess<T> extends UpstreamMaybe<T, T> {
 
-    public final ThrowingConsumer<? super T> onSuccess;
+    public final Consumer<? super T> onSuccess;
 
-    public MaybeDoOnSuccess(ResultSource<T> source, ThrowingConsumer<? super T> onSuccess) {
+    public MaybeDoOnSuccess(MaybeSource<T> source, Consumer<? super T> onSuccess) {
         super(source);
         this.onSuccess = onSuccess;
     }
@@ -20,15 +24,15 @@ public final class MaybeDoOnSuccess<T> extends UpstreamMaybe<T, T> {
         this.upstream.subscribe(new DoOnSuccessObserver<>(observer, this.onSuccess));
     }
 
-    public static final class DoOnSuccessObserver<T> implements ResultObserver<T>, CancellableTask {
+    public static final class DoOnSuccessObserver<T> implements ResultObserver<T>, Disposable {
 
         public final ResultObserver<? super T> downstream;
 
-        public final ThrowingConsumer<? super T> onSuccess;
+        public final Consumer<? super T> onSuccess;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
-        public DoOnSuccessObserver(ResultObserver<? super T> actual, ThrowingConsumer<? super T> onSuccess) {
+        public DoOnSuccessObserver(ResultObserver<? super T> actual, Consumer<? super T> onSuccess) {
             this.downstream = actual;
             this.onSuccess = onSuccess;
         }
@@ -54,7 +58,7 @@ public final class MaybeDoOnSuccess<T> extends UpstreamMaybe<T, T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Accepts only the first subscription. DisposableHelper.validate disposes a second one
             // and reports it.
             if (DisposableHelper.validate(this.upstream, d)) {
@@ -78,7 +82,7 @@ public final class MaybeDoOnSuccess<T> extends UpstreamMaybe<T, T> {
                 // downstream has already terminated.
                 FatalErrors.rethrowFatal(ex);
 
-                PluginHooks.onError(ex);
+                RxJavaPlugins.onError(ex);
             }
         }
     }

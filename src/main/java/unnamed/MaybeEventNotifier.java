@@ -2,6 +2,10 @@ package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
 
 /**
  * Maybe operator that calls onEvent once per terminal signal: (value, null), (null, error) or

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposables;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.internal.fuseable.ScalarCallable;
+
 /**
  * Signals a constant value.
  *

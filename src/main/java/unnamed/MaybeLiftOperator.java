@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeOperator;
 
 /**
  * Wraps each downstream observer with the operator, then subscribes upstream with the wrapped one.

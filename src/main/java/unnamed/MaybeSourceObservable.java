@@ -2,6 +2,12 @@ package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.observers.DeferredScalarDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.HasUpstreamMaybeSource;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Turns a MaybeSource into an Observable that emits at most one item, then completes or fails.

@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.MaybeObserver;
 
 /**
  * If the upstream completes without a value, subscribes to the fallback source.
@@ -20,7 +22,7 @@ public final class MaybeSwitchIfEmpty<T> extends UpstreamWrapper<T, T> {
     }
 
     @Override
-    public void subscribeActual(ValueObserver<? super T> observer) {
+    public void subscribeActual(MaybeObserver<? super T> observer) {
         upstream.subscribe(new SwitchIfEmptyMaybeObserver<T>(observer, fallback));
     }
 
@@ -29,18 +31,18 @@ public final class MaybeSwitchIfEmpty<T> extends UpstreamWrapper<T, T> {
      * and then the fallback's, so one dispose cancels whichever is active.
      */
     public static final class SwitchIfEmptyMaybeObserver<T>
-    extends AtomicReference<CancellableTask> implements ValueObserver<T>, CancellableTask {
+    extends AtomicReference<Disposable> implements MaybeObserver<T>, Disposable {
 
         /**
          * Needed because AtomicReference is Serializable.
          */
         public static final long serialVersionUID = -2223459372976438024L;
 
-        public final ValueObserver<? super T> downstream;
+        public final MaybeObserver<? super T> downstream;
 
         public final ObservableSource2<? extends T> fallback;
 
-        public SwitchIfEmptyMaybeObserver(ValueObserver<? super T> actual, ObservableSource2<? extends T> fallback) {
+        public SwitchIfEmptyMaybeObserver(MaybeObserver<? super T> actual, ObservableSource2<? extends T> fallback) {
             this.downstream = actual;
             this.fallback = fallback;
         }
@@ -69,7 +71,7 @@ public final class MaybeSwitchIfEmpty<T> extends UpstreamWrapper<T, T> {
 
         @Override
         public void onComplete() {
-            CancellableTask d = get();
+            Disposable d = get();
             // Resetting the reference to null lets the fallback's task be installed with setOnce.
             // If this observer was disposed, the fallback is never subscribed.
             if (d != DisposableHelper.DISPOSED && compareAndSet(d, null)) {
@@ -78,7 +80,7 @@ public final class MaybeSwitchIfEmpty<T> extends UpstreamWrapper<T, T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Only the first task is accepted. Downstream receives this observer, not the raw
             // upstream task.
             if (DisposableHelper.setOnce(this, d)) {
@@ -86,21 +88,21 @@ public final class MaybeSwitchIfEmpty<T> extends UpstreamWrapper<T, T> {
             }
         }
 
-        public static final class InnerObserver<T> implements ValueObserver<T> {
+        public static final class InnerObserver<T> implements MaybeObserver<T> {
 
 
-            public final ValueObserver<? super T> downstream;
+            public final MaybeObserver<? super T> downstream;
 
-            public final AtomicReference<CancellableTask> parent;
+            public final AtomicReference<Disposable> parent;
 
-            public InnerObserver(ValueObserver<? super T> actual,
-                    AtomicReference<CancellableTask> parent) {
+            public InnerObserver(MaybeObserver<? super T> actual,
+                    AtomicReference<Disposable> parent) {
                 this.downstream = actual;
                 this.parent = parent;
             }
 
             @Override
-            public void onSubscribe(CancellableTask d) {
+            public void onSubscribe(Disposable d) {
                 // Not forwarded downstream, which already holds the parent. If the parent was
                 // disposed meanwhile, setOnce disposes this task.
                 DisposableHelper.setOnce(parent, d);

@@ -4,6 +4,10 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Fails with a TimeoutException, or switches to the fallback source if one is given,

@@ -5,6 +5,12 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.MaybeObserver;
+import org.reactivestreams.Publisher;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscription;
 
 /**
  * Relays the main source unless the other Publisher emits an item or completes first;
@@ -135,7 +141,7 @@ public final class MaybeTimeoutWithFallback<T, U> extends UpstreamWrapper<T, T> 
     }
 
     public static final class OtherSubscriber<T, U>
-            extends AtomicReference<Subscription> implements ResponseSubscriber<Object> {
+            extends AtomicReference<Subscription> implements FlowableSubscriber<Object> {
 
         public static final long serialVersionUID = 8663801314800248617L;
 

@@ -1,36 +1,44 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.maybe.MaybeIgnoreElement;
+import io.reactivex.internal.fuseable.FuseToMaybe;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.MaybeSource;
+import io.reactivex.Single;
 
 /**
  * Turns a Maybe-style source into a completion signal. A success value is dropped and reported as
  * completion.
  */
-public final class MaybeToCompletable<T> extends Observable2 implements MaybeFusible<T> {
+public final class MaybeToCompletable<T> extends Completable implements FuseToMaybe<T> {
 
-    public final ResultSource<T> source;
+    public final MaybeSource<T> source;
 
-    public MaybeToCompletable(ResultSource<T> source) {
+    public MaybeToCompletable(MaybeSource<T> source) {
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(Observer2 s) {
+    public void subscribeActual(CompletableObserver s) {
         this.source.subscribe(new MaybeToCompletableObserver<>(s));
     }
 
     @Override
-    public Single2<T> toMaybe() {
-        return PluginHooks.onAssembly(new ElementIgnoringMaybe(this.source));
+    public Single<T> toMaybe() {
+        return RxJavaPlugins.onAssembly(new MaybeIgnoreElement(this.source));
     }
 
-    public static final class MaybeToCompletableObserver<T> implements ResultObserver<T>, CancellableTask {
+    public static final class MaybeToCompletableObserver<T> implements ResultObserver<T>, Disposable {
 
-        public final Observer2 downstream;
+        public final CompletableObserver downstream;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
-        public MaybeToCompletableObserver(Observer2 cs) {
+        public MaybeToCompletableObserver(CompletableObserver cs) {
             this.downstream = cs;
         }
 
@@ -65,7 +73,7 @@ public final class MaybeToCompletable<T> extends Observable2 implements MaybeFus
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // A second subscription is disposed and reported instead of replacing the first.
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;

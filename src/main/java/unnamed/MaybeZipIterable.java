@@ -3,6 +3,10 @@ package unnamed;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.Arrays;
+import io.reactivex.functions.Function;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
 
 public final class MaybeZipIterable<T, R> extends Maybe<R> {
 

@@ -8,17 +8,23 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.parallel.ParallelFlowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
 
 /**
  * Merges one List from each source into one stream by always emitting the smallest head item. The
  * output is sorted only if each list is already sorted by comparator. Nothing is emitted until
  * every source has delivered its list.
  */
-public final class MergeSortedObservable<T> extends Flowable2<T> {
-    public final ObservableSource5<List<T>> sources;
+public final class MergeSortedObservable<T> extends Flowable<T> {
+    public final ParallelFlowable<List<T>> sources;
     public final Comparator<? super T> comparator;
 
-    public MergeSortedObservable(ObservableSource5<List<T>> sources, Comparator<? super T> comparator) {
+    public MergeSortedObservable(ParallelFlowable<List<T>> sources, Comparator<? super T> comparator) {
         this.sources = sources;
         this.comparator = comparator;
     }
@@ -33,8 +39,8 @@ public final class MergeSortedObservable<T> extends Flowable2<T> {
     }
 
 
-    public static final class MergeSortedInnerSubscriber<T> extends AtomicReference<DemandSubscription>
-            implements ResponseSubscriber<List<T>> {
+    public static final class MergeSortedInnerSubscriber<T> extends AtomicReference<Subscription>
+            implements FlowableSubscriber<List<T>> {
 
         public static final long serialVersionUID = 6751017204873808094L;
         public final MergeSortedSubscription<T> parent;
@@ -62,7 +68,7 @@ public final class MergeSortedObservable<T> extends Flowable2<T> {
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             // Inner sources are requested without limit. Downstream backpressure applies only when
             // the collected lists are drained.
             SubscriptionHelper.setOnce(this, s, Long.MAX_VALUE);
@@ -77,7 +83,7 @@ public final class MergeSortedObservable<T> extends Flowable2<T> {
      * The inherited integer is the work-in-progress counter for drain. Only the caller that raises
      * it from 0 emits, so downstream signals are never concurrent.
      */
-    public static final class MergeSortedSubscription<T> extends AtomicInteger implements DemandSubscription {
+    public static final class MergeSortedSubscription<T> extends AtomicInteger implements Subscription {
 
         public static final long serialVersionUID = 3481980673745556697L;
         public final Subscriber<? super T> downstream;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface MethodInvoker extends InvocationPoint {
+import org.aspectj.lang.JoinPoint;
+
+public interface MethodInvoker extends JoinPoint {
 
     Object call() throws Throwable;
 

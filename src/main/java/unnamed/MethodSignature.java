@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import org.aspectj.lang.reflect.CodeSignature;
 
 /**
  * Method signature.
  */
-public interface MethodSignature extends zb6 {
+public interface MethodSignature extends CodeSignature {
 
     /**
      * Returns the return type of the method.

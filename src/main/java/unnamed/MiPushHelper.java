@@ -17,7 +17,7 @@ public class MiPushHelper {
     public static volatile boolean appForeground;
 
     public static void registerFtos(Context context) {
-        Registration registration = PushManager2.getInstance(context).getRegistration(com.xiaomi.mipush.sdk.d.ASSEMBLE_PUSH_FTOS);
+        Registration registration = PushManager2.getInstance(context).getRegistration(com.xiaomi.mipush.sdk.AssemblePushType.ASSEMBLE_PUSH_FTOS);
         // Nothing happens when no registration exists for ASSEMBLE_PUSH_FTOS.
         if (registration != null) {
             Logger4.log("ASSEMBLE_PUSH :  register fun touch os when network change!");
@@ -26,7 +26,7 @@ public class MiPushHelper {
     }
 
     public static void reportFtos(Context context, String content) {
-        PushMessageUtils.report(context, com.xiaomi.mipush.sdk.d.ASSEMBLE_PUSH_FTOS, content);
+        PushMessageUtils.report(context, com.xiaomi.mipush.sdk.AssemblePushType.ASSEMBLE_PUSH_FTOS, content);
     }
 
     public static void handlePushClick(Context context, Map<String, String> extra) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lzy.imagepicker.ImagePicker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -34,6 +35,10 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 混合订单 提交订单评论
@@ -99,7 +104,7 @@ public class MixDiscussOrderFragment extends BaseFragment2 implements BaseBindin
         jumpFromOrder = getArguments().getInt("dbJumpFormOrder",0);
         binding.setFragment(this);
         binding.titleBar.getLeftIv().setOnClickListener(v -> popBack());
-        ImagePickerConfig config = ImagePickerConfig.getInstance();
+        ImagePicker config = ImagePicker.getInstance();
         // Single-select, so the picker normally returns one item, which onActivityResult appends
         // to the existing list.
         config.setMultiMode(false);
@@ -263,7 +268,7 @@ public class MixDiscussOrderFragment extends BaseFragment2 implements BaseBindin
                         if (ListUtils.isNotEmpty(images) && images.size() > 2) {
                             images.remove(images.size() - 1);
                         }
-                        ImagePreview.x().a(baseActivity).e(type).b(images).w();
+                        ImagePreview.getInstance().setContext(baseActivity).setIndex(type).setImageList(images).start();
                         break;
                 }
             }, array, position);
@@ -337,7 +342,7 @@ public class MixDiscussOrderFragment extends BaseFragment2 implements BaseBindin
 
             // Pairs the good with the keys returned by its own upload once that upload emits.
             getUploadKeysRequests.add(Observable.just(goodFinal)
-                    .subscribeOn(Schedulers2.getComputationScheduler())
+                    .subscribeOn(Schedulers.getComputationScheduler())
                     .zipWith(files, (goodFinal1, strings) -> {
                         goodFinal1.setPictures(strings);
                         return goodFinal1;
@@ -353,7 +358,7 @@ public class MixDiscussOrderFragment extends BaseFragment2 implements BaseBindin
             }
             return goodFinals;
         })
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(new Function<List<MultiOrderGoodFinal>, ObservableSource<? extends BaseChatRsp<Void>>>
                         () {
                     @Override

@@ -19,6 +19,9 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Actions on one friend: delete, remark, complain, blacklist and recommend. searchUser is null

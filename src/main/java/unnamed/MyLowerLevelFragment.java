@@ -18,6 +18,9 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.objectbox.Box;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /**
  * Shows subordinate members grouped by level. Each level is a title row followed by its member
@@ -169,7 +172,7 @@ public class MyLowerLevelFragment extends BaseFragment2 {
                         list.addAll(response.getPresident().getMembers());
                     }
 
-                    EntityBox<MyLowerMemberInfo> entityBox = DbUtil.INSTANCE.getBoxStore().boxFor(MyLowerMemberInfo.class);
+                    Box<MyLowerMemberInfo> entityBox = DbUtil.INSTANCE.getBoxStore().boxFor(MyLowerMemberInfo.class);
                     // The box is emptied before the put, so it holds only the latest response and
                     // never a mix of two responses.
                     entityBox.removeAll();

@@ -24,6 +24,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.aspectj.runtime.reflect.Factory;
+import com.gyf.immersionbar.ImmersionBar;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the user's task records in five status tabs, with paging, pull-to-refresh and giving up a
@@ -167,7 +172,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
 
     private void setTabTextSize(int position) {
         for (int i = 0; i < mTabTitles.length; i++) {
-            TextView text = mBinding.tabLayout.c(i);
+            TextView text = mBinding.tabLayout.getTitleView(i);
             // The selected tab is drawn at 15 sp and the others at 14 sp.
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, i == position ? 15.0F : 14.0F);
         }

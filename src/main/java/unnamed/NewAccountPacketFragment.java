@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.UUID;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows the new-account red packet. Opening it needs login, and ID verification comes before the
@@ -61,7 +62,7 @@ public class NewAccountPacketFragment extends BaseFragment2 {
      * Shows the content again after checkIdentity hid it for the identity dialog. This runs on the
      * main thread because it touches views.
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void closeIdentityEvent(CloseIdentityEvent event) {
         binding.contentView.setVisibility(View.VISIBLE);
     }

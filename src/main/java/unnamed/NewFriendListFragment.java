@@ -26,6 +26,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.objectbox.Box;
 
 /**
  * Lists incoming friend applications. Rows can be opened, accepted or replied to. The list reloads
@@ -104,7 +105,7 @@ public class NewFriendListFragment extends BaseFragment2 {
     private void markSystemAccountRead() {
         // Matches type against the string "2" and takes the first stored account. If there is
         // none, nothing is marked read.
-        EntityBox<SystemAccount> accountBox = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount.class);
+        Box<SystemAccount> accountBox = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount.class);
         SystemAccount first = accountBox.query()
                 .equal(SystemAccount_.type, "2").build().findFirst();
         if (ListUtils.isNotNull(first)) {
@@ -153,7 +154,7 @@ public class NewFriendListFragment extends BaseFragment2 {
                 .flatMap(s -> NetManager.INSTANCE.getChiLangChatClient().getFriendList()
                         .compose(chatRspTransformer())
                         .flatMap(rsp -> {
-                            EntityBox<Friend> friendBox = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class);
+                            Box<Friend> friendBox = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class);
                             // removeAll runs before put so the box ends up equal to the server
                             // list. Friends missing from the response do not remain.
                             friendBox.removeAll();

@@ -39,6 +39,8 @@ import java.util.UUID;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /**
  * Home shop screen with a horizontal classify strip above a ViewPager. Index 0 is a fixed home
@@ -491,7 +493,7 @@ public class NewShopFragment extends ShoppingLiveRouter {
         binding.bannerList.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
         classifyAdapter = new ItemAdapter<>(
-                new ClassifyClickListener(this),
+                new ClassifyClickListener2(this),
                 R.layout.item_db_home_classify_index);
         // Every visible item is rebound on each notify and takes its colors from selectedIndex:
         // white on the home page, dark text with a theme indicator elsewhere. Only the item at

@@ -16,6 +16,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.HashMap;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Edits the user's nickname, saves it to the server, then mirrors the profile to the IM service.
@@ -49,15 +50,15 @@ public class NicknameFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .l(R.color.default_theme_color)
                 .l();
     }
 
     @Override
     public void onViewCreated(View rootView) {
-        binding.headView.getLeftIv().setOnClickListener(new LeftClickListener(this));
-        binding.headView.getRightTv().setOnClickListener(new RightClickListener(this));
+        binding.headView.getLeftIv().setOnClickListener(new LeftClickListener2(this));
+        binding.headView.getRightTv().setOnClickListener(new RightClickListener2(this));
         // Pre-fills the edit field with the current nickname.
         binding.setText(profile.getNickname());
     }

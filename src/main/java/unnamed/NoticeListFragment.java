@@ -13,6 +13,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.List;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class NoticeListFragment extends BaseFragment2 {
 

@@ -16,6 +16,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.HashMap;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Settings screen with one global push switch and a list of per-category switches. In both
@@ -75,7 +76,7 @@ public class NoticeSwitchFragment extends BaseFragment2 {
 
     @Override
     public void initViews(View view) {
-        binding.headView.getLeftIv().setOnClickListener(new BackClickListener(this));
+        binding.headView.getLeftIv().setOnClickListener(new BackClickListener13(this));
 
         binding.switchNotice.setOnCheckedChangeListener((button, isChecked) -> {
             // Global toggle; every change sends a request with the new status.

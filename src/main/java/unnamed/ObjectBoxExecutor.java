@@ -7,8 +7,9 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.objectbox.annotation.apihint.Internal;
 
-@KeepAnnotation
+@Internal
 public class ObjectBoxExecutor extends ThreadPoolExecutor {
 
     public final BoxStore boxStore;

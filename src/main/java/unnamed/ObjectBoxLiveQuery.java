@@ -8,12 +8,14 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.annotation.Nullable;
+import io.objectbox.Box;
+import io.objectbox.annotation.apihint.Internal;
 
-@KeepAnnotation
+@Internal
 public class ObjectBoxLiveQuery<T> implements ObservableQuery<List<T>> {
 
     public final Query<T> query;
-    public final EntityBox<T> store;
+    public final Box<T> store;
     /**
      * A copy-on-write set lets notifyObservers iterate while subscribe and unsubscribe change it.
      * Adding the same observer twice keeps one entry.
@@ -22,7 +24,7 @@ public class ObjectBoxLiveQuery<T> implements ObservableQuery<List<T>> {
     public Cancelable subscription;
     public Consumer2<Class<T>> classObserver;
 
-    public ObjectBoxLiveQuery(Query<T> query, EntityBox<T> store) {
+    public ObjectBoxLiveQuery(Query<T> query, Box<T> store) {
         this.query = query;
         this.store = store;
     }

@@ -28,6 +28,8 @@ import com.melvefen.xinpai.common.entity.rsp.common.NumCode_;
 import com.melvefen.xinpai.common.entity.rsp.find.TikTokBean_;
 import com.melvefen.xinpai.common.entity.rsp.live.BeautySetting_;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveGood_;
+import io.objectbox.BoxStoreBuilder;
+import io.objectbox.ModelBuilder;
 
 /**
  * Builds the ObjectBox store model for all local entities.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Predicate;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
 
 /**
  * Emits true at the first item that matches the predicate, or false if the source completes with
@@ -8,25 +13,25 @@ import io.reactivex.internal.disposables.DisposableHelper;
  */
 public final class ObservableAny<T> extends SubjectBase<T, Boolean> {
 
-    public final Predicate2<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public ObservableAny(ObservableSource4<T> source, Predicate2<? super T> predicate) {
+    public ObservableAny(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super Boolean> t) {
+    public void subscribeActual(Observer<? super Boolean> t) {
         source.subscribe(new AnyObserver<T>(t, predicate));
     }
 
-    public static final class AnyObserver<T> implements StreamObserver<T>, CancellableTask {
+    public static final class AnyObserver<T> implements Observer<T>, Disposable {
 
-        public final StreamObserver<? super Boolean> downstream;
+        public final Observer<? super Boolean> downstream;
 
-        public final Predicate2<? super T> predicate;
+        public final Predicate<? super T> predicate;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         /**
          * Set on the first terminal outcome. Later items are dropped and later errors go to the
@@ -34,7 +39,7 @@ public final class ObservableAny<T> extends SubjectBase<T, Boolean> {
          */
         public boolean done;
 
-        public AnyObserver(StreamObserver<? super Boolean> actual, Predicate2<? super T> predicate) {
+        public AnyObserver(Observer<? super Boolean> actual, Predicate<? super T> predicate) {
             this.downstream = actual;
             this.predicate = predicate;
         }
@@ -98,7 +103,7 @@ public final class ObservableAny<T> extends SubjectBase<T, Boolean> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // validate rejects a second subscription, so downstream receives onSubscribe only
             // once.
             if (DisposableHelper.validate(this.upstream, d)) {

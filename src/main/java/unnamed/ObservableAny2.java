@@ -1,48 +1,57 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.fuseable.FuseToObservable;
 
 /**
  * Emits true as soon as one item passes the predicate. Emits false if the source completes without
  * any item passing, so an empty source yields false.
  */
-public final class ObservableAny2<T> extends mc4<Boolean> implements se4<Boolean> {
+public final class ObservableAny2<T> extends Single<Boolean> implements FuseToObservable<Boolean> {
 
-    public final ic4<T> source;
+    public final ObservableSource<T> source;
 
-    public final je4<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public ObservableAny2(ic4<T> source, je4<? super T> predicate) {
+    public ObservableAny2(ObservableSource<T> source, Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
-    public void b(pc4<? super Boolean> t) {
+    public void b(SingleObserver<? super Boolean> t) {
         source.subscribe(new AnyObserver<T>(t, predicate));
     }
 
     @Override
-    public dc4<Boolean> a() {
-        return p15.a(new hr4(source, predicate));
+    public Observable<Boolean> a() {
+        return RxJavaPlugins.a(new hr4(source, predicate));
     }
 
-    public static final class AnyObserver<T> implements kc4<T>, id4 {
-        public final pc4<? super Boolean> downstream;
+    public static final class AnyObserver<T> implements Observer<T>, Disposable {
+        public final SingleObserver<? super Boolean> downstream;
 
-        public final je4<? super T> predicate;
+        public final Predicate<? super T> predicate;
 
-        public id4 upstream;
+        public Disposable upstream;
 
         public boolean done;
 
-        public AnyObserver(pc4<? super Boolean> actual, je4<? super T> predicate) {
+        public AnyObserver(SingleObserver<? super Boolean> actual, Predicate<? super T> predicate) {
             this.downstream = actual;
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(id4 d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
 
@@ -80,7 +89,7 @@ public final class ObservableAny2<T> extends mc4<Boolean> implements se4<Boolean
             // An error that arrives after termination cannot go downstream any more, so it is
             // handed off here instead.
             if (done) {
-                p15.b(e);
+                RxJavaPlugins.b(e);
                 return;
             }
             done = true;

@@ -1,14 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscriber;
 
 public final class ObservableAutoConnect2<T> extends ObservableSource2<T> {
-    public final ConnectableUpstreamSource<? extends T> source;
+    public final ConnectableObservable<? extends T> source;
     public final int connectCount;
     public final Consumer<? super Disposable> connection;
     public final AtomicInteger subscriberCount = new AtomicInteger();
     public ObservableAutoConnect2(
-            ConnectableUpstreamSource<? extends T> source,
+            ConnectableObservable<? extends T> source,
             int connectCount,
             Consumer<? super Disposable> connection) {
         this.source = source;

@@ -1,12 +1,20 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
+
 /**
  * Completable that completes or fails when the source does and discards every item.
  */
 public final class ObservableCompletable<T> extends Completable implements ResultProvider<T> {
-    public final ObservableSource4<T> source;
+    public final ObservableSource<T> source;
 
-    public ObservableCompletable(final ObservableSource4<T> source) {
+    public ObservableCompletable(final ObservableSource<T> source) {
         this.source = source;
     }
 
@@ -21,11 +29,11 @@ public final class ObservableCompletable<T> extends Completable implements Resul
         this.source.subscribe(new SourceObserver<T>(completableObserver));
     }
 
-    public static final class SourceObserver<T> implements StreamObserver<T>, CancellableTask {
+    public static final class SourceObserver<T> implements Observer<T>, Disposable {
         /**
          * Set in onSubscribe. dispose and isDisposed assume onSubscribe has already run.
          */
-        public CancellableTask disposable;
+        public Disposable disposable;
         public final CompletableObserver observer;
 
         public SourceObserver(final CompletableObserver observer) {
@@ -57,7 +65,7 @@ public final class ObservableCompletable<T> extends Completable implements Resul
         }
 
         @Override
-        public void onSubscribe(final CancellableTask task) {
+        public void onSubscribe(final Disposable task) {
             // Stored before the downstream is told, so a dispose inside its onSubscribe reaches
             // the upstream.
             this.disposable = task;

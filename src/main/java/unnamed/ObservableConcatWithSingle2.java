@@ -3,6 +3,11 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.SingleObserver;
+import io.reactivex.Observer;
+import io.reactivex.SingleSource;
 
 /**
  * Emits every item of the source. After the source completes, it emits the success value of mOther
@@ -10,32 +15,32 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ObservableConcatWithSingle2<T> extends SourceObservable2<T, T>{
 
-    public final Subscribable<? extends T> mOther;
+    public final SingleSource<? extends T> mOther;
 
-    public ObservableConcatWithSingle2(Observable<T> source, Subscribable<? extends T> other) {
+    public ObservableConcatWithSingle2(Observable<T> source, SingleSource<? extends T> other) {
         super(source);
         mOther = other;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         source.subscribe(new ConcatWithSingleObserver<T>(observer, mOther));
     }
 
     /**
      * The AtomicReference holds the current upstream: the source first, then mOther.
      */
-    public static final class ConcatWithSingleObserver<T> extends AtomicReference<CancellableTask> implements StreamObserver<T>, SingleResultObserver<T>, CancellableTask {
+    public static final class ConcatWithSingleObserver<T> extends AtomicReference<Disposable> implements Observer<T>, SingleObserver<T>, Disposable {
 
         public static final long serialVersionUID = -1953724749712440952L;
 
-        public final StreamObserver<? super T> downstream;
+        public final Observer<? super T> downstream;
 
-        public Subscribable<? extends T> other;
+        public SingleSource<? extends T> other;
 
         public boolean done;
 
-        public ConcatWithSingleObserver(StreamObserver<? super T> downstream, Subscribable<? extends T> other) {
+        public ConcatWithSingleObserver(Observer<? super T> downstream, SingleSource<? extends T> other) {
             this.downstream = downstream;
             this.other = other;
         }
@@ -51,7 +56,7 @@ public final class ObservableConcatWithSingle2<T> extends SourceObservable2<T, T
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // setOnce also succeeds for mOther, because onComplete emptied the slot. The done flag
             // keeps downstream from receiving a second onSubscribe.
             if (DisposableHelper.setOnce(this, d) && !done) {
@@ -75,7 +80,7 @@ public final class ObservableConcatWithSingle2<T> extends SourceObservable2<T, T
             // Empties the slot without disposing the finished source, so setOnce accepts mOther's
             // disposable.
             DisposableHelper.replace(this, null);
-            Subscribable<? extends T> o = other;
+            SingleSource<? extends T> o = other;
             // The field is cleared before subscribing so this observer no longer holds mOther.
             other = null;
             o.subscribe(this);

@@ -1,33 +1,40 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleObserver;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Counts the source's items and emits the total once, when the source completes.
  */
-public final class ObservableCountSingle<T> extends mc4<Long> implements ResultProvider<Long> {
+public final class ObservableCountSingle<T> extends Single<Long> implements ResultProvider<Long> {
 
-    public final ObservableSource4<T> source;
+    public final ObservableSource<T> source;
 
-    public ObservableCountSingle(ObservableSource4<T> source) {
+    public ObservableCountSingle(ObservableSource<T> source) {
         this.source = source;
     }
 
     @Override
-    public dc4<Long> provide() {
-        return p15.a(new CountObservable<T>(source));
+    public Observable<Long> provide() {
+        return RxJavaPlugins.a(new CountObservable<T>(source));
     }
 
     @Override
-    public void b(SingleResultObserver<? super Long> observer) {
+    public void b(SingleObserver<? super Long> observer) {
         source.subscribe(new CountObserver(observer));
     }
 
-    public static final class CountObserver implements StreamObserver<Object>, CancellableTask {
+    public static final class CountObserver implements Observer<Object>, Disposable {
 
-        public final SingleResultObserver<? super Long> downstream;
+        public final SingleObserver<? super Long> downstream;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         /**
          * This is only touched from the source's callbacks, which arrive serially, so no lock is
@@ -35,12 +42,12 @@ public final class ObservableCountSingle<T> extends mc4<Long> implements ResultP
          */
         public long count;
 
-        public CountObserver(SingleResultObserver<? super Long> actual) {
+        public CountObserver(SingleObserver<? super Long> actual) {
             this.downstream = actual;
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // validate rejects a second upstream, so downstream gets onSubscribe once.
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;

@@ -5,13 +5,19 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Scheduler;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.Observer;
 
 public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
     public final long timeout;
     public final TimeUnit unit;
     public final Scheduler scheduler;
 
-    public ObservableDebounceTimed(ObservableSource4<T> source, long timeout, TimeUnit unit, Scheduler scheduler) {
+    public ObservableDebounceTimed(ObservableSource<T> source, long timeout, TimeUnit unit, Scheduler scheduler) {
         super(source);
         this.timeout = timeout;
         this.unit = unit;
@@ -19,20 +25,20 @@ public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         // The worker timer thread emits onNext while upstream emits terminal events. The
         // serializing wrapper keeps downstream calls from overlapping.
         this.source.subscribe(new DebounceTimedObserver(new SerializedObserver(t), this.timeout, this.unit,
                 this.scheduler.createWorker()));
     }
 
-    public static final class DebounceTimedObserver<T> implements StreamObserver<T>, CancellableTask {
-        public final StreamObserver<? super T> downstream;
+    public static final class DebounceTimedObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
         public final long timeout;
         public final TimeUnit unit;
         public final Scheduler.Worker worker;
-        public CancellableTask upstream;
-        public CancellableTask debounceEmitter;
+        public Disposable upstream;
+        public Disposable debounceEmitter;
         /**
          * This is bumped on every item. A pending emitter fires only if its index is still
          * current, so only the last item in a burst reaches downstream.
@@ -40,7 +46,7 @@ public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
         public volatile long index;
         public boolean done;
 
-        public DebounceTimedObserver(StreamObserver<? super T> downstream, long timeout, TimeUnit unit, Scheduler.Worker worker) {
+        public DebounceTimedObserver(Observer<? super T> downstream, long timeout, TimeUnit unit, Scheduler.Worker worker) {
             this.downstream = downstream;
             this.timeout = timeout;
             this.unit = unit;
@@ -48,7 +54,7 @@ public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask upcoming) {
+        public void onSubscribe(Disposable upcoming) {
             if (DisposableHelper.validate(this.upstream, upcoming)) {
                 this.upstream = upcoming;
                 this.downstream.onSubscribe(this);
@@ -61,7 +67,7 @@ public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
             if (!this.done) {
                 long idx = this.index + 1L;
                 this.index = idx;
-                CancellableTask d = this.debounceEmitter;
+                Disposable d = this.debounceEmitter;
                 DebounceEmitter<T> de;
                 if (d != null) {
                     // This cancels the previous item's timer.
@@ -83,7 +89,7 @@ public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
                 RxJavaPlugins.onError(t);
             } else {
                 // On error the pending item is dropped, not flushed.
-                CancellableTask d = this.debounceEmitter;
+                Disposable d = this.debounceEmitter;
                 if (d != null) {
                     d.dispose();
                 }
@@ -98,7 +104,7 @@ public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
         public void onComplete() {
             if (!this.done) {
                 this.done = true;
-                CancellableTask d = this.debounceEmitter;
+                Disposable d = this.debounceEmitter;
                 DebounceEmitter<T> de = (DebounceEmitter<T>) d;
                 if (d != null) {
                     // The timer is cancelled first, then the last pending item is flushed
@@ -139,7 +145,7 @@ public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
         }
     }
 
-    public static final class DebounceEmitter<T> extends AtomicReference<CancellableTask> implements Runnable, CancellableTask {
+    public static final class DebounceEmitter<T> extends AtomicReference<Disposable> implements Runnable, Disposable {
         public static final long serialVersionUID = 6812032969491025141L;
         public final T value;
         public final long index;
@@ -171,7 +177,7 @@ public final class ObservableDebounceTimed<T> extends SourceObservable2<T, T> {
             return this.get() == DisposableHelper.DISPOSED;
         }
 
-        public void setResource(CancellableTask d) {
+        public void setResource(Disposable d) {
             DisposableHelper.replace(this, d);
         }
     }

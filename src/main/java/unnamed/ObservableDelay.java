@@ -3,6 +3,11 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
 /**
  * Shifts each onNext and onComplete by delay on one worker per subscriber. onError is shifted only
@@ -12,11 +17,11 @@ public final class ObservableDelay<T> extends zq4<T, T> {
 
     public final long delay;
     public final TimeUnit unit;
-    public final lc4 scheduler;
+    public final Scheduler scheduler;
     public final boolean delayError;
 
-    public ObservableDelay(ic4<T> source, long delay, TimeUnit unit,
-                           lc4 scheduler, boolean delayError) {
+    public ObservableDelay(ObservableSource<T> source, long delay, TimeUnit unit,
+                           Scheduler scheduler, boolean delayError) {
         super(source);
         this.delay = delay;
         this.unit = unit;
@@ -25,25 +30,25 @@ public final class ObservableDelay<T> extends zq4<T, T> {
     }
 
     @Override
-    public void subscribeActual(kc4<? super T> t) {
-        kc4<T> sub = delayError ? (kc4<T>) t : new k15<T>(t);
+    public void subscribeActual(Observer<? super T> t) {
+        Observer<T> sub = delayError ? (Observer<T>) t : new SerializedObserver<T>(t);
 
         // One worker per subscription, shared by every task scheduled for that subscriber.
-        lc4.c w = scheduler.a();
+        Scheduler.c w = scheduler.a();
 
         a_3.subscribe(new DelayObserver<T>(sub, delay, unit, w, delayError));
     }
 
-    public static final class DelayObserver<T> implements kc4<T>, id4 {
-        public final kc4<? super T> downstream;
+    public static final class DelayObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
         public final long delay;
         public final TimeUnit unit;
-        public final lc4.c worker;
+        public final Scheduler.c worker;
         public final boolean delayError;
 
-        public id4 upstream;
+        public Disposable upstream;
 
-        public DelayObserver(kc4<? super T> actual, long delay, TimeUnit unit, lc4.c worker, boolean delayError) {
+        public DelayObserver(Observer<? super T> actual, long delay, TimeUnit unit, Scheduler.c worker, boolean delayError) {
             this.downstream = actual;
             this.delay = delay;
             this.unit = unit;
@@ -52,7 +57,7 @@ public final class ObservableDelay<T> extends zq4<T, T> {
         }
 
         @Override
-        public void onSubscribe(id4 d) {
+        public void onSubscribe(Disposable d) {
             // A second onSubscribe is rejected, so upstream is set only once.
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;

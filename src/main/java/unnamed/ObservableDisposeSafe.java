@@ -2,37 +2,40 @@ package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.util.EmptyComponent;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * Drops its references to the upstream and the downstream once terminated or disposed.
  **/
 public final class ObservableDisposeSafe<T> extends zq4<T, T> {
 
-    public ObservableDisposeSafe(ic4<T> source) {
+    public ObservableDisposeSafe(ObservableSource<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(kc4<? super T> s) {
+    public void subscribeActual(Observer<? super T> s) {
         // Each subscriber gets its own SafeObserver, so the dropped references never affect
         // another subscription.
         a_3.subscribe(new SafeObserver<>(s));
     }
 
-    public static final class SafeObserver<T> implements kc4<T>, id4 {
+    public static final class SafeObserver<T> implements Observer<T>, Disposable {
 
-        public kc4<? super T> downstream;
+        public Observer<? super T> downstream;
 
-        public id4 upstream;
+        public Disposable upstream;
 
 
-        public SafeObserver(kc4<? super T> actual){
+        public SafeObserver(Observer<? super T> actual){
             this.downstream = actual;
         }
 
 
         @Override
-        public void onSubscribe(id4 d) {
+        public void onSubscribe(Disposable d) {
             // A second onSubscribe is rejected, and its disposable is disposed instead of
             // replacing upstream.
             if (DisposableHelper.validate(upstream, d)) {
@@ -53,7 +56,7 @@ public final class ObservableDisposeSafe<T> extends zq4<T, T> {
                 // The real downstream is read into a local before the fields are swapped to empty
                 // placeholders. The terminal signal still reaches it, while this observer no
                 // longer holds it.
-                kc4<? super T> actual = downstream;
+                Observer<? super T> actual = downstream;
                 upstream = EmptyComponent.INSTANCE;
                 downstream = EmptyComponent.asObserver();
                 actual.onError(e);
@@ -63,7 +66,7 @@ public final class ObservableDisposeSafe<T> extends zq4<T, T> {
         @Override
         public void onComplete() {
 
-                kc4<? super T> actual = downstream;
+                Observer<? super T> actual = downstream;
                 upstream = EmptyComponent.INSTANCE;
                 downstream = EmptyComponent.asObserver();
                 actual.onComplete();
@@ -74,7 +77,7 @@ public final class ObservableDisposeSafe<T> extends zq4<T, T> {
         public void dispose() {
             // The real upstream is captured before being replaced, so it is the one disposed.
             // After this, isDisposed reports on the placeholder.
-            id4 u = upstream;
+            Disposable u = upstream;
             upstream = EmptyComponent.INSTANCE;
             downstream = EmptyComponent.asObserver();
             u.dispose();

@@ -1,23 +1,30 @@
 package unnamed;
 
+import io.reactivex.internal.observers.BasicFuseableObserver;
+import io.reactivex.functions.Function;
+import androidx.annotation.Nullable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.BiPredicate;
+
 /** 过滤掉与上一个值 key 相同的连续重复值 */
 public final class ObservableDistinctByKey<T, K> extends SourceObservable2<T, T> {
 
     /** 取出用于比较的 key */
     public final Function<? super T, K> keySelector;
     /** 比较方式 */
-    public final ThrowingBiPredicate<? super K, ? super K> comparer;
+    public final BiPredicate<? super K, ? super K> comparer;
 
-    public ObservableDistinctByKey(ObservableSource4<T> source,
+    public ObservableDistinctByKey(ObservableSource<T> source,
                                    Function<? super T, K> keySelector,
-                                   ThrowingBiPredicate<? super K, ? super K> comparer) {
+                                   BiPredicate<? super K, ? super K> comparer) {
         super(source);
         this.keySelector = keySelector;
         this.comparer = comparer;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         // Each subscriber gets its own observer, so hasKey and lastKey are never shared between
         // subscriptions.
         source.subscribe(new DistinctByKeyObserver<>(observer, keySelector, comparer));
@@ -30,7 +37,7 @@ public final class ObservableDistinctByKey<T, K> extends SourceObservable2<T, T>
      */
     public static final class DistinctByKeyObserver<T, K> extends BasicFuseableObserver<T, T> {
 
-        public final ThrowingBiPredicate<? super K, ? super K> comparer;
+        public final BiPredicate<? super K, ? super K> comparer;
         public final Function<? super T, K> keySelector;
 
         // 是否传递过
@@ -38,8 +45,8 @@ public final class ObservableDistinctByKey<T, K> extends SourceObservable2<T, T>
 
         public K lastKey;
 
-        public DistinctByKeyObserver(StreamObserver<? super T> actual, Function<? super T, K> keySelector,
-                              ThrowingBiPredicate<? super K, ? super K> comparer) {
+        public DistinctByKeyObserver(Observer<? super T> actual, Function<? super T, K> keySelector,
+                              BiPredicate<? super K, ? super K> comparer) {
             super(actual);
             this.keySelector = keySelector;
             this.comparer = comparer;

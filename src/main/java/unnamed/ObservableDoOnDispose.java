@@ -3,40 +3,45 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 public final class ObservableDoOnDispose<T> extends Single<T> {
 
-    public final Subscribable<T> source;
+    public final SingleSource<T> source;
 
     public final ThrowingRunnable onDispose;
 
-    public ObservableDoOnDispose(Subscribable<T> source, ThrowingRunnable onDispose) {
+    public ObservableDoOnDispose(SingleSource<T> source, ThrowingRunnable onDispose) {
         this.source = source;
         this.onDispose = onDispose;
     }
 
     @Override
-    public void subscribeActual(SingleResultObserver<? super T> observer) {
+    public void subscribeActual(SingleObserver<? super T> observer) {
         source.subscribe(new DoOnDisposeObserver<T>(observer, onDispose));
     }
 
-    public static final class DoOnDisposeObserver<T> extends AtomicInteger implements SingleResultObserver<T>, CancellableTask {
+    public static final class DoOnDisposeObserver<T> extends AtomicInteger implements SingleObserver<T>, Disposable {
 
         public static final long serialVersionUID = 4109457741734051389L;
 
-        public final SingleResultObserver<? super T> downstream;
+        public final SingleObserver<? super T> downstream;
 
         public final ThrowingRunnable onDispose;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
-        public DoOnDisposeObserver(SingleResultObserver<? super T> downstream, ThrowingRunnable onDispose) {
+        public DoOnDisposeObserver(SingleObserver<? super T> downstream, ThrowingRunnable onDispose) {
             this.downstream = downstream;
             this.onDispose = onDispose;
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 

@@ -3,6 +3,9 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.NoSuchElementException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Emits only the item at zero-based position index, then completes. If the source ends first, it
@@ -13,7 +16,7 @@ public final class ObservableElementAt<T> extends SourceObservable2<T, T> {
     public final T defaultValue;
     public final boolean failOnEmpty;
 
-    public ObservableElementAt(ObservableSource4<T> source, long index, T defaultValue, boolean failOnEmpty) {
+    public ObservableElementAt(ObservableSource<T> source, long index, T defaultValue, boolean failOnEmpty) {
         super(source);
         this.index = index;
         this.defaultValue = defaultValue;
@@ -21,23 +24,23 @@ public final class ObservableElementAt<T> extends SourceObservable2<T, T> {
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         source.subscribe(new ElementAtObserver<T>(t, index, defaultValue, failOnEmpty));
     }
 
-    public static final class ElementAtObserver<T> implements StreamObserver<T>, CancellableTask {
+    public static final class ElementAtObserver<T> implements Observer<T>, Disposable {
 
-        public final StreamObserver<? super T> downstream;
+        public final Observer<? super T> downstream;
 
         public final long index;
         public final T defaultValue;
         public final boolean failOnEmpty;
         public long count;
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         public boolean done;
 
-        public ElementAtObserver(StreamObserver<? super T> actual, long index, T defaultValue, boolean failOnEmpty) {
+        public ElementAtObserver(Observer<? super T> actual, long index, T defaultValue, boolean failOnEmpty) {
             this.downstream = actual;
             this.index = index;
             this.defaultValue = defaultValue;
@@ -56,7 +59,7 @@ public final class ObservableElementAt<T> extends SourceObservable2<T, T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask s) {
+        public void onSubscribe(Disposable s) {
             if (DisposableHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 downstream.onSubscribe(this);

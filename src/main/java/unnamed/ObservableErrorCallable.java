@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 /**
  * 订阅时把Callable提供的错误发给观察者
  */
-public final class ObservableErrorCallable<T> extends Single2<T> {
+public final class ObservableErrorCallable<T> extends Single<T> {
     
     public final Callable<? extends Throwable> errorSupplier;
     

@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class ObservableFilter2<T> extends SourceObservable2<T, T> {
-    public final ThrowingConsumer<? super T> predicate;
+import io.reactivex.internal.observers.BasicFuseableObserver;
+import androidx.annotation.Nullable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
 
-    public ObservableFilter2(final ObservableSource4<T> source, final ThrowingConsumer<? super T> predicate) {
+public final class ObservableFilter2<T> extends SourceObservable2<T, T> {
+    public final Consumer<? super T> predicate;
+
+    public ObservableFilter2(final ObservableSource<T> source, final Consumer<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(final StreamObserver<? super T> arg) {
+    public void subscribeActual(final Observer<? super T> arg) {
         this.source.subscribe(new FilterObserver<T>(arg, this.predicate));
     }
 
     public static final class FilterObserver<T> extends BasicFuseableObserver<T, T> {
-        public final ThrowingConsumer<? super T> predicate;
+        public final Consumer<? super T> predicate;
 
-        public FilterObserver(final StreamObserver<? super T> actual, final ThrowingConsumer<? super T> predicate) {
+        public FilterObserver(final Observer<? super T> actual, final Consumer<? super T> predicate) {
             super(actual);
             this.predicate = predicate;
         }
@@ -42,7 +48,7 @@ public final class ObservableFilter2<T> extends SourceObservable2<T, T> {
         }
 
         @Override
-        @Nullable2
+        @Nullable
         public T poll() throws Exception {
             // In the polled path the consumer runs on each non-null item. Whatever it throws
             // leaves poll to the caller.

@@ -1,41 +1,46 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Forwards items while the predicate holds. The first rejected item disposes upstream and
  * completes.
  */
 public final class ObservableFilter3<T> extends SourceObservable2<T, T> {
-    public final Predicate2<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public ObservableFilter3(ObservableSource4<T> source, Predicate2<? super T> predicate) {
+    public ObservableFilter3(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         source.subscribe(new FilterObserver<T>(observer, predicate));
     }
 
-    public static final class FilterObserver<T> implements StreamObserver<T>, CancellableTask {
+    public static final class FilterObserver<T> implements Observer<T>, Disposable {
 
-        public final StreamObserver<? super T> downstream;
+        public final Observer<? super T> downstream;
 
-        public final Predicate2<? super T> predicate;
+        public final Predicate<? super T> predicate;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         public boolean done;
 
-        public FilterObserver(StreamObserver<? super T> actual, Predicate2<? super T> predicate) {
+        public FilterObserver(Observer<? super T> actual, Predicate<? super T> predicate) {
             this.downstream = actual;
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Keeps only the first upstream; downstream sees this observer as its disposable.
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
@@ -76,7 +81,7 @@ public final class ObservableFilter3<T> extends SourceObservable2<T, T> {
         public void onError(Throwable t) {
             if (done) {
                 // A terminal error after completion is not sent downstream again.
-                p15.b(t);
+                RxJavaPlugins.b(t);
                 return;
             }
             done = true;

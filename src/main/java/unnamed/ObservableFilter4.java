@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.internal.observers.BasicFuseableObserver;
+import androidx.annotation.Nullable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
+
 /**
  * Passes on only the upstream items for which the predicate returns true.
  */

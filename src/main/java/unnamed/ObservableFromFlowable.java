@@ -2,8 +2,8 @@ package unnamed;
 
 import org.reactivestreams.Subscription;
 
-import unnamed.Completable;
-import unnamed.CompletableObserver;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.disposables.Disposable;

@@ -1,35 +1,41 @@
 package unnamed;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import org.reactivestreams.Publisher;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Bridges a publisher to an observer. The observer has no way to signal demand, so all items are
  * requested at once.
  */
-public final class ObservableFromPublisher<T> extends dc4<T> {
+public final class ObservableFromPublisher<T> extends Observable<T> {
 
-    public final qg6<? extends T> source;
+    public final Publisher<? extends T> source;
 
-    public ObservableFromPublisher(qg6<? extends T> source) {
+    public ObservableFromPublisher(Publisher<? extends T> source) {
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(kc4<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         source.subscribe(new SubscriberAdapter<T>(t));
     }
 
-    public static final class SubscriberAdapter<T> implements sb4<T>, id4 {
-        public final kc4<? super T> downstream;
+    public static final class SubscriberAdapter<T> implements FlowableSubscriber<T>, Disposable {
+        public final Observer<? super T> downstream;
 
-        public sg6 upstream;
+        public Subscription upstream;
 
-        public SubscriberAdapter(kc4<? super T> t) {
+        public SubscriberAdapter(Observer<? super T> t) {
             this.downstream = t;
         }
 
         @Override
-        public void onSubscribe(sg6 s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
 

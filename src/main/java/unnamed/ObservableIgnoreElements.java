@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 /**
  * Ignores the elements emitted by the source and relays only the terminal
  * signals.
@@ -7,14 +11,14 @@ package unnamed;
  */
 public final class ObservableIgnoreElements<T> extends SourceObservable2<T, T> {
 
-    public ObservableIgnoreElements(ObservableSource4<T> source) {
+    public ObservableIgnoreElements(ObservableSource<T> source) {
         super(source);
     }
 
 
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         source.subscribe(new IgnoreElementsObserver<>(t));
     }
 
@@ -22,13 +26,13 @@ public final class ObservableIgnoreElements<T> extends SourceObservable2<T, T> {
      * Passes itself downstream as the disposable, so dispose and isDisposed forward to upstream.
      * They must not be called before onSubscribe sets upstream.
      */
-    public static final class IgnoreElementsObserver<T> implements StreamObserver<T>, CancellableTask {
+    public static final class IgnoreElementsObserver<T> implements Observer<T>, Disposable {
 
-        public final StreamObserver<? super T> downstream;
+        public final Observer<? super T> downstream;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
-        public IgnoreElementsObserver(StreamObserver<? super T> downstream) {
+        public IgnoreElementsObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -43,7 +47,7 @@ public final class ObservableIgnoreElements<T> extends SourceObservable2<T, T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask upstream) {
+        public void onSubscribe(Disposable upstream) {
             this.upstream = upstream;
             downstream.onSubscribe(this);
         }

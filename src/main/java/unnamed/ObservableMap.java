@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.internal.subscribers.BasicFuseableConditionalSubscriber;
+import io.reactivex.internal.subscribers.BasicFuseableSubscriber;
+import io.reactivex.functions.Function;
+import androidx.annotation.Nullable;
+import org.reactivestreams.Subscriber;
+
 /**
  * Applies mapper to each upstream item. A TypedPredicate downstream gets the conditional
  * subscriber so its accept or reject result from tryOnNext reaches upstream.
@@ -79,7 +85,7 @@ public final class ObservableMap<T, U> extends FlowableWithUpstream<T, U>
         }
         
         @Override
-        @Nullable2
+        @Nullable
         public U poll() throws Exception {
             final Object poll = this.qs.poll();
             if (poll != null) {
@@ -126,7 +132,7 @@ public final class ObservableMap<T, U> extends FlowableWithUpstream<T, U>
         }
         
         @Override
-        @Nullable2
+        @Nullable
         public U poll() throws Exception {
             final Object poll = this.qs.poll();
             if (poll != null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.internal.observers.BasicFuseableObserver;
+import io.reactivex.functions.Function;
+import androidx.annotation.Nullable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 public final class ObservableMap2<T, U> extends AbstractObservableWithUpstream<T, U> {
     public final Function<? super T, ? extends U> mapper;
 

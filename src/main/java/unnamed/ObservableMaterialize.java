@@ -1,24 +1,28 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Notification;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
-public final class ObservableMaterialize<T> extends SourceObservable2<T, Notification2<T>> {
+public final class ObservableMaterialize<T> extends SourceObservable2<T, Notification<T>> {
 
-    public ObservableMaterialize(ObservableSource4<T> source) {
+    public ObservableMaterialize(ObservableSource<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super Notification2<T>> observer) {
+    public void subscribeActual(Observer<? super Notification<T>> observer) {
         source.subscribe(new MaterializeObserver<T>(observer));
     }
 
-    public static final class MaterializeObserver<T> implements StreamObserver<T>, CancellableTask {
-        public final StreamObserver<? super Notification2<T>> downstream;
+    public static final class MaterializeObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super Notification<T>> downstream;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
-        public MaterializeObserver(StreamObserver<? super Notification2<T>> downstream) {
+        public MaterializeObserver(Observer<? super Notification<T>> downstream) {
             this.downstream = downstream;
         }
 
@@ -34,7 +38,7 @@ public final class ObservableMaterialize<T> extends SourceObservable2<T, Notific
 
         @Override
         public void onNext(T t) {
-            downstream.onNext(Notification2.createOnNext(t));
+            downstream.onNext(Notification.createOnNext(t));
         }
 
         /**
@@ -43,19 +47,19 @@ public final class ObservableMaterialize<T> extends SourceObservable2<T, Notific
          */
         @Override
         public void onError(Throwable t) {
-            downstream.onNext(Notification2.createOnError(t));
+            downstream.onNext(Notification.createOnError(t));
             downstream.onComplete();
         }
 
         @Override
         public void onComplete() {
             // Completion is likewise delivered as a value, then onComplete.
-            downstream.onNext((Notification2.<T>createOnComplete()));
+            downstream.onNext((Notification.<T>createOnComplete()));
             downstream.onComplete();
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Accepts only the first subscription. A later one is rejected, so upstream is never
             // replaced.
             if (DisposableHelper.validate(this.upstream, d)) {

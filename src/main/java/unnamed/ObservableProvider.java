@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 /**
  * Supplies an observable source of T. Its single method lets a lambda implement it.
  */
 public interface ObservableProvider<T> {
 
-    ObservableSource4<T> getObservable();
+    ObservableSource<T> getObservable();
 }

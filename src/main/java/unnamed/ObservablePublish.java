@@ -8,8 +8,8 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.ResettableConnectable;
 import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
-import unnamed.ExceptionHelper;
-import unnamed.ConnectableObservable;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.observables.ConnectableObservable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;

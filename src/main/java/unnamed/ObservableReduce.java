@@ -1,16 +1,23 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.MaybeObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
+import io.reactivex.Observer;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Reduces a sequence via a function into a single value or signals an exception.
  *
  */
-public final class ObservableReduce<T> extends Single2<T> {
+public final class ObservableReduce<T> extends Single<T> {
 
-    public final ObservableSource4<T> source;
+    public final ObservableSource<T> source;
 
-    public final ThrowingBiFunction<T, T, T> reducer;
+    public final BiFunction<T, T, T> reducer;
 
     /**
      * Constructs a ObservableReduce instance with the given source and reducer.
@@ -19,7 +26,7 @@ public final class ObservableReduce<T> extends Single2<T> {
      * @param source the source ObservableSource4 to reduce
      * @param reducer the reducer function
      */
-    public ObservableReduce(ObservableSource4<T> source, ThrowingBiFunction<T, T, T> reducer) {
+    public ObservableReduce(ObservableSource<T> source, BiFunction<T, T, T> reducer) {
         this.source = source;
         this.reducer = reducer;
     }
@@ -32,19 +39,19 @@ public final class ObservableReduce<T> extends Single2<T> {
     /**
      * Holds the running accumulator. A null value means no item has arrived yet.
      */
-    public static final class ReduceObserver<T> implements StreamObserver<T>, CancellableTask {
+    public static final class ReduceObserver<T> implements Observer<T>, Disposable {
 
         public final MaybeObserver<? super T> downstream;
 
-        public final ThrowingBiFunction<T, T, T> reducer;
+        public final BiFunction<T, T, T> reducer;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         public T value;
 
         public boolean done;
 
-        public ReduceObserver(MaybeObserver<? super T> actual, ThrowingBiFunction<T, T, T> reducer) {
+        public ReduceObserver(MaybeObserver<? super T> actual, BiFunction<T, T, T> reducer) {
             this.downstream = actual;
             this.reducer = reducer;
         }
@@ -60,7 +67,7 @@ public final class ObservableReduce<T> extends Single2<T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Rejects a second subscription and keeps the first upstream.
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;

@@ -3,6 +3,9 @@ package unnamed;
 import io.reactivex.internal.disposables.SequentialDisposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Resubscribes to source each time it completes until stopCondition returns true. An error ends
@@ -17,7 +20,7 @@ public final class ObservableRepeatUntil<T> extends SourceObservable2<T, T> {
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         SequentialDisposable sd = new SequentialDisposable();
         // Downstream gets sd before the first round, so disposing it stops whichever round is
         // current. Each round's onSubscribe replaces the previous disposable.
@@ -27,19 +30,19 @@ public final class ObservableRepeatUntil<T> extends SourceObservable2<T, T> {
         rs.subscribeNext();
     }
 
-    public static final class RepeatUntilObserver<T> extends AtomicInteger implements StreamObserver<T> {
+    public static final class RepeatUntilObserver<T> extends AtomicInteger implements Observer<T> {
 
         public static final long serialVersionUID = -7098360935104053232L;
 
-        public final StreamObserver<? super T> downstream;
+        public final Observer<? super T> downstream;
 
         public final SequentialDisposable upstream;
 
-        public final ObservableSource4<? extends T> source;
+        public final ObservableSource<? extends T> source;
 
         public final ThrowingCondition stopCondition;
 
-        public RepeatUntilObserver(StreamObserver<? super T> downstream, ThrowingCondition stopCondition, SequentialDisposable upstream, ObservableSource4<? extends T> source) {
+        public RepeatUntilObserver(Observer<? super T> downstream, ThrowingCondition stopCondition, SequentialDisposable upstream, ObservableSource<? extends T> source) {
             this.downstream = downstream;
             this.upstream = upstream;
             this.source = source;
@@ -47,7 +50,7 @@ public final class ObservableRepeatUntil<T> extends SourceObservable2<T, T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             upstream.replace(d);
         }
 

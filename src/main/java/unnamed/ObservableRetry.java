@@ -4,6 +4,11 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.disposables.SequentialDisposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
 
 /**
  * Resubscribes to source after each error while attempts remain and the predicate allows it. Items
@@ -11,16 +16,16 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class ObservableRetry<T> extends SourceObservable2<T, T> {
     public final long times;
-    public final Predicate2<? super Throwable> predicate;
+    public final Predicate<? super Throwable> predicate;
 
-    public ObservableRetry(dc4<T> source, long times, Predicate2<? super Throwable> predicate) {
+    public ObservableRetry(Observable<T> source, long times, Predicate<? super Throwable> predicate) {
         super(source);
         this.predicate = predicate;
         this.times = times;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         SequentialDisposable sd = new SequentialDisposable();
         // Downstream gets sd before the first subscription. Each onSubscribe replaces the previous
         // upstream in it, so disposing it cancels the current attempt.
@@ -30,16 +35,16 @@ public final class ObservableRetry<T> extends SourceObservable2<T, T> {
         retryObserver.resubscribe();
     }
 
-    public static final class RetryObserver<T> extends AtomicInteger implements StreamObserver<T> {
+    public static final class RetryObserver<T> extends AtomicInteger implements Observer<T> {
 
         public static final long serialVersionUID = -7098360935104053232L;
-        public final StreamObserver<? super T> downstream;
+        public final Observer<? super T> downstream;
         public final SequentialDisposable disposable;
-        public final ObservableSource4<? extends T> source;
-        public final Predicate2<? super Throwable> retryPredicate;
+        public final ObservableSource<? extends T> source;
+        public final Predicate<? super Throwable> retryPredicate;
         public long remaining;
 
-        public RetryObserver(StreamObserver<? super T> observer, long times, Predicate2<? super Throwable> retryPredicate, SequentialDisposable sd, ObservableSource4<? extends T> source) {
+        public RetryObserver(Observer<? super T> observer, long times, Predicate<? super Throwable> retryPredicate, SequentialDisposable sd, ObservableSource<? extends T> source) {
             this.downstream = observer;
             this.disposable = sd;
             this.source = source;
@@ -90,7 +95,7 @@ public final class ObservableRetry<T> extends SourceObservable2<T, T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask e) {
+        public void onSubscribe(Disposable e) {
             disposable.replace(e);
         }
 

@@ -4,22 +4,27 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.disposables.SequentialDisposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.Observable;
 
 public final class ObservableRetryBiPredicate<T> extends SourceObservable2<T, T> {
-    public final ThrowingBiPredicate<? super Integer, ? super Throwable> predicate;
+    public final BiPredicate<? super Integer, ? super Throwable> predicate;
 
     /**
      * The predicate receives the 1-based attempt count and the error, and returns whether to
      * subscribe again.
      */
-    public ObservableRetryBiPredicate(dc4<T> source,
-                                ThrowingBiPredicate<? super Integer, ? super Throwable> predicate) {
+    public ObservableRetryBiPredicate(Observable<T> source,
+                                BiPredicate<? super Integer, ? super Throwable> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         SequentialDisposable sa = new SequentialDisposable();
         // The arbiter is passed downstream first, so disposing it stops later resubscriptions.
         observer.onSubscribe(sa);
@@ -30,21 +35,21 @@ public final class ObservableRetryBiPredicate<T> extends SourceObservable2<T, T>
 
     public static final class RetryBiObserver<T>
             extends AtomicInteger
-            implements StreamObserver<T> {
+            implements Observer<T> {
 
         public static final long serialVersionUID = -7098360935104053232L;
 
-        public final StreamObserver<? super T> downstream;
+        public final Observer<? super T> downstream;
 
         public final SequentialDisposable arbiter;
 
-        public final ObservableSource4<? extends T> source;
+        public final ObservableSource<? extends T> source;
 
-        public final ThrowingBiPredicate<? super Integer, ? super Throwable> predicate;
+        public final BiPredicate<? super Integer, ? super Throwable> predicate;
 
         public int retryCount;
 
-        public RetryBiObserver(StreamObserver<? super T> downstream, ThrowingBiPredicate<? super Integer, ? super Throwable> predicate, SequentialDisposable sa, ObservableSource4<? extends T> source) {
+        public RetryBiObserver(Observer<? super T> downstream, BiPredicate<? super Integer, ? super Throwable> predicate, SequentialDisposable sa, ObservableSource<? extends T> source) {
             this.downstream = downstream;
             this.arbiter = sa;
             this.source = source;
@@ -52,7 +57,7 @@ public final class ObservableRetryBiPredicate<T> extends SourceObservable2<T, T>
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Each new attempt's upstream takes the arbiter's place.
             arbiter.replace(d);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public interface ObservableSource2<T> {
 
     /**
      * Accepts observers of any supertype of T, not only T itself.
      */
-    void subscribe(@NonNull2 SourceObserver<? super T> observer);
+    void subscribe(@NonNull SourceObserver<? super T> observer);
 }

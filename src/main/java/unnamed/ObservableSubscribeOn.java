@@ -3,6 +3,9 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
+import io.reactivex.SingleObserver;
 
 /**
  * Wraps a source so that disposing the subscription disposes the upstream on the given scheduler.
@@ -25,7 +28,7 @@ public final class ObservableSubscribeOn<T> extends UpstreamWrapper<T, T> {
     }
 
     public static final class SubscribeOnObserver<T>
-    extends AtomicReference<CancellableTask> implements SingleObserver<T>, CancellableTask, Runnable {
+    extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable, Runnable {
 
         public static final long serialVersionUID = 3256698449646456986L;
 
@@ -33,7 +36,7 @@ public final class ObservableSubscribeOn<T> extends UpstreamWrapper<T, T> {
 
         public final Scheduler scheduler;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         public SubscribeOnObserver(SingleObserver<? super T> downstream, Scheduler scheduler) {
             this.downstream = downstream;
@@ -44,7 +47,7 @@ public final class ObservableSubscribeOn<T> extends UpstreamWrapper<T, T> {
         public void dispose() {
             // getAndSet to DISPOSED makes dispose idempotent. Only the first call gets the real
             // upstream and schedules its disposal.
-            CancellableTask d = getAndSet(DisposableHelper.DISPOSED);
+            Disposable d = getAndSet(DisposableHelper.DISPOSED);
             if (d != DisposableHelper.DISPOSED) {
                 // Stored before scheduling, so run on the scheduler thread sees the task it has to
                 // dispose.
@@ -69,7 +72,7 @@ public final class ObservableSubscribeOn<T> extends UpstreamWrapper<T, T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // setOnce refuses a second subscription. If this is already disposed, it disposes d,
             // and downstream gets no onSubscribe.
             if (DisposableHelper.setOnce(this, d)) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Mirrors the source. If the source completes without emitting any item, it switches to the
@@ -8,15 +11,15 @@ import io.reactivex.internal.disposables.SequentialDisposable;
  */
 public final class ObservableSwitchIfEmpty<T> extends SourceObservable2<T, T> {
 
-    public final ObservableSource4<? extends T> other;
+    public final ObservableSource<? extends T> other;
 
-    public ObservableSwitchIfEmpty(ObservableSource4<T> source, ObservableSource4<? extends T> other) {
+    public ObservableSwitchIfEmpty(ObservableSource<T> source, ObservableSource<? extends T> other) {
         super(source);
         this.other = other;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         SwitchIfEmptyObserver<T> parent = new SwitchIfEmptyObserver<T>(t, other);
         // The downstream gets the arbiter before any source is subscribed, so disposing it reaches
         // whichever source is current.
@@ -24,16 +27,16 @@ public final class ObservableSwitchIfEmpty<T> extends SourceObservable2<T, T> {
         source.subscribe(parent);
     }
 
-    public static final class SwitchIfEmptyObserver<T> implements StreamObserver<T> {
-        public final StreamObserver<? super T> downstream;
+    public static final class SwitchIfEmptyObserver<T> implements Observer<T> {
+        public final Observer<? super T> downstream;
 
-        public final ObservableSource4<? extends T> fallback;
+        public final ObservableSource<? extends T> fallback;
 
         public final SequentialDisposable arbiter;
 
         public boolean empty;
 
-        public SwitchIfEmptyObserver(StreamObserver<? super T> actual, ObservableSource4<? extends T> other) {
+        public SwitchIfEmptyObserver(Observer<? super T> actual, ObservableSource<? extends T> other) {
             this.downstream = actual;
             this.fallback = other;
             this.empty = true;
@@ -41,7 +44,7 @@ public final class ObservableSwitchIfEmpty<T> extends SourceObservable2<T, T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Called once for the source and once for the fallback. update disposes the previous
             // disposable and tracks the new one.
             arbiter.update(d);

@@ -2,6 +2,10 @@ package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Passes on at most count items, then completes downstream and disposes upstream.
@@ -9,24 +13,24 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 public final class ObservableTake<T> extends SubjectBase<T, T> {
     public final long count;
 
-    public ObservableTake(ObservableSource4<T> source, long count) {
+    public ObservableTake(ObservableSource<T> source, long count) {
         super(source);
         this.count = count;
     }
 
     @Override
-    public void subscribeActual(Observer3<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         source.subscribe(new TakeObserver<T>(t, count));
     }
 
-    public static final class TakeObserver<T> implements Observer3<T>, Disposable {
-        public final Observer3<? super T> downstream;
+    public static final class TakeObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
         public long remaining;
 
         public Disposable upstream;
         public boolean done;
 
-        public TakeObserver(Observer3<? super T> actual, long count) {
+        public TakeObserver(Observer<? super T> actual, long count) {
             this.downstream = actual;
             this.remaining = count;
         }

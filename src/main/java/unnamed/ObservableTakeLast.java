@@ -3,19 +3,22 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.ArrayDeque;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 //管理 source 最后的 count 个数据，当 source 发生 onComplete 时，这些数据被一次性全部发射出去
 public final class ObservableTakeLast<T> extends SourceObservable2<T, T> {
 
     public final int bufferSize;
 
-    public ObservableTakeLast(ObservableSource4<T> source, int bufferSize) {
+    public ObservableTakeLast(ObservableSource<T> source, int bufferSize) {
         super(source);
         this.bufferSize = bufferSize;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         source.subscribe(new ObservableTakeLast.TakeLastObserver<T>(t, bufferSize));
     }
 
@@ -23,15 +26,15 @@ public final class ObservableTakeLast<T> extends SourceObservable2<T, T> {
      * The observer is its own buffer. It extends ArrayDeque, which is Serializable, so it declares
      * a serialVersionUID.
      */
-    public static final class TakeLastObserver<T> extends ArrayDeque<T> implements StreamObserver<T>, CancellableTask {
+    public static final class TakeLastObserver<T> extends ArrayDeque<T> implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = 7240042530241604978L;
-        public final StreamObserver<? super T> downstream;
+        public final Observer<? super T> downstream;
         public final int count;
-        public CancellableTask upstream;
+        public Disposable upstream;
         public volatile boolean cancelled;
 
-        public TakeLastObserver(StreamObserver<? super T> actual, int count) {
+        public TakeLastObserver(Observer<? super T> actual, int count) {
             this.downstream = actual;
             this.count = count;
         }
@@ -50,7 +53,7 @@ public final class ObservableTakeLast<T> extends SourceObservable2<T, T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);
@@ -75,7 +78,7 @@ public final class ObservableTakeLast<T> extends SourceObservable2<T, T> {
 
         @Override
         public void onComplete() {
-            StreamObserver<? super T> observer = downstream;
+            Observer<? super T> observer = downstream;
             for (; ; ) {
                 // Checked before every item, so disposing from inside downstream onNext stops the
                 // drain at once.

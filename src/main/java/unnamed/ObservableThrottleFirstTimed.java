@@ -4,6 +4,12 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Scheduler;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.Observer;
 
 /**
  * 功能：在第一次Observable事件之后一定时间内忽略所有其他事件
@@ -15,7 +21,7 @@ public final class ObservableThrottleFirstTimed<T> extends SourceObservable2<T, 
     public final TimeUnit unit;
     public final Scheduler scheduler;
 
-    public ObservableThrottleFirstTimed(ObservableSource4<T> source, long timeout, TimeUnit unit, Scheduler scheduler) {
+    public ObservableThrottleFirstTimed(ObservableSource<T> source, long timeout, TimeUnit unit, Scheduler scheduler) {
         super(source);
         this.timeout = timeout;
         this.unit = unit;
@@ -23,7 +29,7 @@ public final class ObservableThrottleFirstTimed<T> extends SourceObservable2<T, 
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> s) {
+    public void subscribeActual(Observer<? super T> s) {
         // Each subscription gets its own worker, so disposing it cancels only this subscriber's
         // pending timer.
         source.subscribe(new ThrottleFirstObserver<>(new SerializedObserver<>(s), timeout, unit, scheduler.createWorker()));
@@ -33,11 +39,11 @@ public final class ObservableThrottleFirstTimed<T> extends SourceObservable2<T, 
      * The AtomicReference slot holds the pending timer task, and this observer is itself the
      * Runnable that reopens the gate.
      */
-    public static final class ThrottleFirstObserver<T> extends AtomicReference<CancellableTask> implements StreamObserver<T>, CancellableTask, Runnable {
+    public static final class ThrottleFirstObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable, Runnable {
 
         public static final long serialVersionUID = 786994795061867455L;
 
-        public final StreamObserver<? super T> downstream;
+        public final Observer<? super T> downstream;
 
         public final long timeout;
 
@@ -45,13 +51,13 @@ public final class ObservableThrottleFirstTimed<T> extends SourceObservable2<T, 
 
         public final Scheduler.Worker worker;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         public volatile boolean throttled;
 
         public boolean done;
 
-        public ThrottleFirstObserver(StreamObserver<? super T> actual, long timeout, TimeUnit unit, Scheduler.Worker worker) {
+        public ThrottleFirstObserver(Observer<? super T> actual, long timeout, TimeUnit unit, Scheduler.Worker worker) {
             this.downstream = actual;
             this.timeout = timeout;
             this.unit = unit;
@@ -59,7 +65,7 @@ public final class ObservableThrottleFirstTimed<T> extends SourceObservable2<T, 
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
 
@@ -77,7 +83,7 @@ public final class ObservableThrottleFirstTimed<T> extends SourceObservable2<T, 
 
                 // DisposableHelper.replace swaps the slot without disposing the old task, so any
                 // earlier timer is cancelled here first.
-                CancellableTask d = get();
+                Disposable d = get();
                 if (d != null) {
                     d.dispose();
                 }

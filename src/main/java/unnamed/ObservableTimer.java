@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import unnamed.Scheduler;
+import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 /**
  * Wraps an Observable and ignores its emissions, turning its completion and error signal
  * into Completable semantics.
@@ -8,9 +14,9 @@ package unnamed;
  */
 public final class ObservableToCompletable<T> extends Completable {
 
-    public final ObservableSource4<T> source;
+    public final ObservableSource<T> source;
 
-    public ObservableToCompletable(ObservableSource4<T> source) {
+    public ObservableToCompletable(ObservableSource<T> source) {
         this.source = source;
     }
 
@@ -20,12 +26,12 @@ public final class ObservableToCompletable<T> extends Completable {
         source.subscribe(new CompletableObserverAdapter<T>(s));
     }
 
-    public static final class CompletableObserverAdapter<T> implements StreamObserver<T> {
+    public static final class CompletableObserverAdapter<T> implements Observer<T> {
 
         public final CompletableObserver downstream;
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Passes the upstream handle through, so disposing the Completable disposes the
             // Observable subscription.
             downstream.onSubscribe(d);

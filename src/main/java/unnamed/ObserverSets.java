@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import io.objectbox.annotation.apihint.Internal;
 
-@KeepAnnotation
+@Internal
 public class ObserverSets {
 
     /**

@@ -15,6 +15,7 @@ import com.melvefen.xinpai.common.net.base.CustomDefaultObserver;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.HashMap;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Paged list of official push messages for one officialId. The title is chosen by officialType.

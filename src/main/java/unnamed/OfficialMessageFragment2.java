@@ -28,6 +28,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Paged list of official push messages. The type argument selects which list the server returns.

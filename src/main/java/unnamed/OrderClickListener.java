@@ -6,6 +6,7 @@ import android.view.View;
 import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.entity.rsp.UserInfo;
 import com.melvefen.xinpai.common.entity.tencent.CustomMessage;
+import org.greenrobot.eventbus.EventBus;
 
 public final class OrderClickListener implements View.OnClickListener {
 

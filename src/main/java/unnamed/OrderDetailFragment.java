@@ -37,6 +37,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
+import com.gyf.immersionbar.ImmersionBar;
 
 // Order details page
 public class OrderDetailFragment extends BaseFragment2 {
@@ -74,7 +77,7 @@ public class OrderDetailFragment extends BaseFragment2 {
     /**
      * Delivered on the main thread, which is needed because the reload ends by touching views.
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshDetailEvent(RefreshDetailEvent event) {
         loadOrderDetail();
     }
@@ -82,7 +85,7 @@ public class OrderDetailFragment extends BaseFragment2 {
     /**
      * After a successful payment this page closes rather than refreshing.
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void paySuccessEvent(IndexHolder event) {
         closePage();
     }
@@ -98,7 +101,7 @@ public class OrderDetailFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .e(true, 0.2f)
                 .l();
     }
@@ -268,7 +271,7 @@ public class OrderDetailFragment extends BaseFragment2 {
         // The tick values are never read. Each tick reads the clock again, so the text follows
         // real time even if ticks arrive late. The stream is tied to the fragment lifecycle by
         // bindLifecycle().
-        dc4.intervalRange(0, Integer.MAX_VALUE, 1, 1, TimeUnit.SECONDS)
+        Observable.intervalRange(0, Integer.MAX_VALUE, 1, 1, TimeUnit.SECONDS)
                 .compose(bindLifecycle())
                 .subscribe(new BaseObserver<Long>() {
                     @Override

@@ -33,7 +33,7 @@ public class OrderDiscountItemBinding extends CouponItemBinding4 {
     public long dirtyFlags = -1L;
 
     public OrderDiscountItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public OrderDiscountItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +44,7 @@ public class OrderDiscountItemBinding extends CouponItemBinding4 {
         nameText.setTag(null);
         radioButton = (RadioButton) bindings[2];
         radioButton.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class OrderDiscountItemBinding extends CouponItemBinding4 {
             dirtyFlags |= 2L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class OrderDiscountItemBinding extends CouponItemBinding4 {
             dirtyFlags |= 1L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class OrderDiscountItemBinding extends CouponItemBinding4 {
             dirtyFlags |= 4L;
         }
         notifyPropertyChanged(124);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -85,11 +85,11 @@ public class OrderDiscountItemBinding extends CouponItemBinding4 {
             dirtyFlags |= 8L;
         }
         notifyPropertyChanged(164);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // The flags are read and cleared under the lock. A setter called during the pass then
         // marks new work instead of having it cleared.
         long dirtyFlags;
@@ -151,7 +151,7 @@ public class OrderDiscountItemBinding extends CouponItemBinding4 {
         synchronized (this) {
             dirtyFlags = 16L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -174,7 +174,7 @@ public class OrderDiscountItemBinding extends CouponItemBinding4 {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

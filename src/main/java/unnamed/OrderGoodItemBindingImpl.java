@@ -91,7 +91,7 @@ public class OrderGoodItemBindingImpl extends OrderGoodItemBinding {
             // image, visibility and click listener.
             dirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class OrderGoodItemBindingImpl extends OrderGoodItemBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -143,7 +143,7 @@ public class OrderGoodItemBindingImpl extends OrderGoodItemBinding {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class OrderGoodItemBindingImpl extends OrderGoodItemBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock so changes made during binding are kept for the next
         // pass.
@@ -236,7 +236,7 @@ public class OrderGoodItemBindingImpl extends OrderGoodItemBinding {
         if ((dirtyFlags & 0x9L) != 0) {
 
             BindingAdapters.loadImage(this.thumbImage, OrderGoodThumb,
-                    ViewDataBinding.c(this.thumbImage, R.drawable.ic_default_img),
+                    ViewDataBinding.getDrawableFromResource(this.thumbImage, R.drawable.ic_default_img),
                     5,
                     0,
                     0,

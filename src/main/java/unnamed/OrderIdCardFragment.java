@@ -8,10 +8,13 @@ import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.good.OrderAuthentication;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 public class OrderIdCardFragment extends BaseFragment2 {
 
-    public static AspectJoinPoint.StaticInfo onClickStaticInfo;
+    public static JoinPoint.StaticInfo onClickStaticInfo;
 
     public OrderIdCardBinding binding;
 
@@ -20,7 +23,7 @@ public class OrderIdCardFragment extends BaseFragment2 {
     }
 
     public static void initStaticInfo() {
-        JoinPointFactory factory = new JoinPointFactory("OrderIdCardFragment.java", OrderIdCardFragment.class);
+        Factory factory = new Factory("OrderIdCardFragment.java", OrderIdCardFragment.class);
         onClickStaticInfo = factory.makeStaticInfo("method-execution",
                 factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.widget.OrderIdCardFragment",
                         "android.view.View", "view", "", "void"), 46);
@@ -47,13 +50,13 @@ public class OrderIdCardFragment extends BaseFragment2 {
 
     @SingleClick
     public void onClick(View view) {
-        AspectJoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onClickStaticInfo, this, this, view);
-        singleClickAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingAspectJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJoinPoint(onClickStaticInfo, this, this, view);
+        singleClickAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     // Ignores a click when the same view was clicked less than 500 ms before
-    public static final void singleClickAdvice(OrderIdCardFragment fragment, View view, AspectJoinPoint joinPoint,
-                                               SingleClickAspect aspect, ProceedingAspectJoinPoint proceedingJoinPoint) {
+    public static final void singleClickAdvice(OrderIdCardFragment fragment, View view, JoinPoint joinPoint,
+                                               SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object[] args = proceedingJoinPoint.getArgs();
         View clickedView = null;
         for (Object arg : args) {
@@ -72,7 +75,7 @@ public class OrderIdCardFragment extends BaseFragment2 {
         }
     }
 
-    public static final void handleClick(OrderIdCardFragment fragment, View view, AspectJoinPoint joinPoint) {
+    public static final void handleClick(OrderIdCardFragment fragment, View view, JoinPoint joinPoint) {
         if (view.getId() == R.id.cancel_tv) {
             fragment.close();
         } else if (view.getId() == R.id.confirm_tv) {

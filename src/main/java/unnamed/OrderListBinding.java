@@ -64,7 +64,7 @@ public class OrderListBinding extends RePayOrderFragmentBinding {
             // Sets 0x2 alone. The initial -1L already reports pending bindings before this runs.
             mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -97,17 +97,17 @@ public class OrderListBinding extends RePayOrderFragmentBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(
+    public boolean onFieldChange(
             int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a concurrent setter's bit survives for
         // the next pass.

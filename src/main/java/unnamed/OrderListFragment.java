@@ -42,6 +42,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 public class OrderListFragment extends BaseFragment2 {
 
@@ -237,7 +240,7 @@ public class OrderListFragment extends BaseFragment2 {
                 }
                 // A new button adapter is built on every bind, so its click handler captures the
                 // current row's order and not a recycled one.
-                BaseRecyclerAdapter<OrderBtn> btnAdapter = createBtnAdapter(temp);
+                BaseRecyclerAdapter<OrderBtn, ?> btnAdapter = createBtnAdapter(temp);
                 btnsBinding.btnRv.setAdapter(btnAdapter);
                 btnAdapter.updateData(temp.getBtns());
             }
@@ -701,7 +704,7 @@ public class OrderListFragment extends BaseFragment2 {
                 rtv.setStrokeWidth(0);
             }
         }else {
-            binding.tabLayout.d(position);
+            binding.tabLayout.hideMsg(position);
         }
     }
 

@@ -50,7 +50,7 @@ public class OrderListItemBinding extends ServiceGoodListItemBinding {
         this.thumbImage.setTag(null);
         this.titleText = (android.widget.TextView) bindings[2];
         this.titleText.setTag(null);
-        a(root);
+        setRootTag(root);
         // Replaces the all-ones initial flags with 0x8, so the first pass runs every branch.
         invalidateAll();
     }
@@ -62,7 +62,7 @@ public class OrderListItemBinding extends ServiceGoodListItemBinding {
                 // invalidate therefore refreshes every view.
                 mDirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class OrderListItemBinding extends ServiceGoodListItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -121,11 +121,11 @@ public class OrderListItemBinding extends ServiceGoodListItemBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock. A setter running during the pass raises
         // fresh bits for the next pass instead of losing them.
         long dirtyFlags = 0;
@@ -194,7 +194,7 @@ public class OrderListItemBinding extends ServiceGoodListItemBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            BindingAdapters.loadImage(this.thumbImage, thumb, c(thumbImage,R.drawable.ic_default_img), 5, 0, 0, 0, 0);
+            BindingAdapters.loadImage(this.thumbImage, thumb, getDrawableFromResource(thumbImage,R.drawable.ic_default_img), 5, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.titleText, titleTextandroidTextResourcesGetString);
             // The title is GONE when optionTitle is null or "", otherwise VISIBLE.
             this.titleText.setVisibility(titleTextandroidTextVisible);
@@ -202,7 +202,7 @@ public class OrderListItemBinding extends ServiceGoodListItemBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never asks for a rebind.
         return false;
     }

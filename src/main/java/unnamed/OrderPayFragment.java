@@ -28,6 +28,8 @@ import com.melvefen.xinpai.common.util.WeChatUtil;
 import java.math.BigDecimal;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 public class OrderPayFragment extends BaseFragment2 {
     public PayBinding binding;

@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.Observable;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 售后
@@ -210,7 +212,7 @@ public class OrderServiceFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this).e(true, 0.2f).l();
+        ImmersionBar.k(this).e(true, 0.2f).l();
     }
 
     @Override
@@ -306,7 +308,7 @@ public class OrderServiceFragment extends BaseFragment2 {
                         }
                     }
                     rsp.setOrderListTemps(items);
-                    return dc4.just(rsp);
+                    return Observable.just(rsp);
                 })
                 .compose(applySchedulers())
                 .subscribe(orderListObserver);

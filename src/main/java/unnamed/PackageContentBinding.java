@@ -65,7 +65,7 @@ public abstract class PackageContentBinding extends ViewDataBinding {
     this.secondaryRecyclerView = secondaryRecyclerView;
     this.settingLayout = settingLayout;
     this.includedBinding = includedBinding;
-    a(this.includedBinding);
+    setContainedBinding(this.includedBinding);
     this.statusView = statusView;
   }
 
@@ -109,7 +109,7 @@ public abstract class PackageContentBinding extends ViewDataBinding {
   @NonNull
   public static PackageContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PackageContentBinding)ViewDataBinding.a(inflater, R.layout.fra_package_content, root, attachToRoot, component);
+    return (PackageContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_package_content, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -117,11 +117,11 @@ public abstract class PackageContentBinding extends ViewDataBinding {
   public static PackageContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the caller attaches the returned root itself.
-    return (PackageContentBinding)ViewDataBinding.a(inflater, R.layout.fra_package_content, null, false, component);
+    return (PackageContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_package_content, null, false, component);
   }
 
   @Deprecated
   public static PackageContentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PackageContentBinding)ViewDataBinding.a(component, view, R.layout.fra_package_content);
+    return (PackageContentBinding)ViewDataBinding.bind(component, view, R.layout.fra_package_content);
   }
 }

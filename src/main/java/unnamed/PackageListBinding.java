@@ -72,7 +72,7 @@ public class PackageListBinding extends BasePackageListBinding  {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class PackageListBinding extends BasePackageListBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class PackageListBinding extends BasePackageListBinding  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared under the lock, so a setter running during this pass

@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 礼包主页

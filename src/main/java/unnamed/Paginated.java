@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+
 /**
  * getPageCount reports a count, and fetchPage returns a Publisher of T.
  */

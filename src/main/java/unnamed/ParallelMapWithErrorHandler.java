@@ -3,6 +3,11 @@ package unnamed;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.parallel.ParallelFailureHandling;
+import org.reactivestreams.Subscription;
+import io.reactivex.parallel.ParallelFlowable;
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the source values on each 'rail' to another value having a
@@ -14,32 +19,32 @@ import io.reactivex.parallel.ParallelFailureHandling;
  * @param <T> the input value type
  * @param <R> the output value type
  */
-public final class ParallelMapWithErrorHandler<T, R> extends ObservableSource5<R> {
+public final class ParallelMapWithErrorHandler<T, R> extends ParallelFlowable<R> {
 
-    public final ObservableSource5<T> source;
+    public final ParallelFlowable<T> source;
 
-    public final ThrowingFunction<? super T, ? extends R> mapper;
+    public final Function<? super T, ? extends R> mapper;
 
-    public final ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
+    public final BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
 
-    public ParallelMapWithErrorHandler(ObservableSource5<T> source, ThrowingFunction<? super T, ? extends R> mapper, ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
+    public ParallelMapWithErrorHandler(ParallelFlowable<T> source, Function<? super T, ? extends R> mapper, BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
         this.source = source;
         this.mapper = mapper;
         this.errorHandler = errorHandler;
     }
 
     @Override
-    public void subscribe(StreamSubscriber<? super R>[] subscribers) {
+    public void subscribe(Subscriber<? super R>[] subscribers) {
         if (!validate(subscribers)) {
             return;
         }
 
         int n = subscribers.length;
         @SuppressWarnings("unchecked")
-        StreamSubscriber<T>[] parents = new StreamSubscriber[n];
+        Subscriber<T>[] parents = new Subscriber[n];
 
         for (int i = 0; i < n; i++) {
-            StreamSubscriber<? super R> a = subscribers[i];
+            Subscriber<? super R> a = subscribers[i];
             if (a instanceof TypedPredicate) {
                 parents[i] = new ConditionalMapSubscriber<T, R>((TypedPredicate<? super R>) a, mapper, errorHandler);
             } else {
@@ -59,25 +64,25 @@ public final class ParallelMapWithErrorHandler<T, R> extends ObservableSource5<R
      * Wraps a plain subscriber. tryOnNext returns true only when a mapped value was emitted
      * downstream.
      */
-    public static final class MapSubscriber<T, R> implements TypedPredicate<T>, DemandSubscription {
-        public final StreamSubscriber<? super R> downstream;
+    public static final class MapSubscriber<T, R> implements TypedPredicate<T>, Subscription {
+        public final Subscriber<? super R> downstream;
 
-        public final ThrowingFunction<? super T, ? extends R> mapper;
+        public final Function<? super T, ? extends R> mapper;
 
-        public final ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
+        public final BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         public boolean done;
 
-        public MapSubscriber(StreamSubscriber<? super R> actual, ThrowingFunction<? super T, ? extends R> mapper, ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
+        public MapSubscriber(Subscriber<? super R> actual, Function<? super T, ? extends R> mapper, BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
             this.downstream = actual;
             this.mapper = mapper;
             this.errorHandler = errorHandler;
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             // Only the first subscription is kept; a second one is rejected by
             // SubscriptionHelper.validate.
             if (SubscriptionHelper.validate(this.upstream, s)) {
@@ -101,9 +106,9 @@ public final class ParallelMapWithErrorHandler<T, R> extends ObservableSource5<R
             if (done) {
                 return false;
             }
-            StreamSubscriber<? super R> a = downstream;
-            ThrowingFunction<? super T, ? extends R> mapper = this.mapper;
-            ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler = this.errorHandler;
+            Subscriber<? super R> a = downstream;
+            Function<? super T, ? extends R> mapper = this.mapper;
+            BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler = this.errorHandler;
 
             // Counts failures for this value only. The handler sees 1 on the first failure, 2 on
             // the second, and so on.
@@ -193,27 +198,27 @@ public final class ParallelMapWithErrorHandler<T, R> extends ObservableSource5<R
      * Same as MapSubscriber, but the result is the downstream's tryOnNext answer. A mapped value
      * that downstream rejects also triggers a replacement request in onNext.
      */
-    public static final class ConditionalMapSubscriber<T, R> implements TypedPredicate<T>, DemandSubscription {
+    public static final class ConditionalMapSubscriber<T, R> implements TypedPredicate<T>, Subscription {
         public final TypedPredicate<? super R> downstream;
 
-        public final ThrowingFunction<? super T, ? extends R> mapper;
+        public final Function<? super T, ? extends R> mapper;
 
-        public final ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
+        public final BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         public boolean done;
 
         public ConditionalMapSubscriber(TypedPredicate<? super R> actual,
-                                            ThrowingFunction<? super T, ? extends R> mapper,
-                                            ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
+                                            Function<? super T, ? extends R> mapper,
+                                            BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
             this.downstream = actual;
             this.mapper = mapper;
             this.errorHandler = errorHandler;
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
 
@@ -234,8 +239,8 @@ public final class ParallelMapWithErrorHandler<T, R> extends ObservableSource5<R
                 return false;
             }
             TypedPredicate<? super R> a = downstream;
-            ThrowingFunction<? super T, ? extends R> mapper = this.mapper;
-            ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler = this.errorHandler;
+            Function<? super T, ? extends R> mapper = this.mapper;
+            BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler = this.errorHandler;
 
             long retries = 0;
 

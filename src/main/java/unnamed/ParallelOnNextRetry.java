@@ -3,21 +3,27 @@ package unnamed;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.parallel.ParallelFailureHandling;
+import org.reactivestreams.Subscription;
+import io.reactivex.parallel.ParallelFlowable;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs onNext for every item on each parallel rail before passing it on. When onNext throws,
  * errorHandler gets the attempt count and the error, and decides whether to retry, skip the item,
  * stop the rail or fail it.
  */
-public final class ParallelOnNextRetry<T> extends ObservableSource5<T> {
+public final class ParallelOnNextRetry<T> extends ParallelFlowable<T> {
 
-    public final ObservableSource5<T> source;
+    public final ParallelFlowable<T> source;
 
-    public final ThrowingConsumer<? super T> onNext;
+    public final Consumer<? super T> onNext;
 
-    public final ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
+    public final BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
 
-    public ParallelOnNextRetry(ObservableSource5<T> source, ThrowingConsumer<? super T> onNext, ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
+    public ParallelOnNextRetry(ParallelFlowable<T> source, Consumer<? super T> onNext, BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
         this.source = source;
         this.onNext = onNext;
         this.errorHandler = errorHandler;
@@ -54,28 +60,28 @@ public final class ParallelOnNextRetry<T> extends ObservableSource5<T> {
         return source.parallelism();
     }
 
-    public static final class RetrySubscriber<T> implements TypedPredicate<T>, DemandSubscription {
+    public static final class RetrySubscriber<T> implements TypedPredicate<T>, Subscription {
 
         public final Subscriber<? super T> downstream;
 
-        public final ThrowingConsumer<? super T> onNext;
+        public final Consumer<? super T> onNext;
 
-        public final ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
+        public final BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         public boolean done;
 
         public RetrySubscriber(Subscriber<? super T> downstream,
-                                    ThrowingConsumer<? super T> onNext,
-                                    ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
+                                    Consumer<? super T> onNext,
+                                    BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
             this.downstream = downstream;
             this.onNext = onNext;
             this.errorHandler = errorHandler;
         }
 
         @Override
-        public void onSubscribe(DemandSubscription upstream) {
+        public void onSubscribe(Subscription upstream) {
             if (SubscriptionHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
                 downstream.onSubscribe(this);
@@ -183,28 +189,28 @@ public final class ParallelOnNextRetry<T> extends ObservableSource5<T> {
         }
     }
 
-    public static final class ConditionalRetrySubscriber<T> implements TypedPredicate<T>, DemandSubscription {
+    public static final class ConditionalRetrySubscriber<T> implements TypedPredicate<T>, Subscription {
 
         public final TypedPredicate<? super T> downstream;
 
-        public final ThrowingConsumer<? super T> onNext;
+        public final Consumer<? super T> onNext;
 
-        public final ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
+        public final BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         public boolean done;
 
         public ConditionalRetrySubscriber(TypedPredicate<? super T> downstream,
-                ThrowingConsumer<? super T> onNext,
-                ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
+                Consumer<? super T> onNext,
+                BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
             this.downstream = downstream;
             this.onNext = onNext;
             this.errorHandler = errorHandler;
         }
 
         @Override
-        public void onSubscribe(DemandSubscription upstream) {
+        public void onSubscribe(Subscription upstream) {
             if (SubscriptionHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
                 downstream.onSubscribe(this);

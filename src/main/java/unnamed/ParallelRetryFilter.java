@@ -3,21 +3,27 @@ package unnamed;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.parallel.ParallelFailureHandling;
+import org.reactivestreams.Subscription;
+import io.reactivex.parallel.ParallelFlowable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Filters the values of each rail with a predicate; when the predicate throws,
  * the error handler decides whether to retry, skip, stop or fail.
  * @param <T> the value type
  */
-public final class ParallelRetryFilter<T> extends ObservableSource5<T> {
+public final class ParallelRetryFilter<T> extends ParallelFlowable<T> {
 
-    public final ObservableSource5<T> source;
+    public final ParallelFlowable<T> source;
 
-    public final Predicate2<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public final ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
+    public final BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
 
-    public ParallelRetryFilter(ObservableSource5<T> source, Predicate2<? super T> predicate, ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
+    public ParallelRetryFilter(ParallelFlowable<T> source, Predicate<? super T> predicate, BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
         this.source = source;
         this.predicate = predicate;
         this.errorHandler = errorHandler;
@@ -57,18 +63,18 @@ public final class ParallelRetryFilter<T> extends ObservableSource5<T> {
     /**
      * Here downstream holds the filter predicate; the real subscriber lives in the subclass.
      */
-    public static abstract class RetryBaseSubscriber<T> implements TypedPredicate<T>, DemandSubscription {
+    public static abstract class RetryBaseSubscriber<T> implements TypedPredicate<T>, Subscription {
 
-        public final Predicate2<? super T> downstream;
+        public final Predicate<? super T> downstream;
 
-        public final ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
+        public final BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler;
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         public boolean done;
 
-        public RetryBaseSubscriber(Predicate2<? super T> downstream,
-                            ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
+        public RetryBaseSubscriber(Predicate<? super T> downstream,
+                            BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
             this.downstream = downstream;
             this.errorHandler = errorHandler;
         }
@@ -100,13 +106,13 @@ public final class ParallelRetryFilter<T> extends ObservableSource5<T> {
         public final TypedPredicate<? super T> downstream2;
 
         public RetryConditionalSubscriber(TypedPredicate<? super T> downstream,
-                                   Predicate2<? super T> predicate, ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
+                                   Predicate<? super T> predicate, BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
             super(predicate, errorHandler);
             this.downstream2 = downstream;
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
 
@@ -195,13 +201,13 @@ public final class ParallelRetryFilter<T> extends ObservableSource5<T> {
         public final Subscriber<? super T> downstream3;
 
         public RetrySubscriber(Subscriber<? super T> downstream,
-                        Predicate2<? super T> predicate, ThrowingBiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
+                        Predicate<? super T> predicate, BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> errorHandler) {
             super(predicate, errorHandler);
             this.downstream3 = downstream;
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
 

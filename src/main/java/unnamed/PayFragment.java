@@ -13,6 +13,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 
 public class PayFragment extends BaseFragment3 {
     public static final String KEY_PAY_MONEY = "dbPayMoneyKey";
@@ -112,7 +113,7 @@ public class PayFragment extends BaseFragment3 {
     /**
      * ThreadMode.MAIN delivers this on the main thread.
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void paySuccessEvent(IndexHolder event) {
         hideLoading();
         postEvent(new OrderListRefreshEvent());

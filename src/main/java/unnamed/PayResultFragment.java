@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.order.PayFinal;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class PayResultFragment extends BaseFragment2 {
 

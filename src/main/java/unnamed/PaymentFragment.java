@@ -19,6 +19,8 @@ import com.melvefen.xinpai.common.ui.base.BaseActivity;
 import com.melvefen.xinpai.common.util.WeChatUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 支付对话框片段。

@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.binioter.guideview.Component;
 import com.melvefen.xinpai.R;
 
 /**
  * Guide item whose type, from 1 to 4, picks one of four guide images. The TYPE_ constants hold
  * these same values.
  */
-public class PcGuideItem implements GuideItemProvider {
+public class PcGuideItem implements Component {
     public static final int TYPE_VIP_FIRST = 1;
     public static final int TYPE_MEMBER_FIRST = 2;
     public static final int TYPE_VIP_SECOND = 3;
@@ -29,27 +30,27 @@ public class PcGuideItem implements GuideItemProvider {
     }
 
     @Override
-    public int getIndex() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int getGap() {
+    public int getYOffset() {
         return 10;
     }
 
     @Override
-    public int getColumnCount() {
+    public int getAnchor() {
         return 4;
     }
 
     @Override
-    public int getHeightDp() {
+    public int getFitPosition() {
         return 32;
     }
 
     @Override
-    public View createView(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         // Inflated without a parent, so the root's XML layout params are not applied here.
         LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.guide_pc_common_component, null);
         ImageView imageView = layout.findViewById(R.id.guide_iv);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.aspectj.lang.reflect.PerClauseKind;
+import org.aspectj.lang.reflect.PerClause;
 
 public class PerClauseImpl extends PerClause implements PerClauseDesignator {
 

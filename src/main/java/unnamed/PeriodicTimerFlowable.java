@@ -7,18 +7,24 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 /**
  * Emits 0, 1, 2, ... on the scheduler, first after delay and then every period. A tick that finds
  * the requested count at zero ends the stream with MissingBackpressureException.
  */
-public final class PeriodicTimerFlowable extends nb4<Long> {
+public final class PeriodicTimerFlowable extends Flowable<Long> {
     public final long delay;
     public final long period;
-    public final lc4 scheduler;
+    public final Scheduler scheduler;
     public final TimeUnit unit;
 
-    public PeriodicTimerFlowable(long delay2, long period2, TimeUnit unit2, lc4 scheduler2) {
+    public PeriodicTimerFlowable(long delay2, long period2, TimeUnit unit2, Scheduler scheduler2) {
         this.delay = delay2;
         this.period = period2;
         this.unit = unit2;
@@ -26,16 +32,16 @@ public final class PeriodicTimerFlowable extends nb4<Long> {
     }
 
     @Override
-    public void d(rg6<? super Long> s) {
+    public void d(Subscriber<? super Long> s) {
         TimerSubscriber ts = new TimerSubscriber(s);
         // onSubscribe comes before scheduling. If downstream cancels inside it, setOnce later
         // finds the resource disposed and disposes the new one at once.
         s.onSubscribe(ts);
-        lc4 sch = this.scheduler;
+        Scheduler sch = this.scheduler;
         // For sz4 the worker is stored before the task is scheduled on it, so cancel disposes the
         // whole worker. Otherwise the periodic task's own disposable is stored.
-        if (sch instanceof sz4) {
-            lc4.c w = sch.a();
+        if (sch instanceof TrampolineScheduler) {
+            Scheduler.c w = sch.a();
             ts.setResource(w);
             w.a(ts, this.delay, this.period, this.unit);
             return;
@@ -43,17 +49,17 @@ public final class PeriodicTimerFlowable extends nb4<Long> {
         ts.setResource(sch.a(ts, this.delay, this.period, this.unit));
     }
 
-    public static final class TimerSubscriber extends AtomicLong implements sg6, Runnable {
+    public static final class TimerSubscriber extends AtomicLong implements Subscription, Runnable {
         public static final long serialVersionUID = -2809475196591179431L;
-        public final rg6<? super Long> actual;
+        public final Subscriber<? super Long> actual;
         public long count;
-        public final AtomicReference<id4> resource = new AtomicReference<>();
+        public final AtomicReference<Disposable> resource = new AtomicReference<>();
 
-        public TimerSubscriber(rg6<? super Long> actual2) {
+        public TimerSubscriber(Subscriber<? super Long> actual2) {
             this.actual = actual2;
         }
 
-        public void setResource(id4 d) {
+        public void setResource(Disposable d) {
             DisposableHelper.setOnce(this.resource, d);
         }
 
@@ -76,7 +82,7 @@ public final class PeriodicTimerFlowable extends nb4<Long> {
                 // request(n) passes n to h05.a, and each emission passes 1 to h05.c; a tick emits
                 // only while get() is non-zero.
                 if (get() != 0) {
-                    rg6<? super Long> subscriber = this.actual;
+                    Subscriber<? super Long> subscriber = this.actual;
                     long j = this.count;
                     // count is touched only inside run(), so values go out in order with no gaps.
                     this.count = 1 + j;

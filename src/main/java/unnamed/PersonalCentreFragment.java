@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.binioter.guideview.Component;
 import com.binioter.guideview.GuideBuilder;
 import com.bumptech.glide.Glide;
 import com.rallavel.lib.customdialog.CustomDialogAction;
@@ -713,16 +714,16 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
         reload();
     }
 
-    private void showGuide(View targetView, GuideBuilder.b onVisibilityChangedListener, GuideItemProvider guideItemProvider) {
+    private void showGuide(View targetView, GuideBuilder.OnVisibilityChangedListener onVisibilityChangedListener, Component guideItemProvider) {
         GuideBuilder builder = new GuideBuilder();
-        builder.a(targetView)
-                .a(150)
-                .e(40)
-                .g(0);
+        builder.setTargetView(targetView)
+                .setAlpha(150)
+                .setHighTargetCorner(40)
+                .setHighTargetPadding(0);
 
-        builder.a(onVisibilityChangedListener);
-        builder.a(guideItemProvider);
-        builder.a().a(activity);
+        builder.setOnVisibilityChangedListener(onVisibilityChangedListener);
+        builder.addComponent(guideItemProvider);
+        builder.createGuide().show(activity);
     }
 
     /**
@@ -733,7 +734,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
         View targetView = isLevelZero ? binding.upgradeLayout.upgradeView : binding.shopLayout.shopView;
         int type = isLevelZero ? 2 : 1;
         binding.scrollView.scrollBy(0 , binding.statsLayout.statsView.getTop());
-        showGuide(targetView, new GuideBuilder.b() {
+        showGuide(targetView, new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
 
@@ -750,7 +751,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
         View targetView = binding.serviceLayout.serviceView;
         int type = isLevelZero ? 3 : 4;
         binding.scrollView.scrollBy(0 , binding.serviceLayout.serviceView.getTop());
-        showGuide(targetView, new GuideBuilder.b() {
+        showGuide(targetView, new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
 
@@ -766,7 +767,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
     private void showThirdGuide() {
         View targetView = binding.orderLayout.orderView;
         binding.scrollView.scrollBy(0 , binding.orderLayout.orderView.getTop());
-        showGuide(targetView, new GuideBuilder.b() {
+        showGuide(targetView, new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
 

@@ -37,6 +37,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Order confirmation screen. The order detail arrives as JSON in the arguments and is replaced by
@@ -101,7 +104,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
 
     @Override
     public void startLoader() {
-        ij.k(this).e(true, 0.2f).l();
+        ImmersionBar.k(this).e(true, 0.2f).l();
     }
 
     @SuppressLint("DefaultLocale")
@@ -309,7 +312,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
      * The address is also stored on orderDetail, because loadOrderDetail and createOrder2 read it
      * from there. A null address is ignored.
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void changeAddressEvent(AddressDetailHolder event) {
         if (ArrayUtils.isNotEmpty(event.getAddress())) {
             binding.containerLayout.setVisibility(View.VISIBLE);
@@ -323,7 +326,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
      * Only merchants already present in discounts are updated. The key is stored as a string and
      * the detail is reloaded with it.
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void changeCouponEvent(ShopCouponChangeEvent event) {
         if (discounts.containsKey(event.getMerchantId())) {
             discounts.put(event.getMerchantId(), String.valueOf(event.getDiscountsKey()));
@@ -334,7 +337,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
     /**
      * Clearing the input fires the text watcher, which rounds "" to 0.
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void enterOrderPwdCloceEvent(OrderPwdCloseEvent orderPwdClosed) {
         binding.remarkInput.setText(null);
     }
@@ -345,7 +348,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
      * The deduction is applied before the password is stored, so refreshDeduction recomputes the
      * payable amount with the new value.
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void enterPwdEvent(StringHolder2 order) {
         applyDeduction();
         payPassword = order.getValue();
@@ -356,7 +359,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
      * Finishes the host activity when it is PlaceOrderActivity; otherwise only this fragment is
      * popped.
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void closePayEvent(OrderListRefreshEvent order) {
         if (this.compatActivity instanceof PlaceOrderActivity) {
             this.compatActivity.finish();
@@ -365,7 +368,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
         }
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void idCardAuthEvent(OrderAuthenticationHolder order) {
         showIdentity(order.getAuthentication());
     }
@@ -415,7 +418,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
                     o.setGoodId(orderDetail.getGoodId());
                     o.setAmount(orderDetail.getAmount());
                     o.setSkuId(orderDetail.getSkuId());
-                    return dc4.just(o);
+                    return Observable.just(o);
                 })
                 .compose(asyncTransformer())
                 .subscribe(new CustomObserver<SubmitOrderDetail>(this, getString(R.string.loading_tip_format)) {

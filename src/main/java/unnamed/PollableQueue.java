@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import io.reactivex.internal.fuseable.SimpleQueue;
+
 public interface PollableQueue<T> extends SimpleQueue<T> {
     @Override
-    @Nullable2
+    @Nullable
     T poll();
 }

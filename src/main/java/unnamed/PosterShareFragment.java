@@ -23,6 +23,7 @@ import com.melvefen.xinpai.common.util.WeChatUtil;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Shows one poster page per thumbnail in a horizontal snapping list, and shares the page on screen

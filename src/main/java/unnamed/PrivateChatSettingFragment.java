@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import com.lzy.imagepicker.ImagePicker;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -30,6 +31,9 @@ import com.melvefen.xinpai.common.util.OssUtil;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import io.objectbox.Box;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /**
  * Settings screen for a one-to-one IM chat. It covers pinning, clearing history, the chat
@@ -93,8 +97,8 @@ public class PrivateChatSettingFragment extends BaseFragment3 {
             break;
 
             case R.id.setting_bg_sl: {
-                ImagePicker.getInstance().b(false);
-                ImagePicker.getInstance().a(false);
+                ImagePicker.getInstance().setMultiMode(false);
+                ImagePicker.getInstance().setShowCamera(false);
                 Intent intent = new Intent(baseActivity, ImageGridActivity.class);
                 // Request code 100 is matched in onActivityResult.
                 startActivityForResult(intent, 100);

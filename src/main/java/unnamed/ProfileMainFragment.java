@@ -31,6 +31,7 @@ import io.reactivex.Observable;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 个人信息
@@ -110,7 +111,7 @@ public class ProfileMainFragment extends BaseFragment2 {
     @Override
     public void onViewCreated(View view) {
         // A click on avatarHead finishes the host activity.
-        binding.avatarHead.setOnClickListener(new BackClickListener(this));
+        binding.avatarHead.setOnClickListener(new BackClickListener2(this));
         binding.setViewModel(this);
 
 
@@ -234,7 +235,7 @@ public class ProfileMainFragment extends BaseFragment2 {
 
     @Override
     public void initImmersionBar() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .e(true, 0.2f)
                 .l();
     }

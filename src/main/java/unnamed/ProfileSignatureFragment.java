@@ -16,6 +16,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.HashMap;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Edits the personal signature of the profile passed to newInstance and saves it to the server. On

@@ -77,7 +77,7 @@ public class ProfitFragment extends BaseFragment2 {
     sparseIntArray.put(1, R.layout.item_db_profit_title);
     sparseIntArray.put(0, R.layout.item_db_profit_detail);
     sparseIntArray.put(2, R.layout.item_db_empty_item);
-    adapter = new MultiTypeAdapter<RewardDetailList>(new ItemClickListener(this), sparseIntArray){
+    adapter = new MultiTypeAdapter<RewardDetailList>(new ItemClickListener8(this), sparseIntArray){
       @Override
       public int getItemViewType(int position) {
         int viewType=super.getItemViewType(position);

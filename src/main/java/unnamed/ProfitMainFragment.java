@@ -12,6 +12,7 @@ import com.melvefen.xinpai.ui.personal.withdraw.record.ProfitMainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Hosts the three profit tabs in a view pager. The tab shown first comes from the POSITION_KEY

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingSink;
+import okhttp3.MediaType;
+import okio.Sink;
 
 /**
  * Wraps a request body and reports upload progress by sending the listener a handler message after
@@ -9,7 +14,7 @@ import java.io.IOException;
 public class ProgressRequestBody extends RequestBody2 {
 
         public ProgressHandler progressHandler;
-        public BufferedSink2 bufferedSink;
+        public BufferedSink bufferedSink;
         public final RequestBody2 body;
 
         public ProgressRequestBody(RequestBody2 body, ProgressListener2 progressListener) {
@@ -31,12 +36,12 @@ public class ProgressRequestBody extends RequestBody2 {
         }
 
         @Override
-        public void writeTo(BufferedSink2 sink) throws IOException {
+        public void writeTo(BufferedSink sink) throws IOException {
 
             // The counting sink is built on the first writeTo. Later calls reuse it together with
             // its byte counters.
             if (bufferedSink == null) {
-                bufferedSink = BufferedSinks.buffer(wrapSink((Sink2) sink));
+                bufferedSink = BufferedSinks.buffer(wrapSink((Sink) sink));
             }
             body.writeTo(bufferedSink);
             // Flushing pushes the remaining buffered bytes through the counting sink, so the final
@@ -44,7 +49,7 @@ public class ProgressRequestBody extends RequestBody2 {
             bufferedSink.flush();
         }
 
-        private Sink2 wrapSink(Sink2 sink) {
+        private Sink wrapSink(Sink sink) {
             return new ForwardingSink(sink) {
 
                 // 已经写了多少数据
@@ -53,7 +58,7 @@ public class ProgressRequestBody extends RequestBody2 {
                 public long contentLength = 0;
 
                 @Override
-                public void write(Buffer2 source, long byteCount) throws IOException {
+                public void write(Buffer source, long byteCount) throws IOException {
 
                     // Bytes are counted only after super.write returns, so a write that throws is
                     // not reported.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
 
 /**
  * A Completable that asks source to start on its first subscription only. It relays the single
@@ -19,13 +23,13 @@ public final class PublishSubject extends Completable implements CompletableObse
 
     public static final PublishDisposable[] TERMINATED = new PublishDisposable[0];
 
-    public final ResultCallback2 source;
+    public final CompletableSource source;
 
     public final AtomicBoolean connected;
 
     public Throwable error;
 
-    public PublishSubject(ResultCallback2 source) {
+    public PublishSubject(CompletableSource source) {
         this.source = source;
         this.subscribers = new AtomicReference<PublishDisposable[]>(EMPTY);
         this.connected = new AtomicBoolean();
@@ -122,7 +126,7 @@ public final class PublishSubject extends Completable implements CompletableObse
     }
 
     @Override
-    public void onSubscribe(CancellableTask d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override
@@ -151,7 +155,7 @@ public final class PublishSubject extends Completable implements CompletableObse
      * The inherited boolean is the disposed flag. compareAndSet makes sure removeSubscriber runs
      * only on the first dispose.
      */
-    public final class PublishDisposable extends AtomicBoolean implements CancellableTask {
+    public final class PublishDisposable extends AtomicBoolean implements Disposable {
 
         public static final long serialVersionUID = 8943152917179642732L;
 

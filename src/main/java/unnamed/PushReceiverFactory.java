@@ -16,12 +16,12 @@ public class PushReceiverFactory {
      * @param message 待解析的对象
      * @return 创建的实例，解析失败时返回null
      */
-    public static Registration createReceiver(final Context context, final com.xiaomi.mipush.sdk.d message) {
+    public static Registration createReceiver(final Context context, final com.xiaomi.mipush.sdk.AssemblePushType message) {
         return instantiateReceiver(context, message);
     }
 
     public static Registration instantiateReceiver(final Context context,
-                                                   final com.xiaomi.mipush.sdk.d message) {
+                                                   final com.xiaomi.mipush.sdk.AssemblePushType message) {
         final PushMessageParser.PushTarget target = PushMessageParser.parseTarget(message);
 
         if (target == null || TextUtils.isEmpty(target.className)

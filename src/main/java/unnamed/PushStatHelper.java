@@ -13,6 +13,7 @@ import com.xiaomi.push.im;
 import com.xiaomi.push.ip;
 import com.xiaomi.push.jb;
 import com.xiaomi.push.jg;
+import org.reactivestreams.Subscription;
 
 public class PushStatHelper {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Four-argument function that may throw checked exceptions; the arguments and the result are
  * annotated non-null.

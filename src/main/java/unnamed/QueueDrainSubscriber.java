@@ -2,12 +2,16 @@ package unnamed;
 
 import io.reactivex.exceptions.MissingBackpressureException;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.QueueDrain;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Only the thread that moves wip from 0 emits. Other threads enqueue and bump wip so that the
  * emitter drains their items.
  */
-public abstract class QueueDrainSubscriber<T,U,V> extends StateFlags implements ResponseSubscriber<T>, QueueDrain<U,V>{
+public abstract class QueueDrainSubscriber<T,U,V> extends StateFlags implements FlowableSubscriber<T>, QueueDrain<U,V>{
 	public final Subscriber<? super V> actual;
 	public final PollableQueue<U> queue;
 	
@@ -56,7 +60,7 @@ public abstract class QueueDrainSubscriber<T,U,V> extends StateFlags implements 
 		return wip.get() == 0 && wip.compareAndSet(0,1);
 	}
 	
-	public final void emitOrEnqueue(U item,boolean delayError,CancellableTask d){
+	public final void emitOrEnqueue(U item,boolean delayError,Disposable d){
 		final Subscriber<? super V> a = actual;
 		final PollableQueue<U> q = queue;
 		
@@ -92,7 +96,7 @@ public abstract class QueueDrainSubscriber<T,U,V> extends StateFlags implements 
 		QueueDrainHelper.drain(q,a,delayError,d,this);
 	}
 	
-	public final void emitOrEnqueueChecked(U item,boolean delayError,CancellableTask d){
+	public final void emitOrEnqueueChecked(U item,boolean delayError,Disposable d){
 		final Subscriber<? super V> a = actual;
 		final PollableQueue<U> q = queue;
 		

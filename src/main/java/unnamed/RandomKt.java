@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Each method passes its arguments unchanged to t06.a or u06.a and returns the result. Argument
  * types alone select the overload.
@@ -9,20 +12,20 @@ public final class RandomKt {
         return t06.a();
     }
 
-    public static final int randomIntInRange(@kg6 String log, int min, int max, int attempts) {
+    public static final int randomIntInRange(@NotNull String log, int min, int max, int attempts) {
         return u06.a(log, min, max, attempts);
     }
 
-    public static final long randomLongInRange(@kg6 String log, long min, long max, long attempts) {
+    public static final long randomLongInRange(@NotNull String log, long min, long max, long attempts) {
         return u06.a(log, min, max, attempts);
     }
 
-    @lg6
-    public static final String lookupString(@kg6 String position) {
+    @Nullable
+    public static final String lookupString(@NotNull String position) {
         return t06.a(position);
     }
 
-    public static final boolean randomBoolean(@kg6 String log, boolean min) {
+    public static final boolean randomBoolean(@NotNull String log, boolean min) {
         return u06.a(log, min);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.internal.observers.BasicIntQueueDisposable;
+import androidx.annotation.Nullable;
+import io.reactivex.Observer;
 
 /**
  * The int state is 0 while the range is still live. Any other value means it was disposed or
@@ -9,7 +11,7 @@ import io.reactivex.internal.observers.BasicIntQueueDisposable;
 public final class RangeDisposable extends BasicIntQueueDisposable<Long> {
     public static final long serialVersionUID = 396518478098735504L;
 
-    public final Observer3<? super Long> downstream;
+    public final Observer<? super Long> downstream;
 
     public final long end;
 
@@ -17,7 +19,7 @@ public final class RangeDisposable extends BasicIntQueueDisposable<Long> {
 
     public boolean fused;
 
-    public RangeDisposable(Observer3<? super Long> downstream, long index, long end) {
+    public RangeDisposable(Observer<? super Long> downstream, long index, long end) {
         this.downstream = downstream;
         this.index = index;
         this.end = end;
@@ -49,7 +51,7 @@ public final class RangeDisposable extends BasicIntQueueDisposable<Long> {
             return;
         }
 
-        final Observer3<? super Long> downstream = this.downstream;
+        final Observer<? super Long> downstream = this.downstream;
         final long end = this.end;
 
         // Disposal is checked before each value, so the loop stops soon after dispose.
@@ -68,7 +70,7 @@ public final class RangeDisposable extends BasicIntQueueDisposable<Long> {
         return index == end;
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public Long poll() throws Exception {
         long i = index;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.reactivex.internal.observers.BasicIntQueueDisposable;
+import androidx.annotation.Nullable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Emits the Integers start to start + count - 1, then completes. A count of 0 completes at once.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
 /**
  * Emits count consecutive longs starting at start, e.g. start 5 and count 3 give 5, 6, 7.
  */
@@ -13,7 +16,7 @@ public final class RangeObservable2 extends Observable<Long> {
     }
 
     @Override
-    public void subscribeActual(Observer3<? super Long> observer) {
+    public void subscribeActual(Observer<? super Long> observer) {
         long end = start + count;
 
         RangeDisposable disposable = new RangeDisposable(observer, start, end);

@@ -11,6 +11,7 @@ import com.melvefen.xinpai.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Two pages, orders and records, in a ViewPager linked to a tab strip.

@@ -31,6 +31,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RePayOrderFragment extends BaseFragment2 {
     public RePayOrderFragmentBinding binding;
@@ -141,13 +143,13 @@ public class RePayOrderFragment extends BaseFragment2 {
         return rootView;
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void paySuccessEvent(IndexHolder indexHloder) {
         // After a payment the list reloads from page 1 without the loading indicator.
         loadData(true, false);
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void selectDateSuccessEvent(DeviceEntry dateHloder) {
         // Only date events carrying this fragment's uuid are handled.
         if (uuid.equals(dateHloder.getUuid())) {
@@ -263,7 +265,7 @@ public class RePayOrderFragment extends BaseFragment2 {
                         }
                     }
                     data.setOrderListTemps(orderListTemps);
-                    return dc4.just(data);
+                    return Observable.just(data);
                 })
                 .compose(asyncTransformer())
                 .subscribe(orderObserver);

@@ -32,6 +32,10 @@ import com.melvefen.xinpai.ui.widget.TagTextView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.objectbox.Box;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 public class RePayOrderSearchFragment extends BaseFragment2 {
     public FragmentRepayOrderSearchBinding binding;
@@ -121,7 +125,7 @@ public class RePayOrderSearchFragment extends BaseFragment2 {
         // The emitted empty string only starts the chain so the box query runs on the computation
         // scheduler; its value is ignored.
         Observable.just("")
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(searchText -> {
                     // With no records this empty list is returned, so the adapter is cleared
                     // rather than keeping old entries.
@@ -174,10 +178,10 @@ public class RePayOrderSearchFragment extends BaseFragment2 {
 
     private void saveKeyword() {
         Observable.just("")
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> {
                     List<RePayRecord> list = new ArrayList<>();
-                    EntityBox entityBox = DbUtil.INSTANCE.getBoxStore().boxFor(RePayRecord.class);
+                    Box entityBox = DbUtil.INSTANCE.getBoxStore().boxFor(RePayRecord.class);
                     List<RePayRecord> rePayRecords = entityBox.query().build().find();
                     if (ListUtils.isNotEmpty(rePayRecords)) {
                         for (RePayRecord rePayRecord : rePayRecords) {

@@ -12,6 +12,9 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.ArrayList;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Offers a picker of 男 and 女 for the profile passed to newInstance. The left header text cancels
@@ -32,7 +35,7 @@ public class ReSexFragment extends BaseFragment2 {
     }
 
     public static void initClickEvents() {
-        JoinPointFactory factory = new JoinPointFactory("ReSexFragment.java", ReSexFragment.class);
+        Factory factory = new Factory("ReSexFragment.java", ReSexFragment.class);
         clickEventFactory = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.personal.personinfo.ReSexFragment", "android.view.View", "v", "", "void"), 111);
     }
 
@@ -90,8 +93,8 @@ public class ReSexFragment extends BaseFragment2 {
 
     @SingleClick
     public void onClick(View v) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(clickEventFactory, this, this, v);
-        onClickAspect(this, v, joinPoint, SingleClickAspect.getInstance(), (MethodInvoker) joinPoint);
+        JoinPoint joinPoint = Factory.makeJoinPoint(clickEventFactory, this, this, v);
+        onClickAspect(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     /**
@@ -99,7 +102,7 @@ public class ReSexFragment extends BaseFragment2 {
      * on the clicked view, so the window applies per view. If there is no View among the
      * arguments, the click is ignored.
      */
-    public static final void onClickAspect(ReSexFragment fragment, View view, JoinPoint joinPoint, SingleClickAspect aspect, MethodInvoker invoker) {
+    public static final void onClickAspect(ReSexFragment fragment, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint invoker) {
         Object[] args = invoker.getArgs();
         View v = null;
         for (Object arg : args) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Cancel action for the header's left text. It pops the fragment and saves nothing.
@@ -20,15 +23,15 @@ public class ReSexFragmentLeftClickListener implements View.OnClickListener {
     }
 
     public static void initClickEvents() {
-        JoinPointFactory factory = new JoinPointFactory("ReSexFragment.java", ReSexFragmentLeftClickListener.class);
+        Factory factory = new Factory("ReSexFragment.java", ReSexFragmentLeftClickListener.class);
         // The static join point describes the onClick of ReSexFragment$1, and every click uses it.
         clickEventFactory = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.personal.personinfo.ReSexFragment$1", "android.view.View", "v", "", "void"), 68);
     }
     @Override
     @SingleClick
     public void onClick(View v) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(clickEventFactory, this, this, v);
-        onClickAspect(this, v, joinPoint, SingleClickAspect.getInstance(), (MethodInvoker) joinPoint);
+        JoinPoint joinPoint = Factory.makeJoinPoint(clickEventFactory, this, this, v);
+        onClickAspect(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     /**
@@ -43,7 +46,7 @@ public class ReSexFragmentLeftClickListener implements View.OnClickListener {
      * view are dropped. The view is taken from the join point's arguments, and if none is a View
      * the click is ignored.
      */
-    public static final void onClickAspect(ReSexFragmentLeftClickListener leftClickListener, View view, JoinPoint joinPoint, SingleClickAspect aspect, MethodInvoker invoker) {
+    public static final void onClickAspect(ReSexFragmentLeftClickListener leftClickListener, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint invoker) {
         Object[] args = invoker.getArgs();
         View v = null;
         for (Object arg : args) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Confirm action for the header's right text. It saves through ReSexFragment.saveSexFor.
@@ -20,15 +23,15 @@ public class ReSexFragmentRightClickListener implements View.OnClickListener {
     }
 
     public static void initClickEvents() {
-        JoinPointFactory factory = new JoinPointFactory("ReSexFragment.java", ReSexFragmentRightClickListener.class);
+        Factory factory = new Factory("ReSexFragment.java", ReSexFragmentRightClickListener.class);
         // The static join point describes the onClick of ReSexFragment$2, and every click uses it.
         clickEventFactory = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.personal.personinfo.ReSexFragment$2", "android.view.View", "v", "", "void"), 75);
     }
     @Override
     @SingleClick
     public void onClick(View v) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(clickEventFactory, this, this, v);
-        onClickAspect(this, v, joinPoint, SingleClickAspect.getInstance(), (MethodInvoker) joinPoint);
+        JoinPoint joinPoint = Factory.makeJoinPoint(clickEventFactory, this, this, v);
+        onClickAspect(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     public static final void onConfirmClick(ReSexFragmentRightClickListener rightClickListener, View v, JoinPoint joinPoint) {
@@ -41,7 +44,7 @@ public class ReSexFragmentRightClickListener implements View.OnClickListener {
      * Same throttle as the other listeners: clicks within 500 ms of the last accepted one on the
      * same view are dropped. This stops a double tap from sending two updates.
      */
-    public static final void onClickAspect(ReSexFragmentRightClickListener rightClickListener, View view, JoinPoint joinPoint, SingleClickAspect aspect, MethodInvoker invoker) {
+    public static final void onClickAspect(ReSexFragmentRightClickListener rightClickListener, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint invoker) {
         Object[] args = invoker.getArgs();
         View v = null;
         for (Object arg : args) {

@@ -47,8 +47,8 @@ public class ReWeChatFragment extends BaseFragment2 {
 
     @Override
     public void initView(View view) {
-        binding.headView.getLeftIv().setOnClickListener(new LeftClickListener(ReWeChatFragment.this));
-        binding.headView.getRightTv().setOnClickListener(new RightClickListener(ReWeChatFragment.this));
+        binding.headView.getLeftIv().setOnClickListener(new LeftClickListener3(ReWeChatFragment.this));
+        binding.headView.getRightTv().setOnClickListener(new RightClickListener3(ReWeChatFragment.this));
         // The shown name is the profile nickname, not the WeChat id.
         binding.setNickname(profile.getNickname());
     }

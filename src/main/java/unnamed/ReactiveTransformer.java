@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.parallel.ParallelFlowable;
+import io.reactivex.annotations.NonNull;
+
 /**
  * Represents a transformation of a reactive type {@link ObservableSource5}
  * on an upstream to another reactive type {@link ObservableSource5} on a downstream.
@@ -10,6 +13,6 @@ public interface ReactiveTransformer<Upstream, Downstream> {
      * @param upstream the upstream {@code Observable}
      * @return The downstream {@code Observable}
      */
-    @dd4
-    ObservableSource5<Downstream> transform(@dd4 ObservableSource5<Upstream> upstream);
+    @NonNull
+    ParallelFlowable<Downstream> transform(@NonNull ParallelFlowable<Upstream> upstream);
 }

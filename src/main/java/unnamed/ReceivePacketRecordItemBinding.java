@@ -53,7 +53,7 @@ public class ReceivePacketRecordItemBinding extends ReceivePacketHeadBinding  {
 
     public ReceivePacketRecordItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the slot count, covering indices 0 to 10 used below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ReceivePacketRecordItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -76,7 +76,7 @@ public class ReceivePacketRecordItemBinding extends ReceivePacketHeadBinding  {
         this.remainPacketPriceText = (TextView) bindings[6];
         this.remainPacketPriceText.setTag(null);
         this.senderName.setTag(null);
-        a(root);
+        setRootTag(root);
         // Starts with a full rebind pending.
         invalidateAll();
     }
@@ -88,7 +88,7 @@ public class ReceivePacketRecordItemBinding extends ReceivePacketHeadBinding  {
                 // so every block runs on the next pass.
                 dirtyFlags = 0x10L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ReceivePacketRecordItemBinding extends ReceivePacketHeadBinding  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.record);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class ReceivePacketRecordItemBinding extends ReceivePacketHeadBinding  {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.clickListener);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -157,12 +157,12 @@ public class ReceivePacketRecordItemBinding extends ReceivePacketHeadBinding  {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during this pass then
         // marks a new bit for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -206,7 +206,7 @@ public class ReceivePacketRecordItemBinding extends ReceivePacketHeadBinding  {
 
         if ((dirtyFlags & 0x11L) != 0) {
             RoundedImageView myAvatarJBeanViewAvatarRoundedImageView2 = myAvatar;
-            BindingAdapters.loadImage(myAvatarJBeanViewAvatarRoundedImageView2, myAvatarJBeanViewAvatar, ViewDataBinding.c(myAvatarJBeanViewAvatarRoundedImageView2, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            BindingAdapters.loadImage(myAvatarJBeanViewAvatarRoundedImageView2, myAvatarJBeanViewAvatar, ViewDataBinding.getDrawableFromResource(myAvatarJBeanViewAvatarRoundedImageView2, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(priceText, priceTextResourcesGetStringGoodDetailProductPriceFormat);
             BindingAdapters.setNumText(receiverNumText, jBeanCount);
             TextViewBindingAdapter.setText(remainPacketNumText, jBeanTotalLuckNum);

@@ -37,7 +37,7 @@ public class RechargeFinishBinding extends FraRechargeDetailBinding  {
     public final LinearLayout rootLayout;
 
     public RechargeFinishBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public RechargeFinishBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in the superclass parameter order: the button, then slot 3, then slot 2.
@@ -49,7 +49,7 @@ public class RechargeFinishBinding extends FraRechargeDetailBinding  {
         this.finishButton.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // rebind dirty flags
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public class RechargeFinishBinding extends FraRechargeDetailBinding  {
                 // mask checked in a().
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class RechargeFinishBinding extends FraRechargeDetailBinding  {
         this.mRechargeFinish = RechargeFinish;
     }
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields (local field count 0), so this never asks for a rebind.
         return false;
     }
@@ -107,11 +107,11 @@ public class RechargeFinishBinding extends FraRechargeDetailBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock, and the views are updated outside it. A

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.zhy.view.flowlayout.FlowLayout
+import com.zhy.view.flowlayout.TagAdapter
 import com.zhy.view.flowlayout.TagFlowLayout
 import com.melvefen.xinpai.R
 import com.melvefen.xinpai.adapter.DynamicAdapter
@@ -26,6 +27,7 @@ import kotlinx.android.synthetic.main.fra_my_smartefresh_recyelerview.*
 
 import org.greenrobot.eventbus.ThreadMode
 
+import com.gyf.immersionbar.ImmersionBar
 class RecommendFeedFragment : BaseLazyFragment() {
 
     var selected: Boolean = false

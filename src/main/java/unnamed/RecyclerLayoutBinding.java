@@ -48,7 +48,7 @@ public class RecyclerLayoutBinding extends RechargeTypeBinding {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class RecyclerLayoutBinding extends RechargeTypeBinding {
         }
         // 43 must stay equal to the id checked in setVariable.
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class RecyclerLayoutBinding extends RechargeTypeBinding {
             // pending 0x1 is handled the same way as 0x2.
             mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class RecyclerLayoutBinding extends RechargeTypeBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are read and cleared under the lock, so a change made while binding marks

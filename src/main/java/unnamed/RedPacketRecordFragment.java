@@ -21,6 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 红包收发记录

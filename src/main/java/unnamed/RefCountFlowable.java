@@ -7,6 +7,15 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Scheduler;
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.Consumer;
+import io.reactivex.flowables.ConnectableFlowable;
 
 /**
  * Connects to the given source once the given number of Subscribers have subscribed and
@@ -14,12 +23,12 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the value type of the flow
  */
-public final class RefCountFlowable<T> extends Flowable2<T> {
+public final class RefCountFlowable<T> extends Flowable<T> {
     /**
      * Connection parameters are fixed at construction; all mutable state lives in the current
      * RefCountConnection.
      */
-    public final UpstreamSource<T> source;
+    public final ConnectableFlowable<T> source;
 
     public final int subscriberCount;
 
@@ -34,13 +43,13 @@ public final class RefCountFlowable<T> extends Flowable2<T> {
      */
     public RefCountConnection connection;
 
-    public RefCountFlowable(UpstreamSource<T> source) {
+    public RefCountFlowable(ConnectableFlowable<T> source) {
         // One subscriber connects, and a zero timeout releases as soon as the last one leaves, so
         // no scheduler is needed.
         this(source, 1, 0, TimeUnit.NANOSECONDS, null);
     }
 
-    public RefCountFlowable(UpstreamSource<T> source, int subscriberCount, long timeoutNanos,
+    public RefCountFlowable(ConnectableFlowable<T> source, int subscriberCount, long timeoutNanos,
                      TimeUnit timeUnit, Scheduler scheduler) {
         this.source = source;
         this.subscriberCount = subscriberCount;
@@ -166,10 +175,10 @@ public final class RefCountFlowable<T> extends Flowable2<T> {
         synchronized (this) {
             if (conn.subscriberCount == 0 && conn == connection) {
                 connection = null;
-                CancellableTask current = conn.get();
+                Disposable current = conn.get();
                 DisposableHelper.dispose(conn);
-                if (source instanceof CancellableTask) {
-                    ((CancellableTask) source).dispose();
+                if (source instanceof Disposable) {
+                    ((Disposable) source).dispose();
                 } else if (source instanceof ResultCallback3) {
                     // No task has arrived through accept yet, so the flag tells accept to hand it
                     // back when it does.
@@ -184,8 +193,8 @@ public final class RefCountFlowable<T> extends Flowable2<T> {
     }
 
     public void disposeSource(RefCountConnection conn) {
-        if (source instanceof CancellableTask) {
-            ((CancellableTask) source).dispose();
+        if (source instanceof Disposable) {
+            ((Disposable) source).dispose();
         } else if (source instanceof ResultCallback3) {
             ((ResultCallback3) source).onResult(conn.get());
         }
@@ -195,8 +204,8 @@ public final class RefCountFlowable<T> extends Flowable2<T> {
      * Holds the task delivered through accept. The count, flags and timer are guarded by the
      * parent's lock.
      */
-    public static final class RefCountConnection extends AtomicReference<CancellableTask>
-            implements Runnable, ThrowingConsumer<CancellableTask> {
+    public static final class RefCountConnection extends AtomicReference<Disposable>
+            implements Runnable, Consumer<Disposable> {
 
         public static final long serialVersionUID = -4552101107598366241L;
         public final RefCountFlowable<?> parent;
@@ -204,7 +213,7 @@ public final class RefCountFlowable<T> extends Flowable2<T> {
         public long subscriberCount;
         public boolean connected;
 
-        public CancellableTask timer;
+        public Disposable timer;
 
         public boolean completed;
 
@@ -218,7 +227,7 @@ public final class RefCountFlowable<T> extends Flowable2<T> {
         }
 
         @Override
-        public void accept(CancellableTask t) throws Exception {
+        public void accept(Disposable t) throws Exception {
             // The task is stored before taking the lock, so cleanupConnection either reads it with
             // get() or has already set completed.
             DisposableHelper.replace(this,t);
@@ -235,14 +244,14 @@ public final class RefCountFlowable<T> extends Flowable2<T> {
      * The boolean becomes true once this subscriber has left through cancel, error or completion,
      * so the count is decremented at most once per subscriber.
      */
-    public static final class RefCountObserver<T> extends AtomicBoolean implements ResponseSubscriber<T>, DemandSubscription {
+    public static final class RefCountObserver<T> extends AtomicBoolean implements FlowableSubscriber<T>, Subscription {
 
         public static final long serialVersionUID = -7419642935409022375L;
         public final Subscriber<? super T> downstream;
         public final RefCountFlowable<T> parent;
         public final RefCountConnection connection;
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         public RefCountObserver(Subscriber<? super T> downstream, RefCountFlowable<T> parent,
                          RefCountConnection connection) {
@@ -252,7 +261,7 @@ public final class RefCountFlowable<T> extends Flowable2<T> {
         }
 
         @Override
-        public void onSubscribe(DemandSubscription upstream) {
+        public void onSubscribe(Subscription upstream) {
             if (SubscriptionHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lzy.imagepicker.ImagePicker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -30,6 +31,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class RefundApplyFragment extends BaseFragment2 implements OnItemClickListener2<String> {
   public static final int REQUEST_CODE_PICK_IMAGE = 100;
@@ -58,7 +61,7 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
 
   @Override
   public void startLoader() {
-    ij.k(this).e(true, 0.2f).l();
+    ImmersionBar.k(this).e(true, 0.2f).l();
   }
 
   @Override
@@ -87,7 +90,7 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
     binding.setFragment(this);
     binding.setOrder(order);
 
-    ImagePickerConfig config = ImagePickerConfig.getInstance();
+    ImagePicker config = ImagePicker.getInstance();
     config.setShowCamera(false);
     config.setMultiMode(true);
     config.setSelectLimit(3);
@@ -194,7 +197,7 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
       for (int i = 0; i < imageAdapter.getItemCount() - 1; i++) {
         paths.add(imageAdapter.getItem(i));
       }
-      ImagePreview.x().a(baseActivity).e(position).b(paths).w();
+      ImagePreview.getInstance().setContext(baseActivity).setIndex(position).setImageList(paths).start();
     } else if (childView.getId() == R.id.add_iv) {
       // The count includes the add cell, so 4 means three images, the same as the picker's select
       // limit.
@@ -202,9 +205,9 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
         showMessage("最多只能上传3张图片");
         return;
       }
-      ImagePickerConfig.getInstance().setMultiMode(true);
-      ImagePickerConfig.getInstance().setShowCamera(false);
-      ImagePickerConfig.getInstance().setSelectLimit(3);
+      ImagePicker.getInstance().setMultiMode(true);
+      ImagePicker.getInstance().setShowCamera(false);
+      ImagePicker.getInstance().setSelectLimit(3);
 
       Intent intent = new Intent(getContext(), ImageGridActivity.class);
       if (ListUtils.isNotEmpty(selectedImages)) {
@@ -296,7 +299,7 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
     }
     // Images are uploaded before the refund is submitted, and the returned URLs are joined with
     // commas. For example, ["a", "b"] becomes "a,b" once the trailing comma is dropped.
-    dc4.just(files).compose(OssUtil.INSTANCE.uploadFileList()).flatMap(ossUrls -> {
+    Observable.just(files).compose(OssUtil.INSTANCE.uploadFileList()).flatMap(ossUrls -> {
       StringBuilder url = new StringBuilder();
       if (ListUtils.isNotEmpty(ossUrls)) {
         for (String s : ossUrls) {

@@ -49,7 +49,7 @@ public class RefundBinding extends BaseRefundBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.c();
+        super.requestRebind();
     }
     
     @Override
@@ -67,7 +67,7 @@ public class RefundBinding extends BaseRefundBinding {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
     
     @Override

@@ -84,7 +84,7 @@ public class RefundDetailBinding2 extends RefundProgressBinding {
             // 0x4 alone covers both masks, since 0x4 & 0x5 and 0x4 & 0x6 are both non-zero.
             mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class RefundDetailBinding2 extends RefundProgressBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(141);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable OrderRefundDetailFragment viewModel) {
@@ -129,17 +129,17 @@ public class RefundDetailBinding2 extends RefundProgressBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(
+    public boolean onFieldChange(
             int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a setter that runs during this pass

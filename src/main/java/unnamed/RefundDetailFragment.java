@@ -20,6 +20,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.UUID;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Screen for one refund. Arguments come from newInstance. The refund and status fields stay unset

@@ -13,6 +13,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.RefundHandleSchedules;
 import com.melvefen.xinpai.common.entity.rsp.chat.RefundPushDetailRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 退款单详情

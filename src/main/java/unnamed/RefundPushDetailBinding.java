@@ -116,7 +116,7 @@ public class RefundPushDetailBinding extends RefundDetailBinding {
         this.specificationsTv.setTag(null);
         this.goodsPriceTv = (TextView) bindings[9];
         this.goodsPriceTv.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets only bit 0x4, so the first pass writes every view.
         invalidateAll();
     }
@@ -132,7 +132,7 @@ public class RefundPushDetailBinding extends RefundDetailBinding {
         }
         // 28 is the same variable id that setVariable routes to this setter.
         notifyPropertyChanged(28);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -150,7 +150,7 @@ public class RefundPushDetailBinding extends RefundDetailBinding {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -261,11 +261,11 @@ public class RefundPushDetailBinding extends RefundDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refundNoTv, refundDetailRefundNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payPriceTv, payPriceTvResources);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refundPriceTv, refundPriceTvResources);
-            BindingAdapters.loadImage(this.merchantLogoIv, merchantLogo, c(merchantLogoIv, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            BindingAdapters.loadImage(this.merchantLogoIv, merchantLogo, getDrawableFromResource(merchantLogoIv, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantNameTv, merchantMerchantName);
             // Both images use the same placeholder drawable. They differ only in the fourth
             // argument, 5 here and 0 for the logo.
-            BindingAdapters.loadImage(this.goodsThumbIv, goodThumb, c(goodsThumbIv, R.drawable.ic_default_img), 5, 0, 0, 0, 0);
+            BindingAdapters.loadImage(this.goodsThumbIv, goodThumb, getDrawableFromResource(goodsThumbIv, R.drawable.ic_default_img), 5, 0, 0, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsNameTv, goodGoodsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specificationsTv, goodSpecifications);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsPriceTv, goodsPriceTvResources);

@@ -24,6 +24,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Sign-up screen with two flows: ordinary registration, and registration that also binds the
@@ -81,7 +84,7 @@ public class RegisterFragment extends BaseFragment2 {
 
     @Override
     public void initStatusBar() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .e(true, 0.2f)
                 .l();
     }
@@ -133,7 +136,7 @@ public class RegisterFragment extends BaseFragment2 {
                 });
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void selectGlobalRoamingEvent(CodeEntry event) {
         // Only the result of the picker opened by this fragment, matched by uuid, is applied.
         if (event.getId().equals(uuid)) {
@@ -143,7 +146,7 @@ public class RegisterFragment extends BaseFragment2 {
         }
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void dxVerificationSuccessEvent(StringPair event) {
         // Stores both tokens from the verification step, then requests the code straight away.
         fingerPrintToken = event.getFirst();
@@ -195,7 +198,7 @@ public class RegisterFragment extends BaseFragment2 {
     private void runCountdown() {
         // Sixty ticks, one per second, starting at once. Tick n shows 60 - n, so the label runs
         // from 60秒 down to 1秒.
-        dc4.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .compose(bindUntilDestroy())
                 .subscribe(new BaseObserver<Long>() {
                     @Override
@@ -289,7 +292,7 @@ public class RegisterFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient()
                 .quiteRegister(ApiHelper.createBody(req))
                 .compose(bindLifecycle())
-                .flatMap(loginRsp -> dc4.just(loginRsp.getUser()))
+                .flatMap(loginRsp -> Observable.just(loginRsp.getUser()))
                 .compose(ApiHelper.applySchedulers())
                 .subscribe(new CustomObserver<UserInfo>(this, getString(R.string.loading_tip_format)) {
                     @Override
@@ -312,7 +315,7 @@ public class RegisterFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient()
                 .register(ApiHelper.createBody(registerReq))
                 .compose(bindLifecycle())
-                .flatMap(loginRsp -> dc4.just(loginRsp.getUser()))
+                .flatMap(loginRsp -> Observable.just(loginRsp.getUser()))
                 .compose(ApiHelper.applySchedulers())
                 .subscribe(new CustomObserver<UserInfo>(this, getString(R.string.loading_tip_format)) {
                     @Override

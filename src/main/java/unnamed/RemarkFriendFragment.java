@@ -24,6 +24,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class RemarkFriendFragment extends BaseFragment2 {
     public static final int TYPE_FRIEND_GROUP = 5;

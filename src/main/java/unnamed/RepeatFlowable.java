@@ -3,17 +3,22 @@ package unnamed;
 import io.reactivex.internal.subscriptions.SubscriptionArbiter;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
 
 public final class RepeatFlowable<T> extends mh4<T, T> {
     public final long times;
 
-    public RepeatFlowable(nb4<T> source, long times) {
+    public RepeatFlowable(Flowable<T> source, long times) {
         super(source);
         this.times = times;
     }
 
     @Override
-    public void d(rg6<? super T> s) {
+    public void d(Subscriber<? super T> s) {
         // The arbiter is the single Subscription the downstream sees across all resubscriptions.
         // It carries the unmet request from one round to the next.
         SubscriptionArbiter sa = new SubscriptionArbiter(false);
@@ -29,22 +34,22 @@ public final class RepeatFlowable<T> extends mh4<T, T> {
     }
 
      public static final class RepeatSubscriber<T> extends AtomicInteger
-    implements sb4<T> {
+    implements FlowableSubscriber<T> {
 
         public static final long serialVersionUID = -7098360935104053232L;
 
-        public final rg6<? super T> downstream;
+        public final Subscriber<? super T> downstream;
 
         public final SubscriptionArbiter arbiter;
 
-        public final qg6<? extends T> source;
+        public final Publisher<? extends T> source;
 
         public long remaining;
 
         public long produced;
 
-        public RepeatSubscriber(rg6<? super T> actual, long count, SubscriptionArbiter sa,
-                qg6<? extends T> source) {
+        public RepeatSubscriber(Subscriber<? super T> actual, long count, SubscriptionArbiter sa,
+                Publisher<? extends T> source) {
             this.downstream = actual;
             this.arbiter = sa;
             this.source = source;
@@ -52,7 +57,7 @@ public final class RepeatFlowable<T> extends mh4<T, T> {
         }
 
         @Override
-        public void onSubscribe(sg6 s) {
+        public void onSubscribe(Subscription s) {
             arbiter.setSubscription(s);
         }
 

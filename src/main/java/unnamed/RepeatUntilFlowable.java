@@ -3,13 +3,18 @@ package unnamed;
 import io.reactivex.internal.subscriptions.SubscriptionArbiter;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscriber;
 
 // 上游完成后重新订阅，直到 stopCondition 返回 true
 public final class RepeatUntilFlowable<T> extends FlowableWithUpstream<T, T> {
 
     public final ThrowingCondition stopCondition;
 
-    public RepeatUntilFlowable(Flowable2<T> source, ThrowingCondition stopCondition) {
+    public RepeatUntilFlowable(Flowable<T> source, ThrowingCondition stopCondition) {
         super(source);
         this.stopCondition = stopCondition;
     }
@@ -24,7 +29,7 @@ public final class RepeatUntilFlowable<T> extends FlowableWithUpstream<T, T> {
         new RepeatingSubscriber<T>(s, this.stopCondition, sa, this.source).subscribeNext();
     }
 
-    public static final class RepeatingSubscriber<T> extends AtomicInteger implements ResponseSubscriber<T> {
+    public static final class RepeatingSubscriber<T> extends AtomicInteger implements FlowableSubscriber<T> {
 
         public static final long serialVersionUID = -7098360935104053232L;
 
@@ -45,7 +50,7 @@ public final class RepeatUntilFlowable<T> extends FlowableWithUpstream<T, T> {
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             this.arbiter.setSubscription(s);
         }
 

@@ -4,6 +4,13 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
 
 /**
  * A connectable source that shares one upstream subscription among all observers attached to the
@@ -12,10 +19,10 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ReplayObservable<T> extends ConnectableObservable<T> implements SourceProvider2<T>, ObservableProvider<T> {
     public final AtomicReference<ReplayObserver<T>> current;
-    public final ObservableSource4<T> source;
-    public final ObservableSource4<T> replayOnSubscribe;
+    public final ObservableSource<T> source;
+    public final ObservableSource<T> replayOnSubscribe;
 
-    public ReplayObservable(ObservableSource4<T> onSubscribe, ObservableSource4<T> source,
+    public ReplayObservable(ObservableSource<T> onSubscribe, ObservableSource<T> source,
                              final AtomicReference<ReplayObserver<T>> current) {
         this.replayOnSubscribe = onSubscribe;
         this.source = source;
@@ -30,29 +37,29 @@ public final class ReplayObservable<T> extends ConnectableObservable<T> implemen
      * @param source the source Observable
      * @return the new ConnectableObservable instance
      */
-    public static <T> ConnectableObservable<T> replay(final ObservableSource4<T> source) {
+    public static <T> ConnectableObservable<T> replay(final ObservableSource<T> source) {
         final AtomicReference<ReplayObserver<T>> current = new AtomicReference<ReplayObserver<T>>();
-        ObservableSource4<T> onSubscribe = new ReplayOnSubscribe<T>(current);
+        ObservableSource<T> onSubscribe = new ReplayOnSubscribe<T>(current);
         return RxJavaPlugins.onAssembly(new ReplayObservable<T>(onSubscribe, source, current));
     }
 
     @Override
-    public ObservableSource4<T> source() {
+    public ObservableSource<T> source() {
         return source;
     }
 
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         replayOnSubscribe.subscribe(observer);
     }
 
     @Override
-    public ObservableSource4<T> getObservable() {
+    public ObservableSource<T> getObservable() {
         return source;
     }
     @Override
-    public void connect(ThrowingConsumer<? super CancellableTask> connection) {
+    public void connect(Consumer<? super Disposable> connection) {
         boolean doConnect;
         ReplayObserver<T> ps;
         for (;;) {
@@ -94,11 +101,11 @@ public final class ReplayObservable<T> extends ConnectableObservable<T> implemen
      */
     public static final class ReplayInner<T>
     extends AtomicReference<Object>
-    implements CancellableTask {
+    implements Disposable {
         public static final long serialVersionUID = -1100270633763673112L;
-        public final StreamObserver<? super T> child;
+        public final Observer<? super T> child;
 
-        public ReplayInner(StreamObserver<? super T> child) {
+        public ReplayInner(Observer<? super T> child) {
             this.child = child;
         }
 
@@ -129,8 +136,8 @@ public final class ReplayObservable<T> extends ConnectableObservable<T> implemen
     }
 
     public static final class ReplayObserver<T>
-    implements StreamObserver<T>, CancellableTask {
-        public final AtomicReference<CancellableTask> upstream;
+    implements Observer<T>, Disposable {
+        public final AtomicReference<Disposable> upstream;
         public final AtomicReference<ReplayInner<T>[]> subscribers;
         public final AtomicReference<ReplayObserver<T>> parent;
         public final AtomicBoolean connected;
@@ -142,7 +149,7 @@ public final class ReplayObservable<T> extends ConnectableObservable<T> implemen
         public static final ReplayInner[] TERMINATED = new ReplayInner[0];
 
         public ReplayObserver(AtomicReference<ReplayObserver<T>> parent) {
-            this.upstream = new AtomicReference<CancellableTask>();
+            this.upstream = new AtomicReference<Disposable>();
             this.subscribers = new AtomicReference<ReplayInner<T>[]>(EMPTY);
             this.parent = parent;
             this.connected = new AtomicBoolean();
@@ -264,7 +271,7 @@ public final class ReplayObservable<T> extends ConnectableObservable<T> implemen
         }
 
         @Override
-        public void onSubscribe(CancellableTask p) {
+        public void onSubscribe(Disposable p) {
             DisposableHelper.setOnce(upstream, p);
         }
     }
@@ -274,7 +281,7 @@ public final class ReplayObservable<T> extends ConnectableObservable<T> implemen
      *
      * @param <T> the value type
      */
-    public static final class ReplayOnSubscribe<T> implements ObservableSource4<T> {
+    public static final class ReplayOnSubscribe<T> implements ObservableSource<T> {
         public final AtomicReference<ReplayObserver<T>> current;
 
         public ReplayOnSubscribe(AtomicReference<ReplayObserver<T>> current) {
@@ -282,7 +289,7 @@ public final class ReplayObservable<T> extends ConnectableObservable<T> implemen
         }
 
         @Override
-        public void subscribe(StreamObserver<? super T> s) {
+        public void subscribe(Observer<? super T> s) {
             ReplayInner<T> inner = new ReplayInner<T>(s);
             // The child gets its disposable before it is added, so it may dispose early; setParent
             // then removes it again.

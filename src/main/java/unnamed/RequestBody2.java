@@ -3,6 +3,8 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
+import okio.BufferedSink;
+import okhttp3.MediaType;
 
 public abstract class RequestBody2 {
     /** Returns the Content-Type header for this body. */
@@ -18,7 +20,7 @@ public abstract class RequestBody2 {
     }
 
     /** Writes the content of this request to {@code sink}. */
-    public abstract void writeTo(BufferedSink2 sink) throws IOException;
+    public abstract void writeTo(BufferedSink sink) throws IOException;
 
     /**
      * Returns a new request body that transmits {@code content}. If {@code contentType} is non-null
@@ -62,7 +64,7 @@ public abstract class RequestBody2 {
                 return byteCount;
             }
 
-            @Override public void writeTo(BufferedSink2 sink) throws IOException {
+            @Override public void writeTo(BufferedSink sink) throws IOException {
                 sink.writeRange(content, offset, byteCount);
             }
         };
@@ -83,7 +85,7 @@ public abstract class RequestBody2 {
                 return file.length();
             }
 
-            @Override public void writeTo(BufferedSink2 sink) throws IOException {
+            @Override public void writeTo(BufferedSink sink) throws IOException {
                 // A new source is opened on each write, so the body can be written more than once.
                 // It is closed even when the write fails.
                 InputStreamSource source = null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import org.jetbrains.annotations.NotNull;
+import io.reactivex.CompletableSource;
+
 public interface RequestInterceptor {
 
   /**
@@ -7,5 +11,5 @@ public interface RequestInterceptor {
    * is never null.
    */
   @NotNull
-  ResultCallback2 intercept(@NotNull Completable call);
+  CompletableSource intercept(@NotNull Completable call);
 }

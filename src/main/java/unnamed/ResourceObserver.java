@@ -4,6 +4,9 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.annotation.NonNull;
+import io.reactivex.MaybeObserver;
 
 /**
  * An abstract observer that allows asynchronous cancellation of its subscription and
@@ -11,13 +14,13 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the value type
  */
-public abstract class ResourceObserver<T> implements ValueObserver<T>, Disposable {
+public abstract class ResourceObserver<T> implements MaybeObserver<T>, Disposable {
 
     /** The active subscription. */
     public final AtomicReference<Disposable> upstream = new AtomicReference<Disposable>();
 
     /** The resource container. */
-    public final DisposableGroup resources = new DisposableGroup();
+    public final CompositeDisposable resources = new CompositeDisposable();
 
     /**
      * Adds the given resource to the internal {@link DisposableGroup}.

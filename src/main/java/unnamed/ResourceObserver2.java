@@ -3,20 +3,24 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.NonNull;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.ListCompositeDisposable;
 
-public abstract class ResourceObserver2<T> implements Observer3<T>, id4 {
+public abstract class ResourceObserver2<T> implements Observer<T>, Disposable {
 
-    public final AtomicReference<id4> subscription = new AtomicReference<>();
+    public final AtomicReference<Disposable> subscription = new AtomicReference<>();
 
-    public final le4 resources = new le4();
+    public final ListCompositeDisposable resources = new ListCompositeDisposable();
 
-    public final void addResource(@NonNull2 id4 resource) {
+    public final void addResource(@NonNull Disposable resource) {
         oe4.a(resource, "resource is null");
         resources.b(resource);
     }
 
     @Override
-    public final void onSubscribe(id4 subscription) {
+    public final void onSubscribe(Disposable subscription) {
         // Only the first subscription is kept, so onStart runs at most once.
         if (SetOnceHelper.setOnce(this.subscription, subscription, ResourceObserver2.class)) {
             onStart();

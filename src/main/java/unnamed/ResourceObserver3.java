@@ -3,6 +3,9 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import org.jetbrains.annotations.NotNull;
+import io.reactivex.SingleObserver;
 
 /**
  * An abstract observer that keeps its upstream and additional resources
@@ -10,9 +13,9 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the value type
  */
-public abstract class ResourceObserver3<T> implements SingleResultObserver<T>, CancellableTask {
+public abstract class ResourceObserver3<T> implements SingleObserver<T>, Disposable {
 
-    public final AtomicReference<CancellableTask> upstream;
+    public final AtomicReference<Disposable> upstream;
 
     public final ResourceContainer resources;
 
@@ -30,7 +33,7 @@ public abstract class ResourceObserver3<T> implements SingleResultObserver<T>, C
      * Adds a resource to this ResourceObserver, it is
      * {@link CancellableTask#dispose()}d once this ResourceObserver is disposed.
      */
-    public final void addResource(@NotNull CancellableTask resource) {
+    public final void addResource(@NotNull Disposable resource) {
         ObjectHelper.requireNonNull(resource, "resource is null");
         resources.add(resource);
     }
@@ -43,7 +46,7 @@ public abstract class ResourceObserver3<T> implements SingleResultObserver<T>, C
     }
 
     @Override
-    public final void onSubscribe(@NotNull CancellableTask d) {
+    public final void onSubscribe(@NotNull Disposable d) {
         // onStart runs only when setOnce accepts this upstream, so it runs at most once per
         // observer.
         if (AtomicSetHelper.setOnce(upstream, d,  ResourceObserver3.class)) {

@@ -4,6 +4,10 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.disposables.ListCompositeDisposable;
+import org.reactivestreams.Subscription;
 
 /**
  * An abstract subscriber that holds its upstream Subscription together with a

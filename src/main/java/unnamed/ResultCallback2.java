@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import org.jetbrains.annotations.NotNull;
+
 public interface ResultCallback2 {
 
     /**

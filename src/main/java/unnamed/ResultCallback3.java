@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 @ListenerMarker
 public interface ResultCallback3 {
     /**
      * The only method, so an implementation can be given as a lambda.
      */
-    void onResult(CancellableTask cancellableTask);
+    void onResult(Disposable cancellableTask);
 }

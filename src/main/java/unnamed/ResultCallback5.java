@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Receives a BarConfig result together with the label it belongs to.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.functions.Cancellable;
+import io.reactivex.disposables.Disposable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+
 /**
  * Callback target for one operation's outcome and its cancellation hooks.
  */
@@ -10,9 +15,9 @@ public interface ResultEmitter<T> {
 
     void onSuccess(@NotNull T t);
 
-    void setCancellable(@Nullable2 CancelAction cancelAction);
+    void setCancellable(@Nullable Cancellable cancelAction);
 
-    void setDisposable(@Nullable2 CancellableTask cancellableTask);
+    void setDisposable(@Nullable Disposable cancellableTask);
 
     boolean tryOnError(@NotNull Throwable th);
 

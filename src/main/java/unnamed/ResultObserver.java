@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Receives values, then either an error or completion. Every argument is declared non-null.
  */

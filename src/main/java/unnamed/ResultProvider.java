@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Source of values of type T, delivered through the Observable that provide returns.
  */

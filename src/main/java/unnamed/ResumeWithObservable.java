@@ -3,20 +3,26 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observer;
 
 public final class ResumeWithObservable<R> extends Observable<R> {
 
-    public final ResultCallback2 source;
-    public final ObservableSource4<? extends R> fallback;
+    public final CompletableSource source;
+    public final ObservableSource<? extends R> fallback;
 
-    public ResumeWithObservable(ResultCallback2 source, ObservableSource4<? extends R> fallback) {
+    public ResumeWithObservable(CompletableSource source, ObservableSource<? extends R> fallback) {
 
         this.source = source;
         this.fallback = fallback;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super R> observer) {
+    public void subscribeActual(Observer<? super R> observer) {
         // The same observer first subscribes to source and, after it completes, to fallback.
         ResumeObserver<R> parent = new ResumeObserver<R>(observer, fallback);
         // Downstream gets the disposable before any upstream subscribes, so it can dispose early.
@@ -25,14 +31,14 @@ public final class ResumeWithObservable<R> extends Observable<R> {
     }
 
     public static final class ResumeObserver<R>
-            extends AtomicReference<CancellableTask> implements StreamObserver<R>, CompletableObserver, CancellableTask {
+            extends AtomicReference<Disposable> implements Observer<R>, CompletableObserver, Disposable {
 
         public static final long serialVersionUID = -8948264376121066672L;
 
-        public final StreamObserver<? super R> downstream;
-        public ObservableSource4<? extends R> fallback;
+        public final Observer<? super R> downstream;
+        public ObservableSource<? extends R> fallback;
 
-        public ResumeObserver(StreamObserver<? super R> actual, ObservableSource4<? extends R> fallback) {
+        public ResumeObserver(Observer<? super R> actual, ObservableSource<? extends R> fallback) {
             this.fallback = fallback;
             this.downstream = actual;
         }
@@ -56,7 +62,7 @@ public final class ResumeWithObservable<R> extends Observable<R> {
         public void onComplete() {
             // fallback is cleared before subscribing, so completion of the fallback goes
             // downstream instead of resubscribing.
-            ObservableSource4<? extends R> f = fallback;
+            ObservableSource<? extends R> f = fallback;
             if (f == null) {
                 downstream.onComplete();
             } else {
@@ -71,7 +77,7 @@ public final class ResumeWithObservable<R> extends Observable<R> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Holds the current upstream, source or fallback, so dispose reaches whichever is
             // active.
             DisposableHelper.replace(this, d);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Runs a ThrowingRunnable for each CompletableObserver that subscribes
  * and signals completion or the thrown error.
@@ -15,7 +21,7 @@ public final class RunnableCompletable extends Completable {
     public void subscribeActual(CompletableObserver observer) {
         // The observer receives the disposable before the runnable starts, so it can dispose while
         // the runnable is still running.
-        CancellableTask d = Disposables.empty();
+        Disposable d = Disposables.empty();
         observer.onSubscribe(d);
         try {
             runnable.run();

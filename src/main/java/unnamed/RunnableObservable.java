@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.functions.Action;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * A Maybe that runs the action on subscribe and then completes empty. It never emits a value.

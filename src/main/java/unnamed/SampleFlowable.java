@@ -6,12 +6,18 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.subscribers.SerializedSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Emits the most recent source value each time the sampler signals. The downstream is wrapped in a
  * SerializedSubscriber because the source and the sampler may signal from different threads.
  */
-public final class SampleFlowable<T> extends Flowable2<T> {
+public final class SampleFlowable<T> extends Flowable<T> {
     public final Publisher<T> source;
     public final Publisher<?> sampler;
     public final boolean emitLast;
@@ -36,7 +42,7 @@ public final class SampleFlowable<T> extends Flowable2<T> {
      * The AtomicReference itself holds the latest value not yet sampled. A null slot means nothing
      * new has arrived since the last sample, so the sampler tick emits nothing.
      */
-    public abstract static class SampleMainBase<T> extends AtomicReference<T> implements ResponseSubscriber<T>, DemandSubscription {
+    public abstract static class SampleMainBase<T> extends AtomicReference<T> implements FlowableSubscriber<T>, Subscription {
 
         public static final long serialVersionUID = -3517602651313910099L;
 
@@ -46,9 +52,9 @@ public final class SampleFlowable<T> extends Flowable2<T> {
 
         public final AtomicLong requested = new AtomicLong();
 
-        public final AtomicReference<DemandSubscription> otherSubscription = new AtomicReference<DemandSubscription>();
+        public final AtomicReference<Subscription> otherSubscription = new AtomicReference<Subscription>();
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         public SampleMainBase(Subscriber<? super T> actual, Publisher<?> other) {
             this.downstream = actual;
@@ -56,7 +62,7 @@ public final class SampleFlowable<T> extends Flowable2<T> {
         }
 
         @Override
-        public final void onSubscribe(DemandSubscription s) {
+        public final void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(upstream, s)) {
                 upstream = s;
 
@@ -107,7 +113,7 @@ public final class SampleFlowable<T> extends Flowable2<T> {
             complete();
         }
 
-        public void setOther(DemandSubscription o) {
+        public void setOther(Subscription o) {
             SubscriptionHelper.setOnce(otherSubscription, o, Long.MAX_VALUE);
         }
 
@@ -215,7 +221,7 @@ public final class SampleFlowable<T> extends Flowable2<T> {
         }
     }
 
-    public static final class SamplerSubscriber<T> implements ResponseSubscriber<Object> {
+    public static final class SamplerSubscriber<T> implements FlowableSubscriber<Object> {
         public final SampleMainBase<T> parent;
 
         public SamplerSubscriber(SampleMainBase<T> parent) {
@@ -223,7 +229,7 @@ public final class SampleFlowable<T> extends Flowable2<T> {
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             // setOnce requests Long.MAX_VALUE from the sampler. A second subscription is rejected.
             parent.setOther(s);
         }

@@ -3,6 +3,11 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Timed;
 
 /**
  * Observable type that emits time intervals between upstream values according to a specific
@@ -10,30 +15,30 @@ import java.util.concurrent.TimeUnit;
  *
  * @param <T> the Value type
  */
-public final class SampleTimeInterval<T> extends SourceObservable2<T, TimedValue<T>> {
+public final class SampleTimeInterval<T> extends SourceObservable2<T, Timed<T>> {
     public final Scheduler scheduler;
 
     public final TimeUnit unit;
 
-    public SampleTimeInterval(ObservableSource4<T> source, TimeUnit unit, Scheduler scheduler) {
+    public SampleTimeInterval(ObservableSource<T> source, TimeUnit unit, Scheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
         this.unit = unit;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super TimedValue<T>> observer) {
+    public void subscribeActual(Observer<? super Timed<T>> observer) {
         source.subscribe(new TimeIntervalObserver<>(observer, unit, scheduler));
     }
 
-    public static final class TimeIntervalObserver<T> implements StreamObserver<T>, CancellableTask {
-        public final StreamObserver<? super TimedValue<T>> downstream;
+    public static final class TimeIntervalObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super Timed<T>> downstream;
 
         public final TimeUnit unit;
 
         public final Scheduler scheduler;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         /**
          * Time of the previous value in unit, seeded at subscription, so the first interval counts
@@ -41,7 +46,7 @@ public final class SampleTimeInterval<T> extends SourceObservable2<T, TimedValue
          */
         public long lastTime;
 
-        public TimeIntervalObserver(StreamObserver<? super TimedValue<T>> downstream, TimeUnit unit,
+        public TimeIntervalObserver(Observer<? super Timed<T>> downstream, TimeUnit unit,
                              Scheduler scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
@@ -49,7 +54,7 @@ public final class SampleTimeInterval<T> extends SourceObservable2<T, TimedValue
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 // Read before downstream.onSubscribe so a value sent from inside that call still
@@ -67,7 +72,7 @@ public final class SampleTimeInterval<T> extends SourceObservable2<T, TimedValue
             // E.g. subscribe at 1000 ms and values at 1250 and 1400 ms give intervals 250 and 150;
             // two values at the same reading give 0.
             long delta = now - last;
-            downstream.onNext(new TimedValue<T>(value, delta, unit));
+            downstream.onNext(new Timed<T>(value, delta, unit));
         }
 
         @Override

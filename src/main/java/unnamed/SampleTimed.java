@@ -5,6 +5,11 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.Observer;
 
 /**
  * Emits the latest upstream value once per period; values arriving between two ticks overwrite
@@ -20,7 +25,7 @@ public final class SampleTimed<T> extends SourceObservable2<T, T> {
 
     public final boolean emitLast;
 
-    public SampleTimed(ObservableSource4<T> source, long period, TimeUnit unit, Scheduler scheduler,
+    public SampleTimed(ObservableSource<T> source, long period, TimeUnit unit, Scheduler scheduler,
                        boolean emitLast) {
         super(source);
         this.period = period;
@@ -30,7 +35,7 @@ public final class SampleTimed<T> extends SourceObservable2<T, T> {
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         // Ticks run on the scheduler while upstream signals arrive on their own thread, so all
         // downstream calls go through one serializer to keep them from overlapping.
         final SerializedObserver<T> serial = new SerializedObserver<>(observer);
@@ -45,11 +50,11 @@ public final class SampleTimed<T> extends SourceObservable2<T, T> {
      * The AtomicReference itself holds the pending value; null means nothing is waiting to be
      * emitted.
      */
-    public abstract static class SampleObserver<T> extends AtomicReference<T> implements StreamObserver<T>, CancellableTask, Runnable {
+    public abstract static class SampleObserver<T> extends AtomicReference<T> implements Observer<T>, Disposable, Runnable {
 
         public static final long serialVersionUID = -3517602651313910099L;
 
-        public final StreamObserver<? super T> downstream;
+        public final Observer<? super T> downstream;
 
         public final long period;
 
@@ -57,11 +62,11 @@ public final class SampleTimed<T> extends SourceObservable2<T, T> {
 
         public final Scheduler scheduler;
 
-        public final AtomicReference<CancellableTask> timer = new AtomicReference<>();
+        public final AtomicReference<Disposable> timer = new AtomicReference<>();
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
-        public SampleObserver(StreamObserver<? super T> downstream, long period, TimeUnit unit,
+        public SampleObserver(Observer<? super T> downstream, long period, TimeUnit unit,
                        Scheduler scheduler) {
             this.downstream = downstream;
             this.period = period;
@@ -85,14 +90,14 @@ public final class SampleTimed<T> extends SourceObservable2<T, T> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);
                 final Scheduler sch = scheduler;
                 // The first tick and each later one come one period apart, e.g. period 100 ms
                 // gives ticks at 100, 200 and 300 ms after subscription.
-                final CancellableTask task = sch.schedulePeriodicallyDirect(this, period, period, unit);
+                final Disposable task = sch.schedulePeriodicallyDirect(this, period, period, unit);
 
                 // replace disposes the new task at once if cancelTimer already ran, so a timer
                 // cannot outlive a terminal event.
@@ -135,7 +140,7 @@ public final class SampleTimed<T> extends SourceObservable2<T, T> {
 
         public static final long serialVersionUID = -7139995637533111443L;
 
-        public NoLastObserver(StreamObserver<? super T> downstream, long period, TimeUnit unit,
+        public NoLastObserver(Observer<? super T> downstream, long period, TimeUnit unit,
                        Scheduler scheduler) {
             super(downstream, period, unit, scheduler);
         }
@@ -162,7 +167,7 @@ public final class SampleTimed<T> extends SourceObservable2<T, T> {
          */
         public final AtomicInteger wip;
 
-        public EmitLastObserver(StreamObserver<? super T> downstream, long period, TimeUnit unit,
+        public EmitLastObserver(Observer<? super T> downstream, long period, TimeUnit unit,
                          Scheduler scheduler) {
             super(downstream, period, unit, scheduler);
             this.wip = new AtomicInteger(1);

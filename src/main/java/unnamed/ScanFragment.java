@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import cn.bingoogolapple.qrcode.core.BarcodeType;
 import cn.bingoogolapple.qrcode.core.QRCodeView;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class ScanFragment extends BaseFragment2 implements QRCodeView.Delegate {
     public ScanningFragmentBinding binding;
@@ -42,12 +43,12 @@ public class ScanFragment extends BaseFragment2 implements QRCodeView.Delegate {
         binding.customHeadView.getLeftIv().setOnClickListener(v -> goBack());
         binding.scannerView.setDelegate(this);
 
-        binding.scannerView.a();
+        binding.scannerView.changeToScanBarcodeStyle();
         // Restricts decoding to one-dimensional barcodes. The null second argument passes no
         // custom hint map.
         binding.scannerView.setType(BarcodeType.ONE_DIMENSION,null);
-        binding.scannerView.k();
-        binding.scannerView.m();
+        binding.scannerView.startCamera();
+        binding.scannerView.startSpotAndShowRect();
     }
 
     @Override
@@ -64,7 +65,7 @@ public class ScanFragment extends BaseFragment2 implements QRCodeView.Delegate {
 
     @Override
     public void onDestroy() {
-        binding.scannerView.g();
+        binding.scannerView.onDestroy();
         super.onDestroy();
     }
 
@@ -73,20 +74,20 @@ public class ScanFragment extends BaseFragment2 implements QRCodeView.Delegate {
         super.onResume();
         // The same pair of calls runs in initView, onStart and onResume, so it may run several
         // times while the fragment comes to the foreground.
-        binding.scannerView.k();
-        binding.scannerView.m();
+        binding.scannerView.startCamera();
+        binding.scannerView.startSpotAndShowRect();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        binding.scannerView.k();
-        binding.scannerView.m();
+        binding.scannerView.startCamera();
+        binding.scannerView.startSpotAndShowRect();
     }
 
     @Override
     public void onStop() {
-        binding.scannerView.n();
+        binding.scannerView.stopCamera();
         super.onStop();
     }
 

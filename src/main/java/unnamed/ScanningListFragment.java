@@ -31,6 +31,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 扫码订单列表
@@ -64,7 +67,7 @@ public class ScanningListFragment extends BaseFragment2 {
         wordLayoutRelation.put(2, R.layout.item_db_good_list_item);
         wordLayoutRelation.put(3, R.layout.item_db_scanning_list_operate);
         mLabelAdapter = new ItemAdapter<>(R.layout.item_db_order_detail_label);
-        mAdapter = new MultiTypeAdapter<OrderListTemp>(new ItemClickListener(this), wordLayoutRelation){
+        mAdapter = new MultiTypeAdapter<OrderListTemp>(new ItemClickListener6(this), wordLayoutRelation){
             @Override
             public int getItemViewType(int position) {
                 int type = super.getItemViewType(position);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.functions.Function;
+import io.reactivex.Scheduler;
 
 /**
  * Global hooks that can replace schedulers; the volatile fields let a handler set on one thread be

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Scheduler;
 
 /**
  * Factory for {@link Scheduler} instances that run on an Android {@link Looper}.

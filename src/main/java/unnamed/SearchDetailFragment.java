@@ -22,6 +22,7 @@ import com.melvefen.xinpai.common.entity.rsp.home.Category;
 import com.melvefen.xinpai.common.entity.rsp.personal.CollectGood;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Search results screen. The filter panel keeps two copies of its state: categoryId and sortType

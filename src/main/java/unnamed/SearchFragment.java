@@ -20,6 +20,10 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import io.objectbox.Box;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 搜索框初始化界面
@@ -131,11 +135,11 @@ public class SearchFragment extends BaseFragment2 {
     private void loadHistory(final boolean update, final String newRecord) {
         // The database read and write run off the main thread on the computation scheduler.
         Observable.just("")
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(string -> {
                     List<SearchGoodRecord> records = new ArrayList<>();
 
-                    EntityBox<SearchGoodRecord> box = DbUtil.INSTANCE.getBoxStore().boxFor(SearchGoodRecord.class);
+                    Box<SearchGoodRecord> box = DbUtil.INSTANCE.getBoxStore().boxFor(SearchGoodRecord.class);
                     List<SearchGoodRecord> list = box.query().build().find();
 
                     if (update && !TextUtils.isEmpty(newRecord)) {

@@ -49,6 +49,9 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
+import com.gyf.immersionbar.ImmersionBar;
+import io.objectbox.Box;
 
 /**
  * Search screen that lists local friends, groups and conversations whose text messages contain the
@@ -339,7 +342,7 @@ public class SearchFragment2 extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .e(true, 0.2f)
                 .l();
     }
@@ -494,7 +497,7 @@ public class SearchFragment2 extends BaseFragment2 {
                     .joinGroup()
                     .compose(ApiHelper.applySchedulers())
                     .flatMap(rsp -> {
-                        final l84 box = DbUtil.INSTANCE.getBoxStore().a(GroupInfo.class);
+                        final Box box = DbUtil.INSTANCE.getBoxStore().a(GroupInfo.class);
                         box.n();
                         box.a(rsp.getJoinGroups());
                         boolean hasExist = false;
@@ -506,7 +509,7 @@ public class SearchFragment2 extends BaseFragment2 {
                                 break;
                             }
                         }
-                        return dc4.just(Boolean.valueOf(hasExist));
+                        return Observable.just(Boolean.valueOf(hasExist));
                     })
                     .compose(lifecycleTransformer())
                     .subscribe(new CustomObserver<Boolean>(SearchFragment2.this, getString(R.string.loading_tip_format)) {

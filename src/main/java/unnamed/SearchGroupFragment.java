@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import com.melvefen.xinpai.R;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Group search screen: a non-empty trimmed keyword opens SearchGroupResultFragment, and empty
@@ -87,7 +90,7 @@ public class SearchGroupFragment extends BaseFragment2 {
     }
 
     public static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("SearchGroupFragment.java", SearchGroupFragment.class);
+        Factory factory = new Factory("SearchGroupFragment.java", SearchGroupFragment.class);
         // Describes onClick(View) of this fragment. It runs in the static initializer so
         // onClickPointcut is set before any click.
         onClickPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.chat.search.SearchGroupFragment", "android.view.View", "view", "", "void"), 69);
@@ -97,16 +100,16 @@ public class SearchGroupFragment extends BaseFragment2 {
 
     @TraceMethod
     public void onClick(View view) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onClickPointcut, this, this, view);
+        JoinPoint joinPoint = Factory.makeJP(onClickPointcut, this, this, view);
         // Every click goes through the throttle in aroundOnClick before handleSearch runs.
-        aroundOnClick(this, view, joinPoint, SingleClickAspect.getInstance(), (MethodInvoker) joinPoint);
+        aroundOnClick(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     static {
         initJoinPoints();
     }
 
-    public static final void aroundOnClick(final SearchGroupFragment searchGroupFragment, final View view, final JoinPoint joinPoint, final SingleClickAspect singleClickAspect, final MethodInvoker methodInvoker) {
+    public static final void aroundOnClick(final SearchGroupFragment searchGroupFragment, final View view, final JoinPoint joinPoint, final SingleClickAspect singleClickAspect, final ProceedingJoinPoint methodInvoker) {
         // the clicked view is the last View among the join point's arguments
         View view2 = null;
         for (Object object : methodInvoker.getArgs()) {

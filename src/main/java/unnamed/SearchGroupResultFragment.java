@@ -15,6 +15,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.GroupInfo;
 import com.melvefen.xinpai.common.entity.rsp.chat.SearchGroupList;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Shows the group search results for a keyword. The keyword starts from the arguments and can be

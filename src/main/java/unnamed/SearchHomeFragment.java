@@ -27,8 +27,14 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.objectbox.Box;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Search landing screen: a search box, the saved keyword history, and a two-column list of
@@ -167,12 +173,12 @@ public class SearchHomeFragment extends LiveGoodsPresenter {
         binding.tabLayout.setCurrentTab(dbEnterType);
         binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // Takes position as the new platform type, scrolls back to the top and redraws the
                 // badge before reloading the goods.
                 dbEnterType = position;
@@ -286,10 +292,10 @@ public class SearchHomeFragment extends LiveGoodsPresenter {
      */
     private void updateSearchHistory(boolean add, String keyword) {
         Observable.just("")
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> {
                     List<SearchHomeRecord> result = new ArrayList<>();
-                    EntityBox<SearchHomeRecord> box = DbUtil.INSTANCE.getBoxStore().a(SearchHomeRecord.class);
+                    Box<SearchHomeRecord> box = DbUtil.INSTANCE.getBoxStore().a(SearchHomeRecord.class);
                     List<SearchHomeRecord> records = box.m().b().d();
                     if (add && !TextUtils.isEmpty(keyword)) {
                         for (SearchHomeRecord item : records) {

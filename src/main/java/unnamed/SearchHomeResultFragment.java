@@ -33,6 +33,8 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Observable;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class SearchHomeResultFragment extends BaseFragment {
     public SearchHomeResultFragmentBinding binding;
@@ -95,7 +97,7 @@ public class SearchHomeResultFragment extends BaseFragment {
 
     @Override
     public void startLoader() {
-        ij.k(this).e(true, 0.2F).l();//改变了状态栏字体图标颜色
+        ImmersionBar.k(this).e(true, 0.2F).l();//改变了状态栏字体图标颜色
     }
 
     @Override
@@ -461,7 +463,7 @@ public class SearchHomeResultFragment extends BaseFragment {
                     SearchResultGoodWithCount result = new SearchResultGoodWithCount(goods, rsp.getCount());
                     // Each platform's goods are mapped into SearchResultGood so that one adapter
                     // and one binder can serve every tab.
-                    return dc4.just(result);
+                    return Observable.just(result);
                 })
                 .compose(applySchedulers())
                 .subscribe(new CustomObserver<SearchResultGoodWithCount>(this) {
@@ -542,7 +544,7 @@ public class SearchHomeResultFragment extends BaseFragment {
                         }
                     }
                     SearchResultGoodWithCount result = new SearchResultGoodWithCount(goods, rsp.getCount());
-                    return dc4.just(result);
+                    return Observable.just(result);
                 })
                 .compose(applySchedulers())
                 .subscribe(observer);
@@ -592,7 +594,7 @@ public class SearchHomeResultFragment extends BaseFragment {
                         }
                     }
                     SearchResultGoodWithCount result = new SearchResultGoodWithCount(goods, data.getCount());
-                    return dc4.just(result);
+                    return Observable.just(result);
                 })
                 .compose(applySchedulers())
                 .subscribe(observer);
@@ -642,7 +644,7 @@ public class SearchHomeResultFragment extends BaseFragment {
                         }
                     }
                     SearchResultGoodWithCount result = new SearchResultGoodWithCount(goods, data.getCount());
-                    return dc4.just(result);
+                    return Observable.just(result);
                 })
                 .compose(applySchedulers())
                 .subscribe(observer);
@@ -692,7 +694,7 @@ public class SearchHomeResultFragment extends BaseFragment {
                     // The direct search reports its total through getTotal rather than getCount.
                     // loadResults still divides it by 15 to get the page count.
                     SearchResultGoodWithCount result = new SearchResultGoodWithCount(goods, data.getTotal());
-                    return dc4.just(result);
+                    return Observable.just(result);
                 })
                 .compose(applySchedulers())
                 .subscribe(observer);

@@ -149,14 +149,14 @@ public abstract class SearchHomeResultFragmentBinding extends ViewDataBinding {
   @NonNull
   public static SearchHomeResultFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SearchHomeResultFragmentBinding>a(inflater, com.melvefen.xinpai.R.layout.fra_search_home_result, root, attachToRoot, component);
+    return ViewDataBinding.<SearchHomeResultFragmentBinding>inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_search_home_result, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SearchHomeResultFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SearchHomeResultFragmentBinding>a(inflater, com.melvefen.xinpai.R.layout.fra_search_home_result, null, false, component);
+    return ViewDataBinding.<SearchHomeResultFragmentBinding>inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_search_home_result, null, false, component);
   }
 
   /**
@@ -168,6 +168,6 @@ public abstract class SearchHomeResultFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static SearchHomeResultFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SearchHomeResultFragmentBinding)ViewDataBinding.a(component, view, com.melvefen.xinpai.R.layout.fra_search_home_result);
+    return (SearchHomeResultFragmentBinding)ViewDataBinding.bind(component, view, com.melvefen.xinpai.R.layout.fra_search_home_result);
   }
 }

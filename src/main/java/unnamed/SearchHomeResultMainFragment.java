@@ -18,6 +18,10 @@ import com.melvefen.xinpai.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.gyf.immersionbar.ImmersionBar;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Search result screen with one child fragment per platform tab and a filter bar: coupon only,
@@ -179,7 +183,7 @@ public class SearchHomeResultMainFragment extends LiveGoodsPresenter {
      * Runs once from the static initializer. Every onClick reuses this one static part.
      */
     public static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("SearchHomeResultMainFragment.java", SearchHomeResultMainFragment.class);
+        Factory factory = new Factory("SearchHomeResultMainFragment.java", SearchHomeResultMainFragment.class);
         sJoinPoint = factory.makeStaticPart("method-execution",
             factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.good.search.SearchHomeResultMainFragment", "android.view.View", "view", "", "void"), 155); }
     /**
@@ -191,7 +195,7 @@ public class SearchHomeResultMainFragment extends LiveGoodsPresenter {
     @TraceMethod
     public void onClick(View view){
         // Every click goes through throttleClick, which may drop it before handleClick runs.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(sJoinPoint, this, this, view);
+        JoinPoint joinPoint = Factory.makeJoinPoint(sJoinPoint, this, this, view);
         throttleClick(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 

@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows search results for one goods source chosen by enterType. Each source has its own request
@@ -176,7 +178,7 @@ public class SearchResultFragment extends BaseFragment2 {
         return rootView;
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshDataEvent(SearchFilterEvent event) {
         // A filter change replaces keyword, sort, coupon flag and price order together, then
         // reloads from page 1.
@@ -230,7 +232,7 @@ public class SearchResultFragment extends BaseFragment2 {
                                     good.getUnitPrice(), good.getShopTitle(), good.getSourceIcon()));
                         }
                     }
-                    return dc4.just(new SearchResultGoodWithCount(goods, suningKeSearchGoodRsp.getCount()));
+                    return Observable.just(new SearchResultGoodWithCount(goods, suningKeSearchGoodRsp.getCount()));
                 })
                 .compose(applySchedulers())
                 .subscribe(new CustomObserver<SearchResultGoodWithCount>(this) {
@@ -311,7 +313,7 @@ public class SearchResultFragment extends BaseFragment2 {
                                     good.getPrice(), good.getShopTitle(), good.getSourceIcon()));
                         }
                     }
-                    return dc4.just(new SearchResultGoodWithCount(goods, collectGoodsRsp.getTotal()));
+                    return Observable.just(new SearchResultGoodWithCount(goods, collectGoodsRsp.getTotal()));
                 })
                 .compose(applySchedulers())
                 .subscribe(observer);
@@ -354,7 +356,7 @@ public class SearchResultFragment extends BaseFragment2 {
                                     good.getGroupPrice(), good.getShopTitle(), good.getSourceIcon()));
                         }
                     }
-                    return dc4.just(new SearchResultGoodWithCount(goods, duoKeGoodRsp.getCount()));
+                    return Observable.just(new SearchResultGoodWithCount(goods, duoKeGoodRsp.getCount()));
                 })
                 .compose(applySchedulers())
                 .subscribe(observer);
@@ -394,7 +396,7 @@ public class SearchResultFragment extends BaseFragment2 {
                                     good.getPrice(), good.getShopTitle(), good.getSourceIcon()));
                         }
                     }
-                    return dc4.just(new SearchResultGoodWithCount(goods, tbKeGoodRsp.getCount()));
+                    return Observable.just(new SearchResultGoodWithCount(goods, tbKeGoodRsp.getCount()));
                 })
                 .compose(applySchedulers())
                 .subscribe(observer);
@@ -442,7 +444,7 @@ public class SearchResultFragment extends BaseFragment2 {
                                     good.getShopTitle(), good.getSourceIcon()));
                         }
                     }
-                    return dc4.just(new SearchResultGoodWithCount(goods, jdKeGoodRsp.getCount()));
+                    return Observable.just(new SearchResultGoodWithCount(goods, jdKeGoodRsp.getCount()));
                 })
                 .compose(applySchedulers())
                 .subscribe(observer);

@@ -250,7 +250,7 @@ public class SearchResultGoodBinding extends ItemSearchHomeGoodResultBinding {
             TextViewBindingAdapter.setText(this.merchantTv, merchantTvMerchant);
             this.merchantTv.setVisibility(merchantTvCommissionContainerCommissionVisibleGone);
             // ic_default_img is passed as the image drawable for loadImage.
-            BindingAdapters.loadImage(this.goodImageView, goodImgUrl, ViewDataBinding.c(goodImageView, R.drawable.ic_default_img), 6, 0, 0, 0, 0);
+            BindingAdapters.loadImage(this.goodImageView, goodImgUrl, ViewDataBinding.getDrawableFromResource(goodImageView, R.drawable.ic_default_img), 6, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.discountTv, discountTvResourcesGetStringDuoKeHomeListDiscountFormatLightningDiscountText);
 
         }

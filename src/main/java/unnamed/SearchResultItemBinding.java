@@ -48,7 +48,7 @@ public class SearchResultItemBinding extends DataBindingBase {
         }
 
         this.notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class SearchResultItemBinding extends DataBindingBase {
             this.dirtyFlags = 32L;
         }
 
-        this.c();
+        this.requestRebind();
     }
 
     @Override
@@ -119,11 +119,11 @@ public class SearchResultItemBinding extends DataBindingBase {
         }
 
         this.notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are read and cleared in one locked step, so a setter that runs during
@@ -218,7 +218,7 @@ public class SearchResultItemBinding extends DataBindingBase {
         if ((dirtyFlags & 0x21L) != 0L) {
             TextViewBindingAdapter.setText(this.commissionView, commissionText);
             this.commissionView.setVisibility(commissionVisible);
-            BindingAdapters.loadImage(this.imageView, imgUrl, c(this.imageView, R.drawable.ic_default_img), 5, 0, 1, 0, 1);
+            BindingAdapters.loadImage(this.imageView, imgUrl, getDrawableFromResource(this.imageView, R.drawable.ic_default_img), 5, 0, 1, 0, 1);
             // The price binding receives the whole good, including null.
             TextBindingAdapters.bindSearchHomePrice(this.priceView, good);
             TextViewBindingAdapter.setText(this.couponView, couponText);
@@ -234,13 +234,13 @@ public class SearchResultItemBinding extends DataBindingBase {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public SearchResultItemBinding(@Nullable DataBindingComponent component, @NonNull View rootView) {
         // 11 slots cover the bound views and the views listed in sViewsWithIds.
-        this(component, rootView, ViewDataBinding.a(component, rootView, 11, sIncludes, sViewsWithIds));
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 11, sIncludes, sViewsWithIds));
     }
 
     public SearchResultItemBinding(DataBindingComponent component, View rootView, Object[] boundToView) {
@@ -259,7 +259,7 @@ public class SearchResultItemBinding extends DataBindingBase {
         this.couponView.setTag(null);
         this.originPriceView.setTag(null);
         this.merchantView.setTag(null);
-        this.a(rootView);
+        this.setRootTag(rootView);
         // Schedules the first full bind.
         this.invalidateAll();
     }

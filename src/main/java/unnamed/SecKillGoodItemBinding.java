@@ -59,7 +59,7 @@ public class SecKillGoodItemBinding extends ItemSecKillImageBinding {
       @NonNull View root) {
     // 11 is the size of the bindings array, covering slots 0 to 10 read by the next constructor.
     this(bindingComponent, root,
-        ViewDataBinding.a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   public SecKillGoodItemBinding(DataBindingComponent bindingComponent, View root,
@@ -86,7 +86,7 @@ public class SecKillGoodItemBinding extends ItemSecKillImageBinding {
     this.itemRl.setTag(null);
     this.thumbIv.setTag(null);
     this.titleTv.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -107,11 +107,11 @@ public class SecKillGoodItemBinding extends ItemSecKillImageBinding {
       // that applies the typefaces.
       dirtyFlags = 0x20L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -143,7 +143,7 @@ public class SecKillGoodItemBinding extends ItemSecKillImageBinding {
       dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(68);
-    super.c();
+    super.requestRebind();
   }
 
   @Override
@@ -160,7 +160,7 @@ public class SecKillGoodItemBinding extends ItemSecKillImageBinding {
       dirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(127);
-    super.c();
+    super.requestRebind();
   }
 
   @Override
@@ -170,7 +170,7 @@ public class SecKillGoodItemBinding extends ItemSecKillImageBinding {
       dirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(17);
-    super.c();
+    super.requestRebind();
   }
 
   @Override
@@ -180,11 +180,11 @@ public class SecKillGoodItemBinding extends ItemSecKillImageBinding {
       dirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(20);
-    super.c();
+    super.requestRebind();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // Flags are copied and cleared under the lock. A setter that runs during this pass sets new
@@ -269,7 +269,7 @@ public class SecKillGoodItemBinding extends ItemSecKillImageBinding {
       TextBindingAdapters.bindOriginPosterPrice(this.marketPriceTv, goodMarketPrice);
       TextViewBindingAdapter.setText(this.sellerNameTv, goodSellerNameCharSequence);
       this.sellerNameTv.setVisibility(goodSellerNameVisibility);
-      BindingAdapters.loadImage(this.thumbIv, imageUrlString, c(this.thumbIv, R.drawable.ic_default_img), 5, 1, 1, 0, 0);
+      BindingAdapters.loadImage(this.thumbIv, imageUrlString, getDrawableFromResource(this.thumbIv, R.drawable.ic_default_img), 5, 1, 1, 0, 0);
       TextViewBindingAdapter.setText(this.titleTv, goodTitleString);
     }
     if ((dirtyFlags & 0x30L) != 0) {

@@ -23,6 +23,9 @@ import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Shop page with an ad banner, a horizontal category title list and a ViewPager holding one page

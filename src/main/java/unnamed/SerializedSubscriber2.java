@@ -1,6 +1,10 @@
 package unnamed;
 
 import io.reactivex.internal.util.NotificationLite;
+import org.reactivestreams.Subscription;
+import androidx.annotation.Nullable;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
 
 /**
  * Serializes access to the onNext, onSubscribe, onError and onComplete methods of another Subscriber.
@@ -34,7 +38,7 @@ public final class SerializedSubscriber2<T> extends ErrorTrackingSubject<T>  {
     }
 
     @Override
-    public void onSubscribe(DemandSubscription d) {
+    public void onSubscribe(Subscription d) {
         boolean cancel;
 
         if (done) {
@@ -181,7 +185,7 @@ public final class SerializedSubscriber2<T> extends ErrorTrackingSubject<T>  {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public Throwable getError() {
         return downstream.getError();
     }

@@ -82,14 +82,14 @@ public abstract class ServiceExpressFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ServiceExpressFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ServiceExpressFragmentBinding>a(inflater, R.layout.fra_service_express, root, attachToRoot, component);
+    return ViewDataBinding.<ServiceExpressFragmentBinding>inflateInternal(inflater, R.layout.fra_service_express, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ServiceExpressFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ServiceExpressFragmentBinding>a(inflater, R.layout.fra_service_express, null, false, component);
+    return ViewDataBinding.<ServiceExpressFragmentBinding>inflateInternal(inflater, R.layout.fra_service_express, null, false, component);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class ServiceExpressFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static ServiceExpressFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ServiceExpressFragmentBinding)ViewDataBinding.a(component, view, R.layout.fra_service_express);
+    return (ServiceExpressFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fra_service_express);
   }
 }

@@ -12,6 +12,9 @@ import com.melvefen.xinpai.common.db.DbUtil;
 import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Settings screen. The layout binding receives this fragment and routes clicks to onClick, which
@@ -98,7 +101,7 @@ public class SettingFragment extends BaseFragment2 {
         if (LoginChecker.isLoggedIn()) {
             String mobile = TempBean.INSTANCE.getUserInfo().getMobile();
             Observable.just(mobile)
-                    .subscribeOn(Schedulers2.getComputationScheduler())
+                    .subscribeOn(Schedulers.getComputationScheduler())
                     .flatMap(userMobile -> {
                         // Runs on the computation scheduler, off the main thread. The empty string
                         // only carries the flow on to onResponse.

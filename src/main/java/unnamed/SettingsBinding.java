@@ -69,7 +69,7 @@ public class SettingsBinding extends AccountSecureBinding {
             // either (0x3).
             mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -112,11 +112,11 @@ public class SettingsBinding extends AccountSecureBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Reading and clearing under the lock keeps changes made during this pass for the next

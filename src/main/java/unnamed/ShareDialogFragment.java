@@ -18,6 +18,7 @@ import com.melvefen.xinpai.common.entity.rsp.shopkeeper.ShopkeeperQrCodeRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.common.util.WeChatUtil;
+import io.reactivex.Observable;
 
 /**
  * shareType decides what content is prepared and which buttons are hidden.

@@ -83,7 +83,7 @@ public class ShopHomeGoodFragment extends LiveGoodsPresenter {
         // The list takes no focus, so it cannot pull focus away from the surrounding views.
         binding.goodRv.setFocusable(false);
         binding.goodRv.setFocusableInTouchMode(false);
-        adapter = new ItemAdapter<>(new GoodItemClickListener(this), R.layout.item_db_introduce_good);
+        adapter = new ItemAdapter<>(new GoodItemClickListener2(this), R.layout.item_db_introduce_good);
         adapter.setOnBindListener((itemViewHolder, position, viewType) -> {
             // position indexes the adapter's data. The good is used without a null check, so every
             // entry must be non-null.

@@ -21,6 +21,9 @@ import com.melvefen.xinpai.common.ui.base.BaseActivity;
 import com.melvefen.xinpai.common.util.WeChatUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 public class ShopkeeperAddressFragment extends BaseFragment {
 

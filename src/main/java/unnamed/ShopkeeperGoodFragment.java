@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Lists shopkeeper packages horizontally and shows the selected one's details. type picks the buy
@@ -51,7 +54,7 @@ public class ShopkeeperGoodFragment extends BaseFragment2 {
   /**
    * Runs on the main thread and closes the screen in the same way as the back button.
    */
-  @ff6(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void closeShopkeeperGoodEvent(OrderRefreshEvent event) {
     if (baseActivity instanceof ShopKeeperGoodActivity) {
       baseActivity.finish();
@@ -72,7 +75,7 @@ public class ShopkeeperGoodFragment extends BaseFragment2 {
     // Missing key falls back to 0, which is TYPE_BUY. Arguments exist only when the fragment was
     // created via newInstance.
     type = getArguments().getInt("dbShopkeeperGoodKey", 0);
-    binding.customToolbar.getLeftIv().setOnClickListener(new BackClickListener(this));
+    binding.customToolbar.getLeftIv().setOnClickListener(new BackClickListener14(this));
     binding.setFragment(this);
     setupRecyclerViews();
     requestIndex();
@@ -80,7 +83,7 @@ public class ShopkeeperGoodFragment extends BaseFragment2 {
 
   @Override
   public void startLoader() {
-    ij.k(this).e(true, 0.2f).l();
+    ImmersionBar.k(this).e(true, 0.2f).l();
   }
 
   private void requestIndex() {
@@ -172,7 +175,7 @@ public class ShopkeeperGoodFragment extends BaseFragment2 {
         .compose(baseRspDataTransformer())
         .flatMap(inviteShare -> {
           shareContent = new ShareContent(inviteShare.getUrl(), inviteShare.getTitle(), inviteShare.getDesc(), inviteShare.getImgUrl());
-          return dc4.just(shareContent);
+          return Observable.just(shareContent);
         })
         .compose(shareWithSize(80, 80))
         .subscribe(new CustomObserver<ShareContent>(this, getString(R.string.loading_tip_format)) {

@@ -134,12 +134,12 @@ public class ShopkeeperInfoBinding extends AbstractShopkeeperInfoBinding {
     public long mDirtyFlags = -1L;
 
     public ShopkeeperInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     public ShopkeeperInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
-        // One observed field, the shopkeeper, which reaches a(int, Object, int) as local field id
+        // One observed field, the shopkeeper, which reaches onFieldChange(int, Object, int) as local field id
         // 0.
         super(bindingComponent, root, 1
                 , ((RelativeLayout) bindings[16])
@@ -175,7 +175,7 @@ public class ShopkeeperInfoBinding extends AbstractShopkeeperInfoBinding {
         this.repayText.setTag(null);
         this.payButton.setTag(null);
         this.selectLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -196,11 +196,11 @@ public class ShopkeeperInfoBinding extends AbstractShopkeeperInfoBinding {
             // other bit triggers.
             mDirtyFlags = 512L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onShopkeeperChanged(((ShopkeeperReq) object), fieldId);
@@ -271,7 +271,7 @@ public class ShopkeeperInfoBinding extends AbstractShopkeeperInfoBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -286,7 +286,7 @@ public class ShopkeeperInfoBinding extends AbstractShopkeeperInfoBinding {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(144);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -296,7 +296,7 @@ public class ShopkeeperInfoBinding extends AbstractShopkeeperInfoBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(134);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -306,12 +306,12 @@ public class ShopkeeperInfoBinding extends AbstractShopkeeperInfoBinding {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(118);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
     public void setShopkeeper(@Nullable ShopkeeperReq shopkeeper) {
-        a(0, shopkeeper);
+        updateRegistration(0, shopkeeper);
         mShopkeeper = shopkeeper;
         // Bit 0x1 is in the username, phone and address masks, so replacing the shopkeeper, even
         // with null, rewrites all three edits.
@@ -319,11 +319,11 @@ public class ShopkeeperInfoBinding extends AbstractShopkeeperInfoBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(167);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // The mask is copied and cleared under the lock. A change made while this pass runs stays
         // marked for the next pass instead of being wiped here.
         long dirtyFlags = 0;

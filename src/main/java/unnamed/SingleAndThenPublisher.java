@@ -5,18 +5,26 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.CompletableObserver;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.CompletableSource;
+import org.reactivestreams.Subscriber;
 
 /**
  * Runs source first. When it completes, subscribes to nextPublisher and relays that publisher's
  * items downstream.
  */
-public final class SingleAndThenPublisher<R> extends Flowable2<R> {
+public final class SingleAndThenPublisher<R> extends Flowable<R> {
 
-    public final ResultCallback2 source;
+    public final CompletableSource source;
 
     public final Publisher<? extends R> nextPublisher;
 
-    public SingleAndThenPublisher(ResultCallback2 source, Publisher<? extends R> nextPublisher) {
+    public SingleAndThenPublisher(CompletableSource source, Publisher<? extends R> nextPublisher) {
         this.source = source;
         this.nextPublisher = nextPublisher;
     }
@@ -32,8 +40,8 @@ public final class SingleAndThenPublisher<R> extends Flowable2<R> {
      * The AtomicReference holds the next publisher's subscription. requested keeps the demand
      * downstream made before that subscription existed.
      */
-    public static final class AndThenSubscriber<R> extends AtomicReference<DemandSubscription>
-            implements ResponseSubscriber<R>, CompletableObserver, DemandSubscription {
+    public static final class AndThenSubscriber<R> extends AtomicReference<Subscription>
+            implements FlowableSubscriber<R>, CompletableObserver, Subscription {
 
         public static final long serialVersionUID = -8948264376121066672L;
 
@@ -41,7 +49,7 @@ public final class SingleAndThenPublisher<R> extends Flowable2<R> {
 
         public final AtomicLong requested;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         public Publisher<? extends R> fallback;
 
@@ -83,7 +91,7 @@ public final class SingleAndThenPublisher<R> extends Flowable2<R> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);
@@ -98,7 +106,7 @@ public final class SingleAndThenPublisher<R> extends Flowable2<R> {
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             // Stores the subscription only once and then replays the demand collected so far.
             SubscriptionHelper.deferredSetOnce(this, requested, s);
         }

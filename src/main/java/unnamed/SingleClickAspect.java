@@ -6,8 +6,9 @@ import com.melvefen.xinpai.R;
 
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Around;
-import unnamed.Aspect;
+import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * 避免短时间点击多次的问题，使用aspectj做了控制，给需要控制的方法加上@SingleClick注解
@@ -65,7 +66,7 @@ public class SingleClickAspect {
      * 环绕被注解的方法，间隔过短的点击不执行
      */
     @Around("methodAnnotated()")
-    public void aroundClick(MethodInvoker joinPoint) throws Throwable {
+    public void aroundClick(ProceedingJoinPoint joinPoint) throws Throwable {
         View target = null;
         // When several arguments are Views, the last one is used.
         for (Object arg : joinPoint.getArgs()) {

@@ -4,6 +4,15 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.Callable;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableCollect;
+import io.reactivex.ObservableSource;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.Observer;
 
 /**
  * Collect all elements emitted by the source into a container (specified via
@@ -18,11 +27,11 @@ public final class SingleCollect<T, U> extends Single<U> implements ResultProvid
      * Subscribed once for each subscriber; each subscription gets its own container and its own
      * CollectObserver.
      */
-    public final ObservableSource4<T> source;
+    public final ObservableSource<T> source;
     public final Callable<? extends U> initialSupplier;
     public final BiConsumer<? super U, ? super T> collector;
 
-    public SingleCollect(ObservableSource4<T> source,
+    public SingleCollect(ObservableSource<T> source,
             Callable<? extends U> initialSupplier,
             BiConsumer<? super U, ? super T> collector) {
         this.source = source;
@@ -38,7 +47,7 @@ public final class SingleCollect<T, U> extends Single<U> implements ResultProvid
     }
 
     @Override
-    public void subscribeActual(SingleResultObserver<? super U> observer) {
+    public void subscribeActual(SingleObserver<? super U> observer) {
         U u;
         try {
             // Called once per subscription, so subscribers never share a container. A null
@@ -52,18 +61,18 @@ public final class SingleCollect<T, U> extends Single<U> implements ResultProvid
         source.subscribe(new CollectObserver<T, U>(observer, u, collector));
     }
 
-    public static final class CollectObserver<T, U> implements StreamObserver<T>, CancellableTask {
-        public final SingleResultObserver<? super U> downstream;
+    public static final class CollectObserver<T, U> implements Observer<T>, Disposable {
+        public final SingleObserver<? super U> downstream;
 
         public final BiConsumer<? super U, ? super T> collector;
 
         public final U container;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         public boolean done;
 
-        public CollectObserver(SingleResultObserver<? super U> actual, U container,
+        public CollectObserver(SingleObserver<? super U> actual, U container,
                 BiConsumer<? super U, ? super T> collector) {
             this.downstream = actual;
             this.collector = collector;
@@ -71,7 +80,7 @@ public final class SingleCollect<T, U> extends Single<U> implements ResultProvid
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);

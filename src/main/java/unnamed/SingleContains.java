@@ -1,6 +1,12 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.HasUpstreamMaybeSource;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 public final class SingleContains<T> extends Single<Boolean> implements HasUpstreamMaybeSource<T> {
 

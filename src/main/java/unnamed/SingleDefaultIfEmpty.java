@@ -3,6 +3,11 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.NoSuchElementException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.Observer;
 
 /**
  * Signal the last value of the source, or a default value if the source is empty.
@@ -11,37 +16,37 @@ import java.util.NoSuchElementException;
  */
 public final class SingleDefaultIfEmpty<T> extends Single<T> {
 
-    public final ObservableSource4<T> source;
+    public final ObservableSource<T> source;
 
     public final T defaultValue;
 
-    public SingleDefaultIfEmpty(ObservableSource4<T> source, T defaultValue) {
+    public SingleDefaultIfEmpty(ObservableSource<T> source, T defaultValue) {
         this.source = source;
         this.defaultValue = defaultValue;
     }
 
     @Override
-    public void subscribeActual(SingleResultObserver<? super T> observer) {
+    public void subscribeActual(SingleObserver<? super T> observer) {
         // Each subscription gets its own observer, so the stored value is kept per subscriber.
         source.subscribe(new ElementObserver<>(observer, defaultValue));
     }
 
-    public static final class ElementObserver<T> implements StreamObserver<T>, CancellableTask {
-        public final SingleResultObserver<? super T> downstream;
+    public static final class ElementObserver<T> implements Observer<T>, Disposable {
+        public final SingleObserver<? super T> downstream;
 
         public final T defaultValue;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         public T value;
 
-        public ElementObserver(SingleResultObserver<? super T> actual, T defaultValue) {
+        public ElementObserver(SingleObserver<? super T> actual, T defaultValue) {
             this.downstream = actual;
             this.defaultValue = defaultValue;
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 /**
  * 功能：注册一个动作，在源Single发射一个事件时执行
@@ -8,28 +13,28 @@ import io.reactivex.exceptions.CompositeException;
  * @param <T> the value type
  */
 public final class SingleDoOnEvent2<T> extends Single<T> {
-    public final Subscribable<T> source;
+    public final SingleSource<T> source;
     public final BiConsumer<? super T, ? super Throwable> onEvent;
 
-    public SingleDoOnEvent2(Subscribable<T> source, BiConsumer<? super T, ? super Throwable> onEvent) {
+    public SingleDoOnEvent2(SingleSource<T> source, BiConsumer<? super T, ? super Throwable> onEvent) {
         this.source = source;
         this.onEvent = onEvent;
     }
 
     @Override
-    public void subscribeActual(SingleResultObserver<? super T> s) {
+    public void subscribeActual(SingleObserver<? super T> s) {
         source.subscribe(new DoOnEventObserver(s));
     }
 
-    public final class DoOnEventObserver implements SingleResultObserver<T> {
-        public final SingleResultObserver<? super T> downstream;
+    public final class DoOnEventObserver implements SingleObserver<T> {
+        public final SingleObserver<? super T> downstream;
 
-        public DoOnEventObserver(SingleResultObserver<? super T> actual) {
+        public DoOnEventObserver(SingleObserver<? super T> actual) {
             this.downstream = actual;
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // Passes the upstream disposable through unchanged.
             downstream.onSubscribe(d);
         }

@@ -3,23 +3,29 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.NoSuchElementException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleObserver;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * 若底层Observable只有一个元素，发射此元素；否则，如果此Observable为空，发射默认值；否则，报异常
  */
-public final class SingleElementOrDefault<T> extends mc4<T> {
+public final class SingleElementOrDefault<T> extends Single<T> {
 
-  public final ObservableSource4<? extends T> source;
+  public final ObservableSource<? extends T> source;
 
   public final T defaultValue;
 
-  public SingleElementOrDefault(ObservableSource4<? extends T> source, T defaultValue) {
+  public SingleElementOrDefault(ObservableSource<? extends T> source, T defaultValue) {
     this.source = source;
     this.defaultValue = defaultValue;
   }
 
   @Override
-  public void b(SingleResultObserver<? super T> t) {
+  public void b(SingleObserver<? super T> t) {
     source.subscribe(new ElementOrDefaultObserver<>(t, this.defaultValue));
   }
 
@@ -28,13 +34,13 @@ public final class SingleElementOrDefault<T> extends mc4<T> {
    * gives 7, [] with default 0 gives 0, and [1, 2] fails on 2 and disposes upstream.
    */
   public static final class ElementOrDefaultObserver<T>
-  implements StreamObserver<T>, CancellableTask {
+  implements Observer<T>, Disposable {
 
-    public final SingleResultObserver<? super T> downstream;
+    public final SingleObserver<? super T> downstream;
 
     public final T defaultValue;
 
-    public CancellableTask upstream;
+    public Disposable upstream;
 
     /**
      * Null means no element has been seen yet. Rx sources do not emit null, so this is
@@ -44,7 +50,7 @@ public final class SingleElementOrDefault<T> extends mc4<T> {
 
     public boolean done;
 
-    public ElementOrDefaultObserver(SingleResultObserver<? super T> actual, T defaultValue) {
+    public ElementOrDefaultObserver(SingleObserver<? super T> actual, T defaultValue) {
       this.downstream = actual;
       this.defaultValue = defaultValue;
     }
@@ -60,7 +66,7 @@ public final class SingleElementOrDefault<T> extends mc4<T> {
     }
 
     @Override
-    public void onSubscribe(CancellableTask d) {
+    public void onSubscribe(Disposable d) {
       // validate rejects a second subscription, so upstream is set at most once.
       if (DisposableHelper.validate(this.upstream, d)) {
         this.upstream = d;
@@ -90,7 +96,7 @@ public final class SingleElementOrDefault<T> extends mc4<T> {
       // After a terminal event the error goes to p15.b instead, so downstream sees at most one
       // terminal signal.
       if (this.done) {
-        p15.b(t);
+        RxJavaPlugins.b(t);
         return;
       }
       this.done = true;

@@ -1,18 +1,24 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.MaybeObserver;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 /**
  * Turns a single value into an optional one. A value that passes the predicate is emitted, and a
  * rejected value ends with onComplete and no value.
  */
-public final class SingleFilter<T> extends Single2<T> {
+public final class SingleFilter<T> extends Single<T> {
 
-    public final SingleSource3<T> source;
+    public final SingleSource<T> source;
 
-    public final Predicate2<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public SingleFilter(SingleSource3<T> source, Predicate2<? super T> predicate) {
+    public SingleFilter(SingleSource<T> source, Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
@@ -26,11 +32,11 @@ public final class SingleFilter<T> extends Single2<T> {
 
         public final MaybeObserver<? super T> downstream;
 
-        public final Predicate2<? super T> predicate;
+        public final Predicate<? super T> predicate;
 
         public Disposable upstream;
 
-        public FilterObserver(MaybeObserver<? super T> downstream, Predicate2<? super T> predicate) {
+        public FilterObserver(MaybeObserver<? super T> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }

@@ -3,6 +3,11 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 /**
  * Maps the source's success value to another Subscribable and relays that one's result to the
@@ -10,17 +15,17 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SingleFlatMap3<T, R> extends Single<R> {
 
-    public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
+    public final Function<? super T, ? extends SingleSource<? extends R>> mapper;
 
-    public final Subscribable<? extends T> source;
+    public final SingleSource<? extends T> source;
 
-    public SingleFlatMap3(Subscribable<? extends T> source, Function<? super T, ? extends Subscribable<? extends R>> mapper) {
+    public SingleFlatMap3(SingleSource<? extends T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper) {
         this.mapper = mapper;
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(final SingleResultObserver<? super R> downstream) {
+    public void subscribeActual(final SingleObserver<? super R> downstream) {
         source.subscribe(new FlatMapObserver<T, R>(downstream, mapper));
     }
 
@@ -29,16 +34,16 @@ public final class SingleFlatMap3<T, R> extends Single<R> {
      * dispose reaches whichever is active.
      */
     public static final class FlatMapObserver<T, R>
-            extends AtomicReference<CancellableTask>
-            implements SingleResultObserver<T>, CancellableTask {
+            extends AtomicReference<Disposable>
+            implements SingleObserver<T>, Disposable {
 
         public static final long serialVersionUID = 3258103020495908596L;
 
-        public final SingleResultObserver<? super R> downstream;
+        public final SingleObserver<? super R> downstream;
 
-        public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
+        public final Function<? super T, ? extends SingleSource<? extends R>> mapper;
 
-        public FlatMapObserver(SingleResultObserver<? super R> actual, Function<? super T, ? extends Subscribable<? extends R>> mapper) {
+        public FlatMapObserver(SingleObserver<? super R> actual, Function<? super T, ? extends SingleSource<? extends R>> mapper) {
             this.downstream = actual;
             this.mapper = mapper;
         }
@@ -54,7 +59,7 @@ public final class SingleFlatMap3<T, R> extends Single<R> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // setOnce rejects a second upstream. The downstream is told only after this one is
             // stored.
             if (DisposableHelper.setOnce(this, d)) {
@@ -64,7 +69,7 @@ public final class SingleFlatMap3<T, R> extends Single<R> {
 
         @Override
         public void onSuccess(T value) {
-            Subscribable<? extends R> o;
+            SingleSource<? extends R> o;
 
             try {
                 // A mapper that throws or returns null ends in downstream.onError. Fatal errors
@@ -88,19 +93,19 @@ public final class SingleFlatMap3<T, R> extends Single<R> {
             downstream.onError(e);
         }
 
-        public static final class InnerSingleObserver<R> implements SingleResultObserver<R> {
+        public static final class InnerSingleObserver<R> implements SingleObserver<R> {
 
-            public final AtomicReference<CancellableTask> parent;
+            public final AtomicReference<Disposable> parent;
 
-            public final SingleResultObserver<? super R> downstream;
+            public final SingleObserver<? super R> downstream;
 
-            public InnerSingleObserver(AtomicReference<CancellableTask> parent, SingleResultObserver<? super R> downstream) {
+            public InnerSingleObserver(AtomicReference<Disposable> parent, SingleObserver<? super R> downstream) {
                 this.parent = parent;
                 this.downstream = downstream;
             }
 
             @Override
-            public void onSubscribe(CancellableTask d) {
+            public void onSubscribe(Disposable d) {
                 // replace swaps in the inner upstream without disposing the source, which has
                 // already succeeded.
                 DisposableHelper.replace(parent, d);

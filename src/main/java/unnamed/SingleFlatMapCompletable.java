@@ -3,21 +3,28 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
+import io.reactivex.ObservableSource;
+import io.reactivex.CompletableObserver;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 // Maps the success value of a single source to a completable source and subscribes to it.
-public final class SingleFlatMapCompletable<T> extends Observable2 {
+public final class SingleFlatMapCompletable<T> extends Completable {
 
-    public final SingleSource3<T> source;
+    public final SingleSource<T> source;
 
     public final Function < ? super T, ? extends ObservableSource > mapper;
 
-    public SingleFlatMapCompletable(SingleSource3<T> source, Function< ? super T, ? extends ObservableSource > mapper) {
+    public SingleFlatMapCompletable(SingleSource<T> source, Function< ? super T, ? extends ObservableSource > mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    public void subscribeActual(Observer2 observer) {
+    public void subscribeActual(CompletableObserver observer) {
         FlatMapCompletableObserver<T> parent = new FlatMapCompletableObserver<T>(observer, mapper);
         // Downstream gets the disposable before the source is subscribed, so it can dispose before
         // any event arrives.
@@ -30,15 +37,15 @@ public final class SingleFlatMapCompletable<T> extends Observable2 {
      * whichever upstream is current, so dispose reaches it.
      */
     public static final class FlatMapCompletableObserver<T> extends AtomicReference<Disposable>
-            implements SingleObserver<T>, Observer2, Disposable {
+            implements SingleObserver<T>, CompletableObserver, Disposable {
 
         public static final long serialVersionUID = -2177128922851101253L;
 
-        public final Observer2 downstream;
+        public final CompletableObserver downstream;
 
         public final Function< ? super T, ? extends ObservableSource> mapper;
 
-        public FlatMapCompletableObserver(Observer2 observer,
+        public FlatMapCompletableObserver(CompletableObserver observer,
                                    Function< ? super T, ? extends ObservableSource> mapper) {
             this.downstream = observer;
             this.mapper = mapper;

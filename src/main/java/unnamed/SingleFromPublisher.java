@@ -1,12 +1,18 @@
 package unnamed;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.MaybeObserver;
+import org.reactivestreams.Publisher;
+import io.reactivex.Single;
+import org.reactivestreams.Subscription;
 
 /**
  * Subscribes to a Publisher and emits only its last item as success. If no item arrives, it
  * signals plain completion.
  */
-public final class SingleFromPublisher<T> extends Single2<T> {
+public final class SingleFromPublisher<T> extends Single<T> {
 
     public final Publisher<T> source;
 

@@ -3,26 +3,32 @@ package unnamed;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.NoSuchElementException;
+import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscription;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
+import org.reactivestreams.Publisher;
 
 /**
  * Turns a publisher into a single result: the last item, else the default, else
  * NoSuchElementException.
  */
-public final class SingleFromPublisherWithDefault<T> extends mc4<T> {
+public final class SingleFromPublisherWithDefault<T> extends Single<T> {
     public final T defaultValue;
-    public final qg6<T> source;
+    public final Publisher<T> source;
 
-    public static final class DefaultValueSubscriber<T> implements ResponseSubscriber<T>, CancellableTask {
+    public static final class DefaultValueSubscriber<T> implements FlowableSubscriber<T>, Disposable {
 
-        public final SingleResultObserver<? super T> downstream;
+        public final SingleObserver<? super T> downstream;
 
         public final T defaultValue;
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         public T value;
 
-        public DefaultValueSubscriber(SingleResultObserver<? super T> actual, T defaultValue) {
+        public DefaultValueSubscriber(SingleObserver<? super T> actual, T defaultValue) {
             this.downstream = actual;
             this.defaultValue = defaultValue;
         }
@@ -39,7 +45,7 @@ public final class SingleFromPublisherWithDefault<T> extends mc4<T> {
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             // Rejects a second subscription while one is already set.
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
@@ -85,13 +91,13 @@ public final class SingleFromPublisherWithDefault<T> extends mc4<T> {
         }
     }
 
-    public SingleFromPublisherWithDefault(qg6<T> source, T defaultValue) {
+    public SingleFromPublisherWithDefault(Publisher<T> source, T defaultValue) {
         this.source = source;
         this.defaultValue = defaultValue;
     }
 
     @Override
-    public void b(SingleResultObserver<? super T> observer) {
+    public void b(SingleObserver<? super T> observer) {
         // Each subscription gets its own subscriber with its own stored value.
         source.subscribe(new DefaultValueSubscriber<T>(observer, defaultValue));
     }

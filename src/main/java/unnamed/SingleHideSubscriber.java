@@ -2,6 +2,12 @@ package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.internal.fuseable.HasUpstreamMaybeSource;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import org.reactivestreams.Subscriber;
 
 /**
  * Exposes a MaybeSource as a Flowable. A success becomes one item followed by completion, and an

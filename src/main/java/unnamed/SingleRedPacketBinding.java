@@ -54,7 +54,7 @@ public class SingleRedPacketBinding extends BaseSingleRedPacketBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.c();
+        super.requestRebind();
     }
     
     @Override
@@ -72,7 +72,7 @@ public class SingleRedPacketBinding extends BaseSingleRedPacketBinding {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
     
     @Override
@@ -127,7 +127,7 @@ public class SingleRedPacketBinding extends BaseSingleRedPacketBinding {
             this.actionTv.setOnClickListener(androidViewClick);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.loadImage(this.avatarIv, packetAvatar, c(avatarIv, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            BindingAdapters.loadImage(this.avatarIv, packetAvatar, getDrawableFromResource(avatarIv, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, packetSubtitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteTv, packetNote);
             // noteTv and remarkTv both show the same note text.
@@ -213,7 +213,7 @@ public class SingleRedPacketBinding extends BaseSingleRedPacketBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.packet);
-        super.c();
+        super.requestRebind();
     }
     
     public ClickHandler clickHandler;

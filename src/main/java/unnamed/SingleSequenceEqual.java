@@ -4,24 +4,29 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
+import io.reactivex.functions.BiPredicate;
 
 /**
  * Emits true when both sources end empty, or both succeed with values the comparer accepts. Emits
  * false when only one source produced a value.
  */
-public final class SingleSequenceEqual<T> extends BaseSingle<Boolean> {
+public final class SingleSequenceEqual<T> extends Single<Boolean> {
     public final ObservableSource2<? extends T> first;
     public final ObservableSource2<? extends T> second;
-    public final ThrowingBiPredicate<? super T, ? super T> comparer;
+    public final BiPredicate<? super T, ? super T> comparer;
 
-    public SingleSequenceEqual(ObservableSource2<? extends T> first, ObservableSource2<? extends T> second, ThrowingBiPredicate<? super T, ? super T> comparer) {
+    public SingleSequenceEqual(ObservableSource2<? extends T> first, ObservableSource2<? extends T> second, BiPredicate<? super T, ? super T> comparer) {
         this.first = first;
         this.second = second;
         this.comparer = comparer;
     }
 
     @Override
-    public void subscribeActual(SingleResultObserver<? super Boolean> observer) {
+    public void subscribeActual(SingleObserver<? super Boolean> observer) {
         // Downstream gets the disposable before either source is subscribed, so it can cancel
         // before any signal arrives.
         EqualCoordinator<T> ec = new EqualCoordinator<T>(observer, comparer);
@@ -29,16 +34,16 @@ public final class SingleSequenceEqual<T> extends BaseSingle<Boolean> {
         ec.subscribeSources(first, second);
     }
 
-    public static final class EqualCoordinator<T> extends AtomicInteger implements CancellableTask {
-        public final SingleResultObserver<? super Boolean> observer;
+    public static final class EqualCoordinator<T> extends AtomicInteger implements Disposable {
+        public final SingleObserver<? super Boolean> observer;
 
         public final EqualObserverSlot<T> firstObserver;
 
         public final EqualObserverSlot<T> secondObserver;
 
-        public final ThrowingBiPredicate<? super T, ? super T> comparer;
+        public final BiPredicate<? super T, ? super T> comparer;
 
-        public EqualCoordinator(SingleResultObserver<? super Boolean> observer, ThrowingBiPredicate<? super T, ? super T> comparer) {
+        public EqualCoordinator(SingleObserver<? super Boolean> observer, BiPredicate<? super T, ? super T> comparer) {
             // One count per source. The source that brings it to 0 performs the comparison.
             super(2);
             this.observer = observer;
@@ -107,8 +112,8 @@ public final class SingleSequenceEqual<T> extends BaseSingle<Boolean> {
      * Per-source observer. It holds that source's disposable and its value, which stays null until
      * onSuccess.
      */
-    public static final class EqualObserverSlot<T> extends AtomicReference<CancellableTask>
-    implements MaybeResultObserver<T> {
+    public static final class EqualObserverSlot<T> extends AtomicReference<Disposable>
+    implements MaybeObserver<T> {
         public static final long serialVersionUID = -3031974433025990931L;
 
         public final EqualCoordinator<T> parent;
@@ -124,7 +129,7 @@ public final class SingleSequenceEqual<T> extends BaseSingle<Boolean> {
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // setOnce keeps the first subscription and rejects any second one.
             DisposableHelper.setOnce(this, d);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.CompletableObserver;
+import io.reactivex.CompletableObserver;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
@@ -8,6 +8,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.CompletableSource;
 
 /**
  * Runs the ResultCallback2 in source first. When it completes, subscribes to the MaybeSource held
@@ -16,9 +17,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SingleSubscribeOn<T> extends Maybe<T> {
     public final MaybeSource<T> scheduler;
-    public final ResultCallback2 source;
+    public final CompletableSource source;
 
-    public SingleSubscribeOn(MaybeSource<T> scheduler, ResultCallback2 source) {
+    public SingleSubscribeOn(MaybeSource<T> scheduler, CompletableSource source) {
         this.scheduler = scheduler;
         this.source = source;
     }

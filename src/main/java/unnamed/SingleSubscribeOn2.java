@@ -4,6 +4,8 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.SequentialDisposable;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
 
 /**
  * Only the act of subscribing moves onto the scheduler. Results reach the observer on whatever
@@ -11,9 +13,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SingleSubscribeOn2<T> extends UpstreamWrapper<T, T> {
 
-	public final TaskScheduler scheduler;
+	public final Scheduler scheduler;
 
-	public SingleSubscribeOn2(ObservableSource2<T> source, TaskScheduler scheduler) {
+	public SingleSubscribeOn2(ObservableSource2<T> source, Scheduler scheduler) {
 		super(source);
 		this.scheduler = scheduler;
 	}
@@ -30,7 +32,7 @@ public final class SingleSubscribeOn2<T> extends UpstreamWrapper<T, T> {
 	}
 
 	public static final class SubscribeOnObserver<T>
-		extends AtomicReference<CancellableTask> implements ResultObserver<T>, CancellableTask {
+		extends AtomicReference<Disposable> implements ResultObserver<T>, Disposable {
 
 		/**
 		 * Needed because AtomicReference is Serializable.
@@ -45,7 +47,7 @@ public final class SingleSubscribeOn2<T> extends UpstreamWrapper<T, T> {
 			this.sequential = new SequentialDisposable();
 		}
 		@Override
-		public void onSubscribe(CancellableTask d) {
+		public void onSubscribe(Disposable d) {
 			// setOnce keeps the first upstream handle; a later one does not replace it.
 			DisposableHelper.setOnce(this, d);
 		}

@@ -1,13 +1,19 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+
 /**
  * Adapts a single-result source to a Completable, dropping the success value.
  */
 public final class SingleToCompletable2<T> extends Completable {
     
-    public final Subscribable<T> source;
+    public final SingleSource<T> source;
     
-    public SingleToCompletable2(Subscribable<T> source) {
+    public SingleToCompletable2(SingleSource<T> source) {
         this.source = source;
     }
     
@@ -17,7 +23,7 @@ public final class SingleToCompletable2<T> extends Completable {
     }
     
     public static final class SingleToCompletableObserver<T>
-        implements SingleResultObserver<T> {
+        implements SingleObserver<T> {
         
         public final CompletableObserver downstream;
         
@@ -37,7 +43,7 @@ public final class SingleToCompletable2<T> extends Completable {
         }
         
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // The upstream task is handed straight through, so the downstream cancels the source
             // directly.
             downstream.onSubscribe(d);

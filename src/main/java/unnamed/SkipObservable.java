@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Drops the first skipCount items and forwards the rest. Errors and completion pass through
@@ -9,30 +12,30 @@ import io.reactivex.internal.disposables.DisposableHelper;
 public final class SkipObservable<T> extends SubjectBase<T, T> {
     public final long skipCount;
 
-    public SkipObservable(ObservableSource4<T> source, long skipCount) {
+    public SkipObservable(ObservableSource<T> source, long skipCount) {
         super(source);
         this.skipCount = skipCount;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         source.subscribe(new SkipObserver<T>(observer, skipCount));
     }
 
-    public static final class SkipObserver<T> implements StreamObserver<T>, CancellableTask {
-        public final StreamObserver<? super T> downstream;
+    public static final class SkipObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
 
         public long remaining;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
-        public SkipObserver(StreamObserver<? super T> downstream, long remaining) {
+        public SkipObserver(Observer<? super T> downstream, long remaining) {
             this.downstream = downstream;
             this.remaining = remaining;
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // validate rejects a second upstream, so downstream sees onSubscribe once.
             if (DisposableHelper.validate(upstream, d)) {
                 this.upstream = d;

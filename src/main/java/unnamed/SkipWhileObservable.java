@@ -1,6 +1,10 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observer;
 
 /**
  * Skips values while the predicate holds, then relays every later value.
@@ -8,15 +12,15 @@ import io.reactivex.internal.disposables.DisposableHelper;
  * @param <T> the value type
  */
 public final class SkipWhileObservable<T> extends SourceObservable2<T, T> {
-    public final Predicate2<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public SkipWhileObservable(ObservableSource4<T> source, Predicate2<? super T> predicate) {
+    public SkipWhileObservable(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         source.subscribe(new SkippingObserver<T>(t, predicate));
     }
 
@@ -24,20 +28,20 @@ public final class SkipWhileObservable<T> extends SourceObservable2<T, T> {
      * The first value that fails the predicate opens the gate for good. Earlier values are
      * dropped.
      */
-    public static final class SkippingObserver<T> implements StreamObserver<T>, CancellableTask {
-        public final StreamObserver<? super T> downstream;
-        public final Predicate2<? super T> predicate;
-        public CancellableTask upstream;
+    public static final class SkippingObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
+        public final Predicate<? super T> predicate;
+        public Disposable upstream;
 
         public boolean done;
 
-        public SkippingObserver(StreamObserver<? super T> downstream, Predicate2<? super T> predicate) {
+        public SkippingObserver(Observer<? super T> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             // A second onSubscribe is rejected, so upstream is set only once.
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 /**
  * Exposes a source only as an Observable. Each subscriber is passed straight to it with nothing
  * added.

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.youth.banner.Banner;
+import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoaderInterface;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.duoke.SpecialZoneClassify;
@@ -166,14 +167,14 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
                     @Override
                     public void onStart() {
                         super.onStart();
-                        binding.banner.c(new ArrayList<>());
+                        binding.banner.update(new ArrayList<>());
                     }
 
                     @Override
                     public void onResponse(TKBannerRsp tkBannerRsp) {
                         Banner banner = binding.banner;
-                        banner.b(4000);
-                        banner.a((BannerClickListener) (i) -> {
+                        banner.setDelayTime(4000);
+                        banner.setOnBannerListener((OnBannerListener) (i) -> {
                             // The list is checked again when clicked. Index i picks the banner
                             // item that was tapped.
                             if (ListUtils.isNotEmpty(tkBannerRsp.getAdv())) {
@@ -191,7 +192,7 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
                                 }
                             }
                         });
-                        banner.b(tkBannerRsp.getAdv()).a(new ImageLoaderInterface<ImageView>() {
+                        banner.setImages(tkBannerRsp.getAdv()).setImageLoader(new ImageLoaderInterface<ImageView>() {
                             @Override
                             public void displayImage(Context context, Object path, ImageView imageView) {
                                 // path is one element of the advert list given to the banner, so
@@ -209,7 +210,7 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
 
                                 return imageView;
                             }
-                        }).c();
+                        }).start();
                     }
 
                     @Override

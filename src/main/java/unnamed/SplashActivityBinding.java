@@ -43,7 +43,7 @@ public class SplashActivityBinding extends ActivitySplashBinding {
   public SplashActivityBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root,
-        ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   public SplashActivityBinding(DataBindingComponent bindingComponent, View root,
@@ -56,7 +56,7 @@ public class SplashActivityBinding extends ActivitySplashBinding {
         (TextView) bindings[3]
     );
     this.rootLayout.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -76,11 +76,11 @@ public class SplashActivityBinding extends ActivitySplashBinding {
       // 0x2 is the only bit ever set. The a() below reads no bits at all.
       dirtyFlags = 0x2L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -103,7 +103,7 @@ public class SplashActivityBinding extends ActivitySplashBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // Nothing to bind. Clearing the flags makes hasPendingBindings return false.
     synchronized (this) {
       this.dirtyFlags = 0;

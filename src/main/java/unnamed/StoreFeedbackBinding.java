@@ -45,7 +45,7 @@ public class StoreFeedbackBinding extends FeedBackBtnBinding  {
             , (TextView) bindings[0]
             );
         this.button.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -88,7 +88,7 @@ public class StoreFeedbackBinding extends FeedBackBtnBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setIndex(@Nullable Integer Index) {
@@ -97,7 +97,7 @@ public class StoreFeedbackBinding extends FeedBackBtnBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(124);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -106,7 +106,7 @@ public class StoreFeedbackBinding extends FeedBackBtnBinding  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setState(@Nullable Integer State) {
@@ -115,7 +115,7 @@ public class StoreFeedbackBinding extends FeedBackBtnBinding  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(164);
-        super.c();
+        super.requestRebind();
     }
 
     /**
@@ -123,7 +123,7 @@ public class StoreFeedbackBinding extends FeedBackBtnBinding  {
      * the next one.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -159,8 +159,8 @@ public class StoreFeedbackBinding extends FeedBackBtnBinding  {
             }
             // When state and index match, the text is default_white_color on bg_gray_half_radius.
             // Otherwise it is feed_back_color on bg_feedback_half_radius_with_stork.
-            buttonAndroidColorFeedBackColorButtonAndroidColorDefaultWhiteColor = ViewDataBinding.a(this.button, stateInt ? R.color.default_white_color : R.color.feed_back_color);
-            buttonAndroidDrawableBgFeedbackHalfRadiusWithStorkButtonAndroidDrawableBgGrayHalfRadius = ViewDataBinding.c(this.button, stateInt ? R.drawable.bg_gray_half_radius : R.drawable.bg_feedback_half_radius_with_stork);
+            buttonAndroidColorFeedBackColorButtonAndroidColorDefaultWhiteColor = ViewDataBinding.getColorFromResource(this.button, stateInt ? R.color.default_white_color : R.color.feed_back_color);
+            buttonAndroidDrawableBgFeedbackHalfRadiusWithStorkButtonAndroidDrawableBgGrayHalfRadius = ViewDataBinding.getDrawableFromResource(this.button, stateInt ? R.drawable.bg_gray_half_radius : R.drawable.bg_feedback_half_radius_with_stork);
         }
         // 0x14 means the click listener changed or a full rebind is due.
         if ((dirtyFlags & 0x14L) != 0) {
@@ -192,11 +192,11 @@ public class StoreFeedbackBinding extends FeedBackBtnBinding  {
                 // 0x10 alone is enough, because every mask tested in a() includes it.
                 mDirtyFlags = 0x10L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    public boolean a(
+    public boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Callbacks receive non-null arguments; onComplete takes none.
  */
 public interface StreamObserver<T> {
 
-    void onSubscribe(@NotNull CancellableTask cancellableTask);
+    void onSubscribe(@NotNull Disposable cancellableTask);
 
     void onNext(@NotNull T t);
 

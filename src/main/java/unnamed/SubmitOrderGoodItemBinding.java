@@ -60,7 +60,7 @@ public class SubmitOrderGoodItemBinding extends BaseItemBinding3 {
         this.totalTv = (TextView) bindings[5];
         this.totalTv.setTag(null);
         this.priceTv.setTag(null);
-        a(root);
+        setRootTag(root);
         // Forces the first pass to bind every view, because 8 falls inside both the good mask (9)
         // and the listener mask (0xc).
         invalidateAll();
@@ -73,7 +73,7 @@ public class SubmitOrderGoodItemBinding extends BaseItemBinding3 {
             this.dirtyFlags |= 1L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class SubmitOrderGoodItemBinding extends BaseItemBinding3 {
             this.dirtyFlags |= 4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class SubmitOrderGoodItemBinding extends BaseItemBinding3 {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        c();
+        requestRebind();
     }
 
     /**
@@ -128,7 +128,7 @@ public class SubmitOrderGoodItemBinding extends BaseItemBinding3 {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -193,7 +193,7 @@ public class SubmitOrderGoodItemBinding extends BaseItemBinding3 {
         }
         if (goodDirty != 0L) {
             ImageView view = this.thumbIv;
-            ImageBinder.loadImage(view, thumb, ViewDataBinding.c(view, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            ImageBinder.loadImage(view, thumb, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.titleTv, title);
             TextViewBindingAdapter.setText(this.optionTitleTv, optionTitle);
             TextViewBindingAdapter.setText(this.totalTv, totalText);
@@ -202,7 +202,7 @@ public class SubmitOrderGoodItemBinding extends BaseItemBinding3 {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import io.reactivex.SingleObserver;
+
 public interface Subscribable<T> {
 
-    void subscribe(@NotNull SingleResultObserver<? super T> observer);
+    void subscribe(@NotNull SingleObserver<? super T> observer);
 
 }

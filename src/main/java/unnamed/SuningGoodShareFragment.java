@@ -27,6 +27,8 @@ import com.melvefen.xinpai.common.util.WeChatUtil;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /**
  * 苏宁单品分享

@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.youth.banner.Banner;
+import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoaderInterface;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.duoke.SuningKeClassify;
@@ -30,6 +31,7 @@ import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * A header with a banner and a collapsing toolbar, above a title strip and a ViewPager with one
@@ -146,8 +148,8 @@ public class SuningKeFragment extends LiveGoodsPresenter {
                     @Override
                     public void onResponse(TKBannerRsp response) {
                         Banner banner = binding.bannerView;
-                        banner.b(4000);
-                        banner.a((BannerClickListener) position -> {
+                        banner.setDelayTime(4000);
+                        banner.setOnBannerListener((OnBannerListener) position -> {
                             if (ListUtils.isNotEmpty(response.getAdv())) {
                                 // The click position indexes the same adv list that feeds the
                                 // banner images.
@@ -166,8 +168,8 @@ public class SuningKeFragment extends LiveGoodsPresenter {
 
                             }
                         });
-                        banner.b(response.getAdv())
-                                .a(new ImageLoaderInterface<ImageView>() {
+                        banner.setImages(response.getAdv())
+                                .setImageLoader(new ImageLoaderInterface<ImageView>() {
                                     @Override
                                     public void displayImage(Context context, Object o, ImageView v) {
                                         Glide.with(context).load(((TKBanner) o).getImg()).into(v);
@@ -181,7 +183,7 @@ public class SuningKeFragment extends LiveGoodsPresenter {
                                         return t;
                                     }
                                 })
-                                .c();
+                                .start();
                     }
 
                     @Override
@@ -200,7 +202,7 @@ public class SuningKeFragment extends LiveGoodsPresenter {
                     @Override
                     public void onStart() {
                         super.onStart();
-                        binding.bannerView.c(new ArrayList<>());
+                        binding.bannerView.update(new ArrayList<>());
                     }
                 });
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a suspension tag and whether the suspension is shown.
  */
-public interface SuspensionProvider {
+public interface SuspensionProvider extends com.mcxtzhang.indexlib.suspension.ISuspensionInterface {
 
      String getSuspensionTag();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reselect fires when the already selected tab is tapped again.
  */
-public interface TabListener {
+public interface TabListener extends com.flyco.tablayout.listener.OnTabSelectListener {
     /**
      * 选择Tab
      * @param position  选择的下标

@@ -45,7 +45,7 @@ public class TabOrderBinding extends FragmentOrderServiceBinding {
 
     public TabOrderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array, slots 0 to 3.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewIds));
     }
 
     public TabOrderBinding(
@@ -59,7 +59,7 @@ public class TabOrderBinding extends FragmentOrderServiceBinding {
         this.imageView.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public class TabOrderBinding extends FragmentOrderServiceBinding {
             // Assigns rather than ORs, which replaces any single pending bit with a full rebind.
             pendingFlags = 2;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -102,17 +102,17 @@ public class TabOrderBinding extends FragmentOrderServiceBinding {
             pendingFlags |= 1;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed local fields, so nothing triggers a rebind from here.
         return false;
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Read and cleared in one locked step. A change made during the rest of the pass is

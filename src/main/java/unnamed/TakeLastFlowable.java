@@ -5,6 +5,10 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
+import org.reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
 
 /**
  * Emits the last count values emitted by the source.
@@ -15,13 +19,13 @@ public final class TakeLastFlowable<T> extends FlowableWithUpstream<T, T> {
 
     public final int count;
 
-    public TakeLastFlowable(Flowable2<T> source, int count) {
+    public TakeLastFlowable(Flowable<T> source, int count) {
         super(source);
         this.count = count;
     }
 
     @Override
-    public void subscribeActual(FlowSubscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         source.subscribe(new TakeLastSubscriber<T>(s, count));
     }
 
@@ -29,28 +33,28 @@ public final class TakeLastFlowable<T> extends FlowableWithUpstream<T, T> {
      * The subscriber is itself the buffer. It holds at most bufferSize items and emits them only
      * after upstream completes.
      */
-    public static final class TakeLastSubscriber<T> extends ArrayDeque<T> implements ResponseSubscriber<T>, DemandSubscription {
+    public static final class TakeLastSubscriber<T> extends ArrayDeque<T> implements FlowableSubscriber<T>, Subscription {
 
         public static final long serialVersionUID = 7240042530241604978L;
 
-        public final FlowSubscriber<? super T> downstream;
+        public final Subscriber<? super T> downstream;
         public final int bufferSize;
         public final AtomicLong requested = new AtomicLong();
         public final AtomicInteger wip = new AtomicInteger();
 
-        public DemandSubscription upstream;
+        public Subscription upstream;
 
         public volatile boolean cancelled;
 
         public volatile boolean done;
 
-        public TakeLastSubscriber(FlowSubscriber<? super T> downstream, int bufferSize) {
+        public TakeLastSubscriber(Subscriber<? super T> downstream, int bufferSize) {
             this.downstream = downstream;
             this.bufferSize = bufferSize;
         }
 
         @Override
-        public void onSubscribe(DemandSubscription s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 downstream.onSubscribe(this);
@@ -102,7 +106,7 @@ public final class TakeLastFlowable<T> extends FlowableWithUpstream<T, T> {
                 return;
             }
 
-            final FlowSubscriber<? super T> a = downstream;
+            final Subscriber<? super T> a = downstream;
             long r = requested.get();
 
             for (; ; ) {

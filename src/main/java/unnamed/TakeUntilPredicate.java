@@ -1,38 +1,42 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observer;
 
 /**
  * Passes items through and completes right after the first item that matches the predicate.
  */
 public final class TakeUntilPredicate<T> extends SourceObservable2<T, T> {
-    public final Predicate2<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public TakeUntilPredicate(ObservableSource4<T> source, Predicate2<? super T> predicate) {
+    public TakeUntilPredicate(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         source.subscribe(new TakeUntilPredicateObserver<T>(observer, predicate));
     }
 
-    public static final class TakeUntilPredicateObserver<T> implements StreamObserver<T>, CancellableTask {
-        public final StreamObserver<? super T> downstream;
-        public final Predicate2<? super T> predicate;
+    public static final class TakeUntilPredicateObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
+        public final Predicate<? super T> predicate;
 
-        public CancellableTask upstream;
+        public Disposable upstream;
 
         public boolean done;
 
-        public TakeUntilPredicateObserver(StreamObserver<? super T> downstream, Predicate2<? super T> predicate) {
+        public TakeUntilPredicateObserver(Observer<? super T> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(CancellableTask d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);

@@ -71,7 +71,7 @@ public class TaoKeStatsBinding extends BaseStatsBinding {
 
     public TaoKeStatsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the size of the bindings array: slots 0 to 24.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     public TaoKeStatsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indexes and casts must line up with the superclass constructor parameters. A swapped
@@ -126,7 +126,7 @@ public class TaoKeStatsBinding extends BaseStatsBinding {
         this.pddLayout.setTag(null);
         this.tbLayout.setTag(null);
         this.tbLabelView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -138,7 +138,7 @@ public class TaoKeStatsBinding extends BaseStatsBinding {
             // listeners.
             dirtyFlags = 4;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -177,7 +177,7 @@ public class TaoKeStatsBinding extends BaseStatsBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(173);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setOnClickTarget(@Nullable ItemClickTarget OnClickTarget) {
@@ -186,11 +186,11 @@ public class TaoKeStatsBinding extends BaseStatsBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             // Nothing observable is bound, so field changes never request a rebind.
             case 0 : {
@@ -202,7 +202,7 @@ public class TaoKeStatsBinding extends BaseStatsBinding {
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

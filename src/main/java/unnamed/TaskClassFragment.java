@@ -19,6 +19,7 @@ import com.melvefen.xinpai.ui.widget.loadmore.EmptyLoadMoreView;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class TaskClassFragment extends BaseFragment2 {
     /**
@@ -69,7 +70,7 @@ public class TaskClassFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this).l(R.color.task_banner_status_view_color).l();
+        ImmersionBar.k(this).l(R.color.task_banner_status_view_color).l();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -111,7 +112,7 @@ public class TaskClassFragment extends BaseFragment2 {
 
         //设置监听
         binding.recyclerView.setRefreshListener(pullToRefreshBase -> requestAuthUrl(true));
-        binding.recyclerView.a((OnLoadMoreListener) loadMoreHelper -> requestAuthUrl(false), new EmptyLoadMoreView(baseActivity));
+        binding.recyclerView.a((LoadMoreHandler) loadMoreHelper -> requestAuthUrl(false), new EmptyLoadMoreView(baseActivity));
         binding.recyclerView.setEmptyOnClick(view -> requestAuthUrl(true));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lzy.imagepicker.ImagePicker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -40,6 +41,13 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import org.greenrobot.eventbus.Subscribe;
 
 public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdapter.BindListener, OnItemClickListener2<TaskStep> {
     public static JoinPoint.StaticPart onClickStaticPart;
@@ -62,8 +70,8 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
     }
 
     public static void initJoinPoints() {
-        JoinPointFactory factory;
-        onClickStaticPart = (factory = new JoinPointFactory("TaskDetailFragment.java", TaskDetailFragment.class))
+        Factory factory;
+        onClickStaticPart = (factory = new Factory("TaskDetailFragment.java", TaskDetailFragment.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.task.TaskDetailFragment", "android.view.View", "view", "",
                 "void"), 585);
@@ -231,8 +239,8 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
     @TraceMethod
     public void onClick(View view) {
         // Click handling goes through debounceClick and not straight to handleClick.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onClickStaticPart, this, this, view);
-        debounceClick(this, view, joinPoint, SingleClickAspect.getInstance(), (MethodInvoker) joinPoint);
+        JoinPoint joinPoint = Factory.makeJoinPoint(onClickStaticPart, this, this, view);
+        debounceClick(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     public static final void handleClick(TaskDetailFragment inst, View v, JoinPoint thisJoinPoint) {
@@ -547,7 +555,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
             // Each step's picked files are uploaded first. The step is then paired with the list
             // of returned URLs.
             Observable<List<String>> fileObservable = Observable.just(files).compose(OssUtil.INSTANCE.uploadFileList());
-            Observable<TaskSubmit> temp = Observable.just(taskSubmit).subscribeOn(Schedulers2.io()).zipWith(fileObservable, (submit, urls) -> {
+            Observable<TaskSubmit> temp = Observable.just(taskSubmit).subscribeOn(Schedulers.io()).zipWith(fileObservable, (submit, urls) -> {
                 List<String> newUrls = new ArrayList<>();
                 //处理提交上来的截图
                 if (ListUtils.isValid(submit.getOldImgUrls())) {
@@ -573,7 +581,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                 temp.add((TaskSubmit) object);
             }
             return temp;
-        }).subscribeOn(Schedulers2.io()).flatMap(taskSubmits -> {
+        }).subscribeOn(Schedulers.io()).flatMap(taskSubmits -> {
             // Keys are compared by reference, not by equals. Steps with no image URLs are left
             // out.
             IdentityHashMap<String, List<String>> step = new IdentityHashMap<>();
@@ -746,7 +754,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                                 }
                                 // Caps the picker so new picks plus accepted images stay at 3 or
                                 // fewer.
-                                ImagePickerConfig.getInstance().setSelectLimit(maxCount);
+                                ImagePicker.getInstance().setSelectLimit(maxCount);
                                 Intent intent = new Intent(getContext(), ImageGridActivity.class);
                                 //回显存在的图片
                                 if (ListUtils.isValid(temp)) {
@@ -774,7 +782,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                                     bigPicture = temp2;
                                 }
                             }
-                            ImagePreview.x().a(baseActivity).e(idx).b(bigPicture).w();
+                            ImagePreview.getInstance().setContext(baseActivity).setIndex(idx).setImageList(bigPicture).start();
                         }
                         break;
 
@@ -883,7 +891,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
      * the last time counts as 0, so the first click always passes. Example: last click at 10,000
      * ms; a click at 10,300 is dropped (300 ≤ 500), one at 10,600 runs.
      */
-    public static final void debounceClick(TaskDetailFragment inst, View view, JoinPoint joinPoint, SingleClickAspect singleClickAspect, MethodInvoker methodInvoker) {
+    public static final void debounceClick(TaskDetailFragment inst, View view, JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint methodInvoker) {
         Object[] args = methodInvoker.getArgs();
         View v = null;
         // If several arguments are Views the last one wins; if none is a View, nothing runs at

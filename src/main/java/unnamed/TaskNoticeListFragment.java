@@ -12,6 +12,7 @@ import com.melvefen.xinpai.common.entity.rsp.NoticeList;
 import com.melvefen.xinpai.common.entity.rsp.TaskNoticeList;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Shows the task notice list with pull-to-refresh. Item taps go to NoticeItemClickListener.
@@ -46,7 +47,7 @@ public class TaskNoticeListFragment extends BaseFragment2 {
         binding.setFragment(this);
         binding.noticeRecycler.setLayoutManager(new LinearLayoutManager(this.getContext()));
         binding.noticeRecycler.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        noticeAdapter = new ItemAdapter<>(new NoticeItemClickListener(this), R.layout.item_db_notice_list);
+        noticeAdapter = new ItemAdapter<>(new NoticeItemClickListener2(this), R.layout.item_db_notice_list);
         binding.noticeRecycler.setAdapter(noticeAdapter);
         // Pull-to-refresh and a tap on the empty view both reload the whole list.
         binding.noticeRecycler.setRefreshListener(frame -> loadNotices());

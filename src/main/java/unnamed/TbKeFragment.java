@@ -28,6 +28,7 @@ import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 淘宝客
@@ -147,7 +148,7 @@ public class TbKeFragment extends LiveGoodsPresenter {
     }
 
     private void setupCategoryList() {
-        categoryAdapter = new ItemAdapter<>(new CategoryClickListener(this), R.layout.item_db_tb_ke_title);
+        categoryAdapter = new ItemAdapter<>(new CategoryClickListener2(this), R.layout.item_db_tb_ke_title);
 
         categoryAdapter.setOnBindListener((holder, position, viewType) -> {
             TbKeTitleItemBinding dataBinding = (TbKeTitleItemBinding) holder.getBinding();
@@ -231,7 +232,7 @@ public class TbKeFragment extends LiveGoodsPresenter {
                     @Override
                     public void onStart() {
                         super.onStart();
-                        binding.banner.c(new ArrayList<>());
+                        binding.banner.update(new ArrayList<>());
                     }
 
                     @Override
@@ -251,8 +252,8 @@ public class TbKeFragment extends LiveGoodsPresenter {
 
                         Banner banner = binding.banner;
 
-                        banner.b(4000);
-                        banner.a(position -> {
+                        banner.setDelayTime(4000);
+                        banner.setOnBannerListener(position -> {
                             // The click handler reads response.getAdv() at click time, and
                             // position indexes into that same list.
                             if (ListUtils.isNotEmpty(response.getAdv())) {
@@ -273,7 +274,7 @@ public class TbKeFragment extends LiveGoodsPresenter {
                             }
                         });
 
-                        banner.b(response.getAdv()).a(new ImageLoaderInterface<ImageView>() {
+                        banner.setImages(response.getAdv()).setImageLoader(new ImageLoaderInterface<ImageView>() {
                             @Override
                             public void displayImage(Context context, Object o, ImageView view) {
                                 // Each item handed to the loader is a TKBanner from getAdv(), and
@@ -290,7 +291,7 @@ public class TbKeFragment extends LiveGoodsPresenter {
                                 view.setAdjustViewBounds(true);
                                 return view;
                             }
-                        }).c();
+                        }).start();
                     }
 
                     @Override

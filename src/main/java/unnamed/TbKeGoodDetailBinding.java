@@ -160,7 +160,7 @@ public class TbKeGoodDetailBinding extends TbKeGoodDetailFragmentBinding {
         this.contentLayout.setTag(null);
         this.backTopImage.setTag(null);
         this.closeImage.setTag(null);
-        a(root);
+        setRootTag(root);
         // Queues a first pass in which every block of a() runs.
         invalidateAll();
     }
@@ -172,7 +172,7 @@ public class TbKeGoodDetailBinding extends TbKeGoodDetailFragmentBinding {
             // 0x14, 0x18), so one full pass also covers any single-variable bits dropped here.
             dirtyFlags = 0x10L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -221,7 +221,7 @@ public class TbKeGoodDetailBinding extends TbKeGoodDetailFragmentBinding {
         }
         // Must use the same id as setVariable, or listeners of this property hear nothing.
         notifyPropertyChanged(28);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setFragment(@Nullable TbKeGoodDetailFragment Fragment) {
@@ -230,7 +230,7 @@ public class TbKeGoodDetailBinding extends TbKeGoodDetailFragmentBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
@@ -239,7 +239,7 @@ public class TbKeGoodDetailBinding extends TbKeGoodDetailFragmentBinding {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(127);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
@@ -248,7 +248,7 @@ public class TbKeGoodDetailBinding extends TbKeGoodDetailFragmentBinding {
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(24);
-        super.c();
+        super.requestRebind();
     }
 
     /**
@@ -265,7 +265,7 @@ public class TbKeGoodDetailBinding extends TbKeGoodDetailFragmentBinding {
      * during this pass marks a fresh bit and schedules another pass instead of being lost.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -14,6 +14,7 @@ import com.melvefen.xinpai.common.entity.rsp.duoke.TbKeGood;
 import com.melvefen.xinpai.common.entity.rsp.duoke.TbKeGoodRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class TbKeSearchFragment extends LiveGoodsPresenter {
     public static final String SEARCH_NAME_KEY = "dbDuoKeSearchNameKeyType";
@@ -99,7 +100,7 @@ public class TbKeSearchFragment extends LiveGoodsPresenter {
 
     @Override
     public void startLoader() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .e(true, 0.2f)
                 .l();
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Back-arrow listener for TeamFragment2. It forwards to the fragment's onBackClick through the
@@ -17,16 +20,16 @@ public class TeamClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The static part is shared. Each join point wraps this listener and the clicked view.
-        AspectJoinPoint joinPoint = JoinPointFactory.makeJoinPoint(clickStaticPart, this, this, v);
-        aroundClick(this, v, joinPoint, SingleClickAspect.getInstance(), (MethodInvoker) joinPoint);
+        JoinPoint joinPoint = Factory.makeJoinPoint(clickStaticPart, this, this, v);
+        aroundClick(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
-    public static AspectJoinPoint.StaticInfo clickStaticPart;
+    public static JoinPoint.StaticInfo clickStaticPart;
     static {
         initStaticPart();
     }
     public static void initStaticPart() {
-        JoinPointFactory factory = new JoinPointFactory("TeamFragment.java", TeamClickListener.class);
+        Factory factory = new Factory("TeamFragment.java", TeamClickListener.class);
         clickStaticPart = factory.createJoinPoint("method-execution", factory.makeSignature("1", "onClick", "com.melvefen.xinpai.ui.personal.teacher.TeamFragment$1", "android.view.View",
                 "v", "", "void"), 72);
     }
@@ -34,12 +37,12 @@ public class TeamClickListener implements View.OnClickListener {
     /**
      * Does nothing but call onBackClick on the fragment.
      */
-    public static final void refresh(TeamClickListener this$0, View v, AspectJoinPoint joinPoint) {
+    public static final void refresh(TeamClickListener this$0, View v, JoinPoint joinPoint) {
         this$0.fragment.onBackClick();
     }
 
     // Ignores a click that comes within 500 ms of the previous one on the same view
-    public static final void aroundClick(TeamClickListener listenerImpl, View view, AspectJoinPoint joinPoint, SingleClickAspect singleClickAspect, MethodInvoker invoker) {
+    public static final void aroundClick(TeamClickListener listenerImpl, View view, JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint invoker) {
         Object[] args = invoker.getArgs();
         View v = null;
         for (Object arg : args) {

@@ -5,6 +5,9 @@ import android.view.View;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.req.personal.InviteMemberInfo;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Row click handler. Repeat clicks on the same view within 500 ms are ignored, and tapping the
@@ -16,7 +19,7 @@ public class TeamDetailItemClickListener implements OnItemClickListener2<InviteM
     public static JoinPoint.StaticPart staticPart;
 
     static {
-        JoinPointFactory factory = new JoinPointFactory("TeamDetailFragment.java", TeamDetailItemClickListener.class);
+        Factory factory = new Factory("TeamDetailFragment.java", TeamDetailItemClickListener.class);
         // Join point for onItemClick is built once per class and reused for every click.
         staticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onItemClick", "com.melvefen.xinpai.ui.personal.teacher.TeamDetailFragment$1", "android.view.View:int:com.melvefen.xinpai.common.entity.req.personal.InviteMemberInfo", "v:position:inviteList", "", "void"), 77);
@@ -30,11 +33,11 @@ public class TeamDetailItemClickListener implements OnItemClickListener2<InviteM
     @TraceMethod
     @Override
     public void onItemClick(View v, int position, InviteMemberInfo inviteList) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart, this, this, new Object[] {v, IntBoxer.box( position), inviteList});
-        throttleClick(this, v, position, inviteList, joinPoint, SingleClickAspect.getInstance(), (MethodInvoker)joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, new Object[] {v, IntBoxer.box( position), inviteList});
+        throttleClick(this, v, position, inviteList, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint)joinPoint);
     }
 
-    public static final  void throttleClick(TeamDetailItemClickListener listener, View v, int position, InviteMemberInfo info, JoinPoint joinPoint, SingleClickAspect aspect, MethodInvoker invoker) {
+    public static final  void throttleClick(TeamDetailItemClickListener listener, View v, int position, InviteMemberInfo info, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint invoker) {
         Object[] args = invoker.getArgs();
         View clickedView = null;
         Object[] argArray = args;

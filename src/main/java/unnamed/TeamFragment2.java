@@ -20,6 +20,9 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Team page with two TeamDetailFragment tabs, a classify filter (all or leader) and a keyword
@@ -204,12 +207,12 @@ public class TeamFragment2 extends BaseFragment2 {
     /**
      * Built once when the class loads and reused for every click join point.
      */
-    public static AspectJoinPoint.StaticInfo joinPointStaticPart;
+    public static JoinPoint.StaticInfo joinPointStaticPart;
     static {
         initJoinPoints();
     }
     public static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("TeamFragment.java", TeamFragment2.class);
+        Factory factory = new Factory("TeamFragment.java", TeamFragment2.class);
         joinPointStaticPart = factory.createJoinPoint("method-execution", factory.makeSignature("1", "onClick", "com.melvefen.xinpai.ui.personal.teacher.TeamFragment", "android.view.View",
                 "view", "", "void"), 138);
     }
@@ -219,15 +222,15 @@ public class TeamFragment2 extends BaseFragment2 {
      */
     @SingleClick
     public void onClick(View v) {
-        AspectJoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart,this, this, v);
-        aroundClick(this,v, joinPoint, SingleClickAspect.getInstance(), (MethodInvoker) joinPoint);
+        JoinPoint joinPoint = Factory.makeJoinPoint(joinPointStaticPart,this, this, v);
+        aroundClick(this,v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     /**
      * Both filter cases set classify, post it, swap the on/off styles of titleText and nameText,
      * and show the matching today/yesterday figures. Unknown ids are ignored.
      */
-    public static final void handleClick(TeamFragment2 this$0, View v, AspectJoinPoint joinPoint) {
+    public static final void handleClick(TeamFragment2 this$0, View v, JoinPoint joinPoint) {
         switch (v.getId()) {
 
             case R.id.all_num_tv:
@@ -260,7 +263,7 @@ public class TeamFragment2 extends BaseFragment2 {
     }
 
     // Ignores a click that comes within 500 ms of the previous one on the same view
-    public static final  void aroundClick(TeamFragment2 fragment,View view, AspectJoinPoint joinPoint, SingleClickAspect singleClickAspect, MethodInvoker invoker) {
+    public static final  void aroundClick(TeamFragment2 fragment,View view, JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint invoker) {
         // The clicked view is taken from the join point arguments. The last View argument wins,
         // and if there is none the click is dropped.
         Object[] args = invoker.getArgs();

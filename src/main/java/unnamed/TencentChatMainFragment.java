@@ -79,6 +79,8 @@ import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import io.objectbox.Box;
 
 /**
  * Chat screen for a single Tencent IM conversation, either one-to-one (C2C) or group. Subtitle,
@@ -115,7 +117,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient().joinGroup()
                 .compose(ApiHelper.chatResponseTransformer()).flatMap(data -> {
                     //first update db
-                    l84 originGroupInfoBox = DbUtil.INSTANCE.getBoxStore().a(GroupInfo.class);
+                    Box originGroupInfoBox = DbUtil.INSTANCE.getBoxStore().a(GroupInfo.class);
                     originGroupInfoBox.n();
                     originGroupInfoBox.a(data.getJoinGroups());
                     GroupInfo groupInfo = (GroupInfo) DbUtil.INSTANCE.getBoxStore().a(GroupInfo.class).m().c(GroupInfo_.tencentImGroupId, chatInfo.getId()).b().e();
@@ -135,7 +137,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
 
                                 // Any Group already stored for this groupId is looked up before
                                 // the new record is stored.
-                                l84 groupBox = DbUtil.INSTANCE.getBoxStore().a(Group.class);
+                                Box groupBox = DbUtil.INSTANCE.getBoxStore().a(Group.class);
                                 Group originGroup = (Group) groupBox.m().c(Group_.groupId, groupInfo.getId()).b().e();
                                 if (ListUtils.isNotNull(originGroup)) {
                                     groupBox.d(originGroup);
@@ -144,7 +146,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
 
                                 // Only the GroupSetting is passed downstream; the setting config
                                 // is kept only in the stored Group.
-                                return dc4.just(groupConfigPair.groupSetting);
+                                return Observable.just(groupConfigPair.groupSetting);
                             });
 
                 }).compose(asyncTransformer())
@@ -192,7 +194,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
      * ryUid.
      */
     private void loadChatBackground() {
-        dc4.just(chatInfo.getId()).subscribeOn(z15.b()).flatMap(s -> {
+        Observable.just(chatInfo.getId()).subscribeOn(z15.b()).flatMap(s -> {
             String imgUrl = "";
 
             if (chatInfo.getType().equals(TIMConversationType.Group)) {
@@ -223,11 +225,11 @@ public class TencentChatMainFragment extends BaseFragment2 {
             // With no URL or no file the stream completes empty, so onResponse never runs and the
             // current background stays.
             if (file == null) {
-                return dc4.empty();
+                return Observable.empty();
             }
 
             // decodeStream returns null for data it cannot decode, which onResponse checks for.
-            return dc4.just(BitmapFactory.decodeStream(new FileInputStream(file)));
+            return Observable.just(BitmapFactory.decodeStream(new FileInputStream(file)));
         }).compose(asyncTransformer())
                 .subscribe(new CustomObserver<Bitmap>(this) {
 
@@ -317,7 +319,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient().groupMember(id, param)
                 .compose(chatRspTransformer())
                 .flatMap(groupMemberRsp -> {
-                    l84 groupMemberBox = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
+                    Box groupMemberBox = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
 
                     // The server id is set on the record before it is stored.
                     groupMemberRsp.setGroupId(id);
@@ -333,7 +335,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
 
                     groupMemberBox.c(groupMemberRsp);
 
-                    return dc4.just("");
+                    return Observable.just("");
                 })
                 .compose(asyncTransformer())
                 .subscribe(new CustomDefaultObserver());
@@ -346,11 +348,11 @@ public class TencentChatMainFragment extends BaseFragment2 {
      * found.
      */
     private void loadFriendName() {
-        dc4.just("").subscribeOn(z15.b())
+        Observable.just("").subscribeOn(z15.b())
                 .flatMap(s -> {
                     String subtitle = chatInfo.getChatName();
 
-                    l84 friendBox = DbUtil.INSTANCE.getBoxStore().a(Friend.class);
+                    Box friendBox = DbUtil.INSTANCE.getBoxStore().a(Friend.class);
 
                     if (!TextUtils.isEmpty(chatInfo.getId())) {
                         Friend friend = (Friend) friendBox.m()
@@ -362,7 +364,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
                         }
                     }
 
-                    return dc4.just(subtitle);
+                    return Observable.just(subtitle);
                 })
                 .compose(asyncTransformer())
                 .subscribe(new CustomObserver<String>(this) {
@@ -480,11 +482,11 @@ public class TencentChatMainFragment extends BaseFragment2 {
             public void onImageClickListener(String dataPath) {
                 // 预览点击的图片
                 ImagePreview
-                        .x()
-                        .a(baseActivity)
-                        .e(0)
-                        .b(dataPath)
-                        .w();
+                        .getInstance()
+                        .setContext(baseActivity)
+                        .setIndex(0)
+                        .setImage(dataPath)
+                        .start();
 
             }
         });
@@ -610,7 +612,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
      * (msgType 32) goes as type 2. Every non-text type takes the upload path.
      */
     private void collectMessage(MessageInfo messageInfo) {
-        dc4.just(messageInfo).subscribeOn(z15.b())
+        Observable.just(messageInfo).subscribeOn(z15.b())
                 .flatMap(messageInfo1 -> {
                     CollectMesReq collectMesReq = new CollectMesReq();
 
@@ -649,8 +651,8 @@ public class TencentChatMainFragment extends BaseFragment2 {
                         // then uploaded. Without one, the local data path is uploaded.
                         if (ListUtils.isNotNull(imageElem) && ListUtils.isNotNull(imageElem.getImageList()) && !TextUtils.isEmpty(imageElem.getImageList().get(0).getUrl())) {
                             String addressUrl = imageElem.getImageList().get(0).getUrl();
-                            return dc4.just(addressUrl).subscribeOn(z15.b())
-                                    .flatMap(s -> dc4.just(ImageUtils.downloadToFile(getContext(), s)))
+                            return Observable.just(addressUrl).subscribeOn(z15.b())
+                                    .flatMap(s -> Observable.just(ImageUtils.downloadToFile(getContext(), s)))
                                     .compose(OssUtil.INSTANCE.uploadFile())
                                     .flatMap(s -> {
                                         // The upload result is stored Base64-encoded.
@@ -660,8 +662,8 @@ public class TencentChatMainFragment extends BaseFragment2 {
                                     });
                         }
 
-                        return dc4.just(path).subscribeOn(z15.b())
-                                .flatMap(s -> dc4.just(new File(s)))
+                        return Observable.just(path).subscribeOn(z15.b())
+                                .flatMap(s -> Observable.just(new File(s)))
                                 .compose(OssUtil.INSTANCE.uploadFile())
                                 .flatMap(s -> {
                                     collectMesReq.setContent(Base64.encodeToString(s.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
@@ -739,14 +741,14 @@ public class TencentChatMainFragment extends BaseFragment2 {
      * Sends each picked image as its own message through the C2C or group manager.
      */
     private void sendImages(ArrayList<ImageItem> data) {
-        dc4.just(data).subscribeOn(z15.b())
+        Observable.just(data).subscribeOn(z15.b())
                 .flatMap(imageItems -> {
                     List<Uri> uris = new ArrayList<>();
                     for (ImageItem imageItem : imageItems) {
                         Uri uri = Uri.fromFile(new File(imageItem.path));
                         uris.add(uri);
                     }
-                    return dc4.fromIterable(uris);
+                    return Observable.fromIterable(uris);
                 })
                 .flatMap(uri -> {
                     MessageInfo msgInfo = MessageInfoUtil.buildImageMessage(uri, true);
@@ -759,7 +761,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
                     // One item is emitted per image, so the success notice appears once per image,
                     // after the send is handed off rather than on delivery. An empty list shows
                     // nothing.
-                    return dc4.just("");
+                    return Observable.just("");
                 })
                 .compose(asyncTransformer())
                 .subscribe(new CustomObserver<String>(this, getString(R.string.loading_tip_format)) {

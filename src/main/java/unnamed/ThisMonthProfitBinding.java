@@ -119,7 +119,7 @@ public class ThisMonthProfitBinding extends BaseThisMonthProfitBinding  {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class ThisMonthProfitBinding extends BaseThisMonthProfitBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class ThisMonthProfitBinding extends BaseThisMonthProfitBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(124);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -182,7 +182,7 @@ public class ThisMonthProfitBinding extends BaseThisMonthProfitBinding  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(164);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -191,7 +191,7 @@ public class ThisMonthProfitBinding extends BaseThisMonthProfitBinding  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are snapshotted and cleared under the lock, so a setter that runs mid-pass
@@ -355,6 +355,6 @@ public class ThisMonthProfitBinding extends BaseThisMonthProfitBinding  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 }

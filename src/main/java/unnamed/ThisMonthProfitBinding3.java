@@ -40,13 +40,13 @@ public abstract class ThisMonthProfitBinding3 extends ViewDataBinding {
     @NonNull
     public static ThisMonthProfitBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object dataBindingComponent) {
         // Inflates fra_this_month_profit; the cast holds because the layout id is fixed here.
-        return (ThisMonthProfitBinding3) ViewDataBinding.a(inflater, R.layout.fra_this_month_profit, container, attachToParent, dataBindingComponent);
+        return (ThisMonthProfitBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fra_this_month_profit, container, attachToParent, dataBindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ThisMonthProfitBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (ThisMonthProfitBinding3) ViewDataBinding.a(inflater, R.layout.fra_this_month_profit, null, false, dataBindingComponent);
+        return (ThisMonthProfitBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fra_this_month_profit, null, false, dataBindingComponent);
     }
 
     public static ThisMonthProfitBinding3 bind(@NonNull View view) {
@@ -56,7 +56,7 @@ public abstract class ThisMonthProfitBinding3 extends ViewDataBinding {
     @Deprecated
     public static ThisMonthProfitBinding3 bind(@NonNull View view, @Nullable Object dataBindingComponent) {
         // Binds an already inflated view of fra_this_month_profit instead of inflating a new one.
-        return (ThisMonthProfitBinding3) ViewDataBinding.a(dataBindingComponent, view, R.layout.fra_this_month_profit);
+        return (ThisMonthProfitBinding3) ViewDataBinding.bind(dataBindingComponent, view, R.layout.fra_this_month_profit);
     }
 
 }

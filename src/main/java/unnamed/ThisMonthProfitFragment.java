@@ -276,7 +276,7 @@ public class ThisMonthProfitFragment extends BaseFragment2 {
         array.put(1, R.layout.item_db_this_month_profit_top);
         array.put(0, R.layout.item_db_this_month_profit_main);
         array.put(2, R.layout.item_db_this_month_profit_empty);
-        adapter = new MultiTypeAdapter<ThisMonthProfit>(new ItemClickListener(this), array) {
+        adapter = new MultiTypeAdapter<ThisMonthProfit>(new ItemClickListener9(this), array) {
             @Override
             public int getItemViewType(int position) {
                 int viewType = super.getItemViewType(position);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Looper;
+import org.greenrobot.eventbus.Poster;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
 
 public interface ThreadPoster {
     /**
@@ -11,7 +14,7 @@ public interface ThreadPoster {
     /**
      * 为传入的事件总线创建投递器
      */
-    ef6 createPoster(we6 eventBus);
+    Poster createPoster(EventBus eventBus);
 
     class LooperThreadPoster implements ThreadPoster {
         /**
@@ -30,8 +33,8 @@ public interface ThreadPoster {
         }
 
         @Override
-        public ef6 createPoster(we6 eventBus) {
-            return new ye6(eventBus, looper, 10);
+        public Poster createPoster(EventBus eventBus) {
+            return new HandlerPoster(eventBus, looper, 10);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * A two-argument function that may throw any exception. Arguments and result are non-null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface ThrowingBiPredicate <T1, T2> {
     /**
      * Both arguments must be non-null, and test may throw any checked exception.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * A five-argument function that may throw any exception. Its arguments and result are annotated
  * non-null.

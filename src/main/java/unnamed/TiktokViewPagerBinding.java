@@ -35,18 +35,18 @@ public class TiktokViewPagerBinding extends FraRecommendBinding{
 
 
     public TiktokViewPagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public TiktokViewPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RelativeLayout)bindings[0], (VerticalViewPager)bindings[1]);
         this.header.setTag((Object)null);
-        this.a(root);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable fields, so change notifications are never handled.
         return false;
     }
@@ -58,7 +58,7 @@ public class TiktokViewPagerBinding extends FraRecommendBinding{
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = (long)0;
         }
@@ -78,7 +78,7 @@ public class TiktokViewPagerBinding extends FraRecommendBinding{
             this.mDirtyFlags = (long) 1;
         }
 
-        this.c();
+        this.requestRebind();
     }
 
 

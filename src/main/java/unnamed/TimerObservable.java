@@ -4,6 +4,10 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Observer;
 
 /**
  * Emits start, start+1, up to end, one value per period, then completes. For example, start 3 and
@@ -28,7 +32,7 @@ public final class TimerObservable extends Observable<Long> {
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super Long> observer) {
+    public void subscribeActual(Observer<? super Long> observer) {
         TimerObserver timerObserver = new TimerObserver(observer, start, end);
         // onSubscribe runs before scheduling, so downstream can dispose before the first tick.
         observer.onSubscribe(timerObserver);
@@ -52,11 +56,11 @@ public final class TimerObservable extends Observable<Long> {
 
         public static final long serialVersionUID = 1891866368734007884L;
 
-        public final StreamObserver<? super Long> downstream;
+        public final Observer<? super Long> downstream;
         public final long end;
         public long count;
 
-        public TimerObserver(StreamObserver<? super Long> downstream, long start, long end) {
+        public TimerObserver(Observer<? super Long> downstream, long start, long end) {
             this.downstream = downstream;
             this.count = start;
             this.end = end;

@@ -4,11 +4,15 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 /**
  * Emits 0 once, after the delay, on the given scheduler.
  */
-public final class TimerSingle extends Single2 <Long>{
+public final class TimerSingle extends Single <Long>{
 	
 	public final Scheduler scheduler;
 	
@@ -27,14 +31,14 @@ public final class TimerSingle extends Single2 <Long>{
 		TimerDisposable timerDisposable = new TimerDisposable(observer);
 		// onSubscribe comes before scheduling so that a dispose call can reach the pending task.
 		observer.onSubscribe(timerDisposable);
-		CancellableTask task = scheduler.scheduleDirect(timerDisposable, delay, unit);
+		Disposable task = scheduler.scheduleDirect(timerDisposable, delay, unit);
 		// If the observer has already disposed, replace disposes the new task, so the timer never
 		// fires.
 		timerDisposable.replaceResource(task);
 	}
 	
-	public static final class TimerDisposable extends AtomicReference <CancellableTask>
-		implements CancellableTask, Runnable {
+	public static final class TimerDisposable extends AtomicReference <Disposable>
+		implements Disposable, Runnable {
 		
 		public static final long serialVersionUID = 2875964065294031672L;
 		
@@ -54,7 +58,7 @@ public final class TimerSingle extends Single2 <Long>{
 			return DisposableHelper.isDisposed(get());
 		}
 		
-		public void replaceResource(CancellableTask task) {
+		public void replaceResource(Disposable task) {
 			DisposableHelper.replace(this, task);
 		}
 		

@@ -42,7 +42,7 @@ public class ToolbarGroupListBinding extends SubgroupSettingBinding  {
     public ToolbarGroupListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 5 sizes the bindings array for slots 0 through 4, which the constructor
         // below reads.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ToolbarGroupListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -69,7 +69,7 @@ public class ToolbarGroupListBinding extends SubgroupSettingBinding  {
         }
         // 43 is the same id that setVariable matches.
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ToolbarGroupListBinding extends SubgroupSettingBinding  {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override

@@ -19,6 +19,8 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
 
 /*
 * 我的-浏览记录
@@ -60,7 +62,7 @@ public class TraceFragment extends BaseFragment2 {
     public void initView(View view) {
         binding.headView.getLeftIv().setOnClickListener(v -> popBack());
         this.tagAdapter = new ItemAdapter<>(R.layout.item_db_collect_good_tag);
-        this.goodsAdapter = new ItemAdapter<>(new ItemClickListener(this), R.layout.item_db_trace_good);
+        this.goodsAdapter = new ItemAdapter<>(new ItemClickListener4(this), R.layout.item_db_trace_good);
         //处理标签
         goodsAdapter.setItemBinder((holder, position, viewType) -> {
             ItemDbTraceGoodBinding itemBinding = holder.getBinding();

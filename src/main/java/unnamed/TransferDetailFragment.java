@@ -18,6 +18,7 @@ import com.melvefen.xinpai.common.entity.tencent.CustomMessage;
 import com.melvefen.xinpai.common.entity.tencent.TXTransferMessage;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 转账详情

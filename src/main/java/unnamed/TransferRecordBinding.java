@@ -47,7 +47,7 @@ public class TransferRecordBinding extends FraTransferRecordBinding {
 
   public TransferRecordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root,
-            ViewDataBinding.a(bindingComponent, root, 8, includedLayouts, viewIdMap));
+            ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, viewIdMap));
   }
 
   @Override
@@ -57,7 +57,7 @@ public class TransferRecordBinding extends FraTransferRecordBinding {
       dirtyFlags |= 1L;
     }
     notifyPropertyChanged(BR.viewModel);
-    super.c();
+    super.requestRebind();
   }
 
   @Override
@@ -73,7 +73,7 @@ public class TransferRecordBinding extends FraTransferRecordBinding {
       // Assigns 2 rather than OR-ing it in. The 3L mask in the binding pass still covers it.
       dirtyFlags = 2L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -102,12 +102,12 @@ public class TransferRecordBinding extends FraTransferRecordBinding {
     this.subtitleText.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // Flags are copied and cleared under the lock, so changes made during this pass mark a new
     // one.
     long dirtyFlags = 0;
@@ -136,7 +136,7 @@ public class TransferRecordBinding extends FraTransferRecordBinding {
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

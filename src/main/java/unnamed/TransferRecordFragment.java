@@ -19,6 +19,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Lists transfer records for one month. The same month string feeds the subtitle and the request.

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.chat.TransferRefundDetail;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Shows the TransferRefundDetail passed in its arguments.
@@ -46,7 +47,7 @@ public class TransferRefundDetailFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this).e(true, 0.2F).l();
+        ImmersionBar.k(this).e(true, 0.2F).l();
     }
 
     @SingleClick

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import io.reactivex.Observable;
+
 /**
  * @param <T> element type of the source
  * @param <R> result type

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 /**
  * Upstream and Downstream are independent, so a transform may change the element type.
  */
@@ -11,6 +15,6 @@ public interface Transformer2<Upstream, Downstream> {
      * @param upstream The {@link Observable4} to transform.
      * @return An {@link ObservableSource4} of type {@code Downstream}.
      */
-    @NonNull2
-    ObservableSource4<Downstream> transform(@NonNull2 Observable4<Upstream> upstream);
+    @NonNull
+    ObservableSource<Downstream> transform(@NonNull Observable<Upstream> upstream);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 /**
  * Converts a {@link Flowable2} into a value of another type.
  *
@@ -15,5 +17,5 @@ public interface Transformer3<T, R> {
      * @return the converted value
      */
     @NonNullValue
-    R apply(@NonNullValue Flowable2<T> flowable);
+    R apply(@NonNullValue Flowable<T> flowable);
 }

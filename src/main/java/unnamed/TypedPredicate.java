@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface TypedPredicate<T> extends ResponseSubscriber<T> {
+import io.reactivex.FlowableSubscriber;
+
+public interface TypedPredicate<T> extends FlowableSubscriber<T> {
     boolean test(T t);
 }

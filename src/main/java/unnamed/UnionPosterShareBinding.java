@@ -125,7 +125,7 @@ public class UnionPosterShareBinding extends GoodShareItemBinding {
         }
         // The include keeps its own dirty state, so it is invalidated separately.
         posterShare.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -173,7 +173,7 @@ public class UnionPosterShareBinding extends GoodShareItemBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(68);
-        super.c();
+        super.requestRebind();
     }
 
     /**
@@ -186,7 +186,7 @@ public class UnionPosterShareBinding extends GoodShareItemBinding {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(43);
-        super.c();
+        super.requestRebind();
     }
 
     @Override

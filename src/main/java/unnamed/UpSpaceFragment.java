@@ -23,10 +23,14 @@ import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import org.aspectj.lang.ProceedingJoinPoint;
+import com.gyf.immersionbar.ImmersionBar;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
 
 public class UpSpaceFragment extends LiveGoodsPresenter {
 
-    public static za6.b onClickStaticPart;
+    public static JoinPoint.b onClickStaticPart;
     public UpSpaceFragmentBinding binding;
     public UpSpaceHistoryRecord record;
     public ItemAdapter<String> dayAdapter;
@@ -40,7 +44,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
 
     // prepares the join point used to weave the click handling into onClick
     public static void initJoinPoints() {
-        qd6 factory = new qd6("UpSpaceFragment.java", UpSpaceFragment.class);
+        Factory factory = new Factory("UpSpaceFragment.java", UpSpaceFragment.class);
         onClickStaticPart = factory.b("method-execution",
                 factory.b("1", "onClick", "com.melvefen.xinpai.ui.live.manager.UpSpaceFragment", "android.view.View", "view",
                         "", "void"), 160);
@@ -63,7 +67,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
 
     @Override
     public void startLoader() {
-        ij.k(this).e(true, 0.2f).l();
+        ImmersionBar.k(this).e(true, 0.2f).l();
     }
 
     @Override
@@ -153,8 +157,8 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
     }
 
     // drops clicks that follow the previous one on the same view within 500 ms
-    public static final void onClickAroundAdvice(UpSpaceFragment fragment, View view, za6 joinPoint,
-            SingleClickAspect aspect, ab6 proceedingJoinPoint) {
+    public static final void onClickAroundAdvice(UpSpaceFragment fragment, View view, JoinPoint joinPoint,
+            SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object[] args = proceedingJoinPoint.j();
         View clickedView = null;
         // The last View argument wins. If there is no View argument at all, the click is dropped.
@@ -183,11 +187,11 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
     public void onClick(View view) {
         // Builds the join point only. The switch in onClickBody runs only through the 500 ms check
         // in onClickAroundAdvice.
-        za6 joinPoint = qd6.a(onClickStaticPart, this, this, view);
-        onClickAroundAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ab6) joinPoint);
+        JoinPoint joinPoint = Factory.a(onClickStaticPart, this, this, view);
+        onClickAroundAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
-    public static final void onClickBody(UpSpaceFragment fragment, View view, za6 joinPoint) {
+    public static final void onClickBody(UpSpaceFragment fragment, View view, JoinPoint joinPoint) {
         switch (view.getId()) {
             case R.id.history_iv:
                 fragment.baseActivity.startFragment(LiveDataHistoryFragment.newInstance());

@@ -15,29 +15,29 @@ public class UpdateAppCallback extends BaseUpdateCallback {
             if (updateApp.isOnlyWifi() && !UpdateUtils.isWifi(updateAppManager.getContext())) {
                 return;
             }
-            updateAppManager.download(new DownloadService.b() {
+            updateAppManager.download(new DownloadService.DownloadCallback() {
                 @Override
                 public void onStart() {
 
                 }
 
                 @Override
-                public void a(float progress, long total) {
+                public void onProgress(float progress, long total) {
 
                 }
 
                 @Override
-                public boolean a(File apkFile) {
+                public boolean onInstallAppAndAppOnForeground(File apkFile) {
                     return false;
                 }
 
                 @Override
-                public void a(long ApkFileSize) {
+                public void setMax(long ApkFileSize) {
 
                 }
 
                 @Override
-                public boolean b(File apkFile) {
+                public boolean onFinish(File apkFile) {
                     installApk(updateApp, updateAppManager, apkFile);
                     return false;
                 }

@@ -52,7 +52,7 @@ public class UpdateDialogFragment extends DialogFragment implements View.OnClick
     public ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-            startDownload((DownloadService.a) iBinder);
+            startDownload((DownloadService.DownloadBinder) iBinder);
         }
 
         @Override
@@ -68,7 +68,7 @@ public class UpdateDialogFragment extends DialogFragment implements View.OnClick
      */
     public static boolean isDialogShowing = false;
     public UpdateAppBean updateAppBean;
-    public DownloadService.a downloadBinder;
+    public DownloadService.DownloadBinder downloadBinder;
     public ImageView closeImage;
     public LinearLayout closeLayout;
     public ImageView topImage;
@@ -107,7 +107,7 @@ public class UpdateDialogFragment extends DialogFragment implements View.OnClick
     }
 
     private void bindDownloadService() {
-        DownloadService.a(getActivity().getApplicationContext(), serviceConnection);
+        DownloadService.bindService(getActivity().getApplicationContext(), serviceConnection);
     }
 
     private void bindUpdateInfo() {
@@ -221,13 +221,13 @@ public class UpdateDialogFragment extends DialogFragment implements View.OnClick
     /**
      * The binder is stored only when a bean exists. Without a bean nothing is started.
      */
-    private void startDownload(DownloadService.a downloadBinder){
+    private void startDownload(DownloadService.DownloadBinder downloadBinder){
         if (updateAppBean != null){
             this.downloadBinder = downloadBinder;
-            downloadBinder.a(this.updateAppBean, new DownloadService.b() {
+            downloadBinder.start(this.updateAppBean, new DownloadService.DownloadCallback() {
 
                 @Override
-                public void a(float progress, long total) {
+                public void onProgress(float progress, long total) {
                     // The isRemoving checks keep callbacks that arrive after the dialog is going
                     // away from touching its views.
                     if (!isRemoving()){
@@ -238,7 +238,7 @@ public class UpdateDialogFragment extends DialogFragment implements View.OnClick
                 }
 
                 @Override
-                public boolean b(File target) {
+                public boolean onFinish(File target) {
                     if (!isRemoving()){
                         if (updateAppBean.isConstraint()){
                             showInstallButton(target);
@@ -261,7 +261,7 @@ public class UpdateDialogFragment extends DialogFragment implements View.OnClick
                 // The dialog is closed first for optional updates. Install then uses the activity
                 // captured in onCreate, and the method returns false if there is none.
                 @Override
-                public boolean a(File target) {
+                public boolean onInstallAppAndAppOnForeground(File target) {
                     if (!updateAppBean.isConstraint()){
                         dismiss();
                     }
@@ -282,7 +282,7 @@ public class UpdateDialogFragment extends DialogFragment implements View.OnClick
                 }
 
                 @Override
-                public void a(long total) {
+                public void setMax(long total) {
                 }
             });
         }
@@ -432,7 +432,7 @@ public class UpdateDialogFragment extends DialogFragment implements View.OnClick
      */
     public void cancelDownload() {
         if (downloadBinder != null){
-            downloadBinder.a("取消下载");
+            downloadBinder.stop("取消下载");
         }
     }
 

@@ -29,6 +29,10 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.objectbox.Box;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Screen listing the upgrade levels for one group. The action offered for each level depends on
@@ -57,7 +61,7 @@ public class UpgradeGroupFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .l(R.color.default_theme_color)
                 .l();
     }
@@ -121,7 +125,7 @@ public class UpgradeGroupFragment extends BaseFragment2 {
                         // The current limit comes from the JSON stored in the local Group row, not
                         // from this response.
                         if (ListUtils.isValid(data)) {
-                            EntityBox<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                            Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                             Group group = box.query().equal(Group_.groupId, groupId).build().findFirst();
                             GroupSetting groupSetting = JsonUtils.fromJson(group.getGroupMsgGson(), GroupSetting.class);
                             if (ListUtils.isValid(groupSetting) && ListUtils.isValid(groupSetting.getGroupInfo())) {
@@ -242,7 +246,7 @@ public class UpgradeGroupFragment extends BaseFragment2 {
      * Main-thread handler for IndexHolder events after a payment. It re-syncs the stored group
      * config, and the screen then closes.
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void paySuccessEvent(IndexHolder indexHolder) {
         syncGroupConfig();
     }
@@ -277,11 +281,11 @@ public class UpgradeGroupFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient().getGroupConfig(groupId)
                 .compose(chatRspTransformer())
                 .flatMap(groupSetting -> {
-                    EntityBox<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                    Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                     Group group = box.query().equal(Group_.groupId, groupId).build().findFirst();
                     group.setGroupMsgGson(JsonUtils.toJson(groupSetting));
                     box.put(group);
-                    return dc4.just(groupSetting);
+                    return Observable.just(groupSetting);
                 })
                 .compose(asyncTransformer())
                 .subscribe(new CustomObserver<GroupSetting>(this, getString(R.string.loading_tip_format)) {

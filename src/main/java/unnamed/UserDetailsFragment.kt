@@ -26,6 +26,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+import com.gyf.immersionbar.ImmersionBar
 class UserDetailsFragment : BaseLazyFragment() {
 
     private lateinit var mBinding: FraUserDetailsBinding

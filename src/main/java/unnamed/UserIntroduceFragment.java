@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.objectbox.Box;
 
 /**
  * 用户介绍
@@ -208,7 +209,7 @@ public class UserIntroduceFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient().acceptApplyFriend(applyId)
                 .compose(chatRspTransformer())
                 .flatMap(r -> NetManager.INSTANCE.getChiLangChatClient().getFriendList().compose(chatRspTransformer()).flatMap(r2 -> {
-                    EntityBox<Friend> box = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class);
+                    Box<Friend> box = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class);
                     box.removeAll();//先清除数据
                     box.put(r2.getFriends());//重新保存数据
                     return RxObservable.just("");

@@ -12,6 +12,7 @@ import com.melvefen.xinpai.common.entity.req.chat.ApplyFriendReq;
 import com.melvefen.xinpai.common.entity.req.chat.ApplyGroupReq;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Sends a friend request or a group join request with a verification message; enterType picks
@@ -44,7 +45,7 @@ public class ValidateFriendFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this)
+        ImmersionBar.k(this)
                 .l(R.color.default_theme_color).l();
     }
 
@@ -65,7 +66,7 @@ public class ValidateFriendFragment extends BaseFragment2 {
         if (LoginChecker.isLoggedIn()){
             binding.messageInput.setText("我是" + TempBean.INSTANCE.getUserInfo().getNickname() + "，希望可以...");
         }
-        binding.avatarView.getLeftIv().setOnClickListener(new BackClickListener(this));
+        binding.avatarView.getLeftIv().setOnClickListener(new BackClickListener3(this));
         // Exposes this fragment to the layout, which can then call onClick and goBack.
         binding.setValidateModel(this);
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class ValidateSendSuccessFragment extends BaseFragment2 {
     public ValidateSendSuccessBinding binding;
@@ -28,7 +29,7 @@ public class ValidateSendSuccessFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ij.k(this).l(R.color.default_theme_color).l();
+        ImmersionBar.k(this).l(R.color.default_theme_color).l();
     }
 
     @Override

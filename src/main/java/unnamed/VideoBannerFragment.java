@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.dawn.videoplayerlibrary.JZVideoPlayer;
 import com.dawn.videoplayerlibrary.JZVideoPlayerStandard;
 import com.youth.banner.Banner;
+import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoaderInterface;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public class VideoBannerFragment extends BaseFragment2 {
         if (videoPlayer != null) {
             // videoPlayer is assigned only in playVideo, so this runs only after a video item has
             // been displayed.
-            JZVideoPlayer.K();
+            JZVideoPlayer.goOnPlayOnPause();
         }
         super.onPause();
     }
@@ -76,13 +77,13 @@ public class VideoBannerFragment extends BaseFragment2 {
         if (hasVideo) {
             // 86400000 is 24 × 60 × 60 × 1000, one day in milliseconds. The other branch passes
             // 4000, four seconds.
-            banner.b(86400000);
+            banner.setDelayTime(86400000);
         } else {
-            banner.b(4000);
+            banner.setDelayTime(4000);
         }
-        banner.a((BannerItemListener) position -> {
+        banner.setOnBannerListener((OnBannerListener) position -> {
         });
-        banner.b(bannerUrls).a(new ImageLoaderInterface() {
+        banner.setImages(bannerUrls).setImageLoader(new ImageLoaderInterface() {
             @Override
             public void displayImage(Context context, Object path, View imageView) {
                 // Every banner entry must be a String, or this cast throws.
@@ -109,14 +110,14 @@ public class VideoBannerFragment extends BaseFragment2 {
                 }
                 return new ImageView(context);
             }
-        }).c();
+        }).start();
         banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // This runs on every scroll callback once any video has been displayed, because
                 // videoPlayer is never reset to null.
                 if (videoPlayer != null) {
-                    JZVideoPlayer.H();
+                    JZVideoPlayer.releaseAllVideos();
                 }
             }
     
@@ -136,10 +137,10 @@ public class VideoBannerFragment extends BaseFragment2 {
         // Only the most recently displayed video view is kept. onPause and page scrolling act on
         // that one only.
         videoPlayer = (JZVideoPlayerStandard) view;
-        videoPlayer.a(path, 0, "播放测试");
-        videoPlayer.Q0.setVisibility(View.INVISIBLE);
+        videoPlayer.setUp(path, 0, "播放测试");
+        videoPlayer.backButton.setVisibility(View.INVISIBLE);
         Glide.with(baseActivity)
                 .load("http://media.example/images/1/2019/03/N6JAHW1BRYZ1JDnBL10RyBWi3BNR6D.jpg")
-                .into(videoPlayer.R0);
+                .into(videoPlayer.thumbImageView);
     }
 }

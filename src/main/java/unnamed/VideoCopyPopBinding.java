@@ -61,13 +61,13 @@ public abstract class VideoCopyPopBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static VideoCopyPopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object dataBindingComponent) {
-        return (VideoCopyPopBinding) ViewDataBinding.a(inflater, R.layout.fra_video_copy_pop, container, attachToParent, dataBindingComponent);
+        return (VideoCopyPopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fra_video_copy_pop, container, attachToParent, dataBindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static VideoCopyPopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (VideoCopyPopBinding) ViewDataBinding.a(inflater, R.layout.fra_video_copy_pop, null, false, dataBindingComponent);
+        return (VideoCopyPopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fra_video_copy_pop, null, false, dataBindingComponent);
     }
 
     public static VideoCopyPopBinding bind(@NonNull View view) {
@@ -76,7 +76,7 @@ public abstract class VideoCopyPopBinding extends ViewDataBinding {
 
     @Deprecated
     public static VideoCopyPopBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
-        return (VideoCopyPopBinding) ViewDataBinding.a(dataBindingComponent, view, R.layout.fra_video_copy_pop);
+        return (VideoCopyPopBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.fra_video_copy_pop);
     }
 
     /**

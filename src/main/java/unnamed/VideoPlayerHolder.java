@@ -28,11 +28,11 @@ public class VideoPlayerHolder {
      */
     public static void releaseAll() {
         if (fullPlayer != null) {
-            fullPlayer.m();
+            fullPlayer.onCompletion();
             fullPlayer = null;
         }
         if (listPlayer != null) {
-            listPlayer.m();
+            listPlayer.onCompletion();
             listPlayer = null;
         }
 

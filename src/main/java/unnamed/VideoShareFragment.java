@@ -19,6 +19,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Share panel for one TikTokBean. Every action except close and cancel first downloads the video,
@@ -42,7 +44,7 @@ public class VideoShareFragment extends BaseFragment2 {
 
     private void downloadVideo(int shareType) {
         Observable.just(tikTokBean.getVideoDownloadUrl())
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> {
                     File file = null;
                     if (!TextUtils.isEmpty(s)) {

@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import com.melvefen.xinpai.R;
 
 import java.io.File;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Share prompt whose button text and action depend on the share type passed to newInstance.

@@ -12,6 +12,7 @@ import com.melvefen.xinpai.common.entity.rsp.common.GroupMaterial;
 import com.melvefen.xinpai.common.entity.rsp.common.WholeVillageRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Shows the village rules. The header title and the list of rule entries both come from one server

@@ -23,6 +23,9 @@ import com.melvefen.xinpai.ui.personal.account.VrLoginActivity;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Login screen that uses an SMS code. Sending and logging in both read the phone number and code

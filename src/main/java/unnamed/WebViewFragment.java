@@ -52,6 +52,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class WebViewFragment extends BaseFragment2 {
 

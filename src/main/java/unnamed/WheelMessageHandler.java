@@ -30,11 +30,11 @@ public final class WheelMessageHandler extends Handler {
         break;
 
       case MSG_FLING:
-        wheelView.a(WheelView.ACTION.FLING);
+        wheelView.smoothScroll(WheelView.ACTION.FLING);
         break;
 
       case MSG_STOP_SCROLL:
-        wheelView.c();
+        wheelView.onItemSelected();
         break;
     }
   }

@@ -4,17 +4,24 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.subscribers.SerializedSubscriber;
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Combines each main item with the latest value received from other. Main items that arrive before
  * other has emitted produce no output.
  */
 public final class WithLatestFrom<T, U, R> extends FlowableWithUpstream<T, R> {
-    public final ThrowingBiFunction<? super T, ? super U, ? extends R> combiner;
+    public final BiFunction<? super T, ? super U, ? extends R> combiner;
     
     public final Publisher<? extends U> other;
     
-    public WithLatestFrom(Flowable2<T> source, ThrowingBiFunction<? super T, ? super U, ? extends R> combiner, Publisher<? extends U> other) {
+    public WithLatestFrom(Flowable<T> source, BiFunction<? super T, ? super U, ? extends R> combiner, Publisher<? extends U> other) {
         super(source);
         this.combiner = combiner;
         this.other = other;
@@ -42,20 +49,20 @@ public final class WithLatestFrom<T, U, R> extends FlowableWithUpstream<T, R> {
      */
     public static final class WithLatestSubscriber<T, U, R>
             extends AtomicReference<U>
-            implements TypedPredicate<T>, DemandSubscription {
+            implements TypedPredicate<T>, Subscription {
         public static final long serialVersionUID = -312246233408980075L;
         
         public final Subscriber<? super R> downstream;
         
-        public final ThrowingBiFunction<? super T, ? super U, ? extends R> combiner;
+        public final BiFunction<? super T, ? super U, ? extends R> combiner;
         
-        public final AtomicReference<DemandSubscription> mainSubscription;
+        public final AtomicReference<Subscription> mainSubscription;
         
         public final AtomicLong requested;
         
-        public final AtomicReference<DemandSubscription> otherSubscription;
+        public final AtomicReference<Subscription> otherSubscription;
         
-        public WithLatestSubscriber(Subscriber<? super R> downstream, ThrowingBiFunction<? super T, ? super U, ? extends R> combiner) {
+        public WithLatestSubscriber(Subscriber<? super R> downstream, BiFunction<? super T, ? super U, ? extends R> combiner) {
             this.mainSubscription = new AtomicReference<>();
             this.requested = new AtomicLong();
             this.otherSubscription = new AtomicReference<>();
@@ -64,7 +71,7 @@ public final class WithLatestFrom<T, U, R> extends FlowableWithUpstream<T, R> {
         }
         
         @Override
-        public void onSubscribe(DemandSubscription subscription) {
+        public void onSubscribe(Subscription subscription) {
             // Requests made before main's subscription arrives are accumulated in requested and
             // forwarded once it is set.
             SubscriptionHelper.deferredSetOnce(mainSubscription, requested, subscription);
@@ -125,7 +132,7 @@ public final class WithLatestFrom<T, U, R> extends FlowableWithUpstream<T, R> {
             SubscriptionHelper.cancel(otherSubscription);
         }
         
-        public boolean setOtherSubscription(DemandSubscription inner) {
+        public boolean setOtherSubscription(Subscription inner) {
             return SubscriptionHelper.setOnce(otherSubscription, inner);
         }
         
@@ -135,7 +142,7 @@ public final class WithLatestFrom<T, U, R> extends FlowableWithUpstream<T, R> {
         }
     }
     
-    public final class OtherSubscriber implements ResponseSubscriber<U> {
+    public final class OtherSubscriber implements FlowableSubscriber<U> {
         
         public final WithLatestFrom.WithLatestSubscriber<T, U, R> parent;
     
@@ -144,7 +151,7 @@ public final class WithLatestFrom<T, U, R> extends FlowableWithUpstream<T, R> {
         }
         
         @Override
-        public void onSubscribe(DemandSubscription subscription) {
+        public void onSubscribe(Subscription subscription) {
             if (parent.setOtherSubscription(subscription)) {
                 // Values from other are only stored, never emitted, so unbounded demand is
                 // requested.

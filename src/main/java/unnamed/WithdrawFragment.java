@@ -25,6 +25,8 @@ import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 提现界面
@@ -96,7 +98,7 @@ public class WithdrawFragment extends BaseFragment2 {
 
     @Override
     public void initStatusBar() {
-        ij.k(this).e(true, 0.2F).l();
+        ImmersionBar.k(this).e(true, 0.2F).l();
     }
 
     @Override
@@ -105,7 +107,7 @@ public class WithdrawFragment extends BaseFragment2 {
         // through.
         binding.amountEt.setFilters(new InputFilter[]{new DecimalInputFilter()});
 
-        binding.titleBar.getLeftIv().setOnClickListener(new BackClickListener(this));
+        binding.titleBar.getLeftIv().setOnClickListener(new BackClickListener15(this));
 
         // Fires on unchecking as well as checking, and for setChecked calls made in code, not just
         // taps.
@@ -360,7 +362,7 @@ public class WithdrawFragment extends BaseFragment2 {
      * 选择微信、如果发生变化，根据是否有微信 UnionId判断微信是否绑定，
      * 未绑定重新弹窗提示绑定
      */
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void selectPayTypeEvent(SessionInfo sessionInfo) {
         // Only handles selections made by the picker this fragment opened with its own uuid (see
         // pay_type_ll).
@@ -382,7 +384,7 @@ public class WithdrawFragment extends BaseFragment2 {
         }
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void bindingWxSuccessEvent(BindingWxEvent bindingWxEvent) {
         // Only status 1 changes the panel. payType is not set here, so it keeps what the picker
         // chose.
@@ -490,7 +492,7 @@ public class WithdrawFragment extends BaseFragment2 {
                 });
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void bankSelectEvent(BankSelectEvent bankSelectEvent) {
         // Kept for submitWithdraw, which sends only its id.
         selectedBank = bankSelectEvent.getBank();

@@ -18,6 +18,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.ui.personal.withdraw.WithdrawActivity;
 
 import java.util.HashMap;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 提现分润明细

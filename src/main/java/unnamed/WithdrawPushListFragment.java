@@ -14,6 +14,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.NewModulePush;
 import com.melvefen.xinpai.common.entity.rsp.chat.NewModulePushListRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class WithdrawPushListFragment extends BaseFragment2 {
 
@@ -70,7 +71,7 @@ public class WithdrawPushListFragment extends BaseFragment2 {
 
 	@Override
 	public void startLoader() {
-		ij.k(this).e(true, 0.2f).l();
+		ImmersionBar.k(this).e(true, 0.2f).l();
 	}
 
 	public static WithdrawPushListFragment newInstance(int enterType) {

@@ -3,38 +3,44 @@ package unnamed;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.NoSuchElementException;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.fuseable.HasUpstreamMaybeSource;
+import io.reactivex.MaybeObserver;
 
 /**
  * Subscribes to source a and emits exactly one result: the source's value, or else the fallback b,
  * or else an error.
  */
-public final class aq4<T> extends mc4<T> implements ue4<T> {
+public final class aq4<T> extends Single<T> implements HasUpstreamMaybeSource<T> {
 
-    public final ac4<T> a;
+    public final MaybeSource<T> a;
     public final T b;
 
-    public aq4(ac4<T> source, T value) {
+    public aq4(MaybeSource<T> source, T value) {
         this.a = source;
         this.b = value;
     }
     @Override
-    public ac4<T> source() {
+    public MaybeSource<T> source() {
         return a;
     }
 
     @Override
-    public void b(pc4<? super T> observer) {
+    public void b(SingleObserver<? super T> observer) {
         a.a(new a<T>(observer, b));
     }
 
-    public static final class a<T> implements xb4<T>, id4 {
+    public static final class a<T> implements MaybeObserver<T>, Disposable {
 
-        public final pc4<? super T> a;
+        public final SingleObserver<? super T> a;
         public final T b;
 
-        public id4 c;
+        public Disposable c;
 
-        public a(pc4<? super T> downstream, T value) {
+        public a(SingleObserver<? super T> downstream, T value) {
             this.a = downstream;
             this.b = value;
         }
@@ -51,7 +57,7 @@ public final class aq4<T> extends mc4<T> implements ue4<T> {
         }
 
         @Override
-        public void onSubscribe(id4 d) {
+        public void onSubscribe(Disposable d) {
             // validate accepts only the first onSubscribe. A later one is rejected and not passed
             // on.
             if (DisposableHelper.validate(this.c, d)) {

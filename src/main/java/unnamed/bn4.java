@@ -6,26 +6,34 @@ import io.reactivex.internal.util.ArrayListSupplier;
 
 import java.util.Collection;
 import java.util.concurrent.Callable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Gathers every source item into one collection and emits it as a single value when the source
  * completes.
  */
-public final class bn4<T, U extends Collection<? super T>> extends mc4<U> implements qe4<U> {
-    public final nb4<T> a;
+public final class bn4<T, U extends Collection<? super T>> extends Single<U> implements FuseToFlowable<U> {
+    public final Flowable<T> a;
     public final Callable<U> b;
 
-    public bn4(nb4<T> source) {
+    public bn4(Flowable<T> source) {
         this(source, (Callable<U>) ArrayListSupplier.asCallable());
     }
 
-    public bn4(nb4<T> source, Callable<U> collectionSupplier) {
+    public bn4(Flowable<T> source, Callable<U> collectionSupplier) {
         this.a = source;
         this.b = collectionSupplier;
     }
 
     @Override
-    public void b(pc4<? super U> observer) {
+    public void b(SingleObserver<? super U> observer) {
         Collection collection;
         try {
             // The supplier is called once per subscriber, so each subscriber gets a fresh
@@ -42,23 +50,23 @@ public final class bn4<T, U extends Collection<? super T>> extends mc4<U> implem
     }
 
     @Override
-    public nb4<U> c() {
-        return p15.a(new an4(this.a, this.b));
+    public Flowable<U> c() {
+        return RxJavaPlugins.a(new an4(this.a, this.b));
     }
 
     // Gathers every item into the collection and emits it once the source completes
-    public static final class a<T, U extends Collection<? super T>> implements sb4<T>, id4 {
-        public sg6 b;
-        public final pc4<? super U> a;
+    public static final class a<T, U extends Collection<? super T>> implements FlowableSubscriber<T>, Disposable {
+        public Subscription b;
+        public final SingleObserver<? super U> a;
         public U c;
 
-        public a(pc4<? super U> actual, U collection) {
+        public a(SingleObserver<? super U> actual, U collection) {
             this.a = actual;
             this.c = collection;
         }
 
         @Override
-        public void onSubscribe(sg6 s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.b, s)) {
                 this.b = s;
                 this.a.onSubscribe(this);

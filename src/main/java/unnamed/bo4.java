@@ -1,28 +1,31 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.MaybeObserver;
 
 /**
  * Forwards the first terminal signal and then drops the downstream reference.
  */
 public final class bo4<T> extends nn4<T, T> {
 
-    public bo4(ac4<T> source) {
+    public bo4(MaybeSource<T> source) {
         super(source);
     }
 
     @Override
-    public void b(xb4<? super T> observer) {
+    public void b(MaybeObserver<? super T> observer) {
         a.a(new a<>(observer));
     }
 
-    public static final class a<T> implements xb4<T>, id4 {
+    public static final class a<T> implements MaybeObserver<T>, Disposable {
 
-        public id4 b;
+        public Disposable b;
 
-        public xb4<? super T> a;
+        public MaybeObserver<? super T> a;
 
-        public a(xb4<? super T> actual) {
+        public a(MaybeObserver<? super T> actual) {
             this.a = actual;
         }
 
@@ -42,7 +45,7 @@ public final class bo4<T> extends nn4<T, T> {
         }
 
         @Override
-        public void onSubscribe(id4 d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.b, d)) {
                 this.b = d;
                 a.onSubscribe(this);
@@ -54,7 +57,7 @@ public final class bo4<T> extends nn4<T, T> {
             // b is marked disposed before forwarding, so isDisposed reads true inside the
             // downstream callback.
             b = DisposableHelper.DISPOSED;
-            xb4<? super T> observer = a;
+            MaybeObserver<? super T> observer = a;
             if (observer != null) {
                 // a is cleared before the call, so a second signal or a re-entrant dispose finds
                 // null and does nothing.
@@ -66,7 +69,7 @@ public final class bo4<T> extends nn4<T, T> {
         @Override
         public void onError(Throwable e) {
             b = DisposableHelper.DISPOSED;
-            xb4<? super T> observer = a;
+            MaybeObserver<? super T> observer = a;
             if (observer != null) {
                 a = null;
                 observer.onError(e);
@@ -76,7 +79,7 @@ public final class bo4<T> extends nn4<T, T> {
         @Override
         public void onComplete() {
             b = DisposableHelper.DISPOSED;
-            xb4<? super T> observer = a;
+            MaybeObserver<? super T> observer = a;
             if (observer != null) {
                 a = null;
                 observer.onComplete();

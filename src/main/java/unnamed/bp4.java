@@ -1,29 +1,32 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.MaybeObserver;
 
 /**
  * Keeps only the terminal signal; a success value is dropped.
  */
 public final class bp4<T> extends nn4<T, T> {
 
-    public bp4(ac4<T> source) {
+    public bp4(MaybeSource<T> source) {
         super(source);
     }
 
     @Override
-    public void b(xb4<? super T> observer) {
+    public void b(MaybeObserver<? super T> observer) {
         a.a(new a<>(observer));
     }
 
     // Passes on only the terminal signal; a success value is reported as completion
-    public static final class a<T> implements xb4<T>, id4 {
+    public static final class a<T> implements MaybeObserver<T>, Disposable {
 
-        public id4 b;
+        public Disposable b;
 
-        public final xb4<? super T> a;
+        public final MaybeObserver<? super T> a;
 
-        public a(xb4<? super T> actual) {
+        public a(MaybeObserver<? super T> actual) {
             this.a = actual;
         }
 
@@ -39,7 +42,7 @@ public final class bp4<T> extends nn4<T, T> {
         }
 
         @Override
-        public void onSubscribe(id4 d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.b, d)) {
                 this.b = d;
                 a.onSubscribe(this);

@@ -1,11 +1,16 @@
 package unnamed;
 
-public abstract class k25<T> extends dc4<T> implements kc4<T> {
+import io.reactivex.Observable;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.Observer;
+
+public abstract class k25<T> extends Observable<T> implements Observer<T> {
 
     /**
      * Wraps this instance in i25 unless it already is one.
      */
-    @dd4
+    @NonNull
     public final k25<T> f() {
         // Returning this unchanged keeps repeated calls from nesting i25 wrappers.
         if (this instanceof  i25) {
@@ -24,6 +29,6 @@ public abstract class k25<T> extends dc4<T> implements kc4<T> {
     public abstract boolean e();
 
 
-    @ed4
+    @Nullable
     public abstract Throwable b();
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.trello.rxlifecycle3.OutsideLifecycleException;
 
 import java.util.concurrent.CancellationException;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 public final class k30 {
 	public k30() {
@@ -10,7 +13,7 @@ public final class k30 {
 		throw new AssertionError("No instances!");
 	}
 
-	public static final ge4<Throwable, Boolean> a = new ge4<Throwable, Boolean>() {
+	public static final Function<Throwable, Boolean> a = new Function<Throwable, Boolean>() {
 		@Override
 		public Boolean apply(Throwable throwable) throws Exception {
 			// OutsideLifecycleException maps to true. Any other throwable goes to pd4.a first.
@@ -23,18 +26,18 @@ public final class k30 {
 		}
 	};
 
-	public static final je4<Boolean> b = new je4<Boolean>() {
+	public static final Predicate<Boolean> b = new Predicate<Boolean>() {
 		@Override
 		public boolean test(Boolean shouldComplete) throws Exception {
 			return shouldComplete;
 		}
 	};
 
-	public static final ge4<Object, eb4> c = new ge4<Object, eb4>() {
+	public static final Function<Object, Completable> c = new Function<Object, Completable>() {
 		@Override
-		public eb4 apply(Object ignore) throws Exception {
+		public Completable apply(Object ignore) throws Exception {
 			// Each call creates a new CancellationException.
-			return eb4.a(new CancellationException());
+			return Completable.a(new CancellationException());
 		}
 	};
 }

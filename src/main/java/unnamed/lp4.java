@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
-import unnamed.Scheduler;
+import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.operators.maybe.AbstractMaybeWithUpstream;

@@ -2,6 +2,10 @@ package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.MaybeObserver;
 
 /**
  * 上游出错时若断言成立则以 onComplete 结束，否则继续向下游转发错误
@@ -10,24 +14,24 @@ public final class mp4<T> extends nn4<T, T> {
     /**
      * Predicate that decides which upstream errors end the stream normally.
      */
-    public final je4<? super Throwable> b;
+    public final Predicate<? super Throwable> b;
 
-    public mp4(ac4<T> ac, je4<? super Throwable> b) {
+    public mp4(MaybeSource<T> ac, Predicate<? super Throwable> b) {
         super(ac);
         this.b = b;
     }
 
     @Override
-    public void b(xb4<? super T> xb) {
+    public void b(MaybeObserver<? super T> xb) {
         a.a(new a<>(xb, b));
     }
 
-    public static final class a<T> implements xb4<T>, id4 {
-        public id4 c;
-        public final xb4<? super T> a;
-        public final je4<? super Throwable> b;
+    public static final class a<T> implements MaybeObserver<T>, Disposable {
+        public Disposable c;
+        public final MaybeObserver<? super T> a;
+        public final Predicate<? super Throwable> b;
 
-        public a(xb4<? super T> a1, je4<? super Throwable> b) {
+        public a(MaybeObserver<? super T> a1, Predicate<? super Throwable> b) {
             a = a1;
             this.b = b;
         }
@@ -67,7 +71,7 @@ public final class mp4<T> extends nn4<T, T> {
         }
 
         @Override
-        public void onSubscribe(id4 c) {
+        public void onSubscribe(Disposable c) {
             // A second upstream subscription is rejected. Only the first is kept and announced
             // downstream.
             if (DisposableHelper.validate(this.c, c)) {

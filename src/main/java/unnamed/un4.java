@@ -1,35 +1,41 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.fuseable.HasUpstreamMaybeSource;
+import io.reactivex.MaybeObserver;
 
 /**
  * Turns the source's outcome into a Long. A value gives 1, completion without a value gives 0, and
  * errors pass through.
  */
-public final class un4<T> extends mc4<Long> implements ue4<T> {
+public final class un4<T> extends Single<Long> implements HasUpstreamMaybeSource<T> {
 
-  public final ac4<T> a;
+  public final MaybeSource<T> a;
 
-  public un4(ac4<T> a) {
+  public un4(MaybeSource<T> a) {
     this.a = a;
   }
 
   @Override
-  public void b(pc4<? super Long> t) {
+  public void b(SingleObserver<? super Long> t) {
     this.a.a(new a(t));
   }
 
   @Override
-  public ac4<T> source() {
+  public MaybeSource<T> source() {
     return a;
   }
 
-  public static final class a implements xb4<Object>, id4 {
-    public final pc4<? super Long> a;
+  public static final class a implements MaybeObserver<Object>, Disposable {
+    public final SingleObserver<? super Long> a;
 
-    public id4 b;
+    public Disposable b;
 
-    public a(pc4<? super Long> a) {
+    public a(SingleObserver<? super Long> a) {
       this.a = a;
     }
 
@@ -46,7 +52,7 @@ public final class un4<T> extends mc4<Long> implements ue4<T> {
     }
 
     @Override
-    public void onSubscribe(id4 d) {
+    public void onSubscribe(Disposable d) {
       // validate rejects a second subscription and keeps the first.
       if (DisposableHelper.validate(this.b, d)) {
         this.b = d;

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import java.util.List;
 
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Binds each item to its layout through data binding; subclasses add extra view work in the two
@@ -22,7 +22,7 @@ public class BaseDataBindAdapter<T> extends BaseQuickAdapter<T, BaseDataBindingH
         super(layoutResId);
     }
 
-    public BaseDataBindAdapter(int layoutResId, @Nullable2 List<T> data) { super(layoutResId, data); }
+    public BaseDataBindAdapter(int layoutResId, @Nullable List<T> data) { super(layoutResId, data); }
 
     @Override
     public void convert(BaseDataBindingHolder helper, T item) {

@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Section variant of the data-binding adapter; headers and items live in one list and are told
@@ -29,16 +29,16 @@ public class BaseDataBindSectionAdapter<T extends JSectionEntity> extends BaseSe
         super(layoutResId);
     }
 
-    public BaseDataBindSectionAdapter(int layoutResId, @Nullable2 List<T> data) {
+    public BaseDataBindSectionAdapter(int layoutResId, @Nullable List<T> data) {
         super(layoutResId, data);
     }
 
-    public BaseDataBindSectionAdapter(int layoutResId, int sectionHeadResId, @Nullable2 List<T> data) {
+    public BaseDataBindSectionAdapter(int layoutResId, int sectionHeadResId, @Nullable List<T> data) {
         super(layoutResId, sectionHeadResId, data);
     }
 
     @Override
-    public void convert(@NonNull2 BaseDataBindingHolder helper, T item) {
+    public void convert(@NonNull BaseDataBindingHolder helper, T item) {
         if (item == null) {
             return;
         }
@@ -57,7 +57,7 @@ public class BaseDataBindSectionAdapter<T extends JSectionEntity> extends BaseSe
     }
 
     @Override
-    public void convertHeader(@NonNull2 BaseDataBindingHolder helper, @NonNull2 T item) {
+    public void convertHeader(@NonNull BaseDataBindingHolder helper, @NonNull T item) {
         if (item == null) {
             return;
         }

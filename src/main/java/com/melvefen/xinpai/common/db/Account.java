@@ -6,7 +6,7 @@ import io.objectbox.annotation.Entity;
 import io.objectbox.converter.PropertyConverter;
 
 import unnamed.AssignableField;
-import unnamed.DbConvert;
+import io.objectbox.annotation.Convert;
 import unnamed.JsonUtils;
 
 /**
@@ -23,7 +23,7 @@ public class Account {
     /**
      * Renaming or retyping UserInfo fields changes how JSON in rows already stored is read back.
      */
-    @DbConvert(converter = UserInfoConvert.class, dbType = String.class)
+    @Convert(converter = UserInfoConvert.class, dbType = String.class)
     public UserInfo userInfo;
 
 

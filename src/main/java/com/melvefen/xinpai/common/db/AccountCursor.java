@@ -6,16 +6,15 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.EntityCursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Writes Account objects; the property offsets must equal the property ids declared in Account_.
  */
 public final class AccountCursor extends Cursor<Account> {
 
-    @KeepAnnotation
-    public final static class CursorFactory implements EntityCursorFactory<Account> {
+    @Internal
+    public final static class CursorFactory implements io.objectbox.internal.CursorFactory<Account> {
         @Override
         public Cursor<Account> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new AccountCursor(tx, cursor, boxStore);

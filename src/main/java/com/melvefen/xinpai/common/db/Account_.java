@@ -5,9 +5,8 @@ import com.melvefen.xinpai.common.entity.rsp.UserInfo;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.EntityCursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Entity metadata for Account. Each property's id, the third constructor argument, is the value
@@ -16,8 +15,8 @@ import unnamed.KeepAnnotation;
 public final class Account_ implements EntityInfo<Account> {
 
     public static final String __DB_NAME = "Account";
-    @KeepAnnotation
-    public final static class IdGetter implements Identifiable<Account> {
+    @Internal
+    public final static class IdGetter implements io.objectbox.internal.IdGetter<Account> {
         @Override
         public long getId(Account object) {
             return object.getId();
@@ -27,8 +26,8 @@ public final class Account_ implements EntityInfo<Account> {
     public static final int __ENTITY_ID = 3;
     public static final String __ENTITY_NAME = "Account";
     public static final Class<Account> __ENTITY_CLASS = Account.class;
-    public static final EntityCursorFactory<Account> __CURSOR_FACTORY = new AccountCursor.CursorFactory();
-    @KeepAnnotation
+    public static final CursorFactory<Account> __CURSOR_FACTORY = new AccountCursor.CursorFactory();
+    @Internal
     public final static IdGetter __ID_GETTER = new IdGetter();
     /**
      * Must stay above the Property fields, which pass __INSTANCE during static initialization;
@@ -71,12 +70,12 @@ public final class Account_ implements EntityInfo<Account> {
     }
 
     @Override
-    public Identifiable<Account> getIdGetter() {
+    public io.objectbox.internal.IdGetter<Account> getIdGetter() {
         return __ID_GETTER;
     }
 
     @Override
-    public EntityCursorFactory<Account> getCursorFactory() {
+    public CursorFactory<Account> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 

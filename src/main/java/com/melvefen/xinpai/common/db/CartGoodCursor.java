@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.CursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Writes CartGood objects into the store by handing their property values to the native cursor in
@@ -44,7 +44,7 @@ public final class CartGoodCursor extends Cursor<CartGood> {
     public static final int optiontitleColumn = CartGood_.optiontitle.id;
     public static final int commissionColumn = CartGood_.commission.id;
 
-    @KeepAnnotation
+    @Internal
     public static final class CartGoodCursorFactory implements CursorFactory<CartGood> {
         @Override
         public Cursor<CartGood> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {

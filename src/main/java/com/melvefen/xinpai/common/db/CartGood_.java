@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.db;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * 操作表常量
@@ -23,7 +23,7 @@ public final class CartGood_ implements EntityInfo<CartGood> {
     public static final String __ENTITY_NAME = "CartGood";
     public static final Class<CartGood> __ENTITY_CLASS = CartGood.class;
     public static final CursorFactory<CartGood> __CURSOR_FACTORY = new CartGoodCursor.CartGoodCursorFactory();
-    @KeepAnnotation
+    @Internal
     public static final CartGood_.CartGoodIdGetter __ID_GETTER = new CartGood_.CartGoodIdGetter();
     /**
      * Declared before the properties because each Property is built with __INSTANCE. Moved below
@@ -107,12 +107,12 @@ public final class CartGood_ implements EntityInfo<CartGood> {
     }
 
     @Override
-    public Identifiable<CartGood> getIdGetter() {
+    public IdGetter<CartGood> getIdGetter() {
         return __ID_GETTER;
     }
 
-    @KeepAnnotation
-    public static final class CartGoodIdGetter implements Identifiable<CartGood> {
+    @Internal
+    public static final class CartGoodIdGetter implements IdGetter<CartGood> {
         public CartGoodIdGetter() {
         }
 

@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.CursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Writes City objects by passing their five string fields to the native cursor.
@@ -19,7 +19,7 @@ public final class CityCursor extends Cursor<City> {
     public static final int levelColumn = City_.level.id;
     public static final int uniacidColumn = City_.uniacid.id;
 
-    @KeepAnnotation
+    @Internal
     public static final class CityCursorFactory implements CursorFactory<City> {
         @Override
         public Cursor<City> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {

@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.db;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Describes the City entity to the store. The properties are assigned in the static block below.
@@ -27,7 +27,7 @@ public final class City_ implements EntityInfo<City> {
     public static final Property<City> __ID_PROPERTY;
     public static final Property<City>[] __ALL_PROPERTIES;
     public static final CursorFactory<City> __CURSOR_FACTORY = new CityCursor.CityCursorFactory();
-    @KeepAnnotation
+    @Internal
     public static final CityIdGetter __ID_GETTER = new CityIdGetter();
     public static final String __ENTITY_NAME = "City";
     public static final String __DB_NAME = "City";
@@ -87,12 +87,12 @@ public final class City_ implements EntityInfo<City> {
     }
 
     @Override
-    public Identifiable<City> getIdGetter() {
+    public IdGetter<City> getIdGetter() {
         return __ID_GETTER;
     }
 
-    @KeepAnnotation
-    public static final class CityIdGetter implements Identifiable<City> {
+    @Internal
+    public static final class CityIdGetter implements IdGetter<City> {
         public CityIdGetter() {
         }
 

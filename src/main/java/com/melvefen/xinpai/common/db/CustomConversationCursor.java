@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.CursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Writes CustomConversation objects to the native cursor, reading every value through the getters.
@@ -24,7 +24,7 @@ public final class CustomConversationCursor extends Cursor<CustomConversation> {
     public static final int lastMesTimeColumn = CustomConversation_.lastMesTime.id;
     public static final int formatLastMesTimeColumn = CustomConversation_.formatLastMesTime.id;
 
-    @KeepAnnotation
+    @Internal
     public static final class CustomConversationCursorFactory implements CursorFactory<CustomConversation> {
         @Override
         public Cursor<CustomConversation> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {

@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.db;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Describes CustomConversation to the store. The properties are created in the static block below.
@@ -31,7 +31,7 @@ public final class CustomConversation_ implements EntityInfo<CustomConversation>
     public static final Property<CustomConversation> __ID_PROPERTY;
     public static final Property<CustomConversation>[] __ALL_PROPERTIES;
     public static final CursorFactory<CustomConversation> __CURSOR_FACTORY = new CustomConversationCursor.CustomConversationCursorFactory();
-    @KeepAnnotation
+    @Internal
     public static final CustomConversation_.CustomConversationIdGetter __ID_GETTER = new CustomConversation_.CustomConversationIdGetter();
     public static final String __ENTITY_NAME = "CustomConversation";
     public static final String __DB_NAME = "CustomConversation";
@@ -101,12 +101,12 @@ public final class CustomConversation_ implements EntityInfo<CustomConversation>
     }
 
     @Override
-    public Identifiable<CustomConversation> getIdGetter() {
+    public IdGetter<CustomConversation> getIdGetter() {
         return __ID_GETTER;
     }
 
-    @KeepAnnotation
-    public static final class CustomConversationIdGetter implements Identifiable<CustomConversation> {
+    @Internal
+    public static final class CustomConversationIdGetter implements IdGetter<CustomConversation> {
         public CustomConversationIdGetter() {
         }
 

@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import unnamed.AssignableField;
 import unnamed.JsonUtils;
-import unnamed.PropertyConvert;
+import io.objectbox.annotation.Convert;
 
 /**
  * Persisted by ObjectBox. Group_ and GroupCursor repeat these fields by name and property id, so a
@@ -30,7 +30,7 @@ public class Group implements Serializable {
      * Kept in the store as one JSON string through GroupSettingConfigConvert. Rows written earlier
      * are parsed with whatever GroupSettingConfig looks like now.
      */
-    @PropertyConvert(converter = GroupSettingConfigConvert.class, dbType = String.class)
+    @Convert(converter = GroupSettingConfigConvert.class, dbType = String.class)
     public GroupSettingConfig config;
     public String groupMsgGson;
 

@@ -6,8 +6,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.EntityCursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Cursor class for Group. Implements methods to read and write data.
@@ -58,8 +57,8 @@ public final class GroupCursor extends Cursor<Group> {
         return __assignedId;
     }
 
-    @KeepAnnotation
-    public static final class CursorFactory implements EntityCursorFactory<Group> {
+    @Internal
+    public static final class CursorFactory implements io.objectbox.internal.CursorFactory<Group> {
         @Override
         public Cursor<Group> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new GroupCursor(tx, cursor, boxStore);

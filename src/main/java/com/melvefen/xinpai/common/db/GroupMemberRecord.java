@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.AssignableField;
 import unnamed.JsonUtils;
-import unnamed.PropertyConvert;
+import io.objectbox.annotation.Convert;
 
 /**
  * 缓存群成员数据
@@ -32,7 +32,7 @@ public class GroupMemberRecord {
      * The whole member list is one JSON string. Any change to a single member means rewriting the
      * entire list, and any read parses all of it.
      */
-    @PropertyConvert(converter = GroupMembersConverter.class, dbType = String.class)
+    @Convert(converter = GroupMembersConverter.class, dbType = String.class)
     public List<GroupMember> groupMembers;
 
 

@@ -8,8 +8,7 @@ import io.objectbox.Transaction;
 
 import java.util.List;
 
-import unnamed.EntityCursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Cursor class for GroupMemberRecord. Implements methods to read and write data.
@@ -58,8 +57,8 @@ public final class GroupMemberRecordCursor extends Cursor<GroupMemberRecord> {
         return __assignedId;
     }
 
-    @KeepAnnotation
-    public static final class CursorFactory implements EntityCursorFactory<GroupMemberRecord> {
+    @Internal
+    public static final class CursorFactory implements io.objectbox.internal.CursorFactory<GroupMemberRecord> {
         @Override
         public Cursor<GroupMemberRecord> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new GroupMemberRecordCursor(tx, cursor, boxStore);

@@ -4,9 +4,9 @@ import io.objectbox.EntityInfo;
 
 import java.util.List;
 
-import unnamed.EntityCursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Properties for entity "GroupMemberRecord". Can be used for QueryBuilder and for referencing DB names.
@@ -24,16 +24,16 @@ public final class GroupMemberRecord_ implements EntityInfo<GroupMemberRecord> {
 
     public static final Class<GroupMemberRecord> __ENTITY_CLASS = GroupMemberRecord.class;
 
-    public static final EntityCursorFactory<GroupMemberRecord> __CURSOR_FACTORY = new GroupMemberRecordCursor.CursorFactory();
+    public static final CursorFactory<GroupMemberRecord> __CURSOR_FACTORY = new GroupMemberRecordCursor.CursorFactory();
 
-    @KeepAnnotation
+    @Internal
     public final static GroupMemberRecord_.GroupMemberRecordIdGetter __ID_GETTER = new GroupMemberRecord_.GroupMemberRecordIdGetter();
 
     /**
      * Reads localId directly. This is how the cursor tells a new object (0) from a stored one.
      */
-    @KeepAnnotation
-    public static final class GroupMemberRecordIdGetter implements Identifiable<GroupMemberRecord> {
+    @Internal
+    public static final class GroupMemberRecordIdGetter implements IdGetter<GroupMemberRecord> {
         @Override
         public long getId(GroupMemberRecord object) {
             return object.localId;
@@ -87,12 +87,12 @@ public final class GroupMemberRecord_ implements EntityInfo<GroupMemberRecord> {
     }
 
     @Override
-    public EntityCursorFactory<GroupMemberRecord> getCursorFactory() {
+    public CursorFactory<GroupMemberRecord> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public Identifiable<GroupMemberRecord> getIdGetter() {
+    public IdGetter<GroupMemberRecord> getIdGetter() {
         return __ID_GETTER;
     }
 

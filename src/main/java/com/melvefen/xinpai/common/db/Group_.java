@@ -4,9 +4,9 @@ import com.melvefen.xinpai.common.entity.rsp.chat.GroupSettingConfig;
 
 import io.objectbox.EntityInfo;
 
-import unnamed.EntityCursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Properties for entity "Group". Can be used for QueryBuilder and for referencing DB names.
@@ -24,16 +24,16 @@ public final class Group_ implements EntityInfo<Group> {
 
     public static final Class<Group> __ENTITY_CLASS = Group.class;
 
-    public static final EntityCursorFactory<Group> __CURSOR_FACTORY = new GroupCursor.CursorFactory();
+    public static final CursorFactory<Group> __CURSOR_FACTORY = new GroupCursor.CursorFactory();
 
-    @KeepAnnotation
+    @Internal
     public final static Group_.GroupIdGetter __ID_GETTER = new Group_.GroupIdGetter();
 
     /**
      * Reads localId directly. A value of 0 means the object has not been stored yet.
      */
-    @KeepAnnotation
-    public static final class GroupIdGetter implements Identifiable<Group> {
+    @Internal
+    public static final class GroupIdGetter implements IdGetter<Group> {
         @Override
         public long getId(Group object) {
             return object.localId;
@@ -81,12 +81,12 @@ public final class Group_ implements EntityInfo<Group> {
     }
 
     @Override
-    public EntityCursorFactory<Group> getCursorFactory() {
+    public CursorFactory<Group> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public Identifiable<Group> getIdGetter() {
+    public IdGetter<Group> getIdGetter() {
         return __ID_GETTER;
     }
 

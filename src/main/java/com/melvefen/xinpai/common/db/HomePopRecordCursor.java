@@ -4,8 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.EntityCursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Cursor class for HomePopRecord. Implements methods to read and write data.
@@ -41,8 +40,8 @@ public final class HomePopRecordCursor extends Cursor<HomePopRecord> {
         return __assignedId;
     }
 
-    @KeepAnnotation
-    public static final class CursorFactory implements EntityCursorFactory<HomePopRecord> {
+    @Internal
+    public static final class CursorFactory implements io.objectbox.internal.CursorFactory<HomePopRecord> {
         @Override
         public Cursor<HomePopRecord> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new HomePopRecordCursor(tx, cursor, boxStore);

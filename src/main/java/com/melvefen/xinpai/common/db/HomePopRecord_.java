@@ -2,9 +2,9 @@ package com.melvefen.xinpai.common.db;
 
 import io.objectbox.EntityInfo;
 
-import unnamed.EntityCursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Properties for entity "HomePopRecord". Can be used for QueryBuilder and for referencing DB names.
@@ -22,16 +22,16 @@ public final class HomePopRecord_ implements EntityInfo<HomePopRecord> {
 
     public static final Class<HomePopRecord> __ENTITY_CLASS = HomePopRecord.class;
 
-    public static final EntityCursorFactory<HomePopRecord> __CURSOR_FACTORY = new HomePopRecordCursor.CursorFactory();
+    public static final CursorFactory<HomePopRecord> __CURSOR_FACTORY = new HomePopRecordCursor.CursorFactory();
 
-    @KeepAnnotation
+    @Internal
     public final static HomePopRecord_.HomePopRecordIdGetter __ID_GETTER = new HomePopRecord_.HomePopRecordIdGetter();
 
     /**
      * Reads localId directly. A value of 0 means the object has not been stored yet.
      */
-    @KeepAnnotation
-    public static final class HomePopRecordIdGetter implements Identifiable<HomePopRecord> {
+    @Internal
+    public static final class HomePopRecordIdGetter implements IdGetter<HomePopRecord> {
         @Override
         public long getId(HomePopRecord object) {
             return object.localId;
@@ -75,12 +75,12 @@ public final class HomePopRecord_ implements EntityInfo<HomePopRecord> {
     }
 
     @Override
-    public EntityCursorFactory<HomePopRecord> getCursorFactory() {
+    public CursorFactory<HomePopRecord> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public Identifiable<HomePopRecord> getIdGetter() {
+    public IdGetter<HomePopRecord> getIdGetter() {
         return __ID_GETTER;
     }
 

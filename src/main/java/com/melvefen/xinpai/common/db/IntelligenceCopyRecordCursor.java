@@ -4,8 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.EntityCursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Cursor class for IntelligenceCopyRecord. Implements methods to read and write data.
@@ -44,8 +43,8 @@ public final class IntelligenceCopyRecordCursor extends Cursor<IntelligenceCopyR
         return __assignedId;
     }
 
-    @KeepAnnotation
-    public static final class CursorFactory implements EntityCursorFactory<IntelligenceCopyRecord> {
+    @Internal
+    public static final class CursorFactory implements io.objectbox.internal.CursorFactory<IntelligenceCopyRecord> {
         @Override
         public Cursor<IntelligenceCopyRecord> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new IntelligenceCopyRecordCursor(tx, cursor, boxStore);

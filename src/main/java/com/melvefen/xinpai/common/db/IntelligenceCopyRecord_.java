@@ -2,9 +2,9 @@ package com.melvefen.xinpai.common.db;
 
 import io.objectbox.EntityInfo;
 
-import unnamed.EntityCursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Properties for entity "IntelligenceCopyRecord". Can be used for QueryBuilder and for referencing DB names.
@@ -22,16 +22,16 @@ public final class IntelligenceCopyRecord_ implements EntityInfo<IntelligenceCop
 
     public static final Class<IntelligenceCopyRecord> __ENTITY_CLASS = IntelligenceCopyRecord.class;
 
-    public static final EntityCursorFactory<IntelligenceCopyRecord> __CURSOR_FACTORY = new IntelligenceCopyRecordCursor.CursorFactory();
+    public static final CursorFactory<IntelligenceCopyRecord> __CURSOR_FACTORY = new IntelligenceCopyRecordCursor.CursorFactory();
 
-    @KeepAnnotation
+    @Internal
     public final static IntelligenceCopyRecord_.IntelligenceCopyRecordIdGetter __ID_GETTER = new IntelligenceCopyRecord_.IntelligenceCopyRecordIdGetter();
 
     /**
      * Reads localId directly. A value of 0 means the object has not been stored yet.
      */
-    @KeepAnnotation
-    public static final class IntelligenceCopyRecordIdGetter implements Identifiable<IntelligenceCopyRecord> {
+    @Internal
+    public static final class IntelligenceCopyRecordIdGetter implements IdGetter<IntelligenceCopyRecord> {
         @Override
         public long getId(IntelligenceCopyRecord object) {
             return object.localId;
@@ -72,12 +72,12 @@ public final class IntelligenceCopyRecord_ implements EntityInfo<IntelligenceCop
     }
 
     @Override
-    public EntityCursorFactory<IntelligenceCopyRecord> getCursorFactory() {
+    public CursorFactory<IntelligenceCopyRecord> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public Identifiable<IntelligenceCopyRecord> getIdGetter() {
+    public IdGetter<IntelligenceCopyRecord> getIdGetter() {
         return __ID_GETTER;
     }
 

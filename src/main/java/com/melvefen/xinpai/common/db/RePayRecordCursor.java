@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.CursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Transaction-bound reader and writer for entity class RePayRecord.
@@ -53,7 +53,7 @@ public final class RePayRecordCursor extends Cursor<RePayRecord> {
         return __assignedId;
     }
 
-    @KeepAnnotation
+    @Internal
     public final static class RePayRecordCursorFactory implements CursorFactory<RePayRecord> {
         @Override
         public Cursor<RePayRecord> createCursor(Transaction tx, long cursor, BoxStore boxStore) {

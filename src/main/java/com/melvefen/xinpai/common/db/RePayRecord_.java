@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.db;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Properties for entity "RePayRecord".
@@ -21,7 +21,7 @@ public final class RePayRecord_ implements EntityInfo<RePayRecord> {
 
     public static final CursorFactory<RePayRecord> __CURSOR_FACTORY = new RePayRecordCursor.RePayRecordCursorFactory();
 
-    @KeepAnnotation
+    @Internal
     public static final RePayRecordIdGetter __ID_GETTER = new RePayRecordIdGetter();
 
     /**
@@ -68,7 +68,7 @@ public final class RePayRecord_ implements EntityInfo<RePayRecord> {
     }
 
     @Override
-    public Identifiable<RePayRecord> getIdGetter() {
+    public IdGetter<RePayRecord> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -96,8 +96,8 @@ public final class RePayRecord_ implements EntityInfo<RePayRecord> {
      * Reads the localId field directly rather than through a getter, so the field has to stay
      * accessible.
      */
-    @KeepAnnotation
-    public static final class RePayRecordIdGetter implements Identifiable<RePayRecord> {
+    @Internal
+    public static final class RePayRecordIdGetter implements IdGetter<RePayRecord> {
         @Override
         public long getId(RePayRecord object) {
             return object.localId;

@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.db;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Properties for entity "SearchDuoGoodRecord".
@@ -24,7 +24,7 @@ public final class SearchDuoGoodRecord_ implements EntityInfo<SearchDuoGoodRecor
 
     public static final CursorFactory<SearchDuoGoodRecord> __CURSOR_FACTORY = new SearchDuoGoodRecordCursor.SearchDuoGoodRecordCursorFactory();
 
-    @KeepAnnotation
+    @Internal
     public static final SearchDuoGoodRecordIdGetter __ID_GETTER = new SearchDuoGoodRecordIdGetter();
 
     /**
@@ -71,7 +71,7 @@ public final class SearchDuoGoodRecord_ implements EntityInfo<SearchDuoGoodRecor
     }
 
     @Override
-    public Identifiable<SearchDuoGoodRecord> getIdGetter() {
+    public IdGetter<SearchDuoGoodRecord> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -98,8 +98,8 @@ public final class SearchDuoGoodRecord_ implements EntityInfo<SearchDuoGoodRecor
     /**
      * Returns the field itself, so for an object never put the id is 0.
      */
-    @KeepAnnotation
-    public static final class SearchDuoGoodRecordIdGetter implements Identifiable<SearchDuoGoodRecord> {
+    @Internal
+    public static final class SearchDuoGoodRecordIdGetter implements IdGetter<SearchDuoGoodRecord> {
         @Override
         public long getId(SearchDuoGoodRecord object) {
             return object.localId;

@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.db;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Properties for entity "SearchGoodRecord".
@@ -24,7 +24,7 @@ public final class SearchGoodRecord_ implements EntityInfo<SearchGoodRecord> {
 
     public static final CursorFactory<SearchGoodRecord> __CURSOR_FACTORY = new SearchGoodRecordCursor.SearchGoodRecordCursorFactory();
 
-    @KeepAnnotation
+    @Internal
     public static final SearchGoodRecordIdGetter __ID_GETTER = new SearchGoodRecordIdGetter();
 
     /**
@@ -70,7 +70,7 @@ public final class SearchGoodRecord_ implements EntityInfo<SearchGoodRecord> {
     }
 
     @Override
-    public Identifiable<SearchGoodRecord> getIdGetter() {
+    public IdGetter<SearchGoodRecord> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -97,8 +97,8 @@ public final class SearchGoodRecord_ implements EntityInfo<SearchGoodRecord> {
     /**
      * Reads the field directly; 0 means the object has not been stored yet.
      */
-    @KeepAnnotation
-    public static final class SearchGoodRecordIdGetter implements Identifiable<SearchGoodRecord> {
+    @Internal
+    public static final class SearchGoodRecordIdGetter implements IdGetter<SearchGoodRecord> {
         @Override
         public long getId(SearchGoodRecord object) {
             return object.localId;

@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.CursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Transaction-bound reader and writer for entity class SearchHomeRecord.
@@ -51,7 +51,7 @@ public final class SearchHomeRecordCursor extends Cursor<SearchHomeRecord> {
         return __assignedId;
     }
 
-    @KeepAnnotation
+    @Internal
     public final static class SearchHomeRecordCursorFactory implements CursorFactory<SearchHomeRecord> {
         @Override
         public Cursor<SearchHomeRecord> createCursor(Transaction tx, long cursor, BoxStore boxStore) {

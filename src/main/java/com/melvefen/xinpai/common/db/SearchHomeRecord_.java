@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.db;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Properties for entity "SearchHomeRecord".
@@ -24,7 +24,7 @@ public final class SearchHomeRecord_ implements EntityInfo<SearchHomeRecord> {
 
     public static final CursorFactory<SearchHomeRecord> __CURSOR_FACTORY = new SearchHomeRecordCursor.SearchHomeRecordCursorFactory();
 
-    @KeepAnnotation
+    @Internal
     public static final SearchHomeRecordIdGetter __ID_GETTER = new SearchHomeRecordIdGetter();
 
     /**
@@ -69,7 +69,7 @@ public final class SearchHomeRecord_ implements EntityInfo<SearchHomeRecord> {
     }
 
     @Override
-    public Identifiable<SearchHomeRecord> getIdGetter() {
+    public IdGetter<SearchHomeRecord> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -96,8 +96,8 @@ public final class SearchHomeRecord_ implements EntityInfo<SearchHomeRecord> {
     /**
      * Returns the raw field, which is 0 until the object is first put.
      */
-    @KeepAnnotation
-    public static final class SearchHomeRecordIdGetter implements Identifiable<SearchHomeRecord> {
+    @Internal
+    public static final class SearchHomeRecordIdGetter implements IdGetter<SearchHomeRecord> {
         @Override
         public long getId(SearchHomeRecord object) {
             return object.localId;

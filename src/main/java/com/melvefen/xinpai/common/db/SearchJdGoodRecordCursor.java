@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.CursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Transaction-bound reader and writer for entity class SearchJdGoodRecord.
@@ -52,7 +52,7 @@ public final class SearchJdGoodRecordCursor extends Cursor<SearchJdGoodRecord> {
         return __assignedId;
     }
 
-    @KeepAnnotation
+    @Internal
     public final static class SearchJdGoodRecordCursorFactory implements CursorFactory<SearchJdGoodRecord> {
         @Override
         public Cursor<SearchJdGoodRecord> createCursor(Transaction tx, long cursor, BoxStore boxStore) {

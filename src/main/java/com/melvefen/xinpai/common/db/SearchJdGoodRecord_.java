@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.db;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Properties for entity "SearchJdGoodRecord".
@@ -24,7 +24,7 @@ public final class SearchJdGoodRecord_ implements EntityInfo<SearchJdGoodRecord>
 
     public static final CursorFactory<SearchJdGoodRecord> __CURSOR_FACTORY = new SearchJdGoodRecordCursor.SearchJdGoodRecordCursorFactory();
 
-    @KeepAnnotation
+    @Internal
     public static final SearchJdGoodRecordIdGetter __ID_GETTER = new SearchJdGoodRecordIdGetter();
 
     /**
@@ -69,7 +69,7 @@ public final class SearchJdGoodRecord_ implements EntityInfo<SearchJdGoodRecord>
     }
 
     @Override
-    public Identifiable<SearchJdGoodRecord> getIdGetter() {
+    public IdGetter<SearchJdGoodRecord> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -96,8 +96,8 @@ public final class SearchJdGoodRecord_ implements EntityInfo<SearchJdGoodRecord>
     /**
      * Reads localId directly; the result is 0 for an object that has not been put.
      */
-    @KeepAnnotation
-    public static final class SearchJdGoodRecordIdGetter implements Identifiable<SearchJdGoodRecord> {
+    @Internal
+    public static final class SearchJdGoodRecordIdGetter implements IdGetter<SearchJdGoodRecord> {
         @Override
         public long getId(SearchJdGoodRecord object) {
             return object.localId;

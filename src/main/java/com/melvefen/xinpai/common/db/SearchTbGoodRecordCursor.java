@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.EntityCursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 public final class SearchTbGoodRecordCursor extends Cursor<SearchTbGoodRecord> {
     public static final SearchTbGoodRecord_.SearchTbGoodRecordIdGetter ID_GETTER = SearchTbGoodRecord_.__ID_GETTER;
@@ -43,8 +43,8 @@ public final class SearchTbGoodRecordCursor extends Cursor<SearchTbGoodRecord> {
         return __assignedId;
     }
 
-    @KeepAnnotation
-    public static final class SearchTbGoodRecordCursorFactory implements EntityCursorFactory<SearchTbGoodRecord> {
+    @Internal
+    public static final class SearchTbGoodRecordCursorFactory implements CursorFactory<SearchTbGoodRecord> {
         @Override
         public Cursor<SearchTbGoodRecord> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new SearchTbGoodRecordCursor(tx, cursor, boxStore);

@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.db;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.EntityCursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 public final class SearchTbGoodRecord_ implements EntityInfo<SearchTbGoodRecord> {
 
@@ -21,9 +21,9 @@ public final class SearchTbGoodRecord_ implements EntityInfo<SearchTbGoodRecord>
 
     public static final Class<SearchTbGoodRecord> __ENTITY_CLASS = SearchTbGoodRecord.class;
 
-    public static final EntityCursorFactory<SearchTbGoodRecord> __CURSOR_FACTORY = new SearchTbGoodRecordCursor.SearchTbGoodRecordCursorFactory();
+    public static final CursorFactory<SearchTbGoodRecord> __CURSOR_FACTORY = new SearchTbGoodRecordCursor.SearchTbGoodRecordCursorFactory();
 
-    @KeepAnnotation
+    @Internal
     public static final SearchTbGoodRecordIdGetter __ID_GETTER = new SearchTbGoodRecordIdGetter();
 
     /**
@@ -64,12 +64,12 @@ public final class SearchTbGoodRecord_ implements EntityInfo<SearchTbGoodRecord>
     }
 
     @Override
-    public EntityCursorFactory<SearchTbGoodRecord> getCursorFactory() {
+    public CursorFactory<SearchTbGoodRecord> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public Identifiable<SearchTbGoodRecord> getIdGetter() {
+    public IdGetter<SearchTbGoodRecord> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -93,8 +93,8 @@ public final class SearchTbGoodRecord_ implements EntityInfo<SearchTbGoodRecord>
         return __ENTITY_NAME;
     }
 
-    @KeepAnnotation
-    public static final class SearchTbGoodRecordIdGetter implements Identifiable<SearchTbGoodRecord> {
+    @Internal
+    public static final class SearchTbGoodRecordIdGetter implements IdGetter<SearchTbGoodRecord> {
         @Override
         public long getId(SearchTbGoodRecord object) {
             return object.localId;

@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.EntityCursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 public final class SplashCursor extends Cursor<Splash> {
     public static final Splash_.SplashIdGetter ID_GETTER = Splash_.__ID_GETTER;
@@ -41,8 +41,8 @@ public final class SplashCursor extends Cursor<Splash> {
         return __assignedId;
     }
 
-    @KeepAnnotation
-    public static final class SplashCursorFactory implements EntityCursorFactory<Splash> {
+    @Internal
+    public static final class SplashCursorFactory implements CursorFactory<Splash> {
         @Override
         public Cursor<Splash> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new SplashCursor(tx, cursor, boxStore);

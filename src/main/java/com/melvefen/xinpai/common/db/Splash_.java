@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.db;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.EntityCursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 public final class Splash_ implements EntityInfo<Splash> {
 
@@ -20,9 +20,9 @@ public final class Splash_ implements EntityInfo<Splash> {
 
     public static final Class<Splash> __ENTITY_CLASS = Splash.class;
 
-    public static final EntityCursorFactory<Splash> __CURSOR_FACTORY = new SplashCursor.SplashCursorFactory();
+    public static final CursorFactory<Splash> __CURSOR_FACTORY = new SplashCursor.SplashCursorFactory();
 
-    @KeepAnnotation
+    @Internal
     public static final SplashIdGetter __ID_GETTER = new SplashIdGetter();
 
     /**
@@ -60,12 +60,12 @@ public final class Splash_ implements EntityInfo<Splash> {
     }
 
     @Override
-    public EntityCursorFactory<Splash> getCursorFactory() {
+    public CursorFactory<Splash> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public Identifiable<Splash> getIdGetter() {
+    public IdGetter<Splash> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -89,8 +89,8 @@ public final class Splash_ implements EntityInfo<Splash> {
         return __ENTITY_NAME;
     }
 
-    @KeepAnnotation
-    public static final class SplashIdGetter implements Identifiable<Splash> {
+    @Internal
+    public static final class SplashIdGetter implements IdGetter<Splash> {
         @Override
         public long getId(Splash object) {
             return object.id;

@@ -75,20 +75,20 @@ import io.rong.message.TextMessage;
 
 import java.util.List;
 
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.ActivityStack;
-import unnamed.Box;
+import io.objectbox.Box;
 import unnamed.ClickGuard;
 import unnamed.ContactsRefreshEvent;
 import unnamed.CustomDialog;
-import unnamed.DefaultObserver;
-import unnamed.EventBus;
+import io.reactivex.observers.DefaultObserver;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FriendAddedEvent;
 import unnamed.FriendDeletedEvent;
 import unnamed.GroupListRefreshEvent;
 import unnamed.JsonUtils;
 import unnamed.NullCheckUtils;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.ReadReceiptEvent;
 import unnamed.ResultObserver;
 import unnamed.RouteNavigator;

@@ -46,7 +46,7 @@ import unnamed.DBHolder
 import unnamed.DimenUtil
 import unnamed.ItemClickListener
 import unnamed.LoginChecker
-import unnamed.OnBannerListener
+import com.youth.banner.listener.OnBannerListener
 import unnamed.OnRefreshListener
 import unnamed.AdvValidator
 import unnamed.ArgKeys
@@ -268,10 +268,10 @@ class BusinessSchoolFragment : BaseFragment() {
     }
 
     private fun initBannner() {
-        banner.b(4000)
-        banner.a(0)
+        banner.setDelayTime(4000)
+        banner.setBannerStyle(0)
         BannerHelper.setPageMargins(banner, DimenUtil.dp2px(context, 25f), DimenUtil.dp2px(context, 25f), -10)
-        banner.a(true, BannerPageTransformer())
+        banner.setPageTransformer(true, BannerPageTransformer())
         banner.d(10)
 
         viewModel.advList().observe(this, Observer<List<Adv>> { data ->
@@ -289,8 +289,8 @@ class BusinessSchoolFragment : BaseFragment() {
                 banner.setPadding(DimenUtil.dp2px(context, 15f), 0,
                         DimenUtil.dp2px(context, 15f), 0)
             }
-            banner.a(object : OnBannerListener {
-                override fun onBannerClick(position: Int) {
+            banner.setOnBannerListener(object : OnBannerListener {
+                override fun OnBannerClick(position: Int) {
                     // The listener captures this emission's list, so position indexes the same
                     // list handed to the banner below. Ads failing AdvValidator are ignored.
                     val adv = data!![position]
@@ -306,7 +306,7 @@ class BusinessSchoolFragment : BaseFragment() {
                     } else dispatchAdv(adv)
                 }
             })
-            banner.a(object : ImageLoaderInterface<ImageView> {
+            banner.setImageLoader(object : ImageLoaderInterface<ImageView> {
                 override fun createImageView(context: Context, path: Any): ImageView? =
                         ImageView(context, null).apply {
                             scaleType = ImageView.ScaleType.CENTER_CROP
@@ -330,7 +330,7 @@ class BusinessSchoolFragment : BaseFragment() {
                     }
                 }
             })
-            banner.c(data)
+            banner.update(data)
         })
         banner.e(0)
     }

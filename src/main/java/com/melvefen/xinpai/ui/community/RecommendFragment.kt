@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.zhy.view.flowlayout.FlowLayout
+import com.zhy.view.flowlayout.TagAdapter
 import com.zhy.view.flowlayout.TagFlowLayout
 import com.melvefen.xinpai.R
 import com.melvefen.xinpai.adapter.DynamicAdapter
@@ -60,8 +61,8 @@ class RecommendFragment : BaseFragment() {
     }
     var topics: MutableList<TopicsEntity> = mutableListOf()
     private val tagAdapter by lazy {
-        object : xm0<TopicsEntity>(topics) {
-            override fun a(parent: FlowLayout?, position: Int, t: TopicsEntity?): View {
+        object : TagAdapter<TopicsEntity>(topics) {
+            override fun getView(parent: FlowLayout?, position: Int, t: TopicsEntity?): View {
                 val view = layoutInflater.inflate(R.layout.item_community_tag, parent, false)
                 val tvTag = view.findViewById<TextView>(R.id.tv_tag)
                 tvTag.text = t?.title

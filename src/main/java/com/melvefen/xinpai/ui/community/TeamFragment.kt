@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppRouter
 import unnamed.b20
-import unnamed.ij
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.z10
 
 class TeamFragment : BaseLazyFragment() {
@@ -147,10 +147,10 @@ class TeamFragment : BaseLazyFragment() {
      */
     private fun updataImmersionBar() {
         if (userAdapter.data.size > 0) {
-            ij.k(this).p(false).g(32)
+            ImmersionBar.k(this).p(false).g(32)
                 .d(findView(R.id.title_bar_view)).l()
         } else {
-            ij.k(this).p(true).g(32)
+            ImmersionBar.k(this).p(true).g(32)
                 .d(findView(R.id.title_bar_view)).l()
         }
     }

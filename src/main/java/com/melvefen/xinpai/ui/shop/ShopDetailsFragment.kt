@@ -28,7 +28,7 @@ import unnamed.BaseFragment
 import unnamed.ConfirmDialog
 import unnamed.DistanceFormatter
 import unnamed.IMViewModel
-import unnamed.OnBannerClickListener
+import com.youth.banner.listener.OnBannerListener
 import unnamed.OpenLocalMapDialog
 import unnamed.OpenLocalMapUtil
 import unnamed.ReservationFactory
@@ -212,21 +212,21 @@ class ShopDetailsFragment : BaseFragment() {
     }
 
     private fun initBanner() {
-        banner.b(4000)
-        banner.a(1)
+        banner.setDelayTime(4000)
+        banner.setBannerStyle(1)
         // The outline clips the banner only because clipToOutline is enabled on the next line.
         banner.outlineProvider = BannerOutlineProvider()
         banner.clipToOutline = true
-        banner.a(object : OnBannerClickListener {
-            override fun onBannerClick(position: Int) {
-                ImagePreview.x()
-                        .a(mActivity)
-                        .e(position)
-                        .b(shop.coverUrls)
-                        .w()
+        banner.setOnBannerListener(object : OnBannerListener {
+            override fun OnBannerClick(position: Int) {
+                ImagePreview.getInstance()
+                        .setContext(mActivity)
+                        .setIndex(position)
+                        .setImageList(shop.coverUrls)
+                        .start()
             }
         })
-        banner.a(object : ImageLoaderInterface<ImageView> {
+        banner.setImageLoader(object : ImageLoaderInterface<ImageView> {
             override fun createImageView(context: Context, path: Any): ImageView? {
                 val iv = ImageView(context)
                 iv.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -242,7 +242,7 @@ class ShopDetailsFragment : BaseFragment() {
                 }
             }
         })
-        banner.c(shop.coverUrls)
+        banner.update(shop.coverUrls)
         banner.e(0)
     }
 

@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.CursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 public final class GroupStrangerCursor extends Cursor<GroupStranger> {
     public static final GroupStranger_.GroupStrangerIdGetter ID_GETTER = GroupStranger_.__ID_GETTER;
@@ -44,7 +44,7 @@ public final class GroupStrangerCursor extends Cursor<GroupStranger> {
 
         return __assignedPk;
     }
-    @KeepAnnotation
+    @Internal
     public static final class Factory implements CursorFactory<GroupStranger> {
         @Override
         public Cursor<GroupStranger> createCursor(Transaction tx, long cursor, BoxStore boxStore) {

@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.entity.common;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 public final class GroupStranger_ implements EntityInfo<GroupStranger> {
 
@@ -37,15 +37,15 @@ public final class GroupStranger_ implements EntityInfo<GroupStranger> {
     };
     public final static Property<GroupStranger> __ID_PROPERTY = localId;
 
-    @KeepAnnotation
-    public final static class GroupStrangerIdGetter implements Identifiable<GroupStranger> {
+    @Internal
+    public final static class GroupStrangerIdGetter implements IdGetter<GroupStranger> {
         @Override
         public long getId(GroupStranger object) {
             return object.getLocalId();
         }
     }
 
-    @KeepAnnotation
+    @Internal
     public final static GroupStrangerIdGetter __ID_GETTER = new GroupStrangerIdGetter();
 
     @Override
@@ -76,7 +76,7 @@ public final class GroupStranger_ implements EntityInfo<GroupStranger> {
     }
 
     @Override
-    public Identifiable<GroupStranger> getIdGetter() {
+    public IdGetter<GroupStranger> getIdGetter() {
         return __ID_GETTER;
     }
 

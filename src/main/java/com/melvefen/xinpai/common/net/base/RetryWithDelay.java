@@ -2,8 +2,8 @@ package com.melvefen.xinpai.common.net.base;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Function;
-import unnamed.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 /**
  * 失败后按间隔重试

@@ -49,7 +49,7 @@ import retrofit2.http.PartMap;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
-import unnamed.Observable;
+import io.reactivex.Observable;
 
 /**
  * Endpoints on the main shop host, all passing through the shared signature interceptor. Paths

@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import unnamed.Observable;
+import io.reactivex.Observable;
 
 /**
  * 通用请求Client

@@ -8,7 +8,7 @@ import java.util.Map;
 import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
 
-import unnamed.Observable;
+import io.reactivex.Observable;
 
 /**
  * 微信平台客户端

@@ -61,15 +61,15 @@ import unnamed.ErrorMessages;
 import unnamed.EventSubscribe;
 import unnamed.FragmentHost;
 import unnamed.ImageUtils;
-import unnamed.ImmersionBar;
-import unnamed.LifecycleProvider;
+import com.gyf.immersionbar.ImmersionBar;
+import com.trello.rxlifecycle3.LifecycleProvider;
 import unnamed.LoginChecker;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.PrefKeys;
 import unnamed.PreferenceHelper;
 import unnamed.Schedulers;
-import unnamed.Schedulers2;
-import unnamed.Transformer2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.ObservableTransformer;
 import unnamed.UpdateBuilder;
 import unnamed.UpdateHolder;
 
@@ -220,26 +220,26 @@ public abstract class BaseActivity extends BaseCompatActivity {
      * All transformers below end with bindUntilDestroy, so subscriptions stop at the DESTROY
      * event.
      */
-    public <T> Transformer2<BaseChatRsp<T>, T> chatRspTransformer() {
+    public <T> ObservableTransformer<BaseChatRsp<T>, T> chatRspTransformer() {
         return rx2Observable -> rx2Observable
                 .compose(ApiHelper.chatResponseTransformer())
                 .compose(bindUntilDestroy());
     }
 
-    public <T> Transformer2<BaseChatRsp<T>, T> chatRspDataTransformer() {
+    public <T> ObservableTransformer<BaseChatRsp<T>, T> chatRspDataTransformer() {
         return rx2Observable -> rx2Observable
                 .compose(ApiHelper.chatResponseTransformerObserved())
                 .compose(bindUntilDestroy());
     }
 
-    public <T extends BaseRsp> Transformer2<T, T> baseRspTransformer() {
+    public <T extends BaseRsp> ObservableTransformer<T, T> baseRspTransformer() {
         return rx2Observable -> rx2Observable
                 .compose(ApiHelper.codeResponseTransformer())
                 .compose(bindUntilDestroy());
     }
 
 
-    public <T> Transformer2<T, T> applyCommonTransformer() {
+    public <T> ObservableTransformer<T, T> applyCommonTransformer() {
         return rx2Observable -> rx2Observable.compose(ApiHelper.mainThreadTransformer())
                 .compose(bindUntilDestroy());
     }
@@ -247,7 +247,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
     /**
      * No main-thread switch here. Callers append applyCommonTransformer, as checkAppUpdate does.
      */
-    public <T> Transformer2<BaseRsp<T>, T> baseRspDataTransformer() {
+    public <T> ObservableTransformer<BaseRsp<T>, T> baseRspDataTransformer() {
         return rx2Observable -> rx2Observable
                 .compose(ApiHelper.dataResponseTransformer())
                 .compose(bindUntilDestroy());
@@ -256,7 +256,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
     /**
      * Same as baseRspDataTransformer plus delivery on the main thread.
      */
-    public <T> Transformer2<BaseRsp<T>, T> baseRspStrictTransformer() {
+    public <T> ObservableTransformer<BaseRsp<T>, T> baseRspStrictTransformer() {
         return rx2Observable -> rx2Observable
                 .compose(ApiHelper.dataResponseTransformer())
                 .compose(ApiHelper.mainThreadTransformer())
@@ -267,9 +267,9 @@ public abstract class BaseActivity extends BaseCompatActivity {
      * Loads the image scaled to 80x80 and stores it as PNG bytes on the computation scheduler. The
      * content is then delivered on the main thread.
      */
-    public Transformer2<ShareContent, ShareContent> shareContentTransformer() {
+    public ObservableTransformer<ShareContent, ShareContent> shareContentTransformer() {
         return rx2Observable -> rx2Observable
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap((ShareContent content) -> {
                     Bitmap original = ImageUtils.loadScaledBitmap(content.getImgUrl(), 80, 80);
                     byte[]png = ImageUtils.compressToPng(original, true);
@@ -283,8 +283,8 @@ public abstract class BaseActivity extends BaseCompatActivity {
      * The payment call runs off the main thread. Its result map is wrapped and observed on the
      * main thread.
      */
-    public Transformer2<String, AliPayResult> payWithAlipay() {
-        return rx2Observable -> rx2Observable.subscribeOn(Schedulers2.getComputationScheduler())
+    public ObservableTransformer<String, AliPayResult> payWithAlipay() {
+        return rx2Observable -> rx2Observable.subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap((String orderInfo) -> {
                     PayTask payTask = new PayTask(BaseActivity.this);
                     Map<String, String> result = payTask

@@ -27,13 +27,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CardMesListBinding;
-import unnamed.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.ItemAdapter;
 import unnamed.JsonUtils;
 import unnamed.ListUtils;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.RoundedDialogFactory;
-import unnamed.Schedulers2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lists the user's friends from the local database; tapping one sends that friend as a card
@@ -78,7 +78,7 @@ public class CardMesListActivity extends BaseActivity {
     private void loadFriends() {
         // The database query runs on the computation scheduler, so the main thread is not blocked.
         Observable.just("")
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> {
                     List<Friend> son = DbUtil.INSTANCE.getBoxStore().a(Friend.class).m().b().d();
                     return Observable.just(son);
@@ -115,7 +115,7 @@ public class CardMesListActivity extends BaseActivity {
         Logger.i("searchKey:" + searchKey);
 
         Observable.just(searchKey)
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> {
                     List<Friend> son = new ArrayList<>();
                     if (TextUtils.isEmpty(s)) {

@@ -29,7 +29,7 @@ import com.melvefen.xinpai.common.ui.base.BaseActivity;
 import java.util.HashMap;
 
 import unnamed.ActOrderMesListBinding;
-import unnamed.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.ItemAdapter;
 import unnamed.ItemDbOrderMesListBinding;
 import unnamed.JsonUtils;

@@ -16,8 +16,7 @@ import com.melvefen.xinpai.common.entity.rsp.community.RefusedDiscoversRep
 import com.melvefen.xinpai.ui.base.BaseCommonFragment
 import unnamed.DynamicViewModel
 import kotlinx.android.synthetic.main.fra_logistics_helper.*
-import unnamed.ij
-
+import com.gyf.immersionbar.ImmersionBar
 /**
  * 动态助手
  */
@@ -138,7 +137,7 @@ class DynamicHelperFragment : BaseCommonFragment() {
 
     override fun initImmersionBar() {
         // 沉浸式状态栏，适配标题栏
-        ij.k(this)
+        ImmersionBar.k(this)
                 .p(true)
                 .g(32)
                 .d(findViewById(R.id.title_bar_view))

@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ChatBackgroundEvent;
 import unnamed.ChatBinding;
 import unnamed.ClickGuard;
-import unnamed.DbBox;
+import io.objectbox.Box;
 import unnamed.FriendDeletedEvent;
 import unnamed.GroupBanEvent;
 import unnamed.GroupExitEvent;
@@ -60,7 +60,7 @@ import unnamed.ResultObserver;
 import unnamed.SchedulerProvider;
 import unnamed.SilentObserver;
 import unnamed.StatusBarUtils;
-import unnamed.es2;
+import io.reactivex.Observable;
 
 /**
  * Chat screen for one Rong conversation. The intent data URI supplies the type in its last path
@@ -155,7 +155,7 @@ public class ChatActivity extends BaseActivity {
      * allows it. The peer's cache entry is always refreshed when a local Friend row exists.
      */
     public void refreshPrivateUserInfo() {
-        es2.just(targetId).subscribeOn(SchedulerProvider.io())
+        Observable.just(targetId).subscribeOn(SchedulerProvider.io())
                 .flatMap(s -> {
                     if (ClickGuard.isAllowed()) {
                         UserInfo userInfo = TempBean.INSTANCE.getUserInfo();//获取TempBean中的UserInfo
@@ -185,7 +185,7 @@ public class ChatActivity extends BaseActivity {
 
                     // The emitted value is unused; it only lets the chain complete into
                     // SilentObserver.
-                    return es2.just("");
+                    return Observable.just("");
                 })
                 .compose(bindLifecycle())
                 .subscribe(new SilentObserver());
@@ -196,7 +196,7 @@ public class ChatActivity extends BaseActivity {
         // Two lookups: GroupInfo by Rong group id, then Group by that GroupInfo's id. The stored
         // JSON is parsed into a GroupSetting. Nothing is emitted when there is no Group row or no
         // parsed setting.
-        es2.just(targetId).subscribeOn(SchedulerProvider.io())
+        Observable.just(targetId).subscribeOn(SchedulerProvider.io())
                 .flatMap(s -> {
                     Group group = null;
                     GroupInfo groupInfo = DbUtil.INSTANCE.getBoxStore()
@@ -214,9 +214,9 @@ public class ChatActivity extends BaseActivity {
                         groupSetting = JsonUtils.fromJson(group.getGroupMsgGson(), GroupSetting.class);
                     }
                     if (NullCheckUtils.isNotNull(groupSetting)) {
-                        return es2.just(groupSetting);
+                        return Observable.just(groupSetting);
                     }
-                    return es2.empty();
+                    return Observable.empty();
                 })
                 .compose(bindLifecycle())
                 .subscribe(new ResultObserver<GroupSetting>(this) {
@@ -263,7 +263,7 @@ public class ChatActivity extends BaseActivity {
      * built from this response.
      */
     public void loadGroupInfo() {
-        es2.just(targetId).subscribeOn(SchedulerProvider.io())
+        Observable.just(targetId).subscribeOn(SchedulerProvider.io())
                 .flatMap(s -> {
                     GroupInfo groupInfo = DbUtil.INSTANCE.getBoxStore()
                             .a(GroupInfo.class)
@@ -284,7 +284,7 @@ public class ChatActivity extends BaseActivity {
                                 group1.setGroupId(configBundle.setting.getGroupInfo().getId());
                                 group1.setConfig(configBundle.config.getConfig());
                                 group1.setGroupMsgGson(JsonUtils.toJson(configBundle.setting));
-                                DbBox<Group> groupBox = DbUtil.INSTANCE.getBoxStore().a(Group.class);
+                                Box<Group> groupBox = DbUtil.INSTANCE.getBoxStore().a(Group.class);
                                 Group group = groupBox
                                         .f()
                                         .b(Group_.groupId, groupInfo.getId())
@@ -344,7 +344,7 @@ public class ChatActivity extends BaseActivity {
                                     }
                                 }, true);
 
-                                return es2.just(configBundle.setting);
+                                return Observable.just(configBundle.setting);
                             });
                 })
                 .compose(bindLifecycle())
@@ -374,7 +374,7 @@ public class ChatActivity extends BaseActivity {
      * row. Other types pass an empty string. It is re-run on every ChatBackgroundEvent.
      */
     public final void loadChatBackground() {
-        es2.just(targetId).subscribeOn(SchedulerProvider.io())
+        Observable.just(targetId).subscribeOn(SchedulerProvider.io())
                 .flatMap(s -> {
                     String backgroundUrl = "";
                     if (conversationType.equals(Conversation.ConversationType.GROUP)) {
@@ -397,7 +397,7 @@ public class ChatActivity extends BaseActivity {
                                 .a().f();
                         backgroundUrl = friend.getChatBackgroundUmgUrl();
                     }
-                    return es2.just(backgroundUrl);
+                    return Observable.just(backgroundUrl);
                 }).compose(bindLifecycle())
                 .subscribe(new ResultObserver<String>(this) {
                     @Override

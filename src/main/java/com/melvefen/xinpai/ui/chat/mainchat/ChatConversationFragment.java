@@ -46,20 +46,20 @@ import java.nio.charset.StandardCharsets;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.BehaviorSubject;
+import io.reactivex.subjects.BehaviorSubject;
 import unnamed.ChatMessageAdapter;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FileUtils;
-import unnamed.LifecycleProvider;
-import unnamed.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleProvider;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 import unnamed.LifecycleUtils;
 import unnamed.LoadingDialog;
 import unnamed.NullCheckUtils;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.RequestUtils;
 import unnamed.ResultSubscriber;
 import unnamed.Schedulers;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.TransferStatusEvent;
 
 /**

@@ -42,18 +42,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActForwardBinding;
-import unnamed.Conversions;
-import unnamed.Factory;
-import unnamed.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
 import unnamed.JsonUtils;
 import unnamed.ListUtils;
 import unnamed.LoadingDialog;
 import unnamed.MultiTypeAdapter;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.OnItemClickListener2;
-import unnamed.ProceedingJoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import unnamed.RoundedDialogFactory;
-import unnamed.Schedulers2;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.SingleClickAspect;
 import unnamed.TraceMethod;
 
@@ -221,7 +221,7 @@ public class ForwardActivity extends BaseActivity {
 
     public void filterContracts(Editable editable) {
         Observable.just(editable.toString().trim())
-                .subscribeOn(Schedulers2.getComputationScheduler())
+                .subscribeOn(Schedulers.getComputationScheduler())
                 .flatMap(s -> {
                     List<ChatListContract> filterContracts = new ArrayList<>();
                     if (TextUtils.isEmpty(s)) {
@@ -308,7 +308,7 @@ public class ForwardActivity extends BaseActivity {
                             && !TextUtils.isEmpty(imageElem.getImageList().get(0).getUrl())) {
                         TIMConversationType finalConversationType = conversationType;
                         Observable.just(imageElem.getImageList().get(0).getUrl())
-                                .subscribeOn(Schedulers2.getComputationScheduler())
+                                .subscribeOn(Schedulers.getComputationScheduler())
                                 .flatMap(imageUrl -> Observable.just(Glide.with(ForwardActivity.this).downloadOnly()
                                         .load(imageUrl)
                                         .submit()
@@ -402,7 +402,7 @@ public class ForwardActivity extends BaseActivity {
                     if (ListUtils.isNotEmpty(imageElem.getImageList())
                             && !TextUtils.isEmpty(imageElem.getImageList().get(0).getUrl())) {
                         Observable.just(imageElem.getImageList().get(0).getUrl())
-                                .subscribeOn(Schedulers2.getComputationScheduler())
+                                .subscribeOn(Schedulers.getComputationScheduler())
                                 .flatMap(imageUrl -> Observable.just(Glide.with(ForwardActivity.this).downloadOnly()
                                         .load(imageUrl)
                                         .submit()

@@ -32,10 +32,10 @@ import java.net.URL
 import unnamed.AppConfig3
 import unnamed.AppExitHelper
 import unnamed.ItemImageDynamicShareToWxBinding
-import unnamed.Schedulers2
+import io.reactivex.schedulers.Schedulers
 import unnamed.TraceMethod
-import unnamed.dc4
-import unnamed.ij
+import io.reactivex.Observable
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.onSingleClick
 
 class ImageDynamicShareToWXFragment : BaseFragment() {
@@ -174,8 +174,8 @@ class ImageDynamicShareToWXFragment : BaseFragment() {
     private fun shareImgs() {
         // Downloads and MediaStore inserts run on the computation scheduler rather than on the
         // calling thread.
-        dc4.just("")
-            .subscribeOn(Schedulers2.computation())
+        Observable.just("")
+            .subscribeOn(Schedulers.computation())
             .flatMap {
                 val resultList = ArrayList<Uri>()
 
@@ -196,7 +196,7 @@ class ImageDynamicShareToWXFragment : BaseFragment() {
                     }
                 }
 
-                dc4.just(resultList)
+                Observable.just(resultList)
             }
             .compose(applySchedulers())
             .subscribe(object :
@@ -276,7 +276,7 @@ class ImageDynamicShareToWXFragment : BaseFragment() {
     }
 
     override fun initImmersionBar() {
-        ij.k(this)
+        ImmersionBar.k(this)
             .e(true, 0.2f)
             .l()
     }

@@ -3,7 +3,7 @@ package com.melvefen.xinpai.ui.community.dynamic
 import android.view.View
 import android.widget.TextView
 import com.zhy.view.flowlayout.FlowLayout
-import unnamed.TagAdapter
+import com.zhy.view.flowlayout.TagAdapter
 import com.melvefen.xinpai.R
 import com.melvefen.xinpai.common.entity.rsp.community.TopicsEntity
 

@@ -67,10 +67,10 @@ import unnamed.PreloadManager
 import unnamed.RenderViewFactory
 import unnamed.b20
 import unnamed.clickWithDelay
-import unnamed.dc4
-import unnamed.ff6
-import unnamed.ge4
-import unnamed.ij
+import io.reactivex.Observable
+import org.greenrobot.eventbus.Subscribe
+import io.reactivex.functions.Function
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.r10
 import unnamed.z10
 import unnamed.z15
@@ -363,10 +363,10 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
     }
 
     private fun download(url: String) {
-        dc4.just(url)
+        Observable.just(url)
             .subscribeOn(z15.b())
-            .flatMap(object :ge4<String?, dc4<File?>>{
-                override fun apply(s: String?): dc4<File?> {
+            .flatMap(object :Function<String?, Observable<File?>>{
+                override fun apply(s: String?): Observable<File?> {
                     var file: File? = null
                     if (!TextUtils.isEmpty(s)) {
                         // The blocking download runs inside flatMap, after subscribeOn, so it
@@ -375,7 +375,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
                     }
                     // A missing file becomes an empty stream rather than a null item, so
                     // onResponse isn't called for it.
-                    return if (file != null) dc4.just(file) else dc4.empty()
+                    return if (file != null) Observable.just(file) else Observable.empty()
                 }
             })
             .compose(asyncTransformer())
@@ -554,7 +554,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
         currentIndex = position
     }
 
-    @ff6(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun UpdataDynamicModel(updataDynamicModel: DynamicUpdateEvent){
         val model = updataDynamicModel.dynamicModel()
         // The open comment popup only mirrors the like state when it shows the same dynamic.
@@ -576,7 +576,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
     }
 
     override fun initImmersionBar() {
-        ij.k(this)
+        ImmersionBar.k(this)
             .g(32)
             .d(findViewById(R.id.title_bar_view)).l()
     }

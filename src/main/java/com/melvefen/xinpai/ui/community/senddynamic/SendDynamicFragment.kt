@@ -45,15 +45,15 @@ import unnamed.ChoiceTopicFragment
 import unnamed.EventSubscribe
 import unnamed.FileTypeUtil
 import unnamed.ImagePicker
-import unnamed.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.ListUtils
 import unnamed.LoadingDialog
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.Schedulers
-import unnamed.Schedulers2
+import io.reactivex.schedulers.Schedulers
 import unnamed.SendDynamicEventMessage
-import unnamed.TagAdapter
-import unnamed.ThrowingConsumer
+import com.zhy.view.flowlayout.TagAdapter
+import io.reactivex.functions.Consumer
 import unnamed.clickWithTrigger
 import unnamed.toStringMap
 
@@ -384,9 +384,9 @@ class SendDynamicFragment : BaseLazyFragment() {
 
                     it.onNext(imagePath)
                 }
-                    .subscribeOn(Schedulers2.getComputationScheduler())
+                    .subscribeOn(Schedulers.getComputationScheduler())
                     .observeOn(Schedulers.mainThread())
-                    .subscribe(object : ThrowingConsumer<String> {
+                    .subscribe(object : Consumer<String> {
                         override fun accept(imagePath: String?) {
                             req.coverUrl = imagePath
                             //上传文件到oss

@@ -131,8 +131,8 @@ class DuoKeGoodDetailFragment : BaseCommonFragment() {
                 override fun onItemClick(view: View, position: Int, item: String) {
                     // Opens the preview at the tapped position over the same slideShow list that
                     // fills this adapter.
-                    ImagePreview.x().a(baseActivity).e(position).b(mGoodDetail.slideShow as ArrayList<String>)
-                        .w()
+                    ImagePreview.getInstance().setContext(baseActivity).setIndex(position).setImageList(mGoodDetail.slideShow as ArrayList<String>)
+                        .start()
                 }
             }, R.layout.item_db_good_detail_introduce)
         mBinding.introduceRv.adapter = mAdapter
@@ -385,11 +385,11 @@ class DuoKeGoodDetailFragment : BaseCommonFragment() {
     }
 
     private fun initBanner(detail: DuoKeGoodDetail) {
-        mBinding.banner.b(detail.slideShow).a(object : ImageLoader() {
+        mBinding.banner.setImages(detail.slideShow).setImageLoader(object : ImageLoader() {
             override fun displayImage(context: Context, path: Any, imageView: ImageView) {
                 Glide.with(context).load(path).into(imageView)
             }
-        }).c()
+        }).start()
     }
 
     private fun initRv() {

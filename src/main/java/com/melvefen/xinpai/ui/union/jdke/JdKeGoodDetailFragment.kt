@@ -47,7 +47,7 @@ import unnamed.BaseBindingAdapter
 import unnamed.CollectGoodEvent
 import unnamed.DateUtils2
 import unnamed.GoodBrowseEvent
-import unnamed.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.ListUtils
 import unnamed.MethodMarker
 import unnamed.OnItemClickListener2
@@ -148,11 +148,11 @@ class JdKeGoodDetailFragment : BaseCommonFragment() {
                 // loadSuccess.
                 val images = mGoodDetail.imageInfo.map { it.url }
 
-                ImagePreview.x()
-                        .a(mContext)       //这里是上下文对象
-                        .e(position)  //这里根据实际情况传入索引数，目的是为了从上下文的指定位置开始预览
-                        .b(images)     //这里是图片数据源
-                        .w()                                 //最后开始预览
+                ImagePreview.getInstance()
+                        .setContext(mContext)       //这里是上下文对象
+                        .setIndex(position)  //这里根据实际情况传入索引数，目的是为了从上下文的指定位置开始预览
+                        .setImageList(images)     //这里是图片数据源
+                        .start()                                 //最后开始预览
             }
         }, R.layout.item_db_jd_good_detail_introduce)
         mBinding.introduceRv.adapter = mAdapter
@@ -326,11 +326,11 @@ class JdKeGoodDetailFragment : BaseCommonFragment() {
 
     private fun initBanner(detail: JdKeGoodDetail) {
         val banner: Banner = mBinding.banner
-        banner.b(detail.imageInfo).a(object : ImageLoader() {
+        banner.setImages(detail.imageInfo).setImageLoader(object : ImageLoader() {
             override fun displayImage(context: Context, path: Any, imageView: ImageView) {
                 Glide.with(context).load((path as JdImageInfo).url).into(imageView)
             }
-        }).c()
+        }).start()
     }
 
     /**

@@ -36,7 +36,7 @@ import unnamed.BaseFragment
 import unnamed.CollectGoodEvent
 import unnamed.EventSubscribe
 import unnamed.GoodDetailBinding
-import unnamed.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.ItemAdapter
 import unnamed.ItemDbIntroduceGoodBinding
 import unnamed.ListUtils

@@ -57,7 +57,7 @@ import unnamed.DateUtils2
 import unnamed.EventSubscribe
 import unnamed.FraTbKeGoodDetailBinding
 import unnamed.GoodBrowseEvent
-import unnamed.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.ItemDbIntroduceGoodBinding
 import unnamed.ListUtils
 import unnamed.MethodMarker

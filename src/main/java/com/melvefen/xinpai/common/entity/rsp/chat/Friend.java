@@ -9,14 +9,14 @@ import io.objectbox.annotation.Entity;
 import java.io.Serializable;
 
 import unnamed.AssignableField;
-import unnamed.IndexData;
+import com.mcxtzhang.indexlib.indexbar.bean.BaseIndexPinyinBean;
 
 /**
  * As an ObjectBox entity, every non-transient field is persisted. That includes the UI-only view*,
  * isViewTop and selected fields, not only the server keys.
  */
 @Entity
-public class Friend extends IndexData implements Serializable {
+public class Friend extends BaseIndexPinyinBean implements Serializable {
 
     @SerializedName("memberId")
     public String memberId;

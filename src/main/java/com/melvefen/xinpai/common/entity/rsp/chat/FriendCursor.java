@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.CursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * @Description : 朋友实体类游标操作类
@@ -206,7 +206,7 @@ public final class FriendCursor extends Cursor<Friend> {
     /**
      * 创建当前类数据的游标
      */
-    @KeepAnnotation
+    @Internal
     static public final class Factory implements CursorFactory<Friend> {
         /**
          * Friend_.__CURSOR_FACTORY holds an instance of this. Each call wraps the handle it is

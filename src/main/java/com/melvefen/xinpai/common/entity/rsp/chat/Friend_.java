@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.entity.rsp.chat;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * @Description : 朋友实体类参数配置类
@@ -24,7 +24,7 @@ public final class Friend_ implements EntityInfo<Friend> {
     /**
      * FriendCursor.ID_GETTER copies this field, so both point at the same getter.
      */
-    @KeepAnnotation
+    @Internal
     public static final FriendIdGetter __ID_GETTER = new FriendIdGetter();
 
     /**
@@ -150,7 +150,7 @@ public final class Friend_ implements EntityInfo<Friend> {
     }
 
     @Override
-    public Identifiable<Friend> getIdGetter() {
+    public IdGetter<Friend> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -162,8 +162,8 @@ public final class Friend_ implements EntityInfo<Friend> {
     /**
      * Reads the field directly, so it needs no accessor on Friend.
      */
-    @KeepAnnotation
-    public static final class FriendIdGetter implements Identifiable<Friend> {
+    @Internal
+    public static final class FriendIdGetter implements IdGetter<Friend> {
         @Override
         public long getId(Friend object) {
             return object.localId;

@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.CursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 /** ObjectBox 实体类属性游标 */
 public final class GroupInfoCursor extends Cursor<GroupInfo> {
@@ -103,7 +103,7 @@ public final class GroupInfoCursor extends Cursor<GroupInfo> {
     return __assignedId;
   }
 
-  @KeepAnnotation
+  @Internal
   @SuppressWarnings("unused")
   public static final class Factory implements CursorFactory<GroupInfo> {
     @Override

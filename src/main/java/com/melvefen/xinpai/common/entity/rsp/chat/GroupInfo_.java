@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.entity.rsp.chat;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /** ObjectBox 实体类属性合集 */
 public final class GroupInfo_ implements EntityInfo<GroupInfo> {
@@ -24,7 +24,7 @@ public final class GroupInfo_ implements EntityInfo<GroupInfo> {
 
   public static final CursorFactory<GroupInfo> __CURSOR_FACTORY = new GroupInfoCursor.Factory();
 
-  @KeepAnnotation
+  @Internal
   public static final GroupInfoIdGetter __ID_GETTER = new GroupInfoIdGetter();
 
   public static final GroupInfo_ __INSTANCE = new GroupInfo_();
@@ -133,15 +133,15 @@ public final class GroupInfo_ implements EntityInfo<GroupInfo> {
   }
 
   @Override
-  public Identifiable<GroupInfo> getIdGetter() {
+  public IdGetter<GroupInfo> getIdGetter() {
     return __ID_GETTER;
   }
 
   /**
    * Reads the localId field directly, so it works on objects never put (returning 0).
    */
-  @KeepAnnotation
-  public static final class GroupInfoIdGetter implements Identifiable<GroupInfo> {
+  @Internal
+  public static final class GroupInfoIdGetter implements IdGetter<GroupInfo> {
     @Override
     public long getId(GroupInfo object) {
       return object.localId;

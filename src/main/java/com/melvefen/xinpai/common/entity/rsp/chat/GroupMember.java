@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.IndexData;
+import com.mcxtzhang.indexlib.indexbar.bean.BaseIndexPinyinBean;
 
 /**
  * Member entry parsed by Gson. The fields without SerializedName are still matched by their own
  * names if such keys appear in the JSON.
  */
-public class GroupMember extends IndexData {
+public class GroupMember extends BaseIndexPinyinBean {
     @SerializedName("typeTag")
     public String typeTag;
     @SerializedName("memberId")

@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.KeepAnnotation;
-import unnamed.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes JoinGroups rows, using the property ids taken from JoinGroups_ in the constants below.
@@ -65,7 +65,7 @@ public final class JoinGroupsCursor extends Cursor<JoinGroups> {
         return __assignedId;
     }
 
-    @KeepAnnotation
+    @Internal
     public static final class Factory implements CursorFactory<JoinGroups> {
         @Override
         public Cursor<JoinGroups> createCursor(Transaction tx, long cursor, BoxStore boxStore) {

@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.entity.rsp.chat;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.KeepAnnotation;
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
+import io.objectbox.annotation.apihint.Internal;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 @SuppressWarnings("all")
 public final class JoinGroups_ implements EntityInfo<JoinGroups> {
@@ -24,7 +24,7 @@ public final class JoinGroups_ implements EntityInfo<JoinGroups> {
 
     public static final CursorFactory<JoinGroups> __CURSOR_FACTORY = new JoinGroupsCursor.Factory();
 
-    @KeepAnnotation
+    @Internal
     public static final JoinGroupsIdGetter __ID_GETTER = new JoinGroupsIdGetter();
 
     public final static JoinGroups_ __INSTANCE = new JoinGroups_();
@@ -101,7 +101,7 @@ public final class JoinGroups_ implements EntityInfo<JoinGroups> {
     }
 
     @Override
-    public Identifiable<JoinGroups> getIdGetter() {
+    public IdGetter<JoinGroups> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -110,8 +110,8 @@ public final class JoinGroups_ implements EntityInfo<JoinGroups> {
         return __ENTITY_ID;
     }
 
-    @KeepAnnotation
-    public static final class JoinGroupsIdGetter implements Identifiable<JoinGroups> {
+    @Internal
+    public static final class JoinGroupsIdGetter implements IdGetter<JoinGroups> {
         @Override
         public long getId(JoinGroups object) {
             return object.getLocalId();

@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.KeepAnnotation;
-import unnamed.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes MyLowerMemberInfo rows into ObjectBox. The property ids come from MyLowerMemberInfo_ and
@@ -13,7 +13,7 @@ import unnamed.CursorFactory;
  */
 public final class MyLowerMemberInfoCursor extends Cursor<MyLowerMemberInfo> {
 
-    @KeepAnnotation
+    @Internal
     public static final class Factory implements CursorFactory<MyLowerMemberInfo> {
         @Override
         public Cursor<MyLowerMemberInfo> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {

@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.entity.rsp.chat;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.KeepAnnotation;
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
+import io.objectbox.annotation.apihint.Internal;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * ObjectBox metadata for MyLowerMemberInfo. The entity id and the property ids identify the stored
@@ -29,7 +29,7 @@ public final class MyLowerMemberInfo_ implements EntityInfo<MyLowerMemberInfo> {
      */
     public final static CursorFactory<MyLowerMemberInfo> __CURSOR_FACTORY = new MyLowerMemberInfoCursor.Factory();
 
-    @KeepAnnotation
+    @Internal
     public final static MyLowerMemberInfoIdGetter __ID_GETTER = new MyLowerMemberInfoIdGetter();
 
     /**
@@ -109,7 +109,7 @@ public final class MyLowerMemberInfo_ implements EntityInfo<MyLowerMemberInfo> {
     }
 
     @Override
-    public Identifiable<MyLowerMemberInfo> getIdGetter() {
+    public IdGetter<MyLowerMemberInfo> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -147,8 +147,8 @@ public final class MyLowerMemberInfo_ implements EntityInfo<MyLowerMemberInfo> {
     /**
      * Gives ObjectBox the id of an object without reflection, by reading localId directly.
      */
-    @KeepAnnotation
-    public static final class MyLowerMemberInfoIdGetter implements Identifiable<MyLowerMemberInfo> {
+    @Internal
+    public static final class MyLowerMemberInfoIdGetter implements IdGetter<MyLowerMemberInfo> {
         @Override
         public long getId(MyLowerMemberInfo object) {
             return object.localId;

@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.EntityCursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 public final class SystemAccountCursor extends Cursor<SystemAccount> {
     public final static SystemAccount_.SystemAccountIdGetter ID_GETTER = SystemAccount_.__ID_GETTER;
@@ -58,8 +58,8 @@ public final class SystemAccountCursor extends Cursor<SystemAccount> {
     /**
      * Creates a SystemAccountCursor for a given transaction, native cursor handle and store.
      */
-    @KeepAnnotation
-    public static final class Factory implements EntityCursorFactory<SystemAccount> {
+    @Internal
+    public static final class Factory implements CursorFactory<SystemAccount> {
         @Override
         public Cursor<SystemAccount> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new SystemAccountCursor(tx, cursor, boxStore);

@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.entity.rsp.chat;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * ObjectBox metadata for SystemAccount: names, ids, properties, cursor factory and id getter. Each
@@ -26,7 +26,7 @@ public final class SystemAccount_ implements EntityInfo<SystemAccount> {
 
     public static final CursorFactory<SystemAccount> __CURSOR_FACTORY = new SystemAccountCursor.Factory();
 
-    @KeepAnnotation
+    @Internal
     public static final SystemAccountIdGetter __ID_GETTER = new SystemAccountIdGetter();
 
     /**
@@ -82,7 +82,7 @@ public final class SystemAccount_ implements EntityInfo<SystemAccount> {
     }
 
     @Override
-    public Identifiable<SystemAccount> getIdGetter() {
+    public IdGetter<SystemAccount> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -107,8 +107,8 @@ public final class SystemAccount_ implements EntityInfo<SystemAccount> {
         return "SystemAccount";
     }
 
-    @KeepAnnotation
-    public static final class SystemAccountIdGetter implements Identifiable<SystemAccount> {
+    @Internal
+    public static final class SystemAccountIdGetter implements IdGetter<SystemAccount> {
 
         @Override
         public long getId(SystemAccount object) {

@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.CursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * codes Cursor
@@ -54,7 +54,7 @@ public final class NumCodeCursor extends Cursor<NumCode> {
         return __assignedId;
     }
 
-    @KeepAnnotation
+    @Internal
     public static final class Factory implements CursorFactory<NumCode> {
         @Override
         public Cursor<NumCode> createCursor(Transaction tx, long cursorHandle, BoxStore boxStore) {

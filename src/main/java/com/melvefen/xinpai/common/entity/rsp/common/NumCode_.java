@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.entity.rsp.common;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * ObjectBox metadata for NumCode. The ids here must match the stored model, or queries and puts
@@ -26,7 +26,7 @@ public final class NumCode_ implements EntityInfo<NumCode> {
 
     public static final CursorFactory<NumCode> __CURSOR_FACTORY = new NumCodeCursor.Factory();
 
-    @KeepAnnotation
+    @Internal
     public static final NumCodeIdGetter __ID_GETTER = new NumCodeIdGetter();
 
     /**
@@ -72,7 +72,7 @@ public final class NumCode_ implements EntityInfo<NumCode> {
     }
 
     @Override
-    public Identifiable<NumCode> getIdGetter() {
+    public IdGetter<NumCode> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -97,8 +97,8 @@ public final class NumCode_ implements EntityInfo<NumCode> {
         return "NumCode";
     }
 
-    @KeepAnnotation
-    public static final class NumCodeIdGetter implements Identifiable<NumCode> {
+    @Internal
+    public static final class NumCodeIdGetter implements IdGetter<NumCode> {
 
         @Override
         public long getId(NumCode object) {

@@ -4,8 +4,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.KeepAnnotation;
-import unnamed.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor class for {@link TikTokBean}.
@@ -122,7 +122,7 @@ public final class TikTokBeanCursor extends Cursor<TikTokBean> {
      * ObjectBox obtains cursors for this entity through this factory, and the annotation keeps it
      * from being removed as unused.
      */
-    @KeepAnnotation
+    @Internal
     public static final class Factory implements CursorFactory<TikTokBean> {
         @Override
         public Cursor<TikTokBean> createCursor(Transaction tx, long cursor, BoxStore boxStore) {

@@ -2,9 +2,9 @@ package com.melvefen.xinpai.common.entity.rsp.find;
 
 import io.objectbox.EntityInfo;
 
-import unnamed.CursorFactory;
-import unnamed.KeepAnnotation;
-import unnamed.Identifiable;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
+import io.objectbox.internal.IdGetter;
 
 /**
  * ObjectBox metadata for TikTokBean: names, ids, cursor factory and property table. Every value
@@ -62,11 +62,11 @@ public final class TikTokBean_ implements EntityInfo<TikTokBean> {
     /**
      * Kept through shrinking because the store calls it reflectively by type rather than by name.
      */
-    @KeepAnnotation
+    @Internal
     public static final TikTokBeanIdGetter __ID_GETTER = new TikTokBeanIdGetter();
 
     @Override
-    public Identifiable<TikTokBean> getIdGetter() {
+    public IdGetter<TikTokBean> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -177,8 +177,8 @@ public final class TikTokBean_ implements EntityInfo<TikTokBean> {
         return __ID_PROPERTY;
     }
 
-    @KeepAnnotation
-    public static final class TikTokBeanIdGetter implements Identifiable<TikTokBean> {
+    @Internal
+    public static final class TikTokBeanIdGetter implements IdGetter<TikTokBean> {
 
         @Override
         public long getId(TikTokBean object) {

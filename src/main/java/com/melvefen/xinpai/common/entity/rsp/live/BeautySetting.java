@@ -6,7 +6,7 @@ import io.objectbox.annotation.Entity;
 import io.objectbox.converter.PropertyConverter;
 
 import unnamed.AssignableField;
-import unnamed.Convert;
+import io.objectbox.annotation.Convert;
 import unnamed.JsonUtils;
 
 /**

@@ -6,8 +6,8 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import unnamed.CursorFactory;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Writes BeautySetting rows, turning the two object fields into JSON strings through one pair of
@@ -47,7 +47,7 @@ public final class BeautySettingCursor extends Cursor<BeautySetting> {
         return __assignedId;
     }
 
-    @KeepAnnotation
+    @Internal
     public static final class Factory implements CursorFactory<BeautySetting> {
         @Override
         public Cursor<BeautySetting> createCursor(Transaction tx, long cursor, BoxStore boxStore) {

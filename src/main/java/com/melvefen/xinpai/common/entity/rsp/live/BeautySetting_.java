@@ -5,9 +5,9 @@ import com.melvefen.xinpai.common.widgets.live.beauty.BeautySettingPannel;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.Identifiable;
-import unnamed.KeepAnnotation;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Model description ObjectBox uses for BeautySetting. The entity id and property ids must match
@@ -20,7 +20,7 @@ public final class BeautySetting_ implements EntityInfo<BeautySetting> {
     public static final String __ENTITY_NAME = "BeautySetting";
     public static final Class<BeautySetting> __ENTITY_CLASS = BeautySetting.class;
     public static final CursorFactory<BeautySetting> __CURSOR_FACTORY = new BeautySettingCursor.Factory();
-    @KeepAnnotation
+    @Internal
     public static final BeautySettingIdGetter __ID_GETTER = new BeautySettingIdGetter();
     public static final BeautySetting_ __INSTANCE = new BeautySetting_();
     public static final Property<BeautySetting> localId;
@@ -58,7 +58,7 @@ public final class BeautySetting_ implements EntityInfo<BeautySetting> {
     }
 
     @Override
-    public Identifiable<BeautySetting> getIdGetter() {
+    public IdGetter<BeautySetting> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -85,8 +85,8 @@ public final class BeautySetting_ implements EntityInfo<BeautySetting> {
     /**
      * Reads localId directly, so 0 means the object has not been stored yet.
      */
-    @KeepAnnotation
-    public static final class BeautySettingIdGetter implements Identifiable<BeautySetting> {
+    @Internal
+    public static final class BeautySettingIdGetter implements IdGetter<BeautySetting> {
         @Override
         public long getId(BeautySetting object) {
             return object.localId;

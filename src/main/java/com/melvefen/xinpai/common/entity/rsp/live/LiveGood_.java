@@ -3,9 +3,9 @@ package com.melvefen.xinpai.common.entity.rsp.live;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.IdGetter;
-import unnamed.Internal;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.annotation.apihint.Internal;
 
 /**
  * Describes LiveGood to ObjectBox: names, property ids, the id property, the id getter and the

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ApiHelper;
 import unnamed.FrameAnimator;
 import unnamed.ListUtils;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.RedPacketPopBinding;
 import unnamed.TransferStatusEvent;
 

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 import com.melvefen.xinpai.R;
 
 import java.text.DecimalFormat;
 
-import unnamed.ChartEntry;
-import unnamed.ChartHighlight;
-import unnamed.ChartPoint;
 import unnamed.LabelFormatter;
 
 public class XYMarkerView extends MarkerView {
@@ -28,14 +28,14 @@ public class XYMarkerView extends MarkerView {
     }
 
     @Override
-    public void refreshContent(ChartEntry e, ChartHighlight highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         String content;
         // 1000 及以上按千显示
-        if(e.getValue() >= 1000) {
+        if(e.getY() >= 1000) {
             // Example: 3000 becomes "3.00k"; this branch drops the 元 suffix.
-            content = valueFormat.format(e.getValue()/1000)+"k";
+            content = valueFormat.format(e.getY()/1000)+"k";
         } else {
-            content = valueFormat.format(e.getValue())+"元";
+            content = valueFormat.format(e.getY())+"元";
         }
         contentView.setText(content);
         // Text is set before the base call, which measures and lays out the marker, so its size
@@ -44,9 +44,9 @@ public class XYMarkerView extends MarkerView {
     }
 
     @Override
-    public ChartPoint getOffset() {
+    public MPPointF getOffset() {
         // Half the width left and the full height up places the marker centred above the point.
-        return new ChartPoint(-(getWidth() / 2), -getHeight());
+        return new MPPointF(-(getWidth() / 2), -getHeight());
     }
 
 }

@@ -1,0 +1,13 @@
+package androidx.databinding;
+
+import unnamed.LayoutBinderMapper;
+
+/**
+ * The app's entry to data binding, which DataBindingUtil loads by this name: the app's mapper
+ * (LayoutBinderMapper) and, through its dependencies, the library modules' mappers.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new LayoutBinderMapper());
+    }
+}

@@ -1,0 +1,4 @@
+package com.melvefen.xinpai.common.entity.rsp.address;
+
+public class AddressList {
+}

@@ -1,0 +1,9 @@
+package com.melvefen.xinpai.common.entity.rsp.duoke;
+
+public class TaoKeOrder {
+    public TaoKeMember member;
+
+    public TaoKeMember getMember() {
+        return member;
+    }
+}

@@ -1,0 +1,9 @@
+package com.melvefen.xinpai.common.entity.rsp.duoke;
+
+public class TbKeGoodDetailRsp {
+    public TbKeGoodDetail detail;
+
+    public TbKeGoodDetail getDetail() {
+        return detail;
+    }
+}

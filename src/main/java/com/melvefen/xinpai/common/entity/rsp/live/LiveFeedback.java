@@ -1,0 +1,12 @@
+package com.melvefen.xinpai.common.entity.rsp.live;
+
+/**
+ * 直播举报原因
+ */
+public class LiveFeedback {
+    public String id;
+
+    public String getId() {
+        return id;
+    }
+}

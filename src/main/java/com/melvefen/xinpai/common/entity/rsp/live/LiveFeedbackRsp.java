@@ -1,0 +1,11 @@
+package com.melvefen.xinpai.common.entity.rsp.live;
+
+import java.util.List;
+
+public class LiveFeedbackRsp {
+    public List<LiveFeedback> feedbacks;
+
+    public List<LiveFeedback> getFeedbacks() {
+        return feedbacks;
+    }
+}

@@ -1,0 +1,12 @@
+package com.melvefen.xinpai.common.entity.rsp.personal;
+
+/**
+ * 注销原因
+ */
+public class CancelReason {
+    public int id;
+
+    public int getId() {
+        return id;
+    }
+}

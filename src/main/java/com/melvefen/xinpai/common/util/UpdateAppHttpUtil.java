@@ -1,0 +1,4 @@
+package com.melvefen.xinpai.common.util;
+
+public class UpdateAppHttpUtil {
+}

@@ -1,0 +1,5 @@
+package com.melvefen.xinpai.common.util;
+
+public enum WeChatUtil {
+    INSTANCE;
+}

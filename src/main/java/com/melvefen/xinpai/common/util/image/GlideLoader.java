@@ -1,0 +1,4 @@
+package com.melvefen.xinpai.common.util.image;
+
+public class GlideLoader {
+}

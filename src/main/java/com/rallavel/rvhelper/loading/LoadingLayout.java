@@ -1,0 +1,42 @@
+package com.rallavel.rvhelper.loading;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+import unnamed.LoadingView;
+
+/**
+ * Loading view of an OptimumRecyclerView: a() starts its animation when it shows, b() stops it
+ * when it hides.
+ */
+public abstract class LoadingLayout extends RelativeLayout implements LoadingView {
+
+    public LoadingLayout(Context context) {
+        this(context, null);
+    }
+
+    public LoadingLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public LoadingLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** Starts the loading animation. */
+    public abstract void a();
+
+    /** Stops the loading animation. */
+    public abstract void b();
+
+    @Override
+    public void show() {
+        a();
+    }
+
+    @Override
+    public void hide() {
+        b();
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.melvefen.xinpai.common.entity.rsp.IntroduceGood;
+
+public class GoodClickListener2 implements ItemClickListener<IntroduceGood> {
+    private final HomeShopFragment2 host;
+
+    public GoodClickListener2(HomeShopFragment2 host) {
+        this.host = host;
+    }
+
+    @SingleClick
+    @Override
+    public void onItemClick(View v, int position, IntroduceGood good) {
+        // An empty source type falls back to goods detail. "4" and "5" both open the mall good,
+        // and other non-empty types do nothing.
+        if (!TextUtils.isEmpty(good.getSourceType())) {
+            switch (good.getSourceType()) {
+                case "1":
+                    host.openGoodDetail(good.getSourceId());
+                    break;
+                case "5":
+                case "4":
+                    host.openMallGood(good.getSourceId());
+                    break;
+                case "6":
+                    host.openPromotionGood(good.getSourceId());
+                    break;
+                case "7":
+                    host.openGuideGood(good.getSourceId());
+                    break;
+                case "9":
+                    host.openPartnerGood(good.getSourceId());
+                    break;
+            }
+        } else {
+            host.openGoodDetail(good.getSourceId());
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.melvefen.xinpai.common.entity.rsp.live.LiveGood;
+
+/**
+ * Forwards item taps to the fragment's handleGood, which picks the page by goods type.
+ */
+public class GoodItemClickListener3 implements OnItemClickListener<LiveGood> {
+    
+    public final LiveMainGoodFragment fragment;
+    
+    public GoodItemClickListener3(LiveMainGoodFragment fragment) {
+        this.fragment = fragment;
+    }
+    
+    @SingleClick
+    @Override
+    public void onItemClick(View v, int position, LiveGood good) {
+        fragment.handleGood(good);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.rsp.personal.CumulativeSave;
+
+/**
+ * Handles taps inside savings rows, dispatched on the tapped child view's id.
+ */
+public class ItemClickListener5 implements OnItemClickListener2<CumulativeSave> {
+  private final CumulativeSaveFragment fragment;
+
+  public ItemClickListener5(CumulativeSaveFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  // the woven aspect ignores repeated clicks within 500 ms
+  @Override
+  @TraceMethod
+  public void onItemClick(View v, int position, CumulativeSave thisMonthProfit) {
+    if (v.getId() == R.id.date_tv) {
+      fragment.handleDateClick(DateFormatUtils.isSameMonth(fragment.yearMonth, fragment.hostActivity));
+    } else if (v.getId() == R.id.show_ll) {
+      // Tapping the selected row again clears the selection back to -1.
+      if (fragment.selectedPosition == position) {
+        fragment.selectedPosition = -1;
+      } else {
+        fragment.selectedPosition = position;
+      }
+      // Only the tapped row is rebound to reflect the new selection.
+      fragment.adapter.notifyItemChanged(position);
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.melvefen.xinpai.common.entity.rsp.NoticeList;
+
+/**
+ * Keeps the fragment only to reach its activity when a notice is tapped, passing along the
+ * notice's id.
+ */
+public class NoticeItemClickListener2 implements OnItemClickListener2<NoticeList> {
+
+    public final TaskNoticeListFragment fragment;
+
+    public NoticeItemClickListener2(TaskNoticeListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @SingleClick
+    @Override
+    public void onItemClick(View view, int position, NoticeList item) {
+        fragment.baseActivity.b(Bytes.newInstance(item.getId()));
+    }
+}

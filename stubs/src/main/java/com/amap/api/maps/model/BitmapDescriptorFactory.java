@@ -1,0 +1,9 @@
+// Stand-in for the AMap map SDK's BitmapDescriptorFactory: makes marker images.
+package com.amap.api.maps.model;
+
+public class BitmapDescriptorFactory {
+
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(resourceId);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for NineGridViewAdapter of lzy's NineGridView (com.lzy.ninegrid): the images a
+// NineGridView shows and what a tap on one does.
+package com.lzy.ninegrid;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import java.io.Serializable;
+import java.util.List;
+
+public abstract class NineGridViewAdapter implements Serializable {
+    protected transient Context context;
+    private List<ImageInfo> imageInfo;
+
+    public NineGridViewAdapter(Context context, List<ImageInfo> imageInfo) {
+        this.context = context;
+        this.imageInfo = imageInfo;
+    }
+
+    /** Called when the cell at index is tapped. */
+    protected void onImageItemClick(Context context, NineGridView nineGridView, int index, List<ImageInfo> imageInfo) {
+    }
+
+    protected ImageView generateImageView(Context context) {
+        ImageView imageView = new ImageView(context);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        return imageView;
+    }
+
+    public List<ImageInfo> getImageInfo() {
+        return imageInfo;
+    }
+
+    public void setImageInfoList(List<ImageInfo> imageInfo) {
+        this.imageInfo = imageInfo;
+    }
+}
