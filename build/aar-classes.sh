@@ -8,7 +8,7 @@ mkdir -p "$aars" "$out"
 stamp="$out/.aars"
 list=$(ls "$files")
 [ -f "$stamp" ] && [ "$(cat "$stamp")" = "$list" ] && exit 0
-rm -rf "$aars" && mkdir -p "$aars"
+rm -rf "$aars" "$out" && mkdir -p "$aars" "$out"
 for aar in "$files"/*.aar; do
   dir="$aars/$(basename "$aar" .aar)"
   unzip -qo "$aar" -d "$dir"

@@ -3,9 +3,9 @@
 for each layout that a Kotlin file imports as kotlinx.android.synthetic.main.<layout>.* (or .view.*),
 one property a view id of that layout, the view found by id in the activity, fragment, dialog or
 view.
-usage: synthetic.py SRC_DIR RES_DIR OUT_DIR
+usage: synthetic.py SRC RES_DIR OUT_DIR   (SRC: a folder of Kotlin files, or a file that lists them)
 """
-import os, re, sys
+import os, re, shutil, sys
 import xml.etree.ElementTree as ET
 
 src, res, out = sys.argv[1:4]
@@ -15,12 +15,16 @@ PLAIN = {"View": "android.view.View", "ViewStub": "android.view.ViewStub",
          "WebView": "android.webkit.WebView", "include": "android.view.View",
          "fragment": "android.view.View", "merge": "android.view.View"}
 
+if os.path.isdir(src):
+    kotlin = [os.path.join(r, f) for r, _, fs in os.walk(src) for f in fs if f.endswith(".kt")]
+else:
+    kotlin = open(src).read().split()
 layouts = set()
-for root, _, files in os.walk(src):
-    for f in files:
-        if f.endswith(".kt"):
-            text = open(os.path.join(root, f), encoding="utf-8").read()
-            layouts |= set(re.findall(r"^import kotlinx\.android\.synthetic\.main\.(\w+)\.(?:view\.)?\*", text, re.M))
+for path in kotlin:
+    text = open(path, encoding="utf-8").read()
+    layouts |= set(re.findall(r"^import kotlinx\.android\.synthetic\.main\.(\w+)\.(?:view\.)?\*", text, re.M))
+shutil.rmtree(out, ignore_errors=True)
+os.makedirs(out)
 
 def views(layout):
     found = {}
@@ -49,7 +53,7 @@ for layout in sorted(layouts):
         for name, cls in sorted(ids.items()):
             for rec in receivers:
                 find = FIND.get(rec, "findViewById")
-                lines.append(f"val {rec}.{name}: {cls} get() = {find}<{cls}>(R.id.{name})")
+                lines.append(f"val {rec}.{name}: {cls} get() = {find}<{cls}>(R.id.{name})!!")
         d = os.path.join(out, *pkg.split("."))
         os.makedirs(d, exist_ok=True)
         open(os.path.join(d, "synthetic.kt"), "w").write("\n".join(lines) + "\n")

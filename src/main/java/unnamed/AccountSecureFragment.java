@@ -163,7 +163,7 @@ public class AccountSecureFragment extends BaseFragment2 {
         // Rows are reused under other names: payPwdSetting shows real-name status, qqSetting the
         // WeChat binding, emailSetting the Alipay state and wechatSetting the Taobao
         // authorisation.
-        if (AppConfig3.INSTANCE.isFeatureDisabled()) {
+        if (ArgKeys.INSTANCE.isFeatureDisabled()) {
             binding.payPwdSetting.setVisibility(View.GONE);
         } else {
             binding.payPwdSetting.setVisibility(View.VISIBLE);
@@ -174,8 +174,8 @@ public class AccountSecureFragment extends BaseFragment2 {
             // id.
             binding.qqSetting.setRightStr(userInfo.getWxNickname());
             binding.pwdSetting.setRightStr(userInfo.getMobile());
-            if (ListUtils.isNonNull(userInfo.getPcInfo())) {
-                if (ListUtils.isNonNull(userInfo.getPcInfo().getMember())) {
+            if (ListUtils.isNotEmpty(userInfo.getPcInfo())) {
+                if (ListUtils.isNotEmpty(userInfo.getPcInfo().getMember())) {
                     String unionId = userInfo.getPcInfo().getMember().getUnionId();
                     binding.qqSetting.setRightStr(TextUtils.isEmpty(unionId) ? "未绑定" : TempBean.INSTANCE.getUserInfo().getWxNickname());
                 }
@@ -270,7 +270,7 @@ public class AccountSecureFragment extends BaseFragment2 {
                     public void onResponse(TbKeGoodDetailRelationRsp response) {
                         // A null response, an empty detail or "0" all count as not authorised;
                         // bindTbRelation applies the same test.
-                        if (ListUtils.isNonNull(response) && !TextUtils.isEmpty(response.getDetail()) && !response.getDetail().equals("0")) {//已授权淘宝
+                        if (ListUtils.isNotEmpty(response) && !TextUtils.isEmpty(response.getDetail()) && !response.getDetail().equals("0")) {//已授权淘宝
                             if (isJudgeAuth) {
                                 binding.wechatSetting.setRightStr("已授权");
                             } else {

@@ -12,7 +12,7 @@ public interface ActivityHost {
 
     FragmentHelper getViewModel();
 
-    PresenterHolder getRouter();
+    TransactionBuilder getRouter();
 
     Presenter getNavigator();
 

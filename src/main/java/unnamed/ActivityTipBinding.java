@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.common.R;
 
-public class ActivityTipBinding extends BaseBinding {
+public class ActivityTipBinding extends FraGroupRedPacketSendBinding {
 
     @Nullable
     public static final IncludedLayouts includedLayouts = null;
@@ -112,7 +112,7 @@ public class ActivityTipBinding extends BaseBinding {
         boolean variableSet = false;
         // Only the viewModel id is accepted. Any other id returns false, and a value of the wrong
         // type fails the cast.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             variableSet = true;
             setViewModel((InputHandler) variable);
         }
@@ -126,7 +126,7 @@ public class ActivityTipBinding extends BaseBinding {
             // Written under the same lock that executeBindings uses to take and clear the flags.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -127,7 +127,7 @@ public class AddBankFragment extends BaseFragment2 {
             showToast("请填写您的预留电话");
             return;
         }
-        // On success, BankCardAddedEvent is posted before the fragment pops. On failure, the
+        // On success, AddBankSuccessEvent is posted before the fragment pops. On failure, the
         // screen stays open with its input.
         NetManager
                 .INSTANCE
@@ -137,7 +137,7 @@ public class AddBankFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void aVoid) {
-                        AddBankFragment.this.postEvent(new BankCardAddedEvent());
+                        AddBankFragment.this.postEvent(new AddBankSuccessEvent());
                         AddBankFragment.this.popFragment();
                     }
                     @Override

@@ -30,6 +30,8 @@ import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
 import com.gyf.immersionbar.ImmersionBar;
 import io.objectbox.Box;
+import io.reactivex.schedulers.Schedulers;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Description: 通讯录首页面
@@ -112,7 +114,7 @@ public class AddressBookMainFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     /**
@@ -123,9 +125,9 @@ public class AddressBookMainFragment extends BaseFragment2 {
     private void loadFriendsFromDb() {
         List<Friend> cacheFriends = new ArrayList<>(buildHeaderItems());
         Observable.just("")
-                .subscribeOn(z15.b())
+                .subscribeOn(Schedulers.io())
                 .flatMap(s -> {
-                    List<Friend> dbFriends = DbUtil.INSTANCE.getBoxStore().a(Friend.class).m().b().d();
+                    List<Friend> dbFriends = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query().build().find();
                     if (ListUtils.isNotEmpty(dbFriends)) {
                         cacheFriends.addAll(dbFriends);
                         return Observable.just(cacheFriends);
@@ -244,7 +246,7 @@ public class AddressBookMainFragment extends BaseFragment2 {
         requestAuthUrl(false);
     }
 
-    @OnSingleClick
+    @SingleClick
     public void onClick(View view) {
         if (view.getId() == R.id.back_iv) {
             goBack();
@@ -265,8 +267,8 @@ public class AddressBookMainFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient().getFriendList()
                 .compose(responseTransformer())
                 .flatMap(friendsRsp -> {
-                    Box dbFriendBox = DbUtil.INSTANCE.getBoxStore().a(Friend.class);
-                    dbFriendBox.n();
+                    Box dbFriendBox = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class);
+                    dbFriendBox.removeAll();
                     dbFriendBox.a(friendsRsp.getFriends());
                     if (ListUtils.isNotEmpty(friendsRsp.getFriends())) {
                         cacheFriends.addAll(friendsRsp.getFriends());
@@ -275,8 +277,8 @@ public class AddressBookMainFragment extends BaseFragment2 {
                         // nothing.
                         cacheFriends.add(emptyItem);
                     }
-                    Box systemAccountBox = DbUtil.INSTANCE.getBoxStore().a(SystemAccount.class);
-                    systemAccountBox.n();
+                    Box systemAccountBox = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount.class);
+                    systemAccountBox.removeAll();
                     systemAccountBox.a(friendsRsp.getRySystemAccounts());
                     return Observable.just(cacheFriends);
                 })
@@ -329,7 +331,7 @@ public class AddressBookMainFragment extends BaseFragment2 {
         }
 
         @Override
-        @OnSingleClick
+        @SingleClick
         public void onItemClick(View v, int position, Friend friend) {
             if (position == 0) {
                 fragment.baseActivity.b(NewFriendFragment.newInstance());
@@ -340,7 +342,7 @@ public class AddressBookMainFragment extends BaseFragment2 {
             } else if (position == 3) {
                 // Checked before the level test, so both outcomes at this position require a valid
                 // login.
-                if (!LoginChecker.isLoginValid()) {
+                if (!LoginChecker.isLoggedIn()) {
                     fragment.showToast("登录信息有误\n请重新登录");
                     return;
                 }

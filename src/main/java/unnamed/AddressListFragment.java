@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.Subscribe;
 import com.gyf.immersionbar.ImmersionBar;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.JoinPoint;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 收货地址列表
@@ -33,7 +34,7 @@ public class AddressListFragment extends BaseFragment2 {
      * Join-point record for onClick. It is built once in the static block and passed to the
      * single-click advice on every click.
      */
-    public static JoinPoint.b onClickJoinPoint;
+    public static JoinPoint.StaticPart onClickJoinPoint;
     /**
      * 默认选择模式
      */
@@ -52,8 +53,8 @@ public class AddressListFragment extends BaseFragment2 {
     public static void initJoinPoints() {
         Factory factory;
         onClickJoinPoint = (factory = new Factory("AddressListFragment.java", AddressListFragment.class))
-                .b("method-execution",
-                factory.b("1", "onClick", "com.melvefen.xinpai.ui.personal.address.AddressListFragment", "android.view.View",
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.address.AddressListFragment", "android.view.View",
                 "v", "", "void"), 193);
     }
 
@@ -75,14 +76,14 @@ public class AddressListFragment extends BaseFragment2 {
     public void onClick(View v) {
         // Every click is routed through onClickAdvice, so the 500 ms repeat guard applies before
         // openNewAddress runs.
-        JoinPoint joinPoint = Factory.a(onClickJoinPoint, this, this, v);
-        onClickAdvice(this, v, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onClickJoinPoint, this, this, v);
+        onClickAdvice(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     // 500ms 内重复点击同一个 View 时忽略
     public static final void onClickAdvice(AddressListFragment fragment, View v, JoinPoint joinPoint,
                                            SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
-        Object[] args = proceedingJoinPoint.j();
+        Object[] args = proceedingJoinPoint.getArgs();
         View clickedView = null;
         // The last View argument found is the one used. With no View argument the click is
         // dropped.
@@ -92,7 +93,7 @@ public class AddressListFragment extends BaseFragment2 {
             }
         }
         if (clickedView != null) {
-            Object tag = clickedView.getTag(SingleClickAspect.getTagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             // A view with no stored tag counts as never clicked, so its first click always passes.
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
             long currentTimeMillis = System.currentTimeMillis();
@@ -100,7 +101,7 @@ public class AddressListFragment extends BaseFragment2 {
             // 500 ms. Only accepted clicks update the stored time. For example, clicks at 0, 300
             // and 600 ms open twice, at 0 and 600.
             if (Math.abs(currentTimeMillis - lastClickTime) > 500L) {
-                clickedView.setTag(SingleClickAspect.getTagKey(), Long.valueOf(currentTimeMillis));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
                 openNewAddress(fragment, v, proceedingJoinPoint);
             }
         }
@@ -183,7 +184,7 @@ public class AddressListFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2F).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2F).init();
     }
 
     private void loadAddressList() {

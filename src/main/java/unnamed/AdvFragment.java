@@ -46,7 +46,7 @@ public class AdvFragment extends BaseFragment2 {
     /**
      * 点击拦截: 同一控件两次点击间隔超过500毫秒才执行点击逻辑.
      */
-    public static final void onClickAdvice(AdvFragment fragment, View v, JoinPoint joinPoint, ClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
+    public static final void onClickAdvice(AdvFragment fragment, View v, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object[] args = proceedingJoinPoint.getArgs();
         View clickedView = null;
         for (Object arg : args) {
@@ -56,11 +56,11 @@ public class AdvFragment extends BaseFragment2 {
         }
         // If no argument is a View, the click is ignored. If several are, the last one counts.
         if (clickedView != null) {
-            Object tag = clickedView.getTag(ClickAspect.getClickTagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
             long currentTimeMillis = System.currentTimeMillis();
             if (Math.abs(currentTimeMillis - lastClickTime) > 500L) {
-                clickedView.setTag(ClickAspect.getClickTagKey(), Long.valueOf(currentTimeMillis));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
                 onClickBody(fragment, v, proceedingJoinPoint);
             }
         }
@@ -85,7 +85,7 @@ public class AdvFragment extends BaseFragment2 {
     @AuthorityAnnotation
     public void onClick(View v) {
         JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, v);
-        onClickAdvice(this, v, joinPoint, ClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        onClickAdvice(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     @Override

@@ -52,25 +52,25 @@ public class AitGroupMemberFragment extends BaseFragment2 {
      */
     private void loadMembers() {
         Observable.just(groupId)
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
-                    Group group = DbUtil.INSTANCE.getBoxStore().a(Group.class)
-                            .m()
-                            .c(Group_.groupId, s)
-                            .b()
-                            .e();
+                    Group group = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class)
+                            .query()
+                            .equal(Group_.groupId, s)
+                            .build()
+                            .findFirst();
                     GroupSetting groupSetting = JsonUtils.fromJson(group.getGroupMsgGson(), GroupSetting.class);
                     // lord decides whether the "ALL" entry is offered at all.
                     boolean lord = groupSetting.getLordGroupMember().getTencentImUserId()
                             .equals(TIMManager.getInstance().getLoginUser());
                     GroupMemberRecord groupMemberRecord = DbUtil
                             .INSTANCE.getBoxStore()
-                            .a(GroupMemberRecord.class)
-                            .m()
-                            .c(GroupMemberRecord_.groupId, groupId)
-                            .b()
-                            .e();
-                    if (ListUtils.isNull(groupMemberRecord)) {
+                            .boxFor(GroupMemberRecord.class)
+                            .query()
+                            .equal(GroupMemberRecord_.groupId, groupId)
+                            .build()
+                            .findFirst();
+                    if (ListUtils.isNotEmpty(groupMemberRecord)) {
                         List<GroupMember> members = new ArrayList<>();
                         if (lord) {
                             GroupMember everyoneGroupMember = new GroupMember();
@@ -104,12 +104,12 @@ public class AitGroupMemberFragment extends BaseFragment2 {
                                 .groupMember(groupId, params)
                                 .compose(chatRspTransformer())
                                 .flatMap(groupMemberRecord1 -> {
-                                    Box<GroupMemberRecord> groupMemberBox = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
+                                    Box<GroupMemberRecord> groupMemberBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupMemberRecord.class);
                                     // Both ids are set before the record is passed to the box, so
                                     // a later lookup by groupId matches it.
                                     groupMemberRecord1.setGroupId(groupId);
                                     groupMemberRecord1.setTencentImGroupId(groupTxId);
-                                    groupMemberBox.c(groupMemberRecord1);
+                                    groupMemberBox.put(groupMemberRecord1);
                                     List<GroupMember> members = new ArrayList<>();
                                     if (lord) {
                                         GroupMember everyoneGroupMember = new GroupMember();
@@ -152,7 +152,7 @@ public class AitGroupMemberFragment extends BaseFragment2 {
             @Override
             public void afterTextChanged(Editable s) {
                 Observable.just(s.toString().trim())
-                        .subscribeOn(Schedulers.getComputationScheduler())
+                        .subscribeOn(Schedulers.computation())
                         .flatMap(text -> {
                             List<GroupMember> results = new ArrayList<>();
                             // Text is trimmed first, so whitespace-only input restores the full

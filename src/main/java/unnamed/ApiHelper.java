@@ -62,6 +62,7 @@ import org.greenrobot.eventbus.EventBus;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.ObservableTransformer;
+import com.melvefen.xinpai.common.eventbus.LoginEvent;
 
 /**
  * 网络请求工具类
@@ -115,7 +116,7 @@ public class ApiHelper {
         // emitting, so onNext never runs. Any other status fails with a RallaVelException
         // carrying the status code and server message.
         try {
-            return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
+            return upstream -> upstream.subscribeOn(Schedulers.computation())
                     .flatMap(response -> {
                         if (response.getStatusCode() == 200) {
                             if (response.getData() != null) {
@@ -132,7 +133,7 @@ public class ApiHelper {
             // If building the transformer throws, every response is turned into a generic error
             // instead.
             e.printStackTrace();
-            return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
+            return upstream -> upstream.subscribeOn(Schedulers.computation())
                     .flatMap(response -> Observable.error(new Throwable("服务器错误")));
         }
     }
@@ -152,7 +153,7 @@ public class ApiHelper {
         // error message comes from BaseRsp when the response is one, else from a fixed fallback
         // text.
         try {
-            return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
+            return upstream -> upstream.subscribeOn(Schedulers.computation())
                     .flatMap(response -> {
                         if (response.getCode() == 1) {
                             return Observable.just(response);
@@ -166,7 +167,7 @@ public class ApiHelper {
                     });
         } catch (Exception e) {
             e.printStackTrace();
-            return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
+            return upstream -> upstream.subscribeOn(Schedulers.computation())
                     .flatMap(response -> Observable.error(new Throwable("服务器错误")));
         }
     }
@@ -189,7 +190,7 @@ public class ApiHelper {
                     });
         } catch (Exception e) {
             e.printStackTrace();
-            return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
+            return upstream -> upstream.subscribeOn(Schedulers.computation())
                     .flatMap(response -> Observable.error(new Throwable("服务器错误")));
         }
     }
@@ -199,7 +200,7 @@ public class ApiHelper {
      */
     public static <T extends BaseWeChatRsp> ObservableTransformer<T, T> weChatResponseTransformer() {
         try {
-            return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
+            return upstream -> upstream.subscribeOn(Schedulers.computation())
                     .flatMap(response -> {
                         if (response.getErrcode() == 0) {
                             return Observable.just(response);
@@ -209,7 +210,7 @@ public class ApiHelper {
                     });
         } catch (Exception e) {
             e.printStackTrace();
-            return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
+            return upstream -> upstream.subscribeOn(Schedulers.computation())
                     .flatMap(response -> Observable.error(new Throwable("服务器错误")));
         }
     }
@@ -220,7 +221,7 @@ public class ApiHelper {
     public static <T> ObservableTransformer<T, T> ioToMainTransformer() {
         // Subscribes on the computation scheduler, not an I/O scheduler, and delivers on the main
         // thread.
-        return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
+        return upstream -> upstream.subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -326,7 +327,7 @@ public class ApiHelper {
         // then a type 3 footer. Example: stores with 2 and 1 goods give 1,2,2,3,1,2,3, which is
         // seven rows. Database writes run on the computation scheduler; the list is delivered on
         // the main thread.
-        return upstream -> upstream.subscribeOn(Schedulers.getComputationScheduler())
+        return upstream -> upstream.subscribeOn(Schedulers.computation())
                 .flatMap(cart -> {
                     List<CartGood> list = new ArrayList<>();
                     // When this check fails, the stored rows are left as they were and an empty
@@ -367,7 +368,7 @@ public class ApiHelper {
                             list.get(0).setGoodSelectCount(String.valueOf(goodSelectCount));
                         }
                         //保存到缓存
-                        box.putAll(list);
+                        box.put(list);
                     }
                     return Observable.just(list);
                 })
@@ -431,10 +432,10 @@ public class ApiHelper {
                                     }
 
                                     MemberInfo memberInfo = imLoginInfo.getMemberInfo();
-                                    // LoginEvent2 is posted only when a non-empty access token
+                                    // LoginEvent is posted only when a non-empty access token
                                     // came back.
                                     if (!TextUtils.isEmpty(TempBean.IM_ACCESS_TOKEN)) {
-                                        EventBus.getDefault().post(new LoginEvent2());
+                                        EventBus.getDefault().post(new LoginEvent());
                                     }
                                     // The TUIKit result decides between group sync and the
                                     // expired-session dialog.
@@ -466,7 +467,7 @@ public class ApiHelper {
     public static void syncCommonData() {
         //阿里云的 token
         NetManager.INSTANCE.getChiLangChatClient().getAliYunSts()
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .retryWhen(new RetryWithDelay(5, 10000))
                 .subscribe(new CustomObserver<OssToken>(false) {
                     @Override
@@ -530,7 +531,7 @@ public class ApiHelper {
                         }
                         index++;
                     }
-                    cityBox.putAll(cities);
+                    cityBox.put(cities);
                     return Observable.just("");
                 })
                 .retryWhen(new RetryWithDelay(5, 10000))
@@ -550,7 +551,7 @@ public class ApiHelper {
                     Box<GroupInfo> groupInfoEntityBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
                     // The group table is replaced wholesale on each successful response.
                     groupInfoEntityBox.removeAll();
-                    groupInfoEntityBox.putAll(rsp.getJoinGroups());
+                    groupInfoEntityBox.put(rsp.getJoinGroups());
                     return Observable.just("");
                 })
                 .retryWhen(new RetryWithDelay(3, 10000))
@@ -562,10 +563,10 @@ public class ApiHelper {
                     Box<Friend> groupInfoEntityBox = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class);
                     // The friends and system-account tables are each replaced wholesale.
                     groupInfoEntityBox.removeAll();
-                    groupInfoEntityBox.putAll(rsp.getFriends());
+                    groupInfoEntityBox.put(rsp.getFriends());
                     Box<SystemAccount> accountBox = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount.class);
                     accountBox.removeAll();
-                    accountBox.putAll(rsp.getRySystemAccounts());
+                    accountBox.put(rsp.getRySystemAccounts());
                     List<ConversationSystemAccount> systemAccounts = new ArrayList<>();
                     for (SystemAccount account : rsp.getRySystemAccounts()) {
                         systemAccounts.add(new ConversationSystemAccount(
@@ -606,7 +607,7 @@ public class ApiHelper {
         // mobile. It then runs userInfoTransformer, which saves it again under the user info's
         // mobile. If the response data is null, nothing is emitted and the follow-up never runs.
         return (loginReqObserable ->
-                loginReqObserable.subscribeOn(Schedulers.getComputationScheduler())
+                loginReqObserable.subscribeOn(Schedulers.computation())
                         .flatMap(loginReq ->
                                 NetManager.INSTANCE.getChiLangChatClient()
                                         //请求接口
@@ -648,7 +649,7 @@ public class ApiHelper {
         // Makes no login request. It reuses the cached user info, which must be present with a
         // non-empty openId; otherwise it fails with code -1.
         return (accountObserable ->
-                accountObserable.subscribeOn(Schedulers.getComputationScheduler())
+                accountObserable.subscribeOn(Schedulers.computation())
                         .flatMap(loginReq ->
                                 {
                                     UserInfo userInfo = loginReq.getUserInfo();

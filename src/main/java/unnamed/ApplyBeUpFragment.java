@@ -76,7 +76,7 @@ public class ApplyBeUpFragment extends BaseFragment2 {
             if (isChecked) {
                 // A null or empty list (not loaded yet, or the load failed) forces the switch off
                 // and disables submit.
-                if (!ListUtils.isValid(conditions)) {
+                if (!ListUtils.isNotEmpty(conditions)) {
                     binding.conditionSwitch.setCheckedImmediatelyNoEvent(false);
                     requestAuthUrl(false);
                 } else {
@@ -128,7 +128,7 @@ public class ApplyBeUpFragment extends BaseFragment2 {
     }
 
     @Override public void initStatusBar() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     /**
@@ -175,7 +175,7 @@ public class ApplyBeUpFragment extends BaseFragment2 {
                         binding.loadingView.a();
                         // On a null response or an empty list, the conditions, the switch and the
                         // adapter all keep their previous state.
-                        if (ListUtils.isValid(data) && ListUtils.isValid(data.getConditions())) {
+                        if (ListUtils.isNotEmpty(data) && ListUtils.isNotEmpty(data.getConditions())) {
                             conditions = data.getConditions();
                             // Same rule as the switch listener: submit is enabled only when no
                             // condition has isSatisfy 0.
@@ -226,18 +226,18 @@ public class ApplyBeUpFragment extends BaseFragment2 {
      * SystemAccount with type "5" exists. Every other case falls back to the service web page.
      */
     private void contactCustomerService() {
-        if (ListUtils.isValid(villageInfo)
-                && ListUtils.isValid(villageInfo.getInfo())
-                && ListUtils.isValid(villageInfo.getInfo().getCustomerServiceInfo())
+        if (ListUtils.isNotEmpty(villageInfo)
+                && ListUtils.isNotEmpty(villageInfo.getInfo())
+                && ListUtils.isNotEmpty(villageInfo.getInfo().getCustomerServiceInfo())
                 && villageInfo.getInfo().getCustomerServiceInfo().getType() == 1
         ) {
             SystemAccount customerService = DbUtil.INSTANCE.getBoxStore()
-                    .a(SystemAccount.class)
-                    .m()
-                    .c(SystemAccount_.type, "5")
-                    .b()
-                    .e();
-            if (!ListUtils.isValid(customerService)) {
+                    .boxFor(SystemAccount.class)
+                    .query()
+                    .equal(SystemAccount_.type, "5")
+                    .build()
+                    .findFirst();
+            if (!ListUtils.isNotEmpty(customerService)) {
                 openServiceWebView();
             } else {
                 ChatInfo chatInfo = new ChatInfo();
@@ -256,7 +256,7 @@ public class ApplyBeUpFragment extends BaseFragment2 {
      */
     private void openServiceWebView() {
         PersonalCenterInfo info = TempBean.INSTANCE.getUserInfo().getPcInfo();
-        if (ListUtils.isValid(info) && ListUtils.isValid(info.getService()))
+        if (ListUtils.isNotEmpty(info) && ListUtils.isNotEmpty(info.getService()))
             WebViewActivity.launchPageWithBar(this,
                     info.getService().getLink(),
                     true,

@@ -53,10 +53,10 @@ public class ApplyGroupListFragment extends BaseFragment2 {
    * ConversationReadEvent is posted only on success; errors are ignored.
    */
   private void markSystemMessageRead() {
-    SystemAccount systemAccount = DbUtil.INSTANCE.getBoxStore().a(SystemAccount.class).m()
-        .c(SystemAccount_.type, "1")
-        .b()
-        .e();
+    SystemAccount systemAccount = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount.class).query()
+        .equal(SystemAccount_.type, "1")
+        .build()
+        .findFirst();
     // Without a stored system account there is no conversation id, so nothing is marked.
     if (ListUtils.isNotEmpty(systemAccount)) {
       TIMConversation conversation = TIMManager.getInstance()
@@ -121,9 +121,9 @@ public class ApplyGroupListFragment extends BaseFragment2 {
 
   @Override
   public void startLoader() {
-    ImmersionBar.k(this)
-        .l(R.color.default_theme_color)
-        .l();
+    ImmersionBar.with(this)
+        .statusBarColor(R.color.default_theme_color)
+        .init();
   }
 
   /**

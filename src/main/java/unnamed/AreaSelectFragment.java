@@ -88,7 +88,7 @@ public class AreaSelectFragment extends BaseFragment2 {
         // field only when tapped.
         uuid = (UUID) getArguments().getSerializable("uuid");
 
-        cityBox = DbUtil.INSTANCE.getBoxStore().a(City.class);
+        cityBox = DbUtil.INSTANCE.getBoxStore().boxFor(City.class);
 
         binding.areaList.setLayoutManager(new LinearLayoutManager(baseActivity));
         binding.areaList.a(RoundedDialogFactory.create(baseActivity));
@@ -133,17 +133,17 @@ public class AreaSelectFragment extends BaseFragment2 {
     private void loadCities(String parentId) {
         binding.areaList.f();
         Observable.just("")
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
                     QueryBuilder<City> builder = cityBox.query();
 
                     // An empty parent id queries the top-level (province) entries
                     if (TextUtils.isEmpty(parentId)) {
-                        builder.c(City_.level, "1");
+                        builder.equal(City_.level, "1");
                     } else {
-                        builder.c(City_.parentid, parentId);
+                        builder.equal(City_.parentid, parentId);
                     }
-                    return Observable.just(builder.b().d());
+                    return Observable.just(builder.build().find());
                 })
                 .compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<City>>(this) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.ui.personal.setting.ChangePayPwdActivity;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Uses the host activity at click time to decide between closing the page and popping the

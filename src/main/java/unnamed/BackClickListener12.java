@@ -35,7 +35,7 @@ public class BackClickListener12 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, v);
-        onClickAdvice(this, v, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        onClickAdvice(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     // Ignores clicks on the same view that come within 500 ms of the last accepted one
@@ -50,14 +50,14 @@ public class BackClickListener12 implements View.OnClickListener {
             }
         }
         if (clickedView != null) {
-            Object tag = clickedView.getTag(SingleClickAspect.getTagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             // With no tag yet, the last time counts as 0, so the first click always passes.
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
             long currentTimeMillis = System.currentTimeMillis();
             // The time is stored on the view's tag, so the window is per view. Math.abs also lets
             // a click through after the clock moves back by more than 500 ms.
             if (Math.abs(currentTimeMillis - lastClickTime) > 500L) {
-                clickedView.setTag(SingleClickAspect.getTagKey(), Long.valueOf(currentTimeMillis));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
                 onClickBody(listener, v, proceedingJoinPoint);
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.ui.personal.shopkeeper.ShopKeeperGoodActivity;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class BackClickListener14 implements View.OnClickListener {
 

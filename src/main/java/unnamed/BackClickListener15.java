@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.ui.personal.withdraw.WithdrawActivity;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 返回按钮点击监听

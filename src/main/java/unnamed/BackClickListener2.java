@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Finishes the fragment's host activity on click.

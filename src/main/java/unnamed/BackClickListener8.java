@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.ui.personal.shopkeeper.InviteShopKeeperActivity;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class BackClickListener8 implements View.OnClickListener {
     private final InviteShopkeeperFragment fragment;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Back button on the title bar; it calls the fragment's goBack.

@@ -69,7 +69,7 @@ public class BalanceRecordFragment extends BaseFragment2 {
     }
 
     // Ignores repeated clicks on the same view within 500 ms.
-    public static final void onClickAround(BalanceRecordFragment fragment, View view, JoinPoint joinPoint, ClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
+    public static final void onClickAround(BalanceRecordFragment fragment, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object[] args = proceedingJoinPoint.getArgs();
         View clickedView = null;
         // The last View argument wins. With no View argument, the click is dropped.
@@ -79,7 +79,7 @@ public class BalanceRecordFragment extends BaseFragment2 {
             }
         }
         if (clickedView != null) {
-            Object tag = clickedView.getTag(ClickAspect.getTagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             // A missing tag counts as time 0, so the first click always passes.
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
             long currentTimeMillis = System.currentTimeMillis();
@@ -87,7 +87,7 @@ public class BalanceRecordFragment extends BaseFragment2 {
             // and 1600 ms, 1300 is dropped and 1600 passes, since 600 > 500. Math.abs also lets a
             // click through after the clock moves back more than 500 ms.
             if (Math.abs(currentTimeMillis - lastClickTime) > 500L) {
-                clickedView.setTag(ClickAspect.getTagKey(), Long.valueOf(currentTimeMillis));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
                 onClickBody(fragment, view, proceedingJoinPoint);
             }
         }
@@ -137,13 +137,13 @@ public class BalanceRecordFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2F).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2F).init();
     }
 
     @TraceMethod
     public void onClick(View v) {
         JoinPoint joinPoint = Factory.makeJP(onClickJoinPoint, this, this, v);
-        onClickAround(this, v, joinPoint, ClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        onClickAround(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.bank.BankName;
 
 import java.util.List;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Popup list of bank names. Picking a row is handled by BankItemClickListener, and onClick just

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.bank.BankName;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class BankItemClickListener implements OnItemClickListener2<BankName> {
 

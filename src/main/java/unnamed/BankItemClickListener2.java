@@ -6,6 +6,7 @@ import com.melvefen.xinpai.common.entity.rsp.bank.BankList;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.ProceedingJoinPoint;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Row click handler for the bank list. It holds the fragment so it can post the selection and
@@ -23,8 +24,8 @@ public class BankItemClickListener2 implements OnItemClickListener2<BankList> {
     public void onItemClick(View itemView, int position, BankList bankList) {
         // The position is boxed because join point arguments form an Object array. The around
         // advice finds itemView in that array.
-        JoinPoint joinPoint = Factory.makeJoinPoint(clickJoinPoint, this, this, new Object[]{itemView, BoxingUtils.boxInt(position), bankList});
-        onItemClickAroundAdvice(this, itemView, position, bankList, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, new Object[]{itemView, BoxingUtils.boxInt(position), bankList});
+        onItemClickAroundAdvice(this, itemView, position, bankList, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
     static {
         // Fills clickJoinPoint at class load, before the first row click.
@@ -32,14 +33,14 @@ public class BankItemClickListener2 implements OnItemClickListener2<BankList> {
     }
     public static void initJois() {
         Factory factory = new Factory("BankPopFragment.java", BankItemClickListener2.class);
-        clickJoinPoint = factory.makeStaticPart("method-execution", factory.makeSignature("1", "onItemClick", "com.melvefen.xinpai.ui.personal.withdraw.widget.BankPopFragment$2", "android.view.View:int:com.melvefen.xinpai.common.entity.rsp.bank.BankList", "v:position:bank", "", "void"), 68);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onItemClick", "com.melvefen.xinpai.ui.personal.withdraw.widget.BankPopFragment$2", "android.view.View:int:com.melvefen.xinpai.common.entity.rsp.bank.BankList", "v:position:bank", "", "void"), 68);
     }
 
     /**
      * Leave this without an initializer, or it would overwrite the value set in the static block
      * above.
      */
-    public static JoinPoint.JoinPointStaticPart clickJoinPoint;
+    public static JoinPoint.StaticPart clickJoinPoint;
 
     // Runs the item click only if the clicked view was not clicked within the last 500 ms
     public static final void onItemClickAroundAdvice(BankItemClickListener2 listener, View itemView, int position,

@@ -133,8 +133,8 @@ public class BankManagerFragment extends BaseFragment2 {
                         new CustomObserver<BankChoseRsp>(this, getString(R.string.loading_tip_format)) {
                             @Override
                             public void onResponse(BankChoseRsp rsp) {
-                                if (ListUtils.isValid(rsp)
-                                        && ListUtils.isValid(rsp.getBanks()))
+                                if (ListUtils.isNotEmpty(rsp)
+                                        && ListUtils.isNotEmpty(rsp.getBanks()))
                                     bankAdapter.setItems(rsp.getBanks());
                             }
 
@@ -160,18 +160,18 @@ public class BankManagerFragment extends BaseFragment2 {
                         new CustomObserver<WholeVillageRsp>(this, getString(R.string.loading_tip_format)) {
                             @Override
                             public void onResponse(WholeVillageRsp rsp) {
-                                if (ListUtils.isValid(rsp)
-                                        && ListUtils.isValid(rsp.getInfo())
-                                        && ListUtils.isValid(rsp.getInfo().getCustomerServiceInfo())
+                                if (ListUtils.isNotEmpty(rsp)
+                                        && ListUtils.isNotEmpty(rsp.getInfo())
+                                        && ListUtils.isNotEmpty(rsp.getInfo().getCustomerServiceInfo())
                                         && rsp.getInfo().getCustomerServiceInfo().getType() == 1) {
                                     //本地客服
                                     SystemAccount service = DbUtil.INSTANCE.getBoxStore()
-                                            .a(SystemAccount.class)
-                                            .m()
-                                            .c(SystemAccount_.type, "5")
-                                            .b()
-                                            .e();
-                                    if (ListUtils.isValid(service)) {
+                                            .boxFor(SystemAccount.class)
+                                            .query()
+                                            .equal(SystemAccount_.type, "5")
+                                            .build()
+                                            .findFirst();
+                                    if (ListUtils.isNotEmpty(service)) {
                                         ChatInfo info = new ChatInfo();
                                         info.setType(TIMConversationType.C2C);
                                         info.setId(service.getRyUid());
@@ -199,7 +199,7 @@ public class BankManagerFragment extends BaseFragment2 {
     private void openCustomerService() {
         PcService pcService = TempBean.INSTANCE.getUserInfo().getPcInfo().getService();
         // Only the final PcService is checked before launching. If it is invalid, nothing happens.
-        if (ListUtils.isValid(pcService))
+        if (ListUtils.isNotEmpty(pcService))
             WebViewActivity.launchPageWithBar(BankManagerFragment.this, pcService.getLink(), true, pcService.getTitle(), 2);
     }
 

@@ -15,6 +15,7 @@ import java.util.List;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.ProceedingJoinPoint;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Pop-up that lists banks. Tapping a row posts a BankSelectEvent and closes it; onClick also
@@ -59,8 +60,8 @@ public class BankPopFragment extends BaseFragment2 {
 
     @SingleClick
     public void onClick(View v) {
-        JoinPoint joinPoint = Factory.makeJoinPoint(clickJoinPoint, this, this, v);
-        onClickAroundAdvice(this, v, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
+        onClickAroundAdvice(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     @Override
@@ -78,14 +79,14 @@ public class BankPopFragment extends BaseFragment2 {
 
     public static void initJoinPoints() {
         Factory factory = new Factory("BankPopFragment.java", BankPopFragment.class);
-        clickJoinPoint = factory.makeStaticPart("method-execution", factory.makeSignature("1", "onClick", "com.melvefen.xinpai.ui.personal.withdraw.widget.BankPopFragment", "android.view.View", "v", "", "void"), 79);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.withdraw.widget.BankPopFragment", "android.view.View", "v", "", "void"), 79);
     }
 
     /**
      * Leave this without an initializer. Static initializers run in textual order, so one here
      * would overwrite the value set by initJoinPoints above.
      */
-    public static JoinPoint.JoinPointStaticPart clickJoinPoint;
+    public static JoinPoint.StaticPart clickJoinPoint;
 
     // Runs the click only if the clicked view was not clicked within the last 500 ms
     public static final void onClickAroundAdvice(BankPopFragment fragment, View v, JoinPoint joinPoint,

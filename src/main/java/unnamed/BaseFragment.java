@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Forwards lifecycle and visibility callbacks to the delegate, each after the Fragment's own
@@ -12,7 +13,7 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class BaseFragment extends Fragment implements DelegateHost {
 
-    public ck delegate = new ck(this);
+    public ImmersionBar delegate = new ImmersionBar(this);
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {

@@ -54,6 +54,8 @@ import io.reactivex.Observable;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.ObservableTransformer;
 import com.trello.rxlifecycle3.LifecycleTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public abstract class BaseFragment2 extends BaseFragment3 {
     public static final String TAG = "BaseFragment";
@@ -108,7 +110,7 @@ public abstract class BaseFragment2 extends BaseFragment3 {
      * pass through mainThreadTransformer.
      */
     public <T> ObservableTransformer<T, T> asyncTransformer() {
-        return observable -> observable.subscribeOn(z15.b()).compose(ApiHelper.mainThreadTransformer()).compose(lazyLoad());
+        return observable -> observable.subscribeOn(Schedulers.io()).compose(ApiHelper.mainThreadTransformer()).compose(lazyLoad());
     }
 
     public <T> ObservableTransformer<BaseRsp<T>, T> baseRspDataTransformer() {
@@ -125,13 +127,13 @@ public abstract class BaseFragment2 extends BaseFragment3 {
      * 150 and passed through compressToPng, next to the downloaded file.
      */
     public ObservableTransformer<ShareContent, ShareContent> shareContentTransformer() {
-        return observable -> observable.subscribeOn(z15.b()).flatMap(shareContent -> {
+        return observable -> observable.subscribeOn(Schedulers.io()).flatMap(shareContent -> {
             File imgFile = ImageUtils.downloadToFile(baseActivity, shareContent.getImgUrl());
             Bitmap bmp = ImageUtils.loadScaledBitmap(shareContent.getImgUrl(), 120, 150);
             shareContent.setImgUrlBmp(ImageUtils.compressToPng(bmp, true));
             shareContent.setImgFile(imgFile);
             return Observable.just(shareContent);
-        }).observeOn(xc4.a()).compose(lazyLoad());
+        }).observeOn(AndroidSchedulers.mainThread()).compose(lazyLoad());
     }
 
     public int getDefaultViewId() {
@@ -139,8 +141,8 @@ public abstract class BaseFragment2 extends BaseFragment3 {
     }
 
     public void startLoader() {
-        loader = ImmersionBar.k(this);
-        loader.l();
+        loader = ImmersionBar.with(this);
+        loader.init();
     }
 
     public void pushFragment(FragmentHost fragment) {
@@ -303,9 +305,9 @@ public abstract class BaseFragment2 extends BaseFragment3 {
         super.onViewCreated(view, savedInstanceState);
 
         titleBarView = view.findViewById(getTitleBarViewId());
-        ImmersionBar.b(baseActivity, (titleBarView));
+        ImmersionBar.setTitleBar(baseActivity, (titleBarView));
         View defaultView = view.findViewById(getDefaultViewId());
-        ImmersionBar.a(baseActivity, defaultView);
+        ImmersionBar.setStatusBarView(baseActivity, defaultView);
     }
 
     /**
@@ -369,7 +371,7 @@ public abstract class BaseFragment2 extends BaseFragment3 {
     }
 
     public ObservableTransformer<ShareContent, ShareContent> shareWithSize(final int width, final int height) {
-        return observable -> observable.subscribeOn(z15.b()).flatMap(shareContent -> {
+        return observable -> observable.subscribeOn(Schedulers.io()).flatMap(shareContent -> {
             final Bitmap bmp;
             // The image is loaded unscaled only when both sizes are 0. A single 0 still goes to
             // loadScaledBitmap.
@@ -380,7 +382,7 @@ public abstract class BaseFragment2 extends BaseFragment3 {
             }
             shareContent.setImgUrlBmp(ImageUtils.compressToPng(bmp, true));
             return Observable.just(shareContent);
-        }).observeOn(xc4.a()).compose(lazyLoad());
+        }).observeOn(AndroidSchedulers.mainThread()).compose(lazyLoad());
     }
 
     /**

@@ -31,6 +31,8 @@ import com.trello.rxlifecycle3.LifecycleProvider;
 import com.trello.rxlifecycle3.LifecycleTransformer;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
+import com.trello.rxlifecycle3.RxLifecycle;
+import com.trello.rxlifecycle3.android.RxLifecycleAndroid;
 
 /**
  * 封装了一些公共代码的基类.
@@ -191,7 +193,7 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
     }
 
     @Override
-    public PresenterHolder getPresenterHolder()
+    public TransactionBuilder getPresenterHolder()
     {
         return delegate.getPresenterHolder();
     }
@@ -696,7 +698,7 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
      * @param message    n
      * @return true为消耗该事件
      */
-    public boolean handleAction(int actionCode, String message)
+    public boolean handleEvent(int actionCode, String message)
     {
         return false;
     }

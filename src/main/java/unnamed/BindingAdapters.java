@@ -328,7 +328,7 @@ public class BindingAdapters {
     public static void setItemPlaceRightText(SettingLayout settingLayout, UserInfo userInfo) {
         // When logged out nothing is written. When logged in with an empty province, the text is
         // cleared.
-        if (LoginChecker.isLogin()) {
+        if (LoginChecker.isLoggedIn()) {
             if (!TextUtils.isEmpty(userInfo.getProvince())) {
                 settingLayout.getRightTv().setText(userInfo.getProvince() + " " + userInfo.getCity() + " " +
                         userInfo.getArea());

@@ -15,6 +15,8 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.concurrent.TimeUnit;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+import io.reactivex.Observable;
 
 /**
  * 绑定支付宝
@@ -63,7 +65,7 @@ public class BindingAliPayFragment extends BaseFragment2 {
         });
         // Without user info, mobile stays null and countryCode stays 86, and both are still used
         // by the SMS and bind requests.
-        if (ListUtils.isValid(TempBean.INSTANCE.getUserInfo())){
+        if (ListUtils.isNotEmpty(TempBean.INSTANCE.getUserInfo())){
             mobile = TempBean.INSTANCE.getUserInfo().getMobile();
             countryCode = TempBean.INSTANCE.getUserInfo().getRegionCode();
             binding.setMobile(mobile);
@@ -146,7 +148,7 @@ public class BindingAliPayFragment extends BaseFragment2 {
         // Emits 0 through 59 one second apart with no initial delay, so the label reads 60秒 down
         // to 1秒. onComplete then restores the button. bindUntilDestroy stops the ticks when the
         // fragment is destroyed.
-        RxObservable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).compose(bindUntilDestroy())
+        Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).compose(bindUntilDestroy())
                 .subscribe(new BaseObserver<Long>() {
                     @SuppressLint("SetTextI18n")
                     @Override

@@ -22,6 +22,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.concurrent.TimeUnit;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 微信登录，绑定用户
@@ -123,17 +124,17 @@ public class BindingUserFragment extends BaseFragment3 {
         req.setRegionCode(loginReq.getRegionCode());
         req.setMessageCaptcha(loginReq.getMobcode());
         // flatMap unwraps the user from the login response before the user-info transformer runs.
-        NetManager.INSTANCE.getChiLangChatClient().bindingRegisterWithCode(JsonUtils.toStringMap(req))
+        NetManager.INSTANCE.getChiLangChatClient().bindingRegisterWithCode(ApiHelper.toStringMap(req))
                 .compose(chatRspTransformer())
                 .flatMap(loginRsp -> Observable.just(loginRsp.getUser()))
-                .compose(JsonUtils.userInfoTransformer())
+                .compose(ApiHelper.userInfoTransformer())
                 .subscribe(new CustomObserver<UserInfo>(BindingUserFragment.this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(UserInfo userInfo) {
                         AnalyticsEvents.trackLogin(activityForPhoneError(BindingUserFragment.this), userInfo.getMobile() + "_" + userInfo.getLevelName());
-                        // The activity is finished first, then LoginFinishedEvent is posted.
+                        // The activity is finished first, then LoginSuccessEvent is posted.
                         activityForFinish(BindingUserFragment.this).finish();
-                        BindingUserFragment.this.postEvent(new LoginFinishedEvent());
+                        BindingUserFragment.this.postEvent(new LoginSuccessEvent());
                     }
 
                     @Override
@@ -151,7 +152,7 @@ public class BindingUserFragment extends BaseFragment3 {
             return;
         }
         VrCodeReq req = new VrCodeReq(loginReq.getLoginName(), "captchaBind", countryCode);
-        NetManager.INSTANCE.getChiLangChatClient().sendSms(JsonUtils.toStringMap(req))
+        NetManager.INSTANCE.getChiLangChatClient().sendSms(ApiHelper.toStringMap(req))
                 .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(BindingUserFragment.this, getString(R.string.loading_tip_format)) {
                     @Override

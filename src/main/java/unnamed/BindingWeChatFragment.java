@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * WeChat binding page. The bind mode comes from the argument "dbBindingWeixinKey" set in
@@ -156,8 +157,8 @@ public class BindingWeChatFragment extends BaseFragment3 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 }

@@ -117,7 +117,7 @@ public class BlackListOpFragment extends BaseFragment2 {
                                     public void onSuccess(List<TIMFriendResult> retList) { }
                                 });
                         // 通知列表刷新
-                        postEvent(new BlackListChangedEvent());
+                        postEvent(new AddBlackSuccessEvent());
                         finishSelf();
                         // 跳转到聊天界面
                         ChatInfo chatInfo = new ChatInfo();

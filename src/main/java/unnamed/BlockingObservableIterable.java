@@ -12,6 +12,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.ObservableSource;
 import io.reactivex.internal.queue.SpscArrayQueue;
 import io.reactivex.Observer;
+import io.reactivex.internal.util.ExceptionHelper;
 
 public final class BlockingObservableIterable<T> implements Iterable<T>  {
 
@@ -120,7 +121,7 @@ public final class BlockingObservableIterable<T> implements Iterable<T>  {
                     Throwable e = error;
                     if (e != null) {
                         // An error is thrown at once, even if items are still queued.
-                        throw m05.c(e);
+                        throw ExceptionHelper.c(e);
                     } else
                     if (isEmpty) {
                         return false;
@@ -145,7 +146,7 @@ public final class BlockingObservableIterable<T> implements Iterable<T>  {
                         // throwing.
                         DisposableHelper.dispose(this);
                         signalConsumer();
-                        throw m05.c(ex);
+                        throw ExceptionHelper.c(ex);
                     }
                 } else {
                     return true;
@@ -154,7 +155,7 @@ public final class BlockingObservableIterable<T> implements Iterable<T>  {
             // Reached only after dispose. An error recorded earlier is still thrown.
             Throwable e = error;
             if (e != null) {
-                throw m05.c(e);
+                throw ExceptionHelper.c(e);
             }
             return false;
         }

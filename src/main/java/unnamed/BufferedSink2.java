@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import okio.Buffer;
 import okio.Sink;
+import okio.Source;
 
 /**
  * A sink with an internal buffer. The write methods return a BufferedSink2, so calls can be
@@ -14,7 +15,7 @@ public interface BufferedSink2 extends Sink {
 
   BufferedSink2 write(byte[] source) throws IOException;
 
-  long writeAll(InputStreamSource source) throws IOException;
+  long writeAll(Source source) throws IOException;
 
   BufferedSink2 write(byte[] source, int offset, int byteCount) throws IOException;
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.Sink;
+import okio.Source;
 
 /**
  * Collects writes in the buffer and passes only complete segments on to the sink. Any partial tail
@@ -68,7 +69,7 @@ public final class BufferedSinkImpl implements BufferedSink {
     }
 
     @Override
-    public long writeAll(InputStreamSource source) throws IOException {
+    public long writeAll(Source source) throws IOException {
         if (source == null) throw new IllegalArgumentException("source == null");
         long totalBytesRead = 0;
         // Reads at most 2048 bytes per pass until the source returns -1. Full segments are emitted

@@ -30,6 +30,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
+import io.reactivex.schedulers.Schedulers;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 创建群聊第一步 选择群成员
@@ -79,10 +81,9 @@ public class BuildGroupFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar
-                .k(this)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override
@@ -191,10 +192,10 @@ public class BuildGroupFragment extends BaseFragment2 {
 
     private void queryGroupMembers() {
         Observable.just("")
-                .subscribeOn(z15.b())
+                .subscribeOn(Schedulers.io())
                 .flatMap(s -> {
-                    List<Friend> list = DbUtil.INSTANCE.getBoxStore().a(Friend.class).m().b().d();
-                    if (!ListUtils.isEmpty(list)) {
+                    List<Friend> list = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query().build().find();
+                    if (!ListUtils.isNotEmpty(list)) {
                         throw new RallaVelException(-1, "根据群号id查询群信息失败");
                     }
                     List<Friend> list1 = new ArrayList<>();
@@ -237,7 +238,7 @@ public class BuildGroupFragment extends BaseFragment2 {
         Logger.i("searchKey:" + searchKey);
 
         Observable.just(searchKey)
-                .subscribeOn(z15.b())
+                .subscribeOn(Schedulers.io())
                 .flatMap(search -> {
                     List<Friend> datas = new ArrayList<>();
                     if (TextUtils.isEmpty(search)) {

@@ -20,6 +20,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.Observable;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 创建群聊
@@ -43,7 +44,7 @@ public class BuildGroupFragment2 extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2F).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2F).init();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -72,7 +73,7 @@ public class BuildGroupFragment2 extends BaseFragment2 {
                     .flatMap(rsp -> {
                         GroupInfo groupInfo = rsp.getGroupInfo();
                         // The group is stored locally before it is passed on to the observer.
-                        DbUtil.INSTANCE.getBoxStore().a(GroupInfo.class).c(groupInfo);
+                        DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).put(groupInfo);
 
                         return Observable.just(groupInfo);
                     })

@@ -5,6 +5,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.exceptions.Exceptions;
 
 public final class CallableSingle2<T> extends Single<T> implements Callable<T> {
 	
@@ -16,7 +18,7 @@ public final class CallableSingle2<T> extends Single<T> implements Callable<T> {
 
 	@Override
 	public void b(MaybeObserver<? super T> observer) {
-		Disposable d = jd4.b();
+		Disposable d = Disposables.b();
 		// onSubscribe comes before the callable runs, so disposing at that point skips the work
 		// entirely.
 		observer.onSubscribe(d);
@@ -31,7 +33,7 @@ public final class CallableSingle2<T> extends Single<T> implements Callable<T> {
 		try {
 			value = callable.call();
 		} catch (Throwable e) {
-			pd4.b(e);
+			Exceptions.b(e);
 			// After disposal the error no longer goes to the observer; it is passed to p15.b.
 			if (!d.isDisposed()) {
 				observer.onError(e);

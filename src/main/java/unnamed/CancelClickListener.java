@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Cancel closes the picker without posting any result.

@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import io.objectbox.Box;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 提交注销
@@ -64,7 +65,7 @@ public class CancelFinishFragment extends BaseFragment2 {
 			goBack();
 		});
 
-		if (ListUtils.isNotNull(TempBean.INSTANCE.getUserInfo())) {
+		if (ListUtils.isNotEmpty(TempBean.INSTANCE.getUserInfo())) {
 			// mobile is only set when user info exists. Both the SMS request and the cancel
 			// request use it as read here.
 			mobile = TempBean.INSTANCE.getUserInfo().getMobile();
@@ -145,7 +146,7 @@ public class CancelFinishFragment extends BaseFragment2 {
 				public void onResponse(String bean) {
 					showError("注销成功");
 					// Logout comes before routing, so the home screen opens with no session.
-					LoginChecker.logout();
+					LoginChecker.clearLoginInfo();
 					AppStack.finishAllButCurrent();
 					((BaseActivity) hostActivity).routeAndFinish("/app/home");
 				}

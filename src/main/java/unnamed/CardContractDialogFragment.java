@@ -21,6 +21,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.SearchUserInfo;
 import com.melvefen.xinpai.common.entity.rsp.common.ChatListContract;
 import com.melvefen.xinpai.common.entity.tencent.CustomMessage;
 import com.melvefen.xinpai.common.entity.tencent.TXCardContractMessage;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Dialog that sends the user in contract as a card message. After the card, it sends any text

@@ -109,16 +109,16 @@ public class CardContractFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     /**
      * Delivered on the main thread, which lets goBack run directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void sendCardSuccessEvent(SendSuccessEvent event) {
+    public void sendCardSuccessEvent(CardSentEvent event) {
         goBack();
     }
 
@@ -132,8 +132,8 @@ public class CardContractFragment extends BaseFragment2 {
                     List<ChatListContract> all = new ArrayList<>();
                     // A section and its title row are added only when its list is non-empty, so an
                     // empty section leaves no orphan header.
-                    if (ListUtils.isValid(combinedRsp.joinGroupRsp)
-                            && ListUtils.isValid(combinedRsp.joinGroupRsp.getJoinGroups())) {
+                    if (ListUtils.isNotEmpty(combinedRsp.joinGroupRsp)
+                            && ListUtils.isNotEmpty(combinedRsp.joinGroupRsp.getJoinGroups())) {
                         List<GroupInfo> groupInfoList = combinedRsp.joinGroupRsp.getJoinGroups();
                         all.add(new ChatListContract("\u7fa4\u7ec4", VIEW_TYPE_TITLE));
                         for (int i = 0; i < groupInfoList.size(); i++) {
@@ -143,8 +143,8 @@ public class CardContractFragment extends BaseFragment2 {
                         }
                     }
 
-                    if (ListUtils.isValid(combinedRsp.friendsRsp)
-                            && ListUtils.isValid(combinedRsp.friendsRsp.getFriends())) {
+                    if (ListUtils.isNotEmpty(combinedRsp.friendsRsp)
+                            && ListUtils.isNotEmpty(combinedRsp.friendsRsp.getFriends())) {
                         all.add(new ChatListContract("\u597d\u53cb", VIEW_TYPE_TITLE));
                         List<Friend> friends = combinedRsp.friendsRsp.getFriends();
                         for (int i = 0; i < friends.size(); i++) {
@@ -181,7 +181,7 @@ public class CardContractFragment extends BaseFragment2 {
         String searchKey = s.toString().trim();
         Logger.i("searchKey:" + searchKey);
         Observable.just(searchKey)
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(key -> {
                     List<ChatListContract> filter = new ArrayList<>();
                     // Empty key: a copy of the full list is shown, including title rows.

@@ -97,7 +97,7 @@ public class CardFriendFragment extends BaseFragment3 {
      * Closes this page when a send-success event is posted, delivered on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void sendCardSuccessEvent(CardSuccessEvent cardSuccessEvent) {
+    public void sendCardSuccessEvent(CardSentEvent cardSuccessEvent) {
         // 发送成功了
         closePage();
     }

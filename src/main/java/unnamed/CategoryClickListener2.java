@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.duoke.TbKeClassify;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Forwards a tapped category's index to the fragment. Rapid repeat taps are dropped by

@@ -19,6 +19,7 @@ import com.melvefen.xinpai.ui.personal.setting.ChangePayPwdActivity;
 import java.util.concurrent.TimeUnit;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 重置支付密码
@@ -62,9 +63,9 @@ public class ChangePayPwdFragment extends BaseFragment2 {
 
     @Override
     public void initStatusBar() {
-        ImmersionBar.k(this)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @SingleClick

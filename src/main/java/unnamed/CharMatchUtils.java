@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import org.apache.commons.codec.EncoderException;
+import org.apache.commons.codec.StringEncoder;
 
 public final class CharMatchUtils {
 
@@ -35,7 +36,7 @@ public final class CharMatchUtils {
     /**
      * Encodes both strings, then counts positional matches; encoder errors propagate.
      */
-    public static int encodedMatchCount(TextEncoder encoder, String str1, String str2) throws EncoderException {
+    public static int encodedMatchCount(StringEncoder encoder, String str1, String str2) throws EncoderException {
         return countMatchingChars(encoder.encode(str1), encoder.encode(str2));
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.tencent.CustomLiveMessage;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Tapping any chat row only closes the owner's open panels; the message itself is ignored.

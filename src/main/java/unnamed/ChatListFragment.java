@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
 import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 好友/群组列表界面
@@ -63,7 +64,7 @@ public class ChatListFragment extends BaseFragment3 {
 
     @Override
     public void initStatusBar() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
@@ -145,10 +146,10 @@ public class ChatListFragment extends BaseFragment3 {
     }
 
     /**
-     * Leaves the screen once a SendSuccessEvent arrives, delivered on the main thread.
+     * Leaves the screen once a CardSentEvent arrives, delivered on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void sendCardSuccessEvent(SendSuccessEvent event) {
+    public void sendCardSuccessEvent(CardSentEvent event) {
         pop();
     }
 
@@ -183,7 +184,7 @@ public class ChatListFragment extends BaseFragment3 {
         String searchKey = editable.toString().trim();
         Logger.i("searchKey:" + searchKey);
         // Relies on contracts, which is null until loadContacts succeeds.
-        Observable.just(searchKey).subscribeOn(z15.b())
+        Observable.just(searchKey).subscribeOn(Schedulers.io())
                 .flatMap(key -> {
                     List<ChatListContract> list = new ArrayList<>();
                     if (TextUtils.isEmpty(key)) {

@@ -75,9 +75,9 @@ public class ChatPluginConfigurator {
         if (chatType != 1) {
             // Each link is null-checked before it is dereferenced. Transfer shows only when its
             // isOpen is 1 and the conversation is C2C.
-            if (ListUtils.isPresent(wholeVillage)
-                    && ListUtils.isPresent(wholeVillage.getMoneyRule())
-                    && ListUtils.isPresent(wholeVillage.getMoneyRule().getTransfer())
+            if (ListUtils.isNotEmpty(wholeVillage)
+                    && ListUtils.isNotEmpty(wholeVillage.getMoneyRule())
+                    && ListUtils.isNotEmpty(wholeVillage.getMoneyRule().getTransfer())
                     && wholeVillage.getMoneyRule().getTransfer().getIsOpen() == 1
                     && conversationType.equals(TIMConversationType.C2C)) {
                 addPluginAction(layout, R.drawable.ic_plugin_send_transfer, R.string.chat_plugin_transfer_icon_name, v -> {
@@ -92,9 +92,9 @@ public class ChatPluginConfigurator {
             // Group chats read the groupRedPacket rule. All other conversation types read the
             // redPacket rule. Both open the same RedPacketSendActivity.
             if (conversationType.equals(TIMConversationType.Group)) {
-                if (ListUtils.isPresent(wholeVillage)
-                        && ListUtils.isPresent(wholeVillage.getMoneyRule())
-                        && ListUtils.isPresent(wholeVillage.getMoneyRule().getGroupRedPacket())
+                if (ListUtils.isNotEmpty(wholeVillage)
+                        && ListUtils.isNotEmpty(wholeVillage.getMoneyRule())
+                        && ListUtils.isNotEmpty(wholeVillage.getMoneyRule().getGroupRedPacket())
                         && wholeVillage.getMoneyRule().getGroupRedPacket().getIsOpen() == 1) {
                     addPluginAction(layout, R.drawable.ic_plugin_send_redpacket, R.string.chat_plugin_red_packet_icon_name, v -> {
                         Intent intent = new Intent(context, RedPacketSendActivity.class);
@@ -104,9 +104,9 @@ public class ChatPluginConfigurator {
                     });
                 }
             } else {
-                if (ListUtils.isPresent(wholeVillage)
-                        && ListUtils.isPresent(wholeVillage.getMoneyRule())
-                        && ListUtils.isPresent(wholeVillage.getMoneyRule().getRedPacket())
+                if (ListUtils.isNotEmpty(wholeVillage)
+                        && ListUtils.isNotEmpty(wholeVillage.getMoneyRule())
+                        && ListUtils.isNotEmpty(wholeVillage.getMoneyRule().getRedPacket())
                         && wholeVillage.getMoneyRule().getRedPacket().getIsOpen() == 1) {
                     addPluginAction(layout, R.drawable.ic_plugin_send_redpacket, R.string.chat_plugin_red_packet_icon_name, v -> {
                         Intent intent = new Intent(context, RedPacketSendActivity.class);

@@ -16,6 +16,13 @@ import org.aspectj.lang.ProceedingJoinPoint;
 @Aspect
 public class CheckLoginAspect
 {
+    public static final CheckLoginAspect instance = new CheckLoginAspect();
+
+    public static CheckLoginAspect getAspectOf()
+    {
+        return instance;
+    }
+
     /**
      * Matches every method carrying CheckLoginClick, whatever its return type, name or parameters.
      */

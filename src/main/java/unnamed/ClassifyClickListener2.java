@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.duoke.TbKeClassify;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Forwards a tap on a classify tab to the fragment. Only the position is used and the tapped item

@@ -77,9 +77,9 @@ public class ClassroomDetailFragment extends BaseFragment2 {
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.k(this)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
 

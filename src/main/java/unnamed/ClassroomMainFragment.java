@@ -88,7 +88,7 @@ public class ClassroomMainFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     private void loadClassroom() {
@@ -100,7 +100,7 @@ public class ClassroomMainFragment extends BaseFragment2 {
                     public void onResponse(ClassroomRsp rsp) {
                         // One fragment is made per category, in category order, so pager positions
                         // line up with tab positions.
-                        if(ListUtils.hasData(rsp)) {
+                        if(ListUtils.isNotEmpty(rsp)) {
                             binding.statusView.showContent();
                             mCateAdapter.setData(rsp.getCates());
                             mFragments = new ArrayList<>();

@@ -20,15 +20,15 @@ public final class CollectCardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Every click passes through aroundJoinPoint, so the debounce runs before any navigation.
-        JoinPoint joinPoint = Factory.makeJoinPoint(sJoinPoint, this, this, view);
-        aroundJoinPoint(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(sJoinPoint, this, this, view);
+        aroundJoinPoint(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     public static JoinPoint.StaticPart sJoinPoint;
     public static void initJoinPoint() {
         final Factory joinPointFactory = new Factory("CollectCardTIMUIController.java",
                 CollectCardClickListener.class);
-        sJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.tencent.controller.CollectCardTIMUIController$1", "android.view.View", "view", "", "void"), 65);
+        sJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.tencent.controller.CollectCardTIMUIController$1", "android.view.View", "view", "", "void"), 65);
     }
     static {
         initJoinPoint();
@@ -66,7 +66,7 @@ public final class CollectCardClickListener implements View.OnClickListener {
     public static final void openCollectCardUrl(final CollectCardClickListener collectCardClickListener, final View view, final JoinPoint joinPoint) {
         // Navigates only when both the message and its card content are present; otherwise the
         // click does nothing.
-        if (ListUtils.isNotNull(collectCardClickListener.message) && ListUtils.isNotNull(collectCardClickListener.message.getCollectCardMessage())) {
+        if (ListUtils.isNotEmpty(collectCardClickListener.message) && ListUtils.isNotEmpty(collectCardClickListener.message.getCollectCardMessage())) {
             Bundle bundle = new Bundle();
             bundle.putString("webViewUrl", collectCardClickListener.message.getCollectCardMessage().getActUrl());
             bundle.putInt("webviewTypeKey", 0);

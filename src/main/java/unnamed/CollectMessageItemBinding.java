@@ -56,7 +56,7 @@ public class CollectMessageItemBinding extends BaseBinding2 {
     synchronized (this) {
       dirtyFlags |= 1L;
     }
-    notifyPropertyChanged(BytecodeOpcodes.collectMes);
+    notifyPropertyChanged(BR.collectMes);
     super.requestRebind();
   }
 
@@ -89,11 +89,11 @@ public class CollectMessageItemBinding extends BaseBinding2 {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Unknown ids return false so the caller can tell the variable was not taken.
-    if (BytecodeOpcodes.collectMes == variableId) {
+    if (BR.collectMes == variableId) {
       setCollectMes((CollectMes) variable);
-    } else if (BytecodeOpcodes.position == variableId) {
+    } else if (BR.position == variableId) {
       setPosition((Integer) variable);
-    } else if (BytecodeOpcodes.clickListener == variableId) {
+    } else if (BR.clickListener == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     } else {
       variableSet = false;
@@ -219,7 +219,7 @@ public class CollectMessageItemBinding extends BaseBinding2 {
     synchronized (this) {
       dirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BytecodeOpcodes.clickListener);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
 

@@ -15,6 +15,9 @@ import com.melvefen.xinpai.adapter.BaseDataBindAdapter
 import com.melvefen.xinpai.common.entity.rsp.community.CommentEntity
 import kotlinx.android.synthetic.main.fra_comment.*
 
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 /**
  * 回复的回复列表
  */
@@ -42,7 +45,7 @@ class CommentFragment : BaseLazyFragment() {
             return CommentFragment().apply {
                 arguments = Bundle().apply {
                     // The same key is read back in initViews, so the two must stay in step.
-                    putSerializable(AppConfig3.argumentKey(), commentEntity)
+                    putSerializable(ArgKeys.argumentKey(), commentEntity)
                 }
             }
         }
@@ -82,13 +85,13 @@ class CommentFragment : BaseLazyFragment() {
                     srl.l()
             }
         })
-        srl.a(object : b20 {
-            override fun a(it: r10) {
+        srl.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(it: RefreshLayout) {
                 viewModel.refreshReplies(commentEntity.communityDiscoverId, commentEntity.communityDiscoverCommentsId)
             }
         })
-        srl.a(object : z10 {
-            override fun b(it: r10) {
+        srl.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(it: RefreshLayout) {
                 viewModel.loadMoreReplies(commentEntity.communityDiscoverId, commentEntity.communityDiscoverCommentsId)
             }
         })
@@ -117,7 +120,7 @@ class CommentFragment : BaseLazyFragment() {
         ActivityLauncher.launch(mContext, IntentHelper.build(mContext), true)
         // This must run before initRV, which reads commentEntity. The cast throws if the argument
         // is missing.
-        commentEntity = arguments?.getSerializable(AppConfig3.argumentKey()) as CommentEntity
+        commentEntity = arguments?.getSerializable(ArgKeys.argumentKey()) as CommentEntity
         initRV()
 
         iv_back.setOnClickListener { mContext.finish() }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.chat.NewModulePushContent;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class CommissionDetailFragment extends BaseFragment2 {
 

@@ -25,26 +25,26 @@ public class CommunityClickListener implements View.OnClickListener {
         switch (community.getLink()) {
             case "19":
                 Bundle bundle = new Bundle();
-                bundle.putInt(AppConfig3.Companion.getMysTypeKey(), MysTypes.Companion.getFirstType());
-                bundle.putInt(AppConfig3.Companion.getMysTabKey(), 0);
+                bundle.putInt(ArgKeys.Companion.getMysTypeKey(), MysTypes.Companion.getFirstType());
+                bundle.putInt(ArgKeys.Companion.getMysTabKey(), 0);
                 CommunityAdapter.openMysTabZero(adapter, "/app/mys", bundle);
                 break;
             case "20":
                 Bundle bundle1 = new Bundle();
-                bundle1.putInt(AppConfig3.Companion.getMysTypeKey(), MysTypes.Companion.getFirstType());
-                bundle1.putInt(AppConfig3.Companion.getMysTabKey(), 1);
+                bundle1.putInt(ArgKeys.Companion.getMysTypeKey(), MysTypes.Companion.getFirstType());
+                bundle1.putInt(ArgKeys.Companion.getMysTabKey(), 1);
                 CommunityAdapter.openMysTabOne(adapter, "/app/mys", bundle1);
                 break;
             case "21":
                 Bundle bundle2 = new Bundle();
-                bundle2.putInt(AppConfig3.Companion.getMysTypeKey(), MysTypes.Companion.getSecondType());
-                bundle2.putInt(AppConfig3.Companion.getMysTabKey(), 0);
+                bundle2.putInt(ArgKeys.Companion.getMysTypeKey(), MysTypes.Companion.getSecondType());
+                bundle2.putInt(ArgKeys.Companion.getMysTabKey(), 0);
                 CommunityAdapter.openMysTabTwo(adapter, "/app/mys", bundle2);
                 break;
             case "22":
                 Bundle bundle3 = new Bundle();
-                bundle3.putInt(AppConfig3.Companion.getMysTypeKey(), MysTypes.Companion.getSecondType());
-                bundle3.putInt(AppConfig3.Companion.getMysTabKey(), 11);
+                bundle3.putInt(ArgKeys.Companion.getMysTypeKey(), MysTypes.Companion.getSecondType());
+                bundle3.putInt(ArgKeys.Companion.getMysTabKey(), 11);
                 CommunityAdapter.openMysTabThree(adapter, "/app/mys", bundle3);
                 break;
         }

@@ -17,6 +17,8 @@ import com.melvefen.xinpai.ui.community.senddynamic.SendDynamicFragment
 import kotlinx.android.synthetic.main.fra_community.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melvefen.xinpai.util.aspectj.SingleClick
+import com.melvefen.xinpai.common.eventbus.LoginEvent
 
 class CommunityFragment : BaseLazyFragment() {
 
@@ -32,7 +34,7 @@ class CommunityFragment : BaseLazyFragment() {
 
     private lateinit var mBinding: FraCommunityBinding
     private fun checkLogin() {
-        if (LoginChecker.isLogin()) {
+        if (LoginChecker.isLoggedIn()) {
             vp.visibility = View.VISIBLE
             login_tv.visibility = View.GONE
         } else {
@@ -180,15 +182,15 @@ class CommunityFragment : BaseLazyFragment() {
         // with no data leave the screen as it is.
         if (requestCode == 100 && resultCode == Activity.RESULT_OK && data != null) {
             val stringArrayListExtra = data.getStringArrayListExtra("selectItems")
-            AppConfig3.extras.check(stringArrayListExtra)
+            ArgKeys.extras.check(stringArrayListExtra)
             val bundle = Bundle()
             // Only the first path decides between the video and the image type. The picker's
             // setMaxCount(1) means one item is expected.
             if (FileTypeUtil.isVideoFile(stringArrayListExtra!![0])) {
-                bundle.putInt(AppConfig3.extras.typeKey(), SendDynamicFragment.videoType)
+                bundle.putInt(ArgKeys.extras.typeKey(), SendDynamicFragment.videoType)
                 navigateTo("/app/community/senddynamic", bundle)
             } else {
-                bundle.putInt(AppConfig3.extras.typeKey(), SendDynamicFragment.imageType)
+                bundle.putInt(ArgKeys.extras.typeKey(), SendDynamicFragment.imageType)
                 navigateTo("/app/community/senddynamic", bundle)
             }
         }
@@ -199,7 +201,7 @@ class CommunityFragment : BaseLazyFragment() {
         when (v.id) {
             R.id.iv_release -> {
 
-                if (LoginChecker.isLogin()) {
+                if (LoginChecker.isLoggedIn()) {
                     choiceImageOrVideo()
                 } else {
                     val bundle =

@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Complaint form with free text and up to 9 images. The adapter list always ends with one
@@ -122,20 +123,20 @@ public class ComplaintFragment extends BaseFragment2 implements OnItemClickListe
             params.put("typeString", complaintId);
             params.put("memberId", memberId);
         } else if (enterType == ENTER_TYPE_COMMUNITY) {
-            params.put("type", AppConfig3.config.getType());
+            params.put("type", ArgKeys.config.getType());
             params.put("content", content);
             params.put("typeString", complaintId);
             params.put("memberId", memberId);
-            params.put("communityDiscoverId", AppConfig3.config.getCommunityDiscoverId());
+            params.put("communityDiscoverId", ArgKeys.config.getCommunityDiscoverId());
         } else if (enterType == ENTER_TYPE_COMMENT) {
-            params.put("type", AppConfig3.config.getType());
+            params.put("type", ArgKeys.config.getType());
             params.put("content", content);
             params.put("typeString", complaintId);
             params.put("memberId", memberId);
-            params.put("communityDiscoverId", AppConfig3.config.getCommunityDiscoverId());
-            params.put("communityDiscoverCommentsId", AppConfig3.config.getCommunityDiscoverCommentsId());
+            params.put("communityDiscoverId", ArgKeys.config.getCommunityDiscoverId());
+            params.put("communityDiscoverCommentsId", ArgKeys.config.getCommunityDiscoverCommentsId());
         } else {
-            params.put("type", AppConfig3.config.getType());
+            params.put("type", ArgKeys.config.getType());
             params.put("content", content);
             params.put("typeString", complaintId);
             params.put("memberId", memberId);

@@ -143,7 +143,7 @@ public class ComplaintListFragment extends BaseFragment2 {
             public void onResponse(ComplaintsRsp rspData) {
                 // The server's type is stored as a string in the shared config before the list is
                 // shown.
-                AppConfig3.config.setComplaintType(rspData.getType() + "");
+                ArgKeys.config.setComplaintType(rspData.getType() + "");
                 binding.complaintRv.showData(rspData.getComplaints());
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Posts a RadioWheelResultEvent carrying the item's uuid and type, then closes the picker.

@@ -10,6 +10,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Scheduler;
 import io.reactivex.annotations.SchedulerSupport;
 import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * An Observable that has to be connected before it starts emitting to its Observers.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.common.ChatListContract;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class ContractClickListener implements OnItemClickListener2<ChatListContract> {
     public final CardContractFragment fragment;

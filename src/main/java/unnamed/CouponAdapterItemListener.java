@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.order.OrderDiscount;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class CouponAdapterItemListener implements OnItemClickListener2<OrderDiscount> {
 

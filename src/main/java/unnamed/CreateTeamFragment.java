@@ -38,14 +38,14 @@ public class CreateTeamFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.with(this).e(true, 0.2F).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2F).init();
     }
 
     @TraceMethod
     public void onClick(View view) {
         JoinPoint joinPoint = Factory.makeJP(factory, this, this, view);
         // Clicks pass through aspectOnClick, which filters repeats before onUpgradeClick runs.
-        CreateTeamFragment.aspectOnClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        CreateTeamFragment.aspectOnClick(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class CreateTeamFragment extends BaseFragment2 {
         if (view2 != null) {
             // Ignore clicks that come within 500 ms of the last accepted one on the same view
             long currentTime;
-            Object target = view2.getTag(SingleClickAspect.getTagKey());
+            Object target = view2.getTag(SingleClickAspect.getClickTagId());
             // With no stored time, 0 is used, so the first click on a view always passes.
             Object timeDiff = target == null ? Long.valueOf(0) : target;
             currentTime = System.currentTimeMillis();
@@ -86,7 +86,7 @@ public class CreateTeamFragment extends BaseFragment2 {
             // passes. Only accepted clicks update the stored time, so rapid tapping does not push
             // the window forward.
             if (Math.abs(currentTime - ((Long) timeDiff).longValue()) > 500) {
-                view2.setTag(SingleClickAspect.getTagKey(), Long.valueOf(currentTime));
+                view2.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTime));
                 onUpgradeClick(obj, view, invoke);
             }
         }

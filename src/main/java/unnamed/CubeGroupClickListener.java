@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.home.CubeGroup;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Routes cube-image taps to the host. Ids one_iv to six_iv map to cube indexes 0 to 5, so the

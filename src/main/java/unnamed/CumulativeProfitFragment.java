@@ -17,6 +17,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class CumulativeProfitFragment extends BaseFragment2 {
   public CumulativeProfitBinding binding;

@@ -18,6 +18,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.ArrayList;
 import java.util.List;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Shows cumulative profit totals and a bar chart of per-record money, loaded once in initView.
@@ -47,8 +48,8 @@ public class CumulativeProfitSingleFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar immersionBar = ImmersionBar.k(this);
-        immersionBar.e(true, 0.2f).l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class CumulativeSaveFragment extends BaseFragment2 {
 
   @Override
   public void startLoader() {
-    ImmersionBar.k(this).e(true, 0.2F).l();
+    ImmersionBar.with(this).statusBarDarkFont(true, 0.2F).init();
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)

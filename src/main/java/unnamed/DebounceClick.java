@@ -11,7 +11,7 @@ import org.aspectj.lang.JoinPoint;
  * Back-icon click listener. Clicks pass through the single-click check before the screen closes.
  */
 public class DebounceClick implements View.OnClickListener {
-    public static JoinPoint.b staticPart;
+    public static JoinPoint.StaticPart staticPart;
     public final CouponRecordFragment fragment;
 
     static {
@@ -25,21 +25,21 @@ public class DebounceClick implements View.OnClickListener {
     public static void initStaticPart() {
         Factory factory;
         staticPart = (factory = new Factory("CouponRecordFragment.java", DebounceClick.class))
-                .b("method-execution",
-                factory.b("1", "onClick", "com.melvefen.xinpai.ui.personal.coupon.CouponRecordFragment$1",
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.coupon.CouponRecordFragment$1",
                 "android.view.View", "v", "", "void"), 75);
     }
 
     @Override
     @TraceMethod
     public void onClick(View view) {
-        JoinPoint joinPoint = Factory.a(staticPart, this, this, view);
-        aroundOnClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, view);
+        aroundOnClick(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     // Drops clicks that arrive within 500 ms of the last accepted click on the same view
     public static final void aroundOnClick(DebounceClick listener, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
-        Object[] args = proceedingJoinPoint.j();
+        Object[] args = proceedingJoinPoint.getArgs();
         View clickedView = null;
         // If several arguments are Views, the last one is used.
         for (Object arg : args) {
@@ -49,7 +49,7 @@ public class DebounceClick implements View.OnClickListener {
         }
         // With no View argument, the click is dropped.
         if (clickedView != null) {
-            Object tag = clickedView.getTag(SingleClickAspect.tagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             // An untagged view counts as last clicked at 0, so its first click always passes.
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
             long currentTimeMillis = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public class DebounceClick implements View.OnClickListener {
             // 10000, now 10400 is dropped; now 10600 is accepted.
             if (Math.abs(currentTimeMillis - lastClickTime) > 500L) {
                 // Only accepted clicks update the stamp, so rapid taps do not extend the window.
-                clickedView.setTag(SingleClickAspect.tagKey(), Long.valueOf(currentTimeMillis));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
                 onClickBody(listener, view, proceedingJoinPoint);
             }
         }

@@ -10,12 +10,12 @@ import org.aspectj.lang.JoinPoint;
  * more than 500 ms have passed since the last accepted click on the same view.
  */
 public class DebouncedClickListener implements View.OnClickListener {
-    public static JoinPoint.b pointcut;
+    public static JoinPoint.StaticPart pointcut;
     public final ClassroomDetailFragment fragment;
 
     public static void initJoinPoints() {
         Factory factory = new Factory("ClassroomDetailFragment.java", DebouncedClickListener.class);
-        pointcut = factory.b("method-execution", factory.b("1", "onClick", "com.melvefen.xinpai.ui.personal.classroom.ClassroomDetailFragment$1", "android.view.View", "v", "", "void"), 58);
+        pointcut = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.classroom.ClassroomDetailFragment$1", "android.view.View", "v", "", "void"), 58);
     }
 
     static {
@@ -29,7 +29,7 @@ public class DebouncedClickListener implements View.OnClickListener {
     @Override
     @TraceMethod
     public void onClick(View v) {
-        JoinPoint joinPoint = Factory.a(pointcut, this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(pointcut, this, this, v);
         onClickAround(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
@@ -37,7 +37,7 @@ public class DebouncedClickListener implements View.OnClickListener {
         View clickedView = null;
         // If several arguments are Views, the last one wins. If none is a View, the click is
         // dropped.
-        for (Object arg : joinPoint.j()) {
+        for (Object arg : joinPoint.getArgs()) {
             if (arg instanceof View) {
                 clickedView = (View) arg;
             }

@@ -32,6 +32,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.schedulers.Schedulers;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Lists a group's members and removes the selected ones on the server, then from the locally
@@ -100,7 +101,7 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
                 // restores the full list. Any other query keeps members whose getViewName contains
                 // it, case-sensitively. For example, "an" matches "Zhang" but not "AN".
                 Observable.just(s.toString().trim())
-                        .subscribeOn(Schedulers.getComputationScheduler())
+                        .subscribeOn(Schedulers.computation())
                         .flatMap((Function<String, ObservableSource<List<GroupMember>>>) key -> {
                             List<GroupMember> list = new ArrayList<>();
                             if (TextUtils.isEmpty(key)) {
@@ -136,16 +137,16 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
         // Uses the stored record for groupId when it is non-empty. Otherwise it fetches the list,
         // stores it, and then emits it.
         Observable.just("")
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(new Function<String, ObservableSource<? extends GroupMemberRecord>>() {
                     @Override
                     public ObservableSource<? extends GroupMemberRecord> apply(String s) throws Exception {
                         GroupMemberRecord record = (GroupMemberRecord) DbUtil.INSTANCE.getBoxStore()
-                                .a(GroupMemberRecord.class)
+                                .boxFor(GroupMemberRecord.class)
                                 .query()
-                                .c(GroupMemberRecord_.groupId, groupId)
-                                .b()
-                                .e();
+                                .equal(GroupMemberRecord_.groupId, groupId)
+                                .build()
+                                .findFirst();
                         if (ListUtils.isNotEmpty(record)) {
                             return Observable.just(record);
                         } else {
@@ -160,7 +161,7 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
                                     .groupMember(groupId, params)
                                     .compose(chatRspTransformer())
                                     .flatMap(gmRecord -> {
-                                        Box box = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
+                                        Box box = DbUtil.INSTANCE.getBoxStore().boxFor(GroupMemberRecord.class);
                                         // Both ids are set before the put, so later queries by
                                         // groupId (as in showDeleteDialog) find this record.
                                         gmRecord.setGroupId(groupId);
@@ -275,11 +276,11 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
                                     // Runs only after the server call succeeds. It drops the
                                     // selected ids from this group's stored record and saves the
                                     // record back.
-                                    Box box = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
+                                    Box box = DbUtil.INSTANCE.getBoxStore().boxFor(GroupMemberRecord.class);
                                     GroupMemberRecord memberRecord = (GroupMemberRecord) box.query()
-                                            .c(GroupMemberRecord_.groupId, groupId)
-                                            .b()
-                                            .e();
+                                            .equal(GroupMemberRecord_.groupId, groupId)
+                                            .build()
+                                            .findFirst();
                                     List<GroupMember> gml = memberRecord.getGroupMembers();
                                     List<String> keys = new ArrayList<>(selectedMembers.keySet());
                                     for (int i = 0; i < gml.size(); i++) {

@@ -52,9 +52,9 @@ public class DeliverGoodsFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .e(true, 0.2F)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2F)
+                .init();
     }
 
     /**

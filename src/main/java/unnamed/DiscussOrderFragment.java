@@ -88,7 +88,7 @@ public class DiscussOrderFragment extends BaseFragment2 implements OnItemClickLi
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override

@@ -362,11 +362,11 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
         if ((dirtyFlags & 0x8L) != 0) {
 
             TextBindingAdapters.setEmptyText(this.couponText, this.couponText.getResources().getString(R.string.union_good_detail_empty_pdd));
-            MyTextUtils.setTypeface(this.mCouponTime, MyTextUtils.TextType.AlibabaPuHuiTiB);
-            MyTextUtils.setTypeface(this.mShareText, MyTextUtils.TextType.AlibabaPuHuiTiH);
-            MyTextUtils.setTypeface(this.mCouponDiscountText, MyTextUtils.TextType.AlibabaPuHuiTiH);
-            MyTextUtils.setTypeface(this.mLabelText, MyTextUtils.TextType.AlibabaPuHuiTiH);
-            MyTextUtils.setTypeface(this.mLabelTextSecond, MyTextUtils.TextType.AlibabaPuHuiTiH);
+            MyTextUtils.setTextTypeface(this.mCouponTime, MyTextUtils.TextType.AlibabaPuHuiTiB);
+            MyTextUtils.setTextTypeface(this.mShareText, MyTextUtils.TextType.AlibabaPuHuiTiH);
+            MyTextUtils.setTextTypeface(this.mCouponDiscountText, MyTextUtils.TextType.AlibabaPuHuiTiH);
+            MyTextUtils.setTextTypeface(this.mLabelText, MyTextUtils.TextType.AlibabaPuHuiTiH);
+            MyTextUtils.setTextTypeface(this.mLabelTextSecond, MyTextUtils.TextType.AlibabaPuHuiTiH);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

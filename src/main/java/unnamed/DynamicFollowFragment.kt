@@ -22,6 +22,8 @@ import com.melvefen.xinpai.view.MySmartRefreshLayout
 import org.greenrobot.eventbus.ThreadMode
 
 import com.gyf.immersionbar.ImmersionBar
+import com.melvefen.xinpai.common.eventbus.LoginEvent
+import com.melvefen.xinpai.common.eventbus.UpdataDynamicModel
 /**
  * @Description 现在关注页面
  */
@@ -216,7 +218,7 @@ class DynamicFollowFragment : BaseLazyFragment() {
     private fun updataTagUI() {
         ImmersionBar.with(this)
             .statusBarDarkFont(true)
-            .g(32)
+            .keyboardMode(32)
             .titleBar(findView(R.id.title_bar_view))
             .init()
     }
@@ -234,7 +236,7 @@ class DynamicFollowFragment : BaseLazyFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun UpdataDynamicModel(updataDynamicModel: DynamicUpdateEvent) {
+    fun UpdataDynamicModel(updataDynamicModel: UpdataDynamicModel) {
         val dynamicModelTemp = updataDynamicModel.dynamicModel
         // The return exits the whole method, so only the first item with a matching id is updated.
         // Adapter positions count headers, hence the offset.
@@ -248,7 +250,7 @@ class DynamicFollowFragment : BaseLazyFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun loginEvent(statusEvent: LoginEventMessage?) {
+    fun loginEvent(statusEvent: LoginEvent?) {
         refreshData()
     }
 

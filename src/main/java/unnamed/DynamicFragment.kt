@@ -123,14 +123,14 @@ class DynamicFragment : BaseLazyFragment() {
 
     private fun openImagePicker() {
         // The request code 100 given here is the one onActivityResult checks.
-        vl.a()
-            .c(false)
-            .d(true)
-            .e(true)
-            .b(true)
-            .a(9)
-            .b(1)
-            .a(GlideLoader()).a(mContext, this, 100)
+        ImagePicker.getInstance()
+            .setShowCamera(false)
+            .setMultiMode(true)
+            .setCrop(true)
+            .setCompress(true)
+            .setGridColumns(9)
+            .setMaxCount(1)
+            .setImageLoader(GlideLoader()).startPicker(mContext, this, 100)
     }
 
     /**
@@ -266,10 +266,10 @@ class DynamicFragment : BaseLazyFragment() {
             adapter.notifyDataSetChanged()
         })
 
-        srl.a(OnRefreshListener {
+        srl.setOnRefreshListener(OnRefreshListener {
             refresh()
         })
-        srl.a(OnLoadMoreListener {
+        srl.setOnLoadMoreListener(OnLoadMoreListener {
             loadMore()
         })
 

@@ -25,23 +25,23 @@ public class EmptyClickListener implements View.OnClickListener {
     public static void initStaticPart() {
         Factory factory = new Factory("GoodsDetailFragment.java", EmptyClickListener.class);
         // The signature string must match onClick(View).
-        onClickStaticPart = factory.b("method-execution",
-                factory.b("1", "onClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment$4", "android.view.View",
+        onClickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment$4", "android.view.View",
                         "v", "", "void"), 149);
     }
 
     @TraceMethod
     @Override
     public void onClick(View v) {
-        JoinPoint joinPoint = Factory.a(onClickStaticPart, this, this, v);
-        onClickAspect(this, v, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, v);
+        onClickAspect(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
     /**
      * Same 500 ms per-view debounce, so repeated retry taps do not send overlapping requests.
      */
     public static final void onClickAspect(EmptyClickListener listener, View v, JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint rs){
         View view = null;
-        for (Object o : rs.j()){
+        for (Object o : rs.getArgs()){
             if (o instanceof View) {
                 view = (View) o;
             }

@@ -32,7 +32,7 @@ import io.reactivex.Scheduler.Worker;
  * work to the executor.
  */
 public final class ExecutorScheduler extends Scheduler {
-   public static final Scheduler computationScheduler = Schedulers.getSingleScheduler();
+   public static final Scheduler computationScheduler = Schedulers.single();
    @NotNull
    public final Executor executor;
    public final boolean interruptibleWorker;

@@ -22,6 +22,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.HashMap;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Description: 查看快递页面
@@ -153,8 +154,8 @@ public class ExpressDetailFragment extends BaseFragment2 {
     @Override
     public void startLoader() {
         ImmersionBar.with(ExpressDetailFragment.this)
-                .e(true, 0.2f)
-                .l();
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override

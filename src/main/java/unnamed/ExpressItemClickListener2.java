@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.ExpressGood;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Opens detail for the tapped item through the fragment, passing getGoodsEncryptId().

@@ -94,13 +94,13 @@ public class FarmShareBinding2 extends FarmShareDialogBinding {
    */
   @Override public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BytecodeOpcodes.FARM_SHARE_PARAM == variableId) {
+    if (BR.farmShareParam == variableId) {
       setFarmShareParam((FarmShareParam) variable);
     }
-    else if (BytecodeOpcodes.CHAT_LIST == variableId) {
+    else if (BR.chatList == variableId) {
       setChatList((ChatListContract) variable);
     }
-    else if (BytecodeOpcodes.VIEW_MODEL == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ContractDetailFragment) variable);
     }
     else {
@@ -119,7 +119,7 @@ public class FarmShareBinding2 extends FarmShareDialogBinding {
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BytecodeOpcodes.CHAT_LIST);
+    notifyPropertyChanged(BR.chatList);
     super.requestRebind();
   }
 
@@ -129,7 +129,7 @@ public class FarmShareBinding2 extends FarmShareDialogBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BytecodeOpcodes.FARM_SHARE_PARAM);
+    notifyPropertyChanged(BR.farmShareParam);
     super.requestRebind();
   }
 
@@ -139,7 +139,7 @@ public class FarmShareBinding2 extends FarmShareDialogBinding {
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BytecodeOpcodes.VIEW_MODEL);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

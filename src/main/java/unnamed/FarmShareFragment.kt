@@ -78,7 +78,7 @@ class FarmShareFragment : BaseFragment() {
         NetManager.chiLangChatClient.joinGroup()
                 .compose(chatRspTransformer())
                 .zipWith(Observable.just("")
-                        .subscribeOn(Schedulers.getComputationScheduler())
+                        .subscribeOn(Schedulers.computation())
                         .flatMap(FriendLoader)
                         .compose(asyncTransformer())
                 ) {
@@ -147,7 +147,7 @@ class FarmShareFragment : BaseFragment() {
         // The key is trimmed, so input made only of spaces counts as empty and brings back the
         // full list, section titles included.
         Observable.just(key.trim())
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(object : Function<String, Observable<MutableList<ChatListContract>>> {
                     override fun apply(key: String): Observable<MutableList<ChatListContract>> {
                         val list = mutableListOf<ChatListContract>()
@@ -197,6 +197,6 @@ class FarmShareFragment : BaseFragment() {
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.k(this).e(true, 0.2f).l()
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init()
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.find.FindCategory;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class FindCategoryClickListener implements ItemClickListener<FindCategory> {
     private final FindIntroduceFragment fragment;
@@ -15,7 +16,7 @@ public class FindCategoryClickListener implements ItemClickListener<FindCategory
     }
 
     @Override
-    @ThrottleClick
+    @SingleClick
     public void onItemClick(View v, int position, FindCategory findClass) {
         // The id is set before the same-position check, so tapping the selected entry still stores
         // its id but does not reload.

@@ -23,6 +23,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
 import org.greenrobot.eventbus.Subscribe;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Hosts a horizontal title strip and a ViewPager of discovery pages, both built from the server's
@@ -94,10 +95,10 @@ public class FindMainFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .l(android.R.color.white)
-                .e(true, 0.2F)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarColor(android.R.color.white)
+                .statusBarDarkFont(true, 0.2F)
+                .init();
     }
 
     /**

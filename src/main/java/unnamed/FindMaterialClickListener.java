@@ -9,6 +9,8 @@ import com.melvefen.xinpai.common.entity.rsp.chat.Material;
 import com.melvefen.xinpai.common.entity.rsp.find.FindMaterial;
 
 import java.util.UUID;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.melvefen.xinpai.util.aspectj.CheckLoginClick;
 
 /**
  * Sends each tap on a material item to the share, download or preview action chosen by the tapped
@@ -22,13 +24,13 @@ public class FindMaterialClickListener implements ItemClickListener<FindMaterial
     }
 
     @Override
-    @ThrottleClick
+    @SingleClick
     public void onItemClick(View v, int position, FindMaterial material) {
         // The fragment's uuid is passed along with the tapped view and material.
         loginClick(v, material, fragment.uuid);
     }
 
-    @CheckLogin
+    @CheckLoginClick
     private void loginClick(View v, FindMaterial material, UUID uuid) {
         // Taps on views with any other id are ignored.
         if (v.getId() == R.id.share_iv) {

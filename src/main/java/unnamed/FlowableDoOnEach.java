@@ -10,6 +10,8 @@ import io.reactivex.functions.Action;
 import io.reactivex.internal.subscribers.BasicFuseableConditionalSubscriber;
 import io.reactivex.internal.subscribers.BasicFuseableSubscriber;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Runs the onNext, onError and onComplete callbacks before forwarding each signal downstream.
@@ -89,7 +91,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
             try {
                 this.onError.accept(t);
             } catch (Throwable ex) {
-                pd4.b(ex);
+                Exceptions.b(ex);
                 relay = false;
                 // If the callback throws, downstream gets one CompositeException holding both
                 // errors, and the original is not sent again.
@@ -102,7 +104,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
                 // Downstream has already terminated, so a failure here can only go to p15.b.
                 this.onAfterTerminate.run();
             } catch (Throwable ex2) {
-                pd4.b(ex2);
+                Exceptions.b(ex2);
                 RxJavaPlugins.b(ex2);
             }
         }
@@ -123,7 +125,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
                 try {
                     this.onAfterTerminate.run();
                 } catch (Throwable t) {
-                    pd4.b(t);
+                    Exceptions.b(t);
                     RxJavaPlugins.b(t);
                 }
             }
@@ -141,7 +143,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
             try {
                 v = this.c.poll();
             } catch (Throwable te) {
-                pd4.b(te);
+                Exceptions.b(te);
                 try {
                     this.onError.accept(te);
                 } catch (Throwable exc3) {
@@ -149,20 +151,20 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
                 }
                 // After the onError callback runs, the original error is rethrown through m05.b.
                 // If the callback itself throws, both are thrown together as a CompositeException.
-                throw m05.b(te);
+                throw ExceptionHelper.b(te);
             }
             if (v != null) {
                 try {
                     this.onNext.accept((T) v);
                 } catch (Throwable exc) {
                     try {
-                        pd4.b(exc);
+                        Exceptions.b(exc);
                         try {
                             this.onError.accept(exc);
                         } catch (Throwable exc2) {
                             throw new CompositeException(exc, exc2);
                         }
-                        throw m05.b(exc);
+                        throw ExceptionHelper.b(exc);
                     } finally {
                         // Runs even when the onError callback or the rethrow throws.
                         this.onAfterTerminate.run();
@@ -239,7 +241,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
             try {
                 this.onError.accept(t);
             } catch (Throwable ex) {
-                pd4.b(ex);
+                Exceptions.b(ex);
                 relay = false;
                 this.a.onError(new CompositeException(t, ex));
             }
@@ -249,7 +251,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
             try {
                 this.onAfterTerminate.run();
             } catch (Throwable ex2) {
-                pd4.b(ex2);
+                Exceptions.b(ex2);
                 RxJavaPlugins.b(ex2);
             }
         }
@@ -268,7 +270,7 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
                 try {
                     this.onAfterTerminate.run();
                 } catch (Throwable t) {
-                    pd4.b(t);
+                    Exceptions.b(t);
                     RxJavaPlugins.b(t);
                 }
             }
@@ -286,26 +288,26 @@ public final class FlowableDoOnEach<T> extends mh4<T, T> {
             try {
                 v = this.c.poll();
             } catch (Throwable te) {
-                pd4.b(te);
+                Exceptions.b(te);
                 try {
                     this.onError.accept(te);
                 } catch (Throwable exc3) {
                     throw new CompositeException(te, exc3);
                 }
-                throw m05.b(te);
+                throw ExceptionHelper.b(te);
             }
             if (v != null) {
                 try {
                     this.onNext.accept((T) v);
                 } catch (Throwable exc) {
                     try {
-                        pd4.b(exc);
+                        Exceptions.b(exc);
                         try {
                             this.onError.accept(exc);
                         } catch (Throwable exc2) {
                             throw new CompositeException(exc, exc2);
                         }
-                        throw m05.b(exc);
+                        throw ExceptionHelper.b(exc);
                     } finally {
                         this.onAfterTerminate.run();
                     }

@@ -100,14 +100,14 @@ public abstract class FragCommunityBinding extends ViewDataBinding {
   @Deprecated
   public static FragCommunityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragCommunityBinding>inflate(inflater, com.melvefen.xinpai.R.layout.fra_community, root, attachToRoot, component);
+    return ViewDataBinding.<FragCommunityBinding>inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_community, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragCommunityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent, so the layout params of the root element are not applied.
-    return ViewDataBinding.<FragCommunityBinding>inflate(inflater, com.melvefen.xinpai.R.layout.fra_community, null, false, component);
+    return ViewDataBinding.<FragCommunityBinding>inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_community, null, false, component);
   }
 
   /**

@@ -204,6 +204,6 @@ public abstract class FragLiveFinishBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragLiveFinishBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragLiveFinishBinding) ViewDataBinding.bindInternal(component, view, R.layout.fra_live_finish);
+        return (FragLiveFinishBinding) ViewDataBinding.bind(component, view, R.layout.fra_live_finish);
     }
 }

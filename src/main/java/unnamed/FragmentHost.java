@@ -80,7 +80,7 @@ public interface FragmentHost {
     /**
      * 返回主机
      */
-    PresenterHolder getHost();
+    TransactionBuilder getPresenterHolder();
 
     /**
      * 回调函数处理

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class FriendClickListener implements OnItemClickListener2<Friend> {
 
@@ -13,7 +14,7 @@ public class FriendClickListener implements OnItemClickListener2<Friend> {
     }
 
     @Override
-    @TraceClick
+    @SingleClick
     public void onItemClick(View view, int position, Friend friend) {
         // Opens the tapped friend's profile by member id on the host activity.
         FriendSearchFragment.getHostActivity(fragment).start(UserIntroduceFragment.newInstance(friend.getMemberId()));

@@ -55,7 +55,7 @@ public class FriendItemBinding5 extends FriendItemBinding4 {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BytecodeOpcodes.FRIEND);
+        notifyPropertyChanged(BR.friend);
         super.requestRebind();
 
     }
@@ -106,13 +106,13 @@ public class FriendItemBinding5 extends FriendItemBinding4 {
         // Returns false for ids this layout does not declare. A value of the wrong type throws
         // ClassCastException.
         boolean variableSet = true;
-        if (BytecodeOpcodes.FRIEND == variableId) {
+        if (BR.friend == variableId) {
             setFriend((Friend) variable);
-        } else if (BytecodeOpcodes.UNREAD_COUNT == variableId) {
+        } else if (BR.unreadCount == variableId) {
             setUnreadCount((Integer) variable);
-        } else if (BytecodeOpcodes.ON_CLICK_LISTENER == variableId) {
+        } else if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
-        } else if (BytecodeOpcodes.PENDING_COUNT == variableId) {
+        } else if (BR.pendingCount == variableId) {
             setPendingCount((Integer) variable);
         } else {
             variableSet = false;
@@ -141,7 +141,7 @@ public class FriendItemBinding5 extends FriendItemBinding4 {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BytecodeOpcodes.ON_CLICK_LISTENER);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
 
     }

@@ -49,7 +49,7 @@ public class FriendItemBinding7 extends BaseFriendItemBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BytecodeOpcodes.friend);
+        this.notifyPropertyChanged(BR.friend);
         super.requestRebind();
     }
 
@@ -73,12 +73,12 @@ public class FriendItemBinding7 extends BaseFriendItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        if (BytecodeOpcodes.friend == variableId) {
+        if (BR.friend == variableId) {
             this.setFriend((Friend) value);
-        } else if (BytecodeOpcodes.subtitle == variableId) {
+        } else if (BR.subtitle == variableId) {
             this.setSubtitle((String) value);
         } else {
-            if (BytecodeOpcodes.presenter != variableId) {
+            if (BR.presenter != variableId) {
                 // An unknown variable id returns false, so the caller can tell that the variable
                 // does not belong to this layout.
                 return false;
@@ -114,7 +114,7 @@ public class FriendItemBinding7 extends BaseFriendItemBinding {
             this.dirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(BytecodeOpcodes.subtitle);
+        this.notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class FriendItemBinding7 extends BaseFriendItemBinding {
             this.dirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(BytecodeOpcodes.presenter);
+        this.notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Opens a one-to-one chat with the tapped friend, using its Tencent IM user id as chat id and

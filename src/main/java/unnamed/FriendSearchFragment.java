@@ -21,6 +21,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.List;
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lists friends from the local box store and filters them by nickname or remark name as the user
@@ -124,9 +125,9 @@ public class FriendSearchFragment extends BaseFragment2 {
     private void loadAllFriends() {
         // The box query runs inside flatMap on the scheduler given to subscribeOn, and
         // observeOnMain delivers the results before any view is touched.
-        Observable.just("").subscribeOn(Schedulers.b())
-                .flatMap(s -> Observable.just(DbUtil.INSTANCE.getBoxStore().a(Friend.class).m()
-                        .b().d()))
+        Observable.just("").subscribeOn(Schedulers.io())
+                .flatMap(s -> Observable.just(DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query()
+                        .build().find()))
                 .compose(observeOnMain())
                 .subscribe(new CustomObserver<List<Friend>>(this, getString(R.string.loading_tip_format)) {
                     @Override
@@ -156,8 +157,8 @@ public class FriendSearchFragment extends BaseFragment2 {
      */
     private void searchFriends() {
         // 根据关键字查询好友（昵称、备注名）
-        Observable.just(keyword).subscribeOn(Schedulers.b())
-                .flatMap(s -> Observable.just(DbUtil.INSTANCE.getBoxStore().a(Friend.class).m()
+        Observable.just(keyword).subscribeOn(Schedulers.io())
+                .flatMap(s -> Observable.just(DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query()
                         .a(Friend_.nickname, s).d().a(Friend_.remarkName, s).b().d()))
                 .compose(observeOnMain())
                 .subscribe(new CustomObserver<List<Friend>>(this, getString(R.string.loading_tip_format)) {

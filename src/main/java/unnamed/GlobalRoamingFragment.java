@@ -17,6 +17,7 @@ import java.util.UUID;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Lists global codes. Picking one posts it back with this fragment's uuid and closes the screen.
@@ -99,7 +100,7 @@ public class GlobalRoamingFragment extends BaseFragment2 {
     public void onClick(View v) {
         // Routes the click through the throttle instead of popping directly.
         JoinPoint joinPoint = Factory.makeJP(sClickStaticPart, this, this, v);
-        SingleClickAspect instance = SingleClickAspect.aspectOf();
+        SingleClickAspect instance = SingleClickAspect.getInstance();
         onClickAspect(this, v, joinPoint, instance, (ProceedingJoinPoint) joinPoint);
     }
 

@@ -7,6 +7,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Item click handler for the global code list, throttled the same way as the fragment's own
@@ -35,7 +36,7 @@ public class GlobalRoamingItemClickListener implements OnItemClickListener2<Glob
                 this,
                 new Object[]{v, Conversions.intObject(position), item});
 
-        SingleClickAspect instance = SingleClickAspect.aspectOf();
+        SingleClickAspect instance = SingleClickAspect.getInstance();
         onItemClickAspect(this, v, position, item, joinPoint, instance, (ProceedingJoinPoint) joinPoint);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveGood;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Routes a click by the good's type. Only clicks on good_rl are handled, and types other than 1,

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.IntroduceGood;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class GoodClickListener2 implements ItemClickListener<IntroduceGood> {
     private final HomeShopFragment2 host;

@@ -28,8 +28,8 @@ public class GoodDetailActClickListener implements OnItemClickListener2<GoodDeta
     public static void initStaticPart() {
         Factory factory = new Factory("GoodsDetailFragment.java", GoodDetailActClickListener.class);
         // The signature string must match onItemClick(View, int, GoodDetailAct).
-        onItemClickStaticPart = factory.b("method-execution",
-                factory.b("1", "onItemClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment$3",
+        onItemClickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onItemClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment$3",
                         "android.view.View:int:com.melvefen.xinpai.common.entity.rsp.GoodDetailAct", "v:position:act", "",
                         "void"), 137);
     }
@@ -37,9 +37,9 @@ public class GoodDetailActClickListener implements OnItemClickListener2<GoodDeta
     @TraceMethod
     @Override
     public void onItemClick(View v, int position, GoodDetailAct goodDetailAct) {
-        JoinPoint joinPoint = Factory.a(onItemClickStaticPart, this, this,
-                new Object[]{v, Conversions.a(position), goodDetailAct});
-        onItemClickAspect(this, v, position, goodDetailAct, joinPoint, SingleClickAspect.aspectOf(),
+        JoinPoint joinPoint = Factory.makeJP(onItemClickStaticPart, this, this,
+                new Object[]{v, Conversions.intObject(position), goodDetailAct});
+        onItemClickAspect(this, v, position, goodDetailAct, joinPoint, SingleClickAspect.getInstance(),
                 (ProceedingJoinPoint) joinPoint);
     }
 
@@ -51,7 +51,7 @@ public class GoodDetailActClickListener implements OnItemClickListener2<GoodDeta
             GoodDetailActClickListener listener, View v, int position, GoodDetailAct goodDetailAct,
             JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint rs){
         View view = null;
-        for (Object o : rs.j()){
+        for (Object o : rs.getArgs()){
             if (o instanceof View) {
                 view = (View) o;
             }

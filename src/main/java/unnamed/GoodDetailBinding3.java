@@ -21,7 +21,7 @@ import com.melvefen.xinpai.common.entity.rsp.GoodDetail;
  * Binds the goods detail screen: commission views from GoodDetail, the subtitle text, and one
  * shared click handler that forwards to the fragment.
  */
-public class GoodDetailBinding3 extends GoodDetailBindingBase  {
+public class GoodDetailBinding3 extends GoodDetailBindingBase2  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts

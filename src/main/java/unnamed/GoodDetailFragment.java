@@ -59,6 +59,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.melvefen.xinpai.util.aspectj.CheckLoginClick;
+import com.melvefen.xinpai.common.eventbus.LoginEvent;
 
 /**
  * Product detail screen: banner, price, activity labels, reviews and a tabbed scroll. Most
@@ -110,9 +113,9 @@ public class GoodDetailFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-            .e(true, 0.2f)
-            .l();
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true, 0.2f)
+            .init();
     }
 
     @Override
@@ -173,8 +176,8 @@ public class GoodDetailFragment extends BaseFragment2 {
         binding.commentList.setLayoutManager(new LinearLayoutManager(baseActivity));
         commentAdapter.setOnBind((holder, position, payloads) -> {
             AllComment comment = commentAdapter.getItem(position);
-            if (holder.getBinding() instanceof ItemDbAllCommentBinding) {
-                ItemDbAllCommentBinding binding1 = holder.getBinding();
+            if (holder.getBinding() instanceof BaseCommentItemBinding) {
+                BaseCommentItemBinding binding1 = holder.getBinding();
                 List<ImageInfo> mImagesList = new ArrayList<>();
                 // Both the thumbnail and the big image use the same URL.
                 if (ListUtils.isNotEmpty(comment.getPicture())) {
@@ -357,7 +360,7 @@ public class GoodDetailFragment extends BaseFragment2 {
                 binding.cartLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // The comment section offset is the cartLayout height minus ij.f(this) minus 18dp.
                 // The scroll listener and the tab clicks compare against this value.
-                commentSectionTop = binding.cartLayout.getHeight() - ImmersionBar.f(GoodDetailFragment.this) - DensityUtils.dp2px(GoodDetailFragment.this.baseActivity,18) ;
+                commentSectionTop = binding.cartLayout.getHeight() - ImmersionBar.getStatusBarHeight(GoodDetailFragment.this) - DensityUtils.dp2px(GoodDetailFragment.this.baseActivity,18) ;
                 binding.scrollContainer.fullScroll(View.FOCUS_UP);
             }
         });
@@ -652,7 +655,7 @@ public class GoodDetailFragment extends BaseFragment2 {
 
     private void loadCartBadge() {
         //从数据库查询购物车商品数量
-        CartGood carts = DbUtil.INSTANCE.getBoxStore(). a(CartGood.class).m().b().e();
+        CartGood carts = DbUtil.INSTANCE.getBoxStore().boxFor(CartGood.class).query().build().findFirst();
         // The badge is left unchanged when no cart row exists.
         if (carts != null) {
             binding.setPrice(carts.getGoodSelectCount());
@@ -697,7 +700,7 @@ public class GoodDetailFragment extends BaseFragment2 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void loginEvent(LoginEvent2 event) {
+    public void loginEvent(LoginEvent event) {
         // After login, both the local cart badge and the server detail (cart, collect state) are
         // reloaded.
         loadCartBadge();
@@ -811,7 +814,7 @@ public class GoodDetailFragment extends BaseFragment2 {
         }
     }
 
-    @CheckLogin
+    @CheckLoginClick
     public void clickCheck(View v, UUID eventId) {
         switch (v.getId()) {
             case R.id.collect_ll:

@@ -28,8 +28,8 @@ public class GoodDetailRecommendClickListener implements OnItemClickListener2<Go
     public static void initStaticPart() {
         Factory factory = new Factory("GoodsDetailFragment.java", GoodDetailRecommendClickListener.class);
         // The signature string must match onItemClick(View, int, GoodDetailRecommend).
-        onItemClickStaticPart = factory.b("method-execution",
-                factory.b("1", "onItemClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment$2",
+        onItemClickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onItemClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment$2",
                         "android.view.View:int:com.melvefen.xinpai.common.entity.rsp.GoodDetailRecommend",
                         "v:position:goodDetailRecommend", "", "void"), 131);
     }
@@ -37,9 +37,9 @@ public class GoodDetailRecommendClickListener implements OnItemClickListener2<Go
     @TraceMethod
     @Override
     public void onItemClick(View v, int position, GoodDetailRecommend goodDetailRecommend) {
-        JoinPoint joinPoint = Factory.a(onItemClickStaticPart, this, this,
-                new Object[]{v, Conversions.a(position), goodDetailRecommend});
-        onItemClickAspect(this, v, position, goodDetailRecommend, joinPoint, SingleClickAspect.aspectOf(),
+        JoinPoint joinPoint = Factory.makeJP(onItemClickStaticPart, this, this,
+                new Object[]{v, Conversions.intObject(position), goodDetailRecommend});
+        onItemClickAspect(this, v, position, goodDetailRecommend, joinPoint, SingleClickAspect.getInstance(),
                 (ProceedingJoinPoint) joinPoint);
     }
 
@@ -51,7 +51,7 @@ public class GoodDetailRecommendClickListener implements OnItemClickListener2<Go
             GoodDetailRecommendClickListener listener, View v, int position, GoodDetailRecommend goodDetailRecommend,
             JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint rs){
         View view = null;
-        for (Object o : rs.j()){
+        for (Object o : rs.getArgs()){
             if (o instanceof View) {
                 view = (View) o;
             }

@@ -18,6 +18,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Fragment showing recharge records for the month held in date, loaded 15 per page into a list
@@ -66,7 +67,7 @@ public class GoodItem extends BaseFragment2 {
     public void setupViews(View view) {
         binding.customHead.getLeftIv().setOnClickListener(new View.OnClickListener() {
             @Override
-            @AopSingleClick
+            @SingleClick
             public void onClick(View v) {
                 goBack();
             }
@@ -89,7 +90,7 @@ public class GoodItem extends BaseFragment2 {
 
         binding.recyclerView.setEmptyOnClick(new View.OnClickListener() {
             @Override
-            @AopSingleClick
+            @SingleClick
             public void onClick(View v) {
                 loadData(true);
             }
@@ -100,7 +101,7 @@ public class GoodItem extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.with(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     /**
@@ -140,7 +141,7 @@ public class GoodItem extends BaseFragment2 {
                 });
     }
 
-    @AopSingleClick
+    @SingleClick
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.date_tv) {

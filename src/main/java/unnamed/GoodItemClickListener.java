@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveGood;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 直播商品列表项点击事件

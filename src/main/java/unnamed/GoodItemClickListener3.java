@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.live.LiveGood;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Forwards item taps to the fragment's handleGood, which picks the page by goods type.
  */
-public class GoodItemClickListener3 implements OnItemClickListener<LiveGood> {
+public class GoodItemClickListener3 implements OnItemClickListener2<LiveGood> {
     
     public final LiveMainGoodFragment fragment;
     

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.good.GoodService;
 import com.melvefen.xinpai.common.entity.rsp.good.GoodServiceItem;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class GoodServiceFragment extends BaseFragment2 {
 

@@ -31,6 +31,7 @@ import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.ProceedingJoinPoint;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
+import com.melvefen.xinpai.util.aspectj.CheckLoginClick;
 
 /**
  * Goods detail screen. It loads one goods record by id, shows it as a multi-type list, runs
@@ -66,11 +67,11 @@ public class GoodsDetailFragment extends BaseFragment {
      */
     public static void initStaticParts() {
         Factory factory = new Factory("GoodsDetailFragment.java", GoodsDetailFragment.class);
-        onClickStaticPart = factory.b("method-execution",
-                factory.b("1", "onClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment", "android.view.View", "v",
+        onClickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment", "android.view.View", "v",
                         "", "void"), 240);
-        clickCheckStaticPart = factory.b("method-execution",
-                factory.b("1", "clickCheck", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment",
+        clickCheckStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "clickCheck", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment",
                         "android.view.View:java.util.UUID", "v:uuid", "", "void"), 250);
     }
 
@@ -104,9 +105,9 @@ public class GoodsDetailFragment extends BaseFragment {
     @TraceMethod
     public void onClick(View v) {
         // 经防重复点击切面处理
-        JoinPoint joinPoint = Factory.a(onClickStaticPart, this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, v);
         // A click reaches handleClick only after the debounce in onClickAspect lets it through.
-        onClickAspect(this, v, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        onClickAspect(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     @Override
@@ -122,7 +123,7 @@ public class GoodsDetailFragment extends BaseFragment {
         // Null if the fragment was not built through newInstance.
         goodsId = getArguments().getString("dbJumpGoodsDetailType");
         // 设置初始购物车商品数量
-        CartGood cartGood = (CartGood) DbUtil.INSTANCE.getBoxStore().a(CartGood.class).m().b().e();
+        CartGood cartGood = (CartGood) DbUtil.INSTANCE.getBoxStore().boxFor(CartGood.class).query().build().findFirst();
         // With no stored cart row, the cart count is left unset.
         if (cartGood != null) {
             binding.setCartNum(cartGood.getGoodSelectCount());
@@ -136,7 +137,7 @@ public class GoodsDetailFragment extends BaseFragment {
     @Override
     public void startLoader() {
         // 状态栏背景色
-        ImmersionBar.k(this).l(R.color.default_theme_color).l();
+        ImmersionBar.with(this).statusBarColor(R.color.default_theme_color).init();
     }
 
     /**
@@ -304,7 +305,7 @@ public class GoodsDetailFragment extends BaseFragment {
     public static final void onClickAspect(GoodsDetailFragment fragment, View v, JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint rs){
         View view = null;
         // Keeps the last View among the values. If none is found, no handler runs.
-        for (Object o : rs.j()){
+        for (Object o : rs.getArgs()){
             if (o instanceof View) {
                 view = (View) o;
             }
@@ -329,11 +330,11 @@ public class GoodsDetailFragment extends BaseFragment {
     /**
      * Passes the click through CheckLoginAspect together with this fragment's uuid.
      */
-    @CheckLogin
+    @CheckLoginClick
     public void clickCheck(View v, UUID uuid) {
         // 经登录检查切面执行点击逻辑
         try {
-            JoinPoint joinPoint = Factory.a(clickCheckStaticPart, this, this, v, uuid);
+            JoinPoint joinPoint = Factory.makeJP(clickCheckStaticPart, this, this, v, uuid);
             CheckLoginAspect aspect = CheckLoginAspect.getAspectOf();
             Object[] args = {this, v, uuid, joinPoint};
             aspect.checkLogin(new ClickCheckClosure(args).a(69648));

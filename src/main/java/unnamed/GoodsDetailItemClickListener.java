@@ -33,8 +33,8 @@ public class GoodsDetailItemClickListener implements OnItemClickListener2<GoodsD
     public static void initStaticPart() {
         Factory factory = new Factory("GoodsDetailFragment.java", GoodsDetailItemClickListener.class);
         // The signature string must match onItemClick(View, int, GoodsDetailItem).
-        onItemClickStaticPart = factory.b("method-execution",
-                factory.b("1", "onItemClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment$1",
+        onItemClickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onItemClick", "com.melvefen.xinpai.ui.good.detail.GoodsDetailFragment$1",
                         "android.view.View:int:com.melvefen.xinpai.common.entity.common.GoodsDetailItem",
                         "v:position:goodsDetailItem", "", "void"), 114);
     }
@@ -42,9 +42,9 @@ public class GoodsDetailItemClickListener implements OnItemClickListener2<GoodsD
     @TraceMethod
     @Override
     public void onItemClick(View v, int position, GoodsDetailItem goodsDetailItem) {
-        JoinPoint joinPoint = Factory.a(onItemClickStaticPart, this, this,
-                new Object[]{v, Conversions.a(position), goodsDetailItem});
-        onItemClickAspect(this, v, position, goodsDetailItem, joinPoint, SingleClickAspect.aspectOf(),
+        JoinPoint joinPoint = Factory.makeJP(onItemClickStaticPart, this, this,
+                new Object[]{v, Conversions.intObject(position), goodsDetailItem});
+        onItemClickAspect(this, v, position, goodsDetailItem, joinPoint, SingleClickAspect.getInstance(),
                 (ProceedingJoinPoint) joinPoint);
     }
 
@@ -56,7 +56,7 @@ public class GoodsDetailItemClickListener implements OnItemClickListener2<GoodsD
             GoodsDetailItemClickListener listener, View v, int position, GoodsDetailItem goodsDetailItem,
             JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint rs){
         View view = null;
-        for (Object o : rs.j()){
+        for (Object o : rs.getArgs()){
             if (o instanceof View) {
                 view = (View) o;
             }

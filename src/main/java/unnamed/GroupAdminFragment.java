@@ -29,6 +29,7 @@ import io.objectbox.Box;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lists a group's owner and admins, with a trailing row for adding an admin. The list is rebuilt

@@ -45,6 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import io.objectbox.Box;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 聊天设置
@@ -121,7 +122,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
     private void loadGroupData() {
 
         Observable.just(imGroupId)
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(imGroupId -> {
 
                     // Refresh the locally cached joined groups in the background
@@ -132,7 +133,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                                 // missing from the response drop out of the cache.
                                 Box<GroupInfo> box = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
                                 box.removeAll();
-                                box.putAll(joinGroupRsp.getJoinGroups());
+                                box.put(joinGroupRsp.getJoinGroups());
                                 return Observable.just("");
                             })
                             .retryWhen(new RetryWithDelay(3, 10 * 1000))
@@ -167,7 +168,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
 
                                 // Removing before put keeps a single cached Group row per groupId
                                 // for this path.
-                                if (ListUtils.isNotNull(dbGroup)) {
+                                if (ListUtils.isNotEmpty(dbGroup)) {
                                     box.remove(dbGroup);
                                 }
                                 box.put(group);
@@ -210,7 +211,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
      * A notice change reloads all settings and member views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void updateNoticeSuccessEvent(NoticeSuccessEvent successEvent) {
+    public void updateNoticeSuccessEvent(UpdateNoticeEvent successEvent) {
         loadGroupData();
     }
 
@@ -242,7 +243,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
         // succeeds.
         if (isBan == BAN_ON) {
             NetManager.INSTANCE.getChiLangChatClient().banGroup(pMap)
-                    .subscribeOn(Schedulers.getComputationScheduler())
+                    .subscribeOn(Schedulers.computation())
                     .flatMap(s -> {
 
                         // This query matches on ryGroupId, while loadGroupData matches on
@@ -501,7 +502,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                     // the server id. This leaves one cached record per IM group.
                     GroupMemberRecord dbRecord = box.query().equal(GroupMemberRecord_.tencentImGroupId, tencentImGroupId)
                             .build().findFirst();
-                    if (ListUtils.isNotNull(dbRecord)) {
+                    if (ListUtils.isNotEmpty(dbRecord)) {
                         box.remove(dbRecord);
                     }
                     box.put(groupMemberRecord);
@@ -573,14 +574,14 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                                     .findFirst();
                             // Rows are removed only if present, so missing cache entries do not
                             // stop the observer.
-                            if (ListUtils.isNotNull(groupInfo)) {
+                            if (ListUtils.isNotEmpty(groupInfo)) {
                                 groupInfoBox.remove(groupInfo);
                             }
 
                             Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                             Group group = box.query().equal(Group_.groupId, GroupChatSettingFragment.this.group.getGroupId())
                                     .build().findFirst();
-                            if (ListUtils.isNotNull(group)) {
+                            if (ListUtils.isNotEmpty(group)) {
                                 box.remove(group);
                             }
                             return Observable.just("");
@@ -602,14 +603,14 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                             GroupInfo groupInfo = groupInfoBox.query().equal(GroupInfo_.id, group.getGroupId())
                                     .build()
                                     .findFirst();
-                            if (ListUtils.isNotNull(groupInfo)) {
+                            if (ListUtils.isNotEmpty(groupInfo)) {
                                 groupInfoBox.remove(groupInfo);
                             }
 
                             Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                             Group group = box.query().equal(Group_.groupId, GroupChatSettingFragment.this.group.getGroupId())
                                     .build().findFirst();
-                            if (ListUtils.isNotNull(group)) {
+                            if (ListUtils.isNotEmpty(group)) {
                                 box.remove(group);
                             }
                             return Observable.just("");

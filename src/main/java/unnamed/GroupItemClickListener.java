@@ -5,6 +5,7 @@ import android.view.View;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.melvefen.xinpai.common.entity.rsp.chat.GroupInfo;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Opens a group chat for the tapped group, using its Tencent IM group id as chat id and the group

@@ -25,6 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 群聊列表
@@ -135,7 +136,7 @@ public class GroupListFragment extends BaseFragment3 {
      */
     private void loadGroups() {
         NetManager.INSTANCE.getChiLangChatClient().joinGroup()
-                .compose(JsonUtils.chatResponseTransformer())
+                .compose(ApiHelper.chatResponseTransformer())
                 .flatMap(rsp -> {
 
 

@@ -66,7 +66,7 @@ public class GroupMemberFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).l(R.color.default_theme_color).l();
+        ImmersionBar.with(this).statusBarColor(R.color.default_theme_color).init();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class GroupMemberFragment extends BaseFragment2 {
 
         // The empty string only triggers the pipeline so that the lookup runs on the computation
         // scheduler.
-        Observable.just("").subscribeOn(Schedulers.getComputationScheduler())
+        Observable.just("").subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
                     GroupMemberRecord groupMemberRecord = DbUtil.INSTANCE.getBoxStore().boxFor(GroupMemberRecord.class)
                             .query().equal(GroupMemberRecord_.groupId, targetId).build().findFirst();
@@ -180,7 +180,7 @@ public class GroupMemberFragment extends BaseFragment2 {
                 // Empty or whitespace-only input restores the full list. Otherwise the filter is a
                 // case-sensitive substring match on the view name.
                 Observable.just(s.toString().trim())
-                        .subscribeOn(Schedulers.getComputationScheduler())
+                        .subscribeOn(Schedulers.computation())
                         .flatMap(t -> {
                                     List<GroupMember> dataList = new ArrayList<>();
                                     if (TextUtils.isEmpty(t)) {

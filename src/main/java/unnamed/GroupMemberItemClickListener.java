@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.chat.GroupMember;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class GroupMemberItemClickListener implements OnItemClickListener2<GroupMember> {
     public final GroupChatSettingFragment fragment;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.chat.GroupMember;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Routes clicks on a member row by view id and opens the matching page in the fragment's activity.
@@ -17,7 +18,7 @@ public class GroupMemberItemClickListener2 implements OnItemClickListener2<Group
     }
 
     // 切面对 500ms 内的重复点击做过滤
-    @SXClickInject
+    @SingleClick
     @Override
     public void onItemClick(View v, int position, GroupMember value) {
         // A friend request page is opened only when getIsFriend() is 0; any other value does

@@ -81,7 +81,7 @@ public class GroupMsgEditFragment extends BaseFragment2 {
         // The empty item only triggers the work, so the database read runs on the computation
         // scheduler.
         Observable.just("")
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
                     // A Group row with this targetId must exist. If it is missing, the stream ends
                     // in onError, which does nothing.
@@ -121,12 +121,12 @@ public class GroupMsgEditFragment extends BaseFragment2 {
         Factory factory;
         // Built once in static init and shared by every onClick call.
         clickJoinPoint = (factory = new Factory("GroupMsgEditFragment.java", GroupMsgEditFragment.class))
-                .makeStaticPart("method-execution", factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.chat.groupchat.GroupMsgEditFragment", "android.view.View", "v", "", "void"), 83);
+                .makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.chat.groupchat.GroupMsgEditFragment", "android.view.View", "v", "", "void"), 83);
     }
 
     @TraceMethod
     public void onClick(View v) {
-        JoinPoint joinPoint = Factory.makeJoinPoint(clickJoinPoint, this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
         // Clicks are routed through the single-click advice before handleClick runs.
         onClickAdvice(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
@@ -171,9 +171,9 @@ public class GroupMsgEditFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .e(true, .2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, .2f)
+                .init();
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import io.objectbox.Box;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Edits a group's announcement, sends it to the server, and then writes it into the locally stored
@@ -102,7 +103,7 @@ public class GroupNoticeEditFragment extends BaseFragment2 {
     private void loadLocalAnnouncement() {
         // The local group lookup and JSON parse run on the computation scheduler. This relies on a
         // stored group row with settings JSON for targetId.
-        Observable.just("").subscribeOn(Schedulers.getComputationScheduler())
+        Observable.just("").subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
                     Box<Group> groupEntityBox = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                     Group group = groupEntityBox.query().equal(Group_.groupId, targetId).build().findFirst();
@@ -129,7 +130,7 @@ public class GroupNoticeEditFragment extends BaseFragment2 {
      * Rewrites the whole stored settings JSON with only the announcement replaced.
      */
     private void saveAnnouncementToDb() {
-        Observable.just("").subscribeOn(Schedulers.getComputationScheduler())
+        Observable.just("").subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
                     Box<Group> groupEntityBox = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                     Group group = groupEntityBox.query().equal(Group_.groupId, targetId).build().findFirst();

@@ -11,6 +11,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.GroupInfo;
 import com.melvefen.xinpai.common.entity.rsp.chat.GroupSetting;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Shows the notice of the group passed in through newInstance and reloads it after an edit.
@@ -56,7 +57,7 @@ public class GroupNoticeFragment extends BaseFragment2 {
     }
 
     private void initWidget() {
-        if (ListUtils.isValid(groupInfo)) {
+        if (ListUtils.isNotEmpty(groupInfo)) {
             binding.stateView.showContent();
             binding.setGroupInfo(groupInfo);
             binding.setGroupType(groupSetting.getGroupSelfInfo().getType());

@@ -97,13 +97,13 @@ public class GroupRedPacketItemBinding extends BaseGroupRedPacketBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean hasSetVariable = true;
         // Any other id returns false, so the caller knows the variable was not taken.
-        if (BytecodeOpcodes.RECEIVE == variableId) {
+        if (BR.receive == variableId) {
             setReceive((GroupRedPacketReceive) variable);
 
-        } else if (BytecodeOpcodes.POSITION == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((Integer) variable);
 
-        } else if (BytecodeOpcodes.CLICK_LISTENER == variableId)  {
+        } else if (BR.clickListener == variableId)  {
             setClickListener((View.OnClickListener) variable);
         } else {
             hasSetVariable = false;
@@ -117,7 +117,7 @@ public class GroupRedPacketItemBinding extends BaseGroupRedPacketBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BytecodeOpcodes.RECEIVE);
+        notifyPropertyChanged(BR.receive);
         super.requestRebind();
     }
     @Override

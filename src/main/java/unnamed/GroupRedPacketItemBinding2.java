@@ -61,7 +61,7 @@ public class GroupRedPacketItemBinding2 extends BaseGroupRedPacketItemBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BytecodeOpcodes.receive);
+        this.notifyPropertyChanged(BR.receive);
         super.requestRebind();
     }
 
@@ -97,14 +97,14 @@ public class GroupRedPacketItemBinding2 extends BaseGroupRedPacketItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        if (BytecodeOpcodes.receive == variableId) {
+        if (BR.receive == variableId) {
             this.setReceive((GroupRedPacketReceive) value);
-        } else if (BytecodeOpcodes.itemPosition == variableId) {
+        } else if (BR.itemPosition == variableId) {
             this.setItemPosition((Integer) value);
-        } else if (BytecodeOpcodes.clickListener == variableId) {
+        } else if (BR.clickListener == variableId) {
             this.setClickListener((View.OnClickListener) value);
         } else {
-            if (BytecodeOpcodes.totalCount != variableId) {
+            if (BR.totalCount != variableId) {
                 return false;
             }
 

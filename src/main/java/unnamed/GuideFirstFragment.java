@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * First guide page. Its images depend on the member-type flag passed through the arguments.

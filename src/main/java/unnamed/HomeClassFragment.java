@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Category page with a five-column category grid, an optional ad banner and a paged goods list.

@@ -21,6 +21,8 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+import io.reactivex.Observable;
 
 /**
  * DESCRIPTION: 首页分类详情
@@ -109,7 +111,7 @@ public class HomeClassifyFragment extends BaseFragment2 {
                 GoodsItemBinding goodsItemBinding = holder.getBinding();
                 // Both views are set in each branch because recycled holders keep the visibility
                 // from their last bind.
-                if (LoginChecker.getLoginType() > 0) {
+                if (LoginChecker.getLoginState() > 0) {
                     goodsItemBinding.layout3.setVisibility(View.VISIBLE);
                     goodsItemBinding.shareEarnTv.setVisibility(View.GONE);
                 } else {
@@ -155,7 +157,7 @@ public class HomeClassifyFragment extends BaseFragment2 {
                     }
                     // This runs for an empty response too, which leaves an empty temp list.
                     classifyDetailListRsp.setTempGoods(temp);
-                    return RxObservable.just(classifyDetailListRsp);
+                    return Observable.just(classifyDetailListRsp);
                 })
                 .compose(asyncTransformer())
                 .subscribe(new CustomObserver<ClassifyDetailListRsp>(this) {
@@ -193,7 +195,7 @@ public class HomeClassifyFragment extends BaseFragment2 {
         HashMap<String, Object> param = new HashMap<>();
         param.put("tcateid", categoryId);
         // The category id is always sent. The open id is added only when logged in.
-        if (LoginChecker.isLogin()) {
+        if (LoginChecker.isLoggedIn()) {
             param.put("openid", TempBean.OPEN_ID);
         }
         return param;
@@ -249,7 +251,7 @@ public class HomeClassifyFragment extends BaseFragment2 {
         String param = "";
         // Only when the login type is above zero does the share get a link. Otherwise both link
         // fields of ShareContent are the empty string.
-        if (LoginChecker.getLoginType() > 0) {
+        if (LoginChecker.getLoginState() > 0) {
             param = "https://www.mall.example/authorize?goodsid=" + goods.getId() + "&mid=" + TempBean.USER_ID;
         }
         // The same URL fills the first and third fields.

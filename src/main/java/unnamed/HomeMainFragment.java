@@ -29,6 +29,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.melvefen.xinpai.common.eventbus.LoginEvent;
 
 /**
  * Bottom-tab host: keeps five child fragments in one container, switches between them, and
@@ -85,7 +86,7 @@ public class HomeMainFragment extends BaseFragment2 {
         binding.tvTab7.setTextColor(getResources().getColor(R.color.default_select_color));
 
         // 已过提示时间且未开启通知权限时，弹出通知提示页
-        long lastTime = SpUtils.getLong(PrefKeys.NOTIFICATION_TIP_TIME);
+        long lastTime = PreferenceHelper.getLong(PrefKeys.NOTIFICATION_TIP_TIME);
         // The difference is negative only when the stored time is earlier than now.
         if (lastTime - TimeFormatUtil.now() < 0L
                 && !checkNotificationEnabled(baseActivity)) {
@@ -98,15 +99,15 @@ public class HomeMainFragment extends BaseFragment2 {
     //声明定位回调监听器
     public AMapLocationListener locationListener = new AMapLocationListener() {
         // Only a result with error code 0 is used; null or failed results are dropped and the
-        // previous coordinates stay in AppConfig3.
+        // previous coordinates stay in ArgKeys.
         @Override
         public void onLocationChanged(AMapLocation amapLocation) {
             if (amapLocation != null) {
                 if (amapLocation.getErrorCode() == 0) {
                     // Coordinates are stored before LocationUpdateEvent is posted, so subscribers
                     // read the new values.
-                    AppConfig3.location.setLatitude(amapLocation.getLatitude() + "");
-                    AppConfig3.location.setLongitude(amapLocation.getLongitude() + "");
+                    ArgKeys.location.setLatitude(amapLocation.getLatitude() + "");
+                    ArgKeys.location.setLongitude(amapLocation.getLongitude() + "");
                     locationClient.stopLocation();
                     postEvent(new LocationUpdateEvent());
                     sendLocation(amapLocation.getLongitude(), amapLocation.getLatitude());
@@ -268,7 +269,7 @@ public class HomeMainFragment extends BaseFragment2 {
      * run.
      */
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    public void loginEvent(LoginEventMessage messageEvent) {
+    public void loginEvent(LoginEvent messageEvent) {
         if (locationClient != null) {
             locationClient.startLocation();
         }

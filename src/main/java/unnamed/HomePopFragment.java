@@ -12,6 +12,7 @@ import com.melvefen.xinpai.common.db.HomePopRecord;
 import com.melvefen.xinpai.common.entity.rsp.home.HomePop;
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 import io.objectbox.Box;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Shows a home pop-up described by a HomePop passed in the fragment arguments.
@@ -39,10 +40,10 @@ public class HomePopFragment extends LiveGoodsPresenter {
         // Needs the arguments set by newInstance, because mPop is read before the image URL is
         // bound.
         mPop = (HomePop) getArguments().getSerializable(ARG_POP_KEY);
-        Box<HomePopRecord> homePopBox = DbUtil.INSTANCE.getBoxStore().a(HomePopRecord.class);
-        homePopBox.n();
+        Box<HomePopRecord> homePopBox = DbUtil.INSTANCE.getBoxStore().boxFor(HomePopRecord.class);
+        homePopBox.removeAll();
         // The record is stamped with the current wall-clock time in milliseconds.
-        homePopBox.c(new HomePopRecord(true, System.currentTimeMillis()));
+        homePopBox.put(new HomePopRecord(true, System.currentTimeMillis()));
         mBinding.setPresenter(this);
         mBinding.setImageUrl(mPop.getImg());
     }

@@ -37,6 +37,8 @@ import com.melvefen.xinpai.ui.good.KtShopFragment
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 import java.util.UUID
+import com.melvefen.xinpai.util.aspectj.SingleClick
+import com.melvefen.xinpai.util.aspectj.CheckLoginClick
 
 class HomeShopFragment : BaseCommonWithLazyFragment() {
 
@@ -65,7 +67,7 @@ class HomeShopFragment : BaseCommonWithLazyFragment() {
             .addViewSupportTransformColor(findView(R.id.title_bar_view)).init()
     }
 
-    @CheckLogin
+    @CheckLoginClick
     fun onCheckLoginClick(
         view: View,
         uuid: UUID

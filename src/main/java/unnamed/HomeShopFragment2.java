@@ -61,6 +61,8 @@ import io.reactivex.Observable;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.melvefen.xinpai.common.eventbus.LoginEvent;
 
 /**
  * Home shop page. Every section is filled from one HomeIndex response. Flash-sale goods are paged
@@ -679,7 +681,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
             HomePop pop = index.getPop();
             // Query built over lastPopTime; its single result is the record compared below.
             HomePopRecord record = DbUtil.INSTANCE.getBoxStore().boxFor(HomePopRecord.class).query()
-                    .d(HomePopRecord_.lastPopTime).build().e();
+                    .orderDesc(HomePopRecord_.lastPopTime).build().findFirst();
             if (ListUtils.isNotEmpty(record)) {
                 // 60L makes the product long arithmetic, so large minute counts do not overflow
                 // int.
@@ -797,7 +799,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
             } else {
                 showHomePop(index);
             }
-            if (!SpUtils.getBoolean(SpKeys.HOME_GUIDE_SHOWN)) {
+            if (!PreferenceHelper.getBoolean(PrefKeys.HOME_GUIDE_SHOWN)) {
                 showDialog(HomeGuideDialog.newInstance());
             }
         }
@@ -969,7 +971,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void loginEvent(LoginEvent2 loginEvent) {
+    public void loginEvent(LoginEvent loginEvent) {
         loadHomeIndex();
         loadIntroduceGoods();
     }
@@ -984,8 +986,8 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
     public void authSuccessEvent(AuthCodeEvent authCodeEvent) {
         // Handles only auth codes requested by this fragment, matched against the uuid passed to
         // goLogin.
-        if (authCodeEvent.getRequestId().equals(uuid)) {
-            onAuthCode(authCodeEvent.getAuthCode());
+        if (authCodeEvent.getUuid().equals(uuid)) {
+            onAuthCode(authCodeEvent.getCode());
         }
     }
 

@@ -20,8 +20,8 @@ public class IdentityDialogFragment extends BaseFragment2 {
 
   public static void initJoinPointStaticPart() {
     Factory factory = new Factory("IdentityDialogFragment.java", IdentityDialogFragment.class);
-    clickTrace = factory.makeStaticPart("method-execution",
-        factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.home.adv.IdentityDialogFragment",
+    clickTrace = factory.makeSJP("method-execution",
+        factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.home.adv.IdentityDialogFragment",
             "android.view.View", "view", "", "void"), 40);
   }
 
@@ -37,14 +37,14 @@ public class IdentityDialogFragment extends BaseFragment2 {
       }
     }
     if (clickedView != null) {
-      Object tag = clickedView.getTag(SingleClickAspect.getClickTimeTagId());
+      Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
       // An unset tag reads as 0, so the first click on a view always passes.
       long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
       long now = System.currentTimeMillis();
       // Clicks exactly 500 ms apart are still ignored; the absolute value also lets a click
       // through after the clock moves back by more than 500 ms.
       if (Math.abs(now - lastClickTime) > 500L) {
-        clickedView.setTag(SingleClickAspect.getClickTimeTagId(), Long.valueOf(now));
+        clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(now));
         handleClick(fragment, view, invoker);
       }
     }
@@ -65,7 +65,7 @@ public class IdentityDialogFragment extends BaseFragment2 {
   }
 
   @TraceMethod public void onClick(View view) {
-    JoinPoint joinPoint = Factory.makeJoinPoint(clickTrace, this, this, view);
+    JoinPoint joinPoint = Factory.makeJP(clickTrace, this, this, view);
     aroundClick(this, view, joinPoint, SingleClickAspect.getInstance(),
         (ProceedingJoinPoint) joinPoint);
   }
@@ -78,7 +78,7 @@ public class IdentityDialogFragment extends BaseFragment2 {
   }
 
   /**
-   * Close and cancel post CancelEvent before dismissing; go_identity_tv opens verification; any
+   * Close and cancel post CloseIdentityEvent before dismissing; go_identity_tv opens verification; any
    * other id does nothing.
    */
   public static final void handleClick(IdentityDialogFragment fragment, View view, JoinPoint joinPoint) {
@@ -87,7 +87,7 @@ public class IdentityDialogFragment extends BaseFragment2 {
         fragment.host.start(IdentityVerifyFragment.newInstance());
       }
     } else {
-      fragment.postEvent(new CancelEvent());
+      fragment.postEvent(new CloseIdentityEvent());
       fragment.dismissDialog();
     }
   }

@@ -32,6 +32,7 @@ import java.io.File;
 import java.util.ArrayList;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Screen for submitting ID card authentication; once the account is marked authenticated it shows
@@ -114,7 +115,7 @@ public class IdentityFragment extends BaseFragment2 {
 
     @Override
     public void initStatusBar() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override

@@ -250,16 +250,16 @@ public class ImLifecycleCallbacks implements Application.ActivityLifecycleCallba
             // below.
             String content = cmb.getPrimaryClip().getItemAt(0).getText().toString().trim();
             if (!TextUtils.isEmpty(content) && activity instanceof BaseActivity) {
-                Box<IntelligenceCopyRecord> mIntelligenceCopyRecordBox = DbUtil.INSTANCE.getBoxStore().a(IntelligenceCopyRecord.class);
+                Box<IntelligenceCopyRecord> mIntelligenceCopyRecordBox = DbUtil.INSTANCE.getBoxStore().boxFor(IntelligenceCopyRecord.class);
                 //本地没有存储 或者 和本地存储的不一致才保存和跳转到智能识别页面
                 //先取出最新一条
-                IntelligenceCopyRecord mIntelligenceCopyRecord = mIntelligenceCopyRecordBox.m().d(IntelligenceCopyRecord_.lastCopyTime).b().e();
+                IntelligenceCopyRecord mIntelligenceCopyRecord = mIntelligenceCopyRecordBox.query().orderDesc(IntelligenceCopyRecord_.lastCopyTime).build().findFirst();
                 // Save only when there is no stored record or the newest one has different
                 // content.
-                boolean canSave = !ListUtils.isNotNull(mIntelligenceCopyRecord) || !mIntelligenceCopyRecord.getContent().equals(content);
+                boolean canSave = !ListUtils.isNotEmpty(mIntelligenceCopyRecord) || !mIntelligenceCopyRecord.getContent().equals(content);
                 if (canSave) {
-                    mIntelligenceCopyRecordBox.n();
-                    mIntelligenceCopyRecordBox.c(new IntelligenceCopyRecord(content, System.currentTimeMillis()));
+                    mIntelligenceCopyRecordBox.removeAll();
+                    mIntelligenceCopyRecordBox.put(new IntelligenceCopyRecord(content, System.currentTimeMillis()));
                 }
                 //跳转到智能识别页
                 BaseActivity baseActivity = (BaseActivity) activity;
@@ -276,7 +276,7 @@ public class ImLifecycleCallbacks implements Application.ActivityLifecycleCallba
                 // Opens the page only for newly saved text, and only if an
                 // IntelligenceCopyFragment is not already present, so the same clipboard text does
                 // not reopen it.
-                if (ListUtils.isNotNull(currentFragment) && currentFragment instanceof BaseFragment2 && canSave && baseActivity.findFragment(IntelligenceCopyFragment.class) == null) {
+                if (ListUtils.isNotEmpty(currentFragment) && currentFragment instanceof BaseFragment2 && canSave && baseActivity.findFragment(IntelligenceCopyFragment.class) == null) {
                     ((BaseFragment2) currentFragment).pushFragment(IntelligenceCopyFragment.newInstance(content));
                 }
             }

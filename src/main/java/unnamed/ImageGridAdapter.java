@@ -10,6 +10,7 @@ import com.lzy.ninegrid.NineGridViewAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Nine-grid adapter that opens ImagePreview on the tapped image.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.flatbuffers.FlatBufferBuilder;
+
 /**
  * Writes the eight values into an object of eight slots, from slot 7 down to slot 0,
  * and finishes the object.
@@ -7,7 +9,7 @@ package unnamed;
 public final class IntPacker extends BaseRecord {
 
     public static int encodeFields(
-        final ByteBufferEncoder bbe,
+        final FlatBufferBuilder bbe,
         final int sequenceNumber,
         final int clientTickCount,
         final int clientTime,

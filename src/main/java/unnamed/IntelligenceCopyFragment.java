@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 将复制的内容带到所选平台的商品搜索页

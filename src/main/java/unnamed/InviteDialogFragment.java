@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class InviteDialogFragment extends BaseFragment2 {
     private InputDialogBinding binding;

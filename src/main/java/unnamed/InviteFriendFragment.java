@@ -29,9 +29,9 @@ public class InviteFriendFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .q(R.id.toolbar_tb)
-                .l();
+        ImmersionBar.with(this)
+                .titleBar(R.id.toolbar_tb)
+                .init();
     }
 
     @Override

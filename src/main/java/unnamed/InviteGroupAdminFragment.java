@@ -34,6 +34,7 @@ import io.objectbox.Box;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Screen that lists a group's ordinary members so one can be promoted to admin. Both adapters and
@@ -83,17 +84,17 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     private void loadGroupMembers() {
         // Uses the cached GroupMemberRecord for this group if there is one. Only when no cached
         // record exists does it fetch the members over the network and cache them.
         Observable.just(groupId)
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(id -> {
-                    GroupMemberRecord record = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class)
-                            .m().c(GroupMemberRecord_.groupId, groupId).b().e();
+                    GroupMemberRecord record = DbUtil.INSTANCE.getBoxStore().boxFor(GroupMemberRecord.class)
+                            .query().equal(GroupMemberRecord_.groupId, groupId).build().findFirst();
                     if (ListUtils.isNotEmpty(record)) {
                         List<GroupMember> normal = new ArrayList<>();
                         for (GroupMember member : record.getGroupMembers()) {
@@ -114,12 +115,12 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
                     return NetManager.INSTANCE.getChiLangChatClient().groupMember(groupId, params)
                             .compose(chatRspTransformer())
                             .flatMap(rec -> {
-                                Box<GroupMemberRecord> box = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
+                                Box<GroupMemberRecord> box = DbUtil.INSTANCE.getBoxStore().boxFor(GroupMemberRecord.class);
                                 // The group id and Tencent group id are set before storing, so
                                 // later lookups by groupId find this cached record.
                                 rec.setGroupId(groupId);
                                 rec.setTencentImGroupId(groupTxId);
-                                box.c(rec);
+                                box.put(rec);
                                 List<GroupMember> list = new ArrayList<>();
                                 for (GroupMember member : rec.getGroupMembers()) {
                                     if (member.getTypeTag().equals("普通成员")) {
@@ -161,7 +162,7 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
                 // Each keystroke runs its own filter pass off the main thread. The keyword is
                 // trimmed first, and matching is a case-sensitive substring test on the view name.
                 Observable.just(s.toString().trim())
-                        .subscribeOn(Schedulers.getComputationScheduler())
+                        .subscribeOn(Schedulers.computation())
                         .flatMap(keyword -> {
                             List<GroupMember> result = new ArrayList<>();
                             if (TextUtils.isEmpty(keyword)) {
@@ -234,10 +235,10 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
                     NetManager.INSTANCE.getChiLangChatClient().getGroupConfig(groupId)
                             .compose(chatRspTransformer())
                             .flatMap(setting -> {
-                                Box<Group> groupBox = DbUtil.INSTANCE.getBoxStore().a(Group.class);
-                                Group group = groupBox.m().c(Group_.groupId, groupId).b().e();
+                                Box<Group> groupBox = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                                Group group = groupBox.query().equal(Group_.groupId, groupId).build().findFirst();
                                 group.setGroupMsgGson(JsonUtils.toJson(setting));
-                                groupBox.c(group);
+                                groupBox.put(group);
                                 return Observable.just("");
                             })
                             .subscribe(new CustomDefaultObserver());
@@ -251,7 +252,7 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
                         pop();
                         // The event is posted after pop(), so listeners see the change once this
                         // screen has been closed.
-                        postEvent(new GroupAdminChangedEvent());
+                        postEvent(new AdminChangedEvent());
                     }
 
                     @Override

@@ -31,6 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 群聊添加群成员
@@ -224,7 +225,7 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
                             .query().equal(GroupMemberRecord_.groupId, targetId).build().findFirst();
                     // A missing record or an empty member list leaves selectedMemberIds empty, and
                     // every friend stays selectable.
-                    if (ListUtils.isValid(record) && ListUtils.isValid(record.getGroupMembers())) {
+                    if (ListUtils.isNotEmpty(record) && ListUtils.isNotEmpty(record.getGroupMembers())) {
                         for (GroupMember member : record.getGroupMembers()) {
                             selectedMemberIds.add(member.getMemberId());
                         }
@@ -253,7 +254,7 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
         binding.recyclerView.setData(list);
         // The refresh layout gets only non-empty lists, while the recycler and the header adapter
         // are updated in every case.
-        if (ListUtils.isValid(list)) {
+        if (ListUtils.isNotEmpty(list)) {
             binding.refreshLayout.setData(list).invalidate();
         }
         contactAdapter.setData(list);

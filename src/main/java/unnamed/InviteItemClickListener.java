@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.shopkeeper.InviteList;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * One instance serves every row of the adapter and dispatches on the id of the clicked view.

@@ -54,9 +54,9 @@ public class InviteListFragment extends BaseFragment3 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override
@@ -111,15 +111,15 @@ public class InviteListFragment extends BaseFragment3 {
         // This request runs separately from the list request below, and its result does not feed
         // the list.
         InviteMemberListReq chatReq = new InviteMemberListReq(1, 1);
-        NetManager.INSTANCE.getChiLangChatClient().inviteList(JsonUtils.toChatRequestBody(chatReq))
+        NetManager.INSTANCE.getChiLangChatClient().inviteList(ApiHelper.toStringMap(chatReq))
                 .compose(lifecycleTransformer())
                 .subscribe(new CustomDefaultObserver());
 
         binding.recyclerView.showLoading();
 
         InviteListReq req = new InviteListReq(inviteStatus);
-        NetManager.INSTANCE.getChiLangClient().getInviteList(JsonUtils.toRequestBody(req))
-                .compose(JsonUtils.handleResult())
+        NetManager.INSTANCE.getChiLangClient().getInviteList(ApiHelper.toRequestBodyMap(req))
+                .compose(ApiHelper.codeResponseTransformer())
                 .flatMap(rsp -> {
                     // The list always starts with the type 1 header built from the summary fields,
                     // so it is never empty. For example, 3 invitees give 4 rows, and none give the
@@ -131,7 +131,7 @@ public class InviteListFragment extends BaseFragment3 {
                                     rsp.getYijihuo(),
                                     rsp.getLevel(),
                                     rsp.getLevelname()));
-                    if (ArrayUtils.isNotEmpty(rsp.getInviteLists())) {
+                    if (ListUtils.isNotEmpty(rsp.getInviteLists())) {
                         dataList.addAll(rsp.getInviteLists());
                     } else {
                         dataList.add(new InviteList(2));

@@ -15,6 +15,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.ArrayList;
 import java.util.List;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 邀请主界面：
@@ -68,10 +69,10 @@ public class InviteMainFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .l(android.R.color.white)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarColor(android.R.color.white)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     private void loadInviteList() {

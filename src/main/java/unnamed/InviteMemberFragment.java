@@ -44,9 +44,9 @@ public class InviteMemberFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .l(R.color.default_theme_color)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.default_theme_color)
+                .init();
     }
 
     @Override

@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.Map;
 import io.reactivex.Observable;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Shows shopkeeper banners and packages from one index request, and shares an invite link. A
@@ -82,7 +83,7 @@ public class InviteShopkeeperFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2F).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2F).init();
     }
 
     private void loadIndex() {
@@ -107,7 +108,7 @@ public class InviteShopkeeperFragment extends BaseFragment2 {
                                 // handleUuid instead of the banner target. Other banners open
                                 // directly.
                                 if (banner.getIsLogin().equals("1")) {
-                                    if (LoginChecker.isLogin()) {
+                                    if (LoginChecker.isLoggedIn()) {
                                         onBannerClick(banner);
                                     } else {
                                         handleUuid(uuid);

@@ -8,13 +8,15 @@ import com.melvefen.xinpai.ui.personal.address.AddressActivity;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Row click handler for the address list. It is guarded per clicked view by the 500 ms repeat
  * check.
  */
 public class ItemClickListener3 implements OnItemClickListener2<AddressDetail> {
-    public static JoinPoint.b onItemClickJoinPoint;
+    public static JoinPoint.StaticPart onItemClickJoinPoint;
     public final AddressListFragment fragment;
 
     static {
@@ -28,8 +30,8 @@ public class ItemClickListener3 implements OnItemClickListener2<AddressDetail> {
     public static void initJoinPoints() {
         Factory factory;
         onItemClickJoinPoint = (factory = new Factory("AddressListFragment.java", ItemClickListener3.class))
-                .b("method-execution",
-                factory.b("1", "onItemClick", "com.melvefen.xinpai.ui.personal.address.AddressListFragment$2",
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onItemClick", "com.melvefen.xinpai.ui.personal.address.AddressListFragment$2",
                 "android.view.View:int:com.melvefen.xinpai.common.entity.rsp.address.AddressDetail",
                 "v:position:addressDetail", "", "void"), 104);
     }
@@ -39,14 +41,14 @@ public class ItemClickListener3 implements OnItemClickListener2<AddressDetail> {
     public void onItemClick(View v, int position, AddressDetail addressDetail) {
         // The position is boxed into the argument array together with the view. The advice only
         // inspects the View.
-        JoinPoint joinPoint = Factory.a(onItemClickJoinPoint, this, this, new Object[]{v, cd6.a(position), addressDetail});
-        onItemClickAdvice(this, v, position, addressDetail, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onItemClickJoinPoint, this, this, new Object[]{v, Conversions.intObject(position), addressDetail});
+        onItemClickAdvice(this, v, position, addressDetail, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     // 500ms 内重复点击同一个 View 时忽略
     public static final void onItemClickAdvice(ItemClickListener3 listener, View v, int position, AddressDetail addressDetail,
                                                JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
-        Object[] args = proceedingJoinPoint.j();
+        Object[] args = proceedingJoinPoint.getArgs();
         View clickedView = null;
         for (Object arg : args) {
             if (arg instanceof View) {
@@ -54,13 +56,13 @@ public class ItemClickListener3 implements OnItemClickListener2<AddressDetail> {
             }
         }
         if (clickedView != null) {
-            Object tag = clickedView.getTag(SingleClickAspect.getTagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
             long currentTimeMillis = System.currentTimeMillis();
             // Each row view keeps its own last-click time, so taps on different rows are not
             // blocked by one another.
             if (Math.abs(currentTimeMillis - lastClickTime) > 500L) {
-                clickedView.setTag(SingleClickAspect.getTagKey(), Long.valueOf(currentTimeMillis));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
                 clickFun(listener, v, position, addressDetail, proceedingJoinPoint);
             }
         }
@@ -75,7 +77,7 @@ public class ItemClickListener3 implements OnItemClickListener2<AddressDetail> {
                 if (AddressListFragment.getAddressType(listener.fragment) == AddressListFragment.MODE_PICK) {
                     // The selection event is posted before finishing or popping, while the
                     // fragment is still attached.
-                    listener.fragment.postEvent(new AddressSelectEvent(addressDetail));
+                    listener.fragment.postEvent(new AddressDetailHolder(addressDetail));
                     if (AddressListFragment.getBackActivity(listener.fragment) instanceof AddressActivity) {
                         AddressListFragment.getSelectActivity(listener.fragment).finish();
                     } else {

@@ -5,6 +5,7 @@ import android.view.View;
 import com.rallavel.lib.customdialog.CustomDialogAction;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.personal.TraceGood;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class ItemClickListener4 implements OnItemClickListener2<TraceGood> {
     private final TraceFragment fragment;

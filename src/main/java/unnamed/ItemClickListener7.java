@@ -9,7 +9,7 @@ import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 
-public class ItemClickListener7 implements OnItemClickListener<OfficialMessage> {
+public class ItemClickListener7 implements OnItemClickListener2<OfficialMessage> {
     public static JoinPoint.StaticPart staticPart;
     public final CustomPushListFragment fragment;
 
@@ -36,7 +36,7 @@ public class ItemClickListener7 implements OnItemClickListener<OfficialMessage> 
         // The position is boxed so that all three arguments fit the join point's Object array.
         // Only v is a View, so it is the view debounced.
         JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, new Object[]{v, IntBoxer.box(position), mes});
-        onItemClickAdvice(this, v, position, mes, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        onItemClickAdvice(this, v, position, mes, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     // Ignores clicks on the same view that come within 500 ms of the last accepted one
@@ -51,11 +51,11 @@ public class ItemClickListener7 implements OnItemClickListener<OfficialMessage> 
             }
         }
         if (clickedView != null) {
-            Object tag = clickedView.getTag(SingleClickAspect.getTagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
             long currentTimeMillis = System.currentTimeMillis();
             if (Math.abs(currentTimeMillis - lastClickTime) > 500L) {
-                clickedView.setTag(SingleClickAspect.getTagKey(), Long.valueOf(currentTimeMillis));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
                 onItemClickBody(listener, v, position, mes, proceedingJoinPoint);
             }
         }

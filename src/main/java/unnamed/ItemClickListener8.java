@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.shopkeeper.RewardDetailList;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Handles clicks on the items of the profit list.

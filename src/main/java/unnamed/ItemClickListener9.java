@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class ItemClickListener9 implements OnItemClickListener2<ThisMonthProfit> {
     public final ThisMonthProfitFragment fragment;
-    public static JoinPoint.JoinPointStaticPart ajc$tjp_0;
+    public static JoinPoint.StaticPart ajc$tjp_0;
 
     static {
         // The join point's static part is built once, when the class loads, and is shared by every
@@ -43,7 +43,7 @@ public class ItemClickListener9 implements OnItemClickListener2<ThisMonthProfit>
 
         String returnType = "void";
 
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature(modifiers, methodName, declaringType, paramTypes, paramNames, exceptionTypes, returnType), 104);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig(modifiers, methodName, declaringType, paramTypes, paramNames, exceptionTypes, returnType), 104);
     }
 
     public ItemClickListener9(ThisMonthProfitFragment fragment) {
@@ -55,7 +55,7 @@ public class ItemClickListener9 implements OnItemClickListener2<ThisMonthProfit>
     public void onItemClick(View view, final int position, ThisMonthProfit item) {
         // The position is boxed into the argument array so that debounceClick can scan the array
         // for a View.
-        final JoinPoint joinPoint = Factory.makeJoinPoint(ajc$tjp_0, this, this, new Object[]{view, IntBoxer.box(position), item});
+        final JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, new Object[]{view, IntBoxer.box(position), item});
         SingleClickAspect aspect = SingleClickAspect.getInstance();
         ProceedingJoinPoint invoker = (ProceedingJoinPoint) joinPoint;
         ItemClickListener9.debounceClick(this, view, position, item, joinPoint, aspect, invoker);

@@ -88,7 +88,7 @@ public abstract class ItemDbPrepareDefinitionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDbPrepareDefinitionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDbPrepareDefinitionBinding>inflate(inflater, R.layout.item_db_prepare_definition, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDbPrepareDefinitionBinding>inflateInternal(inflater, R.layout.item_db_prepare_definition, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class ItemDbPrepareDefinitionBinding extends ViewDataBinding {
   public static ItemDbPrepareDefinitionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the layout params of the root are not applied.
-    return ViewDataBinding.<ItemDbPrepareDefinitionBinding>inflate(inflater, R.layout.item_db_prepare_definition, null, false, component);
+    return ViewDataBinding.<ItemDbPrepareDefinitionBinding>inflateInternal(inflater, R.layout.item_db_prepare_definition, null, false, component);
   }
 
   /**

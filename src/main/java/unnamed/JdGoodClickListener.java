@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.duoke.JdKeGood;
 import com.melvefen.xinpai.ui.union.jdke.JdKeGoodDetailFragment;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class JdGoodClickListener implements OnItemClickListener2<JdKeGood> {
 
@@ -14,7 +15,7 @@ public class JdGoodClickListener implements OnItemClickListener2<JdKeGood> {
     }
 
     @Override
-    @TraceClick
+    @SingleClick
     public void onItemClick(View view, int position, JdKeGood jdKeGood) {
         // A logged-out tap starts login with the fragment's uuid and does not open the detail on
         // this tap.

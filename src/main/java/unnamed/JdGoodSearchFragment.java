@@ -28,6 +28,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.UUID;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Searches goods by keyword, with overall, sales and price tabs, a coupon-only toggle and paged
@@ -150,9 +151,9 @@ public class JdGoodSearchFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     /**
@@ -209,7 +210,7 @@ public class JdGoodSearchFragment extends BaseFragment2 {
         }
     }
 
-    @TraceClick
+    @SingleClick
     public void onClick(View view) {
         hideSoftInput();
         switch (view.getId()) {

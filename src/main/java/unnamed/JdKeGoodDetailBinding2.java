@@ -284,9 +284,9 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
                 }
                 // read @string/duo_ke_good_sale_format(goodDetailSales)
                 saleCountEx = this.saleCountTv.getResources().getString(R.string.duo_ke_good_sale_format, sale);
-            // read ListUtils.isEmpty(goodDetail.couponInfo)
+            // read ListUtils.isNotEmpty(goodDetail.couponInfo)
 
-            boolean hadCoupon = ListUtils.isEmpty(couponInfo);
+            boolean hadCoupon = ListUtils.isNotEmpty(couponInfo);
             // Records in the local flags which branch of the coupon check was taken. These bits
             // never reach mDirtyFlags.
             if((dirtyFlags & 0x11L) != 0) {
@@ -299,8 +299,8 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
             }
 
 
-                // hadCouponVisible becomes 0 (View.VISIBLE) when ListUtils.isEmpty is true and 8
-                // (View.GONE) otherwise. Example: an empty couponInfo shows infoLayout,
+                // hadCouponVisible becomes 0 (View.VISIBLE) when ListUtils.isNotEmpty is true and 8
+                // (View.GONE) otherwise. Example: a present couponInfo shows infoLayout,
                 // saleLabelTv and priceTv.
                 if (couponInfo != null) {
                     // read goodDetail.couponInfo.discount
@@ -308,7 +308,7 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
                 }
 
 
-                // read ListUtils.isEmpty(goodDetail.couponInfo) ? 0 : 8
+                // read ListUtils.isNotEmpty(goodDetail.couponInfo) ? 0 : 8
                 hadCouponVisible = hadCoupon ? 0 : 8;
         }
 
@@ -416,7 +416,7 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
         flag 2 (0x4L): fragment
         flag 3 (0x8L): title
         flag 4 (0x10L): null
-        flag 5 (0x20L): ListUtils.isEmpty(goodDetail.couponInfo) is false
-        flag 6 (0x40L): ListUtils.isEmpty(goodDetail.couponInfo) is true
+        flag 5 (0x20L): ListUtils.isNotEmpty(goodDetail.couponInfo) is false
+        flag 6 (0x40L): ListUtils.isNotEmpty(goodDetail.couponInfo) is true
     flag mapping end*/
 }

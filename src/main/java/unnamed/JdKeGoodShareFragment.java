@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.duoke.JdKeGoodDetail;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 商品分享页
@@ -33,9 +34,9 @@ public class JdKeGoodShareFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .e(true, 0.2F)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2F)
+                .init();
     }
 
     @SingleClick

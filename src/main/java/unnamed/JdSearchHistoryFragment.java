@@ -25,6 +25,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import org.greenrobot.eventbus.Subscribe;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Shows stored JD search keywords as wrapping labels. Submitting the field or tapping a label
@@ -149,7 +150,7 @@ public class JdSearchHistoryFragment extends BaseFragment2 {
      */
     private void searchRecords(boolean needInsert, String keyword) {
         Observable.just("")
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(s1 -> {
                     List<SearchJdGoodRecord> list = new ArrayList<>();
                     Box<SearchJdGoodRecord> taoBaoGoodBox = DbUtil.INSTANCE.getBoxStore().boxFor(SearchJdGoodRecord.class);

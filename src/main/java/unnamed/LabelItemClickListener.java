@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.GoodDetailAct;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class LabelItemClickListener implements OnItemClickListener2<GoodDetailAct> {
 	private final GoodDetailFragment fragment;

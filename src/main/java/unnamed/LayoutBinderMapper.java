@@ -1656,7 +1656,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  34: {
           if("layout/fra_binding_ali_pay_0".equals(tag)) {
-            return new AliPayBinding(component, view);
+            return new ActivityAccountBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_binding_ali_pay is invalid. Received: " + tag);
         }
@@ -1827,7 +1827,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  58: {
           if("layout/fra_comment_0".equals(tag)) {
-            return new FraCommentBinding(component, view);
+            return new CommentInputBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_comment is invalid. Received: " + tag);
         }
@@ -2500,7 +2500,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 557: {
         if ("layout/item_db_seckill_time_0".equals(tag)) {
-          return new SeckillTimeBinding(bindingComponent, view);
+          return new SeckillTimeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_db_seckill_time is invalid. Received: " + tag);
       }
@@ -2530,7 +2530,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 562: {
         if ("layout/item_db_shop_cart_select_all_0".equals(tag)) {
-          return new ShopCartSelectAllBinding(bindingComponent, view);
+          return new ShopCartSelectAllBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_db_shop_cart_select_all is invalid. Received: " + tag);
       }
@@ -2704,7 +2704,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 591: {
         if ("layout/item_db_task_tip_0".equals(tag)) {
-          return new TaskTipBinding(bindingComponent, view);
+          return new TaskTipBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_db_task_tip is invalid. Received: " + tag);
       }
@@ -2888,7 +2888,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 619: {
         if ("layout/item_image_dynamic_share_to_wx_0".equals(tag)) {
-          return new ImageDynamicShareToWxBinding(bindingComponent, view);
+          return new ImageDynamicShareToWxBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_image_dynamic_share_to_wx is invalid. Received: " + tag);
       }
@@ -3405,7 +3405,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             // id across the 150/151 boundary means moving its case to the other method.
             case 150: {
                 if ("layout/fra_live_good_0".equals(tag)) {
-                    return new FraLiveGoodBinding(bindingComponent, root);
+                    return new GoodTotalBinding(bindingComponent, root);
                 }
                 throw new IllegalArgumentException("The tag for fra_live_good is invalid. Received: " + tag);
             }
@@ -3854,7 +3854,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  213: {
         if ("layout/fra_profit_main_0".equals(tag)) {
-          return new ProfitMainBinding(component, view);
+          return new ProfitMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_profit_main is invalid. Received: " + tag);
       }
@@ -3916,7 +3916,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  223: {
         if ("layout/fra_re_sex_0".equals(tag)) {
-          return new SexPickerBinding(component, view);
+          return new WheelPickerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_re_sex is invalid. Received: " + tag);
       }
@@ -3928,7 +3928,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  225: {
         if ("layout/fra_re_signature_dialog_0".equals(tag)) {
-          return new SignatureDialogBinding(component, view);
+          return new SignatureDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_re_signature_dialog is invalid. Received: " + tag);
       }
@@ -4051,7 +4051,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  245: {
         if ("layout/fra_search_group_result_0".equals(tag)) {
-          return new SearchGroupResultBinding(component, view);
+          return new SearchGroupResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_search_group_result is invalid. Received: " + tag);
       }
@@ -4119,7 +4119,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  253: {
         if ("layout/fra_search_my_user_result_0".equals(tag)) {
-          return new SearchMyUserResultBinding(component, view);
+          return new SearchMyUserResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_search_my_user_result is invalid. Received: " + tag);
       }
@@ -4167,7 +4167,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  261: {
         if ("layout/fra_service_progress_0".equals(tag)) {
-          return new ServiceProgressBinding(component, view);
+          return new ServiceProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_service_progress is invalid. Received: " + tag);
       }
@@ -4199,7 +4199,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  266: {
         if ("layout/fra_shop_home_seckill_0".equals(tag)) {
-          return new ShopHomeSeckillBinding(component, view);
+          return new ShopHomeSeckillBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_shop_home_seckill is invalid. Received: " + tag);
       }
@@ -4277,7 +4277,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  279: {
         if ("layout/fra_task_class_0".equals(tag)) {
-          return new TaskClassBinding(component, view);
+          return new TaskClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_task_class is invalid. Received: " + tag);
       }
@@ -4370,7 +4370,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  294: {
         if ("layout/fra_tencent_chat_main_0".equals(tag)) {
-          return new TencentChatMainBinding(component, view);
+          return new ChatLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_tencent_chat_main is invalid. Received: " + tag);
       }
@@ -4483,7 +4483,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fra_user_introduce is invalid. Received: " + tag);
       case 307:
         if ("layout/fra_validate_friend_0".equals(tag)) {
-          return new ValidateFriendBinding(component, view);
+          return new ValidateFriendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_validate_friend is invalid. Received: " + tag);
       case 308:
@@ -4493,12 +4493,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fra_validate_send_success is invalid. Received: " + tag);
       case 309:
         if ("layout/fra_video_copy_pop_0".equals(tag)) {
-          return new VideoCopyPopBinding(component, view);
+          return new VideoCopyPopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_video_copy_pop is invalid. Received: " + tag);
       case 310:
         if ("layout/fra_video_share_0".equals(tag)) {
-          return new FragmentVideoShareBinding(component, view);
+          return new FragmentVideoShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_video_share is invalid. Received: " + tag);
       case 311:
@@ -4518,7 +4518,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fra_voice_video_switch is invalid. Received: " + tag);
       case 314:
         if ("layout/fra_vr_login_0".equals(tag)) {
-          return new VrLoginBinding(component, view);
+          return new VrLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_vr_login is invalid. Received: " + tag);
       case 315:
@@ -4816,7 +4816,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             "The tag for item_db_apply_reply_content is invalid. Received: " + tag);
       case 368:
         if ("layout/item_db_balance_record_empty_0".equals(tag)) {
-          return new BalanceRecordEmptyBinding(component, view);
+          return new BalanceRecordEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_db_balance_record_empty is invalid. Received: " + tag);
@@ -4942,7 +4942,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_db_collect_good is invalid. Received: " + tag);
       case 390:
         if ("layout/item_db_commission_0".equals(tag)) {
-          return new CommissionItemBinding(component, view);
+          return new CommissionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_db_commission is invalid. Received: " + tag);
       case 391:
@@ -4964,7 +4964,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_db_coupon_record is invalid. Received: " + tag);
       case 394:
         if ("layout/item_db_cumulativ_save_top_0".equals(tag)) {
-          return new CumulativeSaveTopBinding(component, view);
+          return new CumulativeSaveTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_db_cumulativ_save_top is invalid. Received: " + tag);
@@ -4981,13 +4981,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_db_custom_push is invalid. Received: " + tag);
       case 397:
         if ("layout/item_db_discovery_title_0".equals(tag)) {
-          return new DiscoveryTitleBinding(component, view);
+          return new DiscoveryTypeItemBinding(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_db_discovery_title is invalid. Received: " + tag);
       case 398:
         if ("layout/item_db_discuss_list_title_0".equals(tag)) {
-          return new DiscussListTitleBinding(component, view);
+          return new DiscussListTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_db_discuss_list_title is invalid. Received: " + tag);
@@ -5261,7 +5261,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 438: {
         if ("layout/item_db_group_admin_invite_0".equals(tag)) {
-          return new ItemDbGroupAdminInviteBinding(component, view);
+          return new GroupMemberItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_db_group_admin_invite is invalid. Received: " + tag);
       }

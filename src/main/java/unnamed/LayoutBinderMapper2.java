@@ -261,7 +261,7 @@ public class LayoutBinderMapper2 extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_db_friend is invalid. Received: " + tag);
             case LAYOUT_ID_46:
                 if ("layout/item_db_good_detail_child_label_0".equals(tag)) {
-                    return new GoodDetailChildLabelBinding(bindingComponent, view);
+                    return new GoodDetailChildLabelBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_db_good_detail_child_label is invalid. Received: " + tag);
             case LAYOUT_ID_47:

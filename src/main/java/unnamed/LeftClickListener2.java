@@ -20,7 +20,7 @@ public class LeftClickListener2 implements View.OnClickListener {
     @TraceMethod
     public void onClick(View v) {
         // The clicked view goes into the join point's arguments, where aroundOnClick looks for it.
-        JoinPoint joinPoint = Factory.a(pointcut, this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(pointcut, this, this, v);
         aroundOnClick(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
@@ -39,7 +39,7 @@ public class LeftClickListener2 implements View.OnClickListener {
     public static final void aroundOnClick(LeftClickListener2 __this, View view, JoinPoint joinPoint, SingleClickAspect aspectOf, ProceedingJoinPoint invoker) {
         View view2 = null;
         // If several arguments are Views, the last one is used.
-        for (Object obj : invoker.j()) {
+        for (Object obj : invoker.getArgs()) {
             if (obj instanceof View) {
                 view2 = (View) obj;
             }
@@ -63,7 +63,7 @@ public class LeftClickListener2 implements View.OnClickListener {
         }
     }
 
-    public static JoinPoint.b pointcut;
+    public static JoinPoint.StaticPart pointcut;
 
     static {
         initPointcut();
@@ -71,6 +71,6 @@ public class LeftClickListener2 implements View.OnClickListener {
 
     public static void initPointcut() {
         Factory factory = new Factory("ReNameFragment.java", LeftClickListener2.class);
-        pointcut = factory.b("method-execution", factory.b("1", "onClick", "com.melvefen.xinpai.ui.personal.personinfo.ReNameFragment$1", "android.view.View", "v", "", "void"), 71);
+        pointcut = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.personinfo.ReNameFragment$1", "android.view.View", "v", "", "void"), 71);
     }
 }

@@ -22,7 +22,7 @@ public class LeftClickListener3 implements View.OnClickListener {
     public static void initJoinPoints() {
         Factory factory = new Factory("ReWeChatFragment.java", LeftClickListener3.class);
         sJoinPoint = factory.makeJoinPoint("method-execution",
-                factory.makeSignature("1", "onClick", "com.melvefen.xinpai.ui.personal.personinfo.ReWeChatFragment$1", "android.view.View", "v", "", "void"), 65);
+                factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.personinfo.ReWeChatFragment$1", "android.view.View", "v", "", "void"), 65);
     }
 
     static {
@@ -33,7 +33,7 @@ public class LeftClickListener3 implements View.OnClickListener {
     @Override
     @TraceMethod
     public void onClick(View v) {
-        JoinPoint joinPoint = Factory.createJoinPoint(sJoinPoint, this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(sJoinPoint, this, this, v);
         onClickAspect(this, v, joinPoint, SingleClickAspect.getInstance(),
                 (ProceedingJoinPoint) joinPoint);
     }

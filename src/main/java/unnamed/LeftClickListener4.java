@@ -4,6 +4,7 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.ProceedingJoinPoint;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Cancel button handler that closes the date fragment without posting a result.
@@ -23,10 +24,10 @@ public class LeftClickListener4 implements View.OnClickListener {
         JoinPoint joinPoint = Factory.makeJP(sJoinPoint, this, this, view);
         // The single-click advice runs inline here, so doClick is reached only through the
         // debounce below.
-        onClickAspect(this, view, joinPoint, ClickAspectHelper.getInstance(), (ProceedingJoinPoint) joinPoint);
+        onClickAspect(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
-    public static final void onClickAspect(LeftClickListener4 leftClickListener, View view, JoinPoint joinPoint, ClickAspectHelper aspect, ProceedingJoinPoint proceedingJoinPoint) {
+    public static final void onClickAspect(LeftClickListener4 leftClickListener, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object[] objArray = proceedingJoinPoint.getArgs();
         View targetView = null;
         // If several arguments are Views, the last one is used.
@@ -36,7 +37,7 @@ public class LeftClickListener4 implements View.OnClickListener {
             }
         }
         if (targetView != null) {
-            int viewId = ClickAspectHelper.getClickTagId();
+            int viewId = SingleClickAspect.getClickTagId();
             Object tagTime = targetView.getTag(viewId);
             // With no stored tag the last click counts as time 0, so the first click always
             // passes.

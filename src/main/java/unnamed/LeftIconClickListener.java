@@ -20,7 +20,7 @@ public class LeftIconClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Passes the clicked view as the join point's argument, where debounceClick looks for it.
         JoinPoint clickJoinPoint = Factory.makeJP(joinPoint, this, this, v);
-        debounceClick(this, v, clickJoinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) clickJoinPoint);
+        debounceClick(this, v, clickJoinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) clickJoinPoint);
     }
 
     public static JoinPoint.StaticPart joinPoint;

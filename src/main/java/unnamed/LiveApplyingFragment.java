@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class LiveApplyingFragment extends BaseFragment2 {
 
@@ -29,7 +30,7 @@ public class LiveApplyingFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override

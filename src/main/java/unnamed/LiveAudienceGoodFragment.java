@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 @SuppressWarnings("unused")
 public class LiveAudienceGoodFragment extends LiveGoodsPresenter {
@@ -117,10 +118,10 @@ public class LiveAudienceGoodFragment extends LiveGoodsPresenter {
      * The count label uses the size of the list just loaded, so it always matches what is shown.
      */
     private void loadGoods() {
-        List<LiveGood> goods = DbUtil.INSTANCE.getBoxStore().a(LiveGood.class)
-                .m()
-                .b()
-                .d();
+        List<LiveGood> goods = DbUtil.INSTANCE.getBoxStore().boxFor(LiveGood.class)
+                .query()
+                .build()
+                .find();
 
         binding.goodRv.a(goods);
         binding.goodCountTv.setText("全部商品：" + goods.size());

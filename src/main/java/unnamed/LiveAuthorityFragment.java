@@ -17,7 +17,7 @@ public class LiveAuthorityFragment extends BaseFragment2 {
      * Describes the onClick execution point. The static initializer builds it once, before any
      * click can reach onClick.
      */
-    public static JoinPoint.Location onClickPoint;
+    public static JoinPoint.StaticPart onClickPoint;
     public LiveAuthorityBinding binding;
 
     static {

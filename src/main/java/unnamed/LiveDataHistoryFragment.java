@@ -88,9 +88,9 @@ public class LiveDataHistoryFragment extends BaseFragment2 {
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.k(this)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     private void openFinishPage(HistoryDataRecord record) {

@@ -80,7 +80,7 @@ public class LiveDrawingFragment extends BaseFragment2 {
     @TraceMethod
     public void onClick(View view) {
         // Every click goes through the 500 ms throttle before onCloseClick_aroundBody0.
-        JoinPoint makeJoinPoint = Factory.makeJoinPoint(ajc$tjp_0, this, this, view);
+        JoinPoint makeJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
         onCloseClick_aroundBody1(this, view, makeJoinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) makeJoinPoint);
     }
 

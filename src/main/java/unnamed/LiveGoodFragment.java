@@ -21,6 +21,7 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 直播商品列表
@@ -215,7 +216,7 @@ public class LiveGoodFragment extends BaseFragment {
                 queryInfo.put("isRecommend", String.valueOf(1));
             }
         }
-        NetManager.INSTANCE.getChiLangChatClient().modifyGoodStatus(JsonUtils.toStringMap(queryInfo))
+        NetManager.INSTANCE.getChiLangChatClient().modifyGoodStatus(ApiHelper.toStringMap(queryInfo))
                 .compose(bindToLifecycle())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override

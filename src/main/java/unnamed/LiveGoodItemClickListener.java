@@ -25,7 +25,7 @@ public class LiveGoodItemClickListener implements OnItemClickListener2<LiveGood>
     public void onItemClick(View v, int position, LiveGood liveGood) {
         // The argument order must match the "v:position:liveGood" signature. The throttle scans
         // these args for the View.
-        JoinPoint joinPoint = Factory.makeJoinPointWithArgs(clickJoinPointSignature, this, this,
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPointSignature, this, this,
                 new Object[]{v, IntBoxer.box(position), liveGood});
         onItemClickAspect(this, v, position, liveGood, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
@@ -43,12 +43,12 @@ public class LiveGoodItemClickListener implements OnItemClickListener2<LiveGood>
             }
         }
         if (clickedView != null) {
-            Object tag = clickedView.getTag(SingleClickAspect.getClickTagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
             long now = System.currentTimeMillis();
             // 两次点击间隔超过 500ms 才执行
             if (Math.abs(now - lastClickTime) > 500L) {
-                clickedView.setTag(SingleClickAspect.getClickTagKey(), Long.valueOf(now));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(now));
                 handleItemClick(liveGoodItemClickListener, v, position, liveGood, methodInvoker);
             }
         }
@@ -68,9 +68,8 @@ public class LiveGoodItemClickListener implements OnItemClickListener2<LiveGood>
     public static void initJoinPoints() {
         Factory factory = new Factory("LiveGoodLibFragment.java",
                 LiveGoodItemClickListener.class);
-        clickJoinPointSignature = factory.makeStaticPart(
-                "method-execution",
-                factory.makeMethodSignature("1", "onItemClick",
+        clickJoinPointSignature = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onItemClick",
                         "com.melvefen.xinpai.ui.live.manager.LiveGoodLibFragment$2",
                         "android.view.View:int:com.melvefen.xinpai.common.entity.rsp.live.LiveGood",
                         "v:position:liveGood", "", "void"), 118);

@@ -70,9 +70,8 @@ public class LiveGoodLibFragment extends BaseFragment2 {
     public static void initJoinPoints() {
         Factory factory = new Factory("LiveGoodLibFragment.java",
                 LiveGoodLibFragment.class);
-        clickJoinPointSignature = factory.makeStaticPart(
-                "method-execution",
-                factory.makeMethodSignature("1", "onClick",
+        clickJoinPointSignature = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick",
                         "com.melvefen.xinpai.ui.live.manager.LiveGoodLibFragment",
                         "android.view.View", "v", "", "void"), 208);
     }
@@ -169,8 +168,8 @@ public class LiveGoodLibFragment extends BaseFragment2 {
         // Every row gets the same selectedTypeIndex. A new selection calls notifyDataSetChanged so
         // that all rows rebind.
         typeAdapter.setOnBind((baseHolder, i, extra) -> {
-            if (baseHolder.getBinding() instanceof PopWithdrawLivePlatformWindowBinding) {
-                PopWithdrawLivePlatformWindowBinding itemBinding = baseHolder.getBinding();
+            if (baseHolder.getBinding() instanceof WithdrawPlatformWindowBinding) {
+                WithdrawPlatformWindowBinding itemBinding = baseHolder.getBinding();
                 itemBinding.setState(selectedTypeIndex);
             }
         });
@@ -218,7 +217,7 @@ public class LiveGoodLibFragment extends BaseFragment2 {
 
     @TraceMethod
     public void onClick(View v) {
-        JoinPoint joinPoint = Factory.makeJoinPoint(clickJoinPointSignature, this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPointSignature, this, this, v);
         throttleClick(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
@@ -238,12 +237,12 @@ public class LiveGoodLibFragment extends BaseFragment2 {
             }
         }
         if (clickedView != null) {
-            Object tag = clickedView.getTag(SingleClickAspect.getClickTagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
             long now = System.currentTimeMillis();
             // 两次点击间隔超过 500ms 才执行
             if (Math.abs(now - lastClickTime) > 500L) {
-                clickedView.setTag(SingleClickAspect.getClickTagKey(), Long.valueOf(now));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(now));
                 // methodInvoker is passed in the JoinPoint slot, which handleClick does not read.
                 handleClick(fragment, v, methodInvoker);
             }
@@ -309,14 +308,14 @@ public class LiveGoodLibFragment extends BaseFragment2 {
                     @Override
                     public void onResponse(LiveGoodListRsp response) {
                         if (isRefresh) {
-                            if (ListUtils.isNotNull(response) &&
+                            if (ListUtils.isNotEmpty(response) &&
                                     ListUtils.isNotEmpty(response.getGoods())) {
                                 goodAdapter.setData(response.getGoods());
                             } else {
                                 binding.refreshLayout.setMaxCount(Integer.MAX_VALUE - 1);
                             }
                         } else {
-                            if (ListUtils.isNotNull(response) &&
+                            if (ListUtils.isNotEmpty(response) &&
                                     ListUtils.isNotEmpty(response.getGoods())) {
                                 goodAdapter.addData(response.getGoods(), goodAdapter.getItemCount());
                             } else {

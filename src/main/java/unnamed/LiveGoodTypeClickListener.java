@@ -21,7 +21,7 @@ public class LiveGoodTypeClickListener implements OnItemClickListener2<LiveGoodT
     @Override
     @TraceMethod
     public void onItemClick(View v, int position, LiveGoodType classify) {
-        JoinPoint joinPoint = Factory.makeJoinPointWithArgs(clickJoinPointSignature, this, this,
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPointSignature, this, this,
                 new Object[]{v, IntBoxer.box(position), classify});
         onItemClickAspect(this, v, position, classify, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
@@ -35,12 +35,12 @@ public class LiveGoodTypeClickListener implements OnItemClickListener2<LiveGoodT
             }
         }
         if (clickedView != null) {
-            Object tag = clickedView.getTag(SingleClickAspect.getClickTagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
             long now = System.currentTimeMillis();
             // 两次点击间隔超过 500ms 才执行
             if (Math.abs(now - lastClickTime) > 500L) {
-                clickedView.setTag(SingleClickAspect.getClickTagKey(), Long.valueOf(now));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(now));
                 handleItemClick(liveGoodTypeClickListener, v, position, classify, methodInvoker);
             }
         }
@@ -64,9 +64,8 @@ public class LiveGoodTypeClickListener implements OnItemClickListener2<LiveGoodT
     public static void initJoinPoints() {
         Factory factory = new Factory("LiveGoodLibFragment.java",
                 LiveGoodTypeClickListener.class);
-        clickJoinPointSignature = factory.makeStaticPart(
-                "method-execution",
-                factory.makeMethodSignature("1", "onItemClick",
+        clickJoinPointSignature = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onItemClick",
                         "com.melvefen.xinpai.ui.live.manager.LiveGoodLibFragment$3",
                         "android.view.View:int:com.melvefen.xinpai.common.entity.rsp.live.LiveGoodType",
                         "v:position:classify", "", "void"), 147);

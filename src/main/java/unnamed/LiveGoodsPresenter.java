@@ -98,7 +98,7 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
                     public void onResponse(LiveJudgePrepareRsp rsp) {
                         if (rsp.getPresenter().getIsSelf() == 1) {
                             //自己的直播间
-                            if (ListUtils.isNotNull(rsp.getRoom())) {
+                            if (ListUtils.isNotEmpty(rsp.getRoom())) {
                                 if (rsp.getRoom().getStatus() == 1) {
                                     Bundle bundle = new Bundle();
                                     bundle.putInt("dbLivePrepareNoticeType", 1);
@@ -138,7 +138,7 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
                             } else if (rsp.getRoom().getStatus() == 2) {
                                 mActivity.b(LiveNoticeFragment.newInstance(rsp));
                             } else {//可以有回放可以没回放
-                                if (ListUtils.isNotNull(rsp.getRoom())
+                                if (ListUtils.isNotEmpty(rsp.getRoom())
                                         && !TextUtils.isEmpty(rsp.getRoom().getRecordVideoUrl())) {
                                     Bundle bundle = new Bundle();
                                     // The same key carries the record id string here, but the room

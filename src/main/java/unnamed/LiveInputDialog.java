@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
 import com.melvefen.xinpai.R;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 public class LiveInputDialog extends BaseBottomDialog {
 

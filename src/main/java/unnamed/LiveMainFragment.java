@@ -31,6 +31,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
 import org.greenrobot.eventbus.Subscribe;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Live room page: presenter info, a follow or start-live button, and a two-column grid of the
@@ -244,7 +245,7 @@ public class LiveMainFragment extends BaseFragment {
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     // 刷新tab状态

@@ -20,6 +20,7 @@ import com.melvefen.xinpai.common.entity.rsp.live.LiveGood;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveUpMarketRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * @ClassName: LiveMainGoodFragment

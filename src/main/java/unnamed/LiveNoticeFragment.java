@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
 import io.reactivex.Observable;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 直播通知界面
@@ -321,7 +322,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
         // ignored.
         if (!TextUtils.isEmpty(liveInfo.getRoom().getTencentImGroupId()) && !TextUtils.isEmpty(groupId)) {
             if (liveInfo.getRoom().getTencentImGroupId().equals(groupId)){
-                if (ListUtils.isNotNull(livePushJson)) {
+                if (ListUtils.isNotEmpty(livePushJson)) {
                  // Types other than 1011 and 1010 are ignored.
                  if (livePushJson.getType() == 1011) {
                      baseActivity.showDialog("主播已关闭直播预告，可以看看她的主页哦", "主播主页", "返回首页", R.color.live_open_btn_color, R.color.default_title_tv_color, (dialog1, action) -> {
@@ -366,7 +367,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
                             bundle.putSerializable("dbLiveMemPresenterRoomType", liveJudgePrepareRsp.getRoom());
                             navigateTo("/app/live/player", bundle);
                         }else if (liveJudgePrepareRsp.getRoom().getStatus() !=2){
-                            if (ListUtils.isNotNull(liveJudgePrepareRsp.getRoom())&&!TextUtils.isEmpty(liveJudgePrepareRsp.getRoom().getRecordVideoUrl())) {
+                            if (ListUtils.isNotEmpty(liveJudgePrepareRsp.getRoom())&&!TextUtils.isEmpty(liveJudgePrepareRsp.getRoom().getRecordVideoUrl())) {
                                 Bundle bundle = new Bundle();
                                 // Playback receives the record id under the same key the player
                                 // uses for the room.

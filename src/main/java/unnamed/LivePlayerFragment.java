@@ -206,12 +206,12 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
         player = new TXLivePlayer(baseActivity);
         AnalyticsEvents.trackLive(baseActivity, liveRoom.getNickname());
         //清空商品缓存
-        Box<LiveGood> box = DbUtil.INSTANCE.getBoxStore().getBox(LiveGood.class);
+        Box<LiveGood> box = DbUtil.INSTANCE.getBoxStore().boxFor(LiveGood.class);
         List<LiveGood> liveGood = new ArrayList<>();
         // Empties the stored goods so goods screens don't show an earlier room's list. Push 1015
         // or loadGoodList refills it.
-        box.clear();
-        box.putAll(liveGood);
+        box.removeAll();
+        box.put(liveGood);
         heartLayout = binding.heartLayout;
         binding.setPlayUrl(liveRoom.getCoverUrl());
         // 关注按钮显示
@@ -353,16 +353,16 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
 ///////////////////////////////////////////控制直播间///////////////////////////////////////////////////////
 
     private void loadGoodList() {
-        Box<LiveGood> box = DbUtil.INSTANCE.getBoxStore().getBox(LiveGood.class);
+        Box<LiveGood> box = DbUtil.INSTANCE.getBoxStore().boxFor(LiveGood.class);
         // The box stays empty until the response arrives, and stays empty if the request fails.
-        box.clear();
+        box.removeAll();
         HashMap<String, String> request = new HashMap<>();
         request.put("liveMemberPresenterRoomId", liveRoom.getId());
         NetManager.INSTANCE.getChiLangChatClient().liveAudienceGoodList(request)
                 .compose(bindToLifecycle()).subscribe(new CustomObserver<LiveGoodListRsp>(this) {
             @Override
             public void onResponse(LiveGoodListRsp liveGoodListRsp) {
-                box.putAll(liveGoodListRsp.getGoods());
+                box.put(liveGoodListRsp.getGoods());
                 // The cart count comes from the response total, not from the number of goods
                 // stored.
                 binding.bottomView.setCartNumCount(String.valueOf(liveGoodListRsp.getTotal()));
@@ -500,7 +500,7 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
     private void checkLiveState(int event) {
         // The network check runs on the computation scheduler. Only player events 2103 and -2301
         // reach this method.
-        Observable.just("").subscribeOn(Schedulers.getComputationScheduler())
+        Observable.just("").subscribeOn(Schedulers.computation())
                 .flatMap(s -> Observable.just(NetworkUtils.isNetworkAvailable()))
                 .compose(bindUntilDestroy()).subscribe(new CustomObserver<Boolean>(this) {
             @Override
@@ -514,7 +514,7 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
                             binding.endPanel.endLayout.setVisibility(View.VISIBLE);
                             binding.waitPanel.waitLayout.setVisibility(View.GONE);
                             binding.seatPanel.seatLayout.setVisibility(View.GONE);
-                            postEvent(new LiveEndEvent());
+                            postEvent(new LiveCloseEvent());
                         } else {
                             binding.waitPanel.waitLayout.setVisibility(View.VISIBLE);
                         }
@@ -522,7 +522,7 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
                         binding.endPanel.endLayout.setVisibility(View.VISIBLE);
                         binding.waitPanel.waitLayout.setVisibility(View.GONE);
                         binding.seatPanel.seatLayout.setVisibility(View.GONE);
-                        postEvent(new LiveEndEvent());
+                        postEvent(new LiveCloseEvent());
                     }
                 } else {
                     // Without a network the player is paused. net_open_tv hides the panel and
@@ -1001,7 +1001,7 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
                 binding.endPanel.endLayout.setVisibility(View.VISIBLE);
                 binding.waitPanel.waitLayout.setVisibility(View.GONE);
                 binding.seatPanel.seatLayout.setVisibility(View.GONE);
-                postEvent(new LiveEndEvent());
+                postEvent(new LiveCloseEvent());
                 break;
             case 100018:
                 binding.coverLayout.setVisibility(View.GONE);
@@ -1231,7 +1231,7 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
                     }
                     break;
                     case 1015: {
-                        Box<LiveGood> box = DbUtil.INSTANCE.getBoxStore().getBox(LiveGood.class);
+                        Box<LiveGood> box = DbUtil.INSTANCE.getBoxStore().boxFor(LiveGood.class);
                         // Goods pages accumulate in liveGoods. The stored box and cart count
                         // change only when isComplete is 1. For example, with pages 1, 2 and 3
                         // where the third is complete, all three are written together.
@@ -1244,8 +1244,8 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
                             }
                         }
                         if (livePushJson.getIsComplete() == 1) {
-                            box.clear();
-                            box.putAll(liveGoods);
+                            box.removeAll();
+                            box.put(liveGoods);
                             binding.bottomView.setCartNumCount(String.valueOf(livePushJson.getTotal()));
                             // 发送商品数据变更事件
                             postEvent(new LiveGoodRefreshEvent());

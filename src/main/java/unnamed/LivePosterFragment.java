@@ -10,6 +10,7 @@ import com.melvefen.xinpai.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Shows a live-room poster. The card type comes only from the arguments set by newInstance.

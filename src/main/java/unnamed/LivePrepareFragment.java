@@ -137,7 +137,7 @@ public class LivePrepareFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
@@ -559,10 +559,10 @@ public class LivePrepareFragment extends BaseFragment2 {
                 iu.t().b(false);
                 iu.t().a(true);
                 iu.t().c(true);
-                iu.t().c(ScreenUtil.dp2px(baseActivity, 259.0f));
-                iu.t().b(ScreenUtil.dp2px(baseActivity, 460.0f));
-                iu.t().d(ScreenUtil.dp2px(baseActivity, 259.0f));
-                iu.t().e(ScreenUtil.dp2px(baseActivity, 460.0f));
+                iu.t().c(DisplayUtils.dpToPx(baseActivity, 259.0f));
+                iu.t().b(DisplayUtils.dpToPx(baseActivity, 460.0f));
+                iu.t().d(DisplayUtils.dpToPx(baseActivity, 259.0f));
+                iu.t().e(DisplayUtils.dpToPx(baseActivity, 460.0f));
                 Intent coverIntent = new Intent(baseActivity, ImageGridActivity.class);
                 startActivityForResult(coverIntent, 100);
                 break;
@@ -572,10 +572,10 @@ public class LivePrepareFragment extends BaseFragment2 {
             case R.id.upload_live_share_tv: // 上传直播分享卡片
                 iu.t().b(false);
                 iu.t().a(true);
-                iu.t().c(ScreenUtil.dp2px(baseActivity, 259.0f));
-                iu.t().b(ScreenUtil.dp2px(baseActivity, 207.0f));
-                iu.t().d(ScreenUtil.dp2px(baseActivity, 259.0f));
-                iu.t().e(ScreenUtil.dp2px(baseActivity, 207.0f));
+                iu.t().c(DisplayUtils.dpToPx(baseActivity, 259.0f));
+                iu.t().b(DisplayUtils.dpToPx(baseActivity, 207.0f));
+                iu.t().d(DisplayUtils.dpToPx(baseActivity, 259.0f));
+                iu.t().e(DisplayUtils.dpToPx(baseActivity, 207.0f));
                 Intent shareIntent = new Intent(baseActivity, ImageGridActivity.class);
                 startActivityForResult(shareIntent, 100);
                 break;
@@ -587,10 +587,10 @@ public class LivePrepareFragment extends BaseFragment2 {
                     preparing = false;
                     iu.t().b(false);
                     iu.t().a(true);
-                    iu.t().c(ScreenUtil.dp2px(baseActivity, 259.0f));
-                    iu.t().b(ScreenUtil.dp2px(baseActivity, 207.0f));
-                    iu.t().d(ScreenUtil.dp2px(baseActivity, 259.0f));
-                    iu.t().e(ScreenUtil.dp2px(baseActivity, 207.0f));
+                    iu.t().c(DisplayUtils.dpToPx(baseActivity, 259.0f));
+                    iu.t().b(DisplayUtils.dpToPx(baseActivity, 207.0f));
+                    iu.t().d(DisplayUtils.dpToPx(baseActivity, 259.0f));
+                    iu.t().e(DisplayUtils.dpToPx(baseActivity, 207.0f));
                     Intent stylIntent = new Intent(baseActivity, ImageGridActivity.class);
                     startActivityForResult(stylIntent, 100);
                 } else {
@@ -647,9 +647,9 @@ public class LivePrepareFragment extends BaseFragment2 {
         ScreenParam screenParam = new ScreenParam(mirrorOn, soundOn, rotateOn, checkOn, ListUtils.isNotEmpty(selectedDefinition) ? selectedDefinition.getType() : 1);
         screenParam.setDefinitionItems(definitionItems);
         // 保存美颜与画面设置
-        Box box = DbUtil.INSTANCE.getBoxStore().a(BeautySetting.class);
-        box.n();
-        box.c(new BeautySetting(screenParam, beautySetting));
+        Box box = DbUtil.INSTANCE.getBoxStore().boxFor(BeautySetting.class);
+        box.removeAll();
+        box.put(new BeautySetting(screenParam, beautySetting));
 
         LiveOpenReq req = new LiveOpenReq(selectedClassify.getId(), coverUrl, shareCardUrl, delaySeconds, liveTitle);
         String announcement = binding.announcementEt.getText().toString().trim();
@@ -660,9 +660,9 @@ public class LivePrepareFragment extends BaseFragment2 {
         // when off. The stored preference is always false while the feature is unavailable.
         if (videoCaptureEnabled) {
             req.setVideoCaptureType(videoCaptureFlag ? String.valueOf(2) : String.valueOf(1));
-            PreferenceHelper.putBoolean(PrefKeys.videoCaptureKey, videoCaptureFlag);
+            PreferenceHelper.putBoolean(PrefKeys.CUSTOM_CAPTURE, videoCaptureFlag);
         } else {
-            PreferenceHelper.putBoolean(PrefKeys.videoCaptureKey, false);
+            PreferenceHelper.putBoolean(PrefKeys.CUSTOM_CAPTURE, false);
         }
         // The custom start time is sent only while the custom input is the visible one.
         if (binding.customTimeIv.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(delayAt)) {

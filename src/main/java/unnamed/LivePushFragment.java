@@ -76,6 +76,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Host screen for the presenter's own live room: camera or custom-capture push, room IM chat and
@@ -670,7 +671,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
      */
     private void initPusher() {
         BeautySetting beautySetting = DbUtil.INSTANCE.getBoxStore()
-                .a(BeautySetting.class).m().b().e();
+                .boxFor(BeautySetting.class).query().build().findFirst();
         beautyParams = new BeautySettingPannel.BeautyParams();
         if (ListUtils.isNotEmpty(beautySetting) && ListUtils.isNotEmpty(beautySetting.getParams())) {
             beautyParams = beautySetting.getParams();
@@ -1159,7 +1160,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
     private void sendPrizeIssue() {
         binding.drawLoadingView.setVisibility(View.VISIBLE);
         Observable.just("")
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
                     LivePrizeReq livePrizeReq = new LivePrizeReq(liveDrawInfo.getId());
                     List<String> ids;

@@ -437,7 +437,7 @@ public class LiveReportFragment extends BaseFragment2 implements OnItemClickList
                             }
                             // The body is built after setEvidence, so the uploaded results are
                             // included.
-                            return NetManager.INSTANCE.getChiLangChatClient().liveFeedbackSubmit(ApiHelper.toRequestBody(feedbackSubmitReq));
+                            return NetManager.INSTANCE.getChiLangChatClient().liveFeedbackSubmit(ApiHelper.toStringMap(feedbackSubmitReq));
                         }
                     })
                     .compose(liveReportFragment.asyncTransformer())

@@ -188,11 +188,11 @@ public class LiveRoomPlayerBinding extends FragLivePlayerBinding   {
             , (TCHeartLayout) bindings[16]
             , (IncludeDbLivePlayerIntroduceBinding) bindings[5]
             , (ImageView) bindings[4]
-            , (IncludeLiveDrawingBinding) bindings[6]
-            , (IncludeLiveRedPacketDrawingBinding) bindings[7]
+            , (BaseAdvDrawingTipBinding) bindings[6]
+            , (AdvertBindingBase) bindings[7]
             , (IncludeDbLivePlayerEndBinding) bindings[10]
-            , (IncludeDbLivePlayerNetErrorBinding) bindings[9]
-            , (IncludeDbLivePlayerOpenWaitBinding) bindings[11]
+            , (PlayerNetErrorBinding) bindings[9]
+            , (PlayerOpenWaitBinding) bindings[11]
             , (IncludeDbLivePlayerWaitBinding) bindings[8]
             , (RoomLiveBottomView) bindings[17]
             , (CuckooRoomContentView) bindings[1]
@@ -230,17 +230,17 @@ public class LiveRoomPlayerBinding extends FragLivePlayerBinding   {
         case 0 :
             return onChangeIntroBinding((IncludeDbLivePlayerIntroduceBinding) object, fieldId);
         case 1 :
-            return onChangeDrawingBinding((IncludeLiveDrawingBinding) object, fieldId);
+            return onChangeDrawingBinding((BaseAdvDrawingTipBinding) object, fieldId);
         case 2 :
-            return onChangeNetErrorBinding((IncludeDbLivePlayerNetErrorBinding) object, fieldId);
+            return onChangeNetErrorBinding((PlayerNetErrorBinding) object, fieldId);
         case 3 :
             return onChangeWaitBinding((IncludeDbLivePlayerWaitBinding) object, fieldId);
         case 4 :
             return onChangeEndBinding((IncludeDbLivePlayerEndBinding) object, fieldId);
         case 5 :
-            return onChangeRedPacketBinding((IncludeLiveRedPacketDrawingBinding) object, fieldId);
+            return onChangeRedPacketBinding((AdvertBindingBase) object, fieldId);
         case 6 :
-            return onChangeOpenWaitBinding((IncludeDbLivePlayerOpenWaitBinding) object, fieldId);
+            return onChangeOpenWaitBinding((PlayerOpenWaitBinding) object, fieldId);
         }
         return false;
     }
@@ -257,7 +257,7 @@ public class LiveRoomPlayerBinding extends FragLivePlayerBinding   {
         }
         return false;
     }
-    private boolean onChangeDrawingBinding(IncludeLiveDrawingBinding DrawingBinding, int fieldId) {
+    private boolean onChangeDrawingBinding(BaseAdvDrawingTipBinding DrawingBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -266,7 +266,7 @@ public class LiveRoomPlayerBinding extends FragLivePlayerBinding   {
         }
         return false;
     }
-    private boolean onChangeNetErrorBinding(IncludeDbLivePlayerNetErrorBinding NetErrorBinding, int fieldId) {
+    private boolean onChangeNetErrorBinding(PlayerNetErrorBinding NetErrorBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -293,7 +293,7 @@ public class LiveRoomPlayerBinding extends FragLivePlayerBinding   {
         }
         return false;
     }
-    private boolean onChangeRedPacketBinding(IncludeLiveRedPacketDrawingBinding RedPacketBinding, int fieldId) {
+    private boolean onChangeRedPacketBinding(AdvertBindingBase RedPacketBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -302,7 +302,7 @@ public class LiveRoomPlayerBinding extends FragLivePlayerBinding   {
         }
         return false;
     }
-    private boolean onChangeOpenWaitBinding(IncludeDbLivePlayerOpenWaitBinding OpenWaitBinding, int fieldId) {
+    private boolean onChangeOpenWaitBinding(PlayerOpenWaitBinding OpenWaitBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

@@ -193,7 +193,7 @@ public class LiveStrategyFragment extends LiveGoodsPresenter {
                 // Entries whose isLogin is "1" need a logged-in user. A guest is sent to loginPage
                 // instead, and handleBannerClick is not called.
                 if (entity.getIsLogin().equals("1")) {
-                    if (LoginChecker.isLogin()) {
+                    if (LoginChecker.isLoggedIn()) {
                         // 已登陆用户, 处理点击
                         handleBannerClick(entity);
                     } else {

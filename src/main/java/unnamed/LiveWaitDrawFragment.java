@@ -15,6 +15,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.HashMap;
 import java.util.List;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 开奖页

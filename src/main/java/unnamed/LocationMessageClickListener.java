@@ -8,6 +8,7 @@ import com.melvefen.xinpai.common.entity.tencent.CustomMessage;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint.StaticPart;
 
 /**
  * Opens the map screen for a location message and ignores repeat clicks on the same view within
@@ -22,7 +23,7 @@ public final class LocationMessageClickListener implements View.OnClickListener{
     @TraceMethod
     @Override
     public void onClick(View view){
-        JoinPoint joinPoint= Factory.makeJoinPoint(onClickStaticPart,this,this,view);
+        JoinPoint joinPoint= Factory.makeJP(onClickStaticPart,this,this,view);
         SingleClickAspect singleClickAspect=SingleClickAspect.getInstance();
         ProceedingJoinPoint methodInvoker=(ProceedingJoinPoint)joinPoint;
         checkDoubleClick(LocationMessageClickListener.this, view, joinPoint, singleClickAspect, methodInvoker);
@@ -74,7 +75,7 @@ public final class LocationMessageClickListener implements View.OnClickListener{
 
 
     /**JoinPoint生成*/
-    public static unnamed.JoinPointStaticPart onClickStaticPart;
+    public static StaticPart onClickStaticPart;
 
     static {
         // The static part has to exist before any onClick builds a join point from it.
@@ -85,6 +86,6 @@ public final class LocationMessageClickListener implements View.OnClickListener{
     public static void initPointcuts() {
         Factory factory = new Factory("LocationTIMUIController.java", LocationMessageClickListener.class);
         //method-execution：onClick(View) 方法执行的连接点
-        onClickStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.tencent.controller.LocationTIMUIController$1", "android.view.View", "view", "", "void"), 44);
+        onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.tencent.controller.LocationTIMUIController$1", "android.view.View", "view", "", "void"), 44);
     }
 }

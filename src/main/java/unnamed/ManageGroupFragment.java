@@ -70,7 +70,7 @@ public class ManageGroupFragment extends BaseFragment2 {
     public void onClick(View view) {
         JoinPoint joinPoint = Factory.makeJP(clickPointcut, this, this, view);
         // Every click goes through the advice, which may drop it without calling onClickBody.
-        onClickAroundAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        onClickAroundAdvice(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     /**
@@ -87,7 +87,7 @@ public class ManageGroupFragment extends BaseFragment2 {
             }
         }
         if (clickedView != null) {
-            Object tag = clickedView.getTag(SingleClickAspect.getClickTimeTagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             // A missing tag counts as 0, so the first click on a view always passes. Times are
             // stored per view, so each view is throttled on its own.
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
@@ -98,7 +98,7 @@ public class ManageGroupFragment extends BaseFragment2 {
             if (Math.abs(currentTimeMillis - lastClickTime) > 500L) {
                 // The time is stored only for accepted clicks, so dropped clicks do not extend the
                 // wait.
-                clickedView.setTag(SingleClickAspect.getClickTimeTagKey(), Long.valueOf(currentTimeMillis));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
                 onClickBody(fragment, view, proceedingJoinPoint);
             }
         }
@@ -142,7 +142,7 @@ public class ManageGroupFragment extends BaseFragment2 {
      */
     private void loadGroupInfo() {
         Observable.just("")
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
                     // findFirst is dereferenced directly. If the group row is missing, the
                     // exception is thrown inside flatMap and reaches the observer as an error.

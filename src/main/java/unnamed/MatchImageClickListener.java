@@ -5,6 +5,7 @@ import android.view.View;
 import cc.shinichi.library.ImagePreview;
 
 import java.util.ArrayList;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class MatchImageClickListener implements OnItemClickListener2<String> {
 	private final GoodDetailFragment fragment;

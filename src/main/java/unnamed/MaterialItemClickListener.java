@@ -5,6 +5,7 @@ import android.view.View;
 import com.rallavel.lib.customdialog.CustomDialogAction;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.chat.Material;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Handles share and delete taps on a material row.
@@ -17,7 +18,7 @@ public class MaterialItemClickListener implements OnItemClickListener2<Material>
         this.fragment = fragment;
     }
 
-    @AvoidMutiClickLimit
+    @SingleClick
     @Override
     public void onItemClick(View v, int p, Material m) {
         if (v.getId() == R.id.share_iv) {

@@ -23,6 +23,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Lists a group's materials page by page, filtered by type (1 or 2) and, after the first
@@ -201,7 +202,7 @@ public class MaterialMainFragment extends BaseFragment2 {
                 });
     }
 
-    @AvoidMutiClickLimit
+    @SingleClick
     public void onClick(View v) {
         if (v.getId() == R.id.back_iv) {
             goBack();

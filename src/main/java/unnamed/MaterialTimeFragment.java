@@ -11,7 +11,7 @@ import java.util.Date;
 
 /**
  * Full-screen date picker that returns the chosen day as a "yyyy-MM-dd" string through a
- * TimeSelectedEvent.
+ * MaterialTimeEvent.
  */
 public class MaterialTimeFragment extends BaseFragment3 {
 
@@ -79,7 +79,7 @@ public class MaterialTimeFragment extends BaseFragment3 {
         String dateString = DateUtils2.format(mSelectedDate, "yyyy-MM-dd");
         // The fragment is popped before the event is posted.
         pop();
-        postEvent(new TimeSelectedEvent(dateString));
+        postEvent(new MaterialTimeEvent(dateString));
     }
 
     @Override

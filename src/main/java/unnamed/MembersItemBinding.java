@@ -21,7 +21,7 @@ import com.melvefen.xinpai.common.entity.rsp.community.MembersEntity;
  * Binds one MembersEntity to a member row: the avatar, the nickname, a discover label and a follow
  * icon chosen by getIsFans().
  */
-public class MembersItemBinding extends zk2 {
+public class MembersItemBinding extends MembersItemBindingBase {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;

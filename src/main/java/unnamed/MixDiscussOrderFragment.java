@@ -39,6 +39,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.schedulers.Schedulers;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 混合订单 提交订单评论
@@ -342,7 +343,7 @@ public class MixDiscussOrderFragment extends BaseFragment2 implements BaseBindin
 
             // Pairs the good with the keys returned by its own upload once that upload emits.
             getUploadKeysRequests.add(Observable.just(goodFinal)
-                    .subscribeOn(Schedulers.getComputationScheduler())
+                    .subscribeOn(Schedulers.computation())
                     .zipWith(files, (goodFinal1, strings) -> {
                         goodFinal1.setPictures(strings);
                         return goodFinal1;
@@ -358,7 +359,7 @@ public class MixDiscussOrderFragment extends BaseFragment2 implements BaseBindin
             }
             return goodFinals;
         })
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(new Function<List<MultiOrderGoodFinal>, ObservableSource<? extends BaseChatRsp<Void>>>
                         () {
                     @Override
@@ -397,7 +398,7 @@ public class MixDiscussOrderFragment extends BaseFragment2 implements BaseBindin
                 });
     }
 
-    @DebouncingOnClick
+    @SingleClick
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.commit_tv:

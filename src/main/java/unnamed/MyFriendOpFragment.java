@@ -22,6 +22,7 @@ import java.util.List;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Actions on one friend: delete, remark, complain, blacklist and recommend. searchUser is null
@@ -38,7 +39,7 @@ public class MyFriendOpFragment extends BaseAppFragment {
     public int enterType = 0;
     public MyFriendOpBinding binding;
     /**
-     * Built once in the static initializer. It describes onClick for ClickAspectHelper.
+     * Built once in the static initializer. It describes onClick for SingleClickAspect.
      */
     public static void initJoinPoints() {
         Factory factory = new Factory("MyFriendOpFragment.java", MyFriendOpFragment.class);
@@ -47,7 +48,7 @@ public class MyFriendOpFragment extends BaseAppFragment {
 
 
     // Ignores repeated clicks on the same view within 500 ms.
-    public static final void debounceClick(MyFriendOpFragment fragment, View clicked, JoinPoint joinPoint, ClickAspectHelper aspect, ProceedingJoinPoint proceedingJoinPoint) {
+    public static final void debounceClick(MyFriendOpFragment fragment, View clicked, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         // With no tag on the view, the last click time is 0, so the first click always passes.
         long lastClickTime = 0L;
         Object[] args = proceedingJoinPoint.getArgs();
@@ -61,7 +62,7 @@ public class MyFriendOpFragment extends BaseAppFragment {
         }
 
         if (view != null) {
-            Object tag = view.getTag(ClickAspectHelper.getClickTagId());
+            Object tag = view.getTag(SingleClickAspect.getClickTagId());
             if (tag != null) {
                 lastClickTime = ((Long) tag).longValue();
             }
@@ -71,7 +72,7 @@ public class MyFriendOpFragment extends BaseAppFragment {
             // passes. abs() means a clock set backwards by more than 500 ms still lets clicks
             // through.
             if (Math.abs(now - lastClickTime) > (long)500) {
-                view.setTag(ClickAspectHelper.getClickTagId(), now);
+                view.setTag(SingleClickAspect.getClickTagId(), now);
                 handleClick(fragment, clicked, (JoinPoint) proceedingJoinPoint);
             }
         }
@@ -110,7 +111,7 @@ public class MyFriendOpFragment extends BaseAppFragment {
     @SingleClick
     public void onClick(View view) {
         JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, view);
-        debounceClick(this, view, joinPoint, ClickAspectHelper.getInstance(), (ProceedingJoinPoint)joinPoint);
+        debounceClick(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint)joinPoint);
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.util.List;
 import io.objectbox.Box;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Shows subordinate members grouped by level. Each level is a title row followed by its member
@@ -152,23 +153,23 @@ public class MyLowerLevelFragment extends BaseFragment2 {
                 .flatMap(response -> {
 
                     List<MyLowerMemberInfo> list = new ArrayList<>();
-                    if (ListUtils.isNotNull(response.getTraders())) {
+                    if (ListUtils.isNotEmpty(response.getTraders())) {
                         list.addAll(response.getTraders().getMembers());
                     }
 
-                    if (ListUtils.isNotNull(response.getCustomerService())) {
+                    if (ListUtils.isNotEmpty(response.getCustomerService())) {
                         list.addAll(response.getCustomerService().getMembers());
                     }
 
-                    if (ListUtils.isNotNull(response.getOrdinary())) {
+                    if (ListUtils.isNotEmpty(response.getOrdinary())) {
                         list.addAll(response.getOrdinary().getMembers());
                     }
 
-                    if (ListUtils.isNotNull(response.getOwner())) {
+                    if (ListUtils.isNotEmpty(response.getOwner())) {
                         list.addAll(response.getOwner().getMembers());
                     }
 
-                    if (ListUtils.isNotNull(response.getPresident())) {
+                    if (ListUtils.isNotEmpty(response.getPresident())) {
                         list.addAll(response.getPresident().getMembers());
                     }
 
@@ -187,7 +188,7 @@ public class MyLowerLevelFragment extends BaseFragment2 {
                         // empty or null result leaves the current rows as they were.
                         members = myLowerMemberInfos;
                         List<MyLowerMemberInfo> newList = new ArrayList<>();
-                        if (ListUtils.isNotNull(members)) {
+                        if (ListUtils.isNotEmpty(members)) {
                             for (MyLowerMemberInfo info : members) {
                                 if (info.getViewType() == VIEW_TYPE_TITLE) {
                                     newList.add(info);
@@ -210,7 +211,7 @@ public class MyLowerLevelFragment extends BaseFragment2 {
      */
     private List<MyLowerMemberInfo> buildMemberList(MyLowerLevelRsp response) {
         List<MyLowerMemberInfo> list = new ArrayList<>();
-        if (ListUtils.isNotNull(response.getTraders())) {
+        if (ListUtils.isNotEmpty(response.getTraders())) {
             MyLowerMember traders = response.getTraders();
             // The numbers passed here must equal the level type stamped on the members below.
             // refreshList pairs a title with its members only through that value.
@@ -222,7 +223,7 @@ public class MyLowerLevelFragment extends BaseFragment2 {
             }
         }
 
-        if (ListUtils.isNotNull(response.getPresident())) {
+        if (ListUtils.isNotEmpty(response.getPresident())) {
             MyLowerMember president = response.getPresident();
             list.add(new MyLowerMemberInfo(3, president.getLevelName(), VIEW_TYPE_TITLE, president.getCount(), 3));
             List<MyLowerMemberInfo> membersBeans = president.getMembers();
@@ -232,7 +233,7 @@ public class MyLowerLevelFragment extends BaseFragment2 {
             }
         }
 
-        if (ListUtils.isNotNull(response.getCustomerService())) {
+        if (ListUtils.isNotEmpty(response.getCustomerService())) {
             MyLowerMember customerService = response.getCustomerService();
             list.add(new MyLowerMemberInfo(2, customerService.getLevelName(), VIEW_TYPE_TITLE, customerService.getCount(), 2));
             List<MyLowerMemberInfo> membersBeans = customerService.getMembers();
@@ -242,7 +243,7 @@ public class MyLowerLevelFragment extends BaseFragment2 {
             }
         }
 
-        if (ListUtils.isNotNull(response.getOwner())) {
+        if (ListUtils.isNotEmpty(response.getOwner())) {
             MyLowerMember owner = response.getOwner();
             list.add(new MyLowerMemberInfo(1, owner.getLevelName(), VIEW_TYPE_TITLE, owner.getCount(), 1));
             List<MyLowerMemberInfo> membersBeans = owner.getMembers();
@@ -252,7 +253,7 @@ public class MyLowerLevelFragment extends BaseFragment2 {
             }
         }
 
-        if (ListUtils.isNotNull(response.getOrdinary())) {
+        if (ListUtils.isNotEmpty(response.getOrdinary())) {
             MyLowerMember ordinary = response.getOrdinary();
             list.add(new MyLowerMemberInfo(0, ordinary.getLevelName(), VIEW_TYPE_TITLE, ordinary.getCount(), 0));
             List<MyLowerMemberInfo> membersBeans = ordinary.getMembers();

@@ -29,6 +29,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.greenrobot.eventbus.Subscribe;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Lists the user's task records in five status tabs, with paging, pull-to-refresh and giving up a
@@ -159,14 +160,14 @@ public class MyTaskIndexFragment extends BaseFragment2 {
     public void taskDialogEvent(TaskDialogEvent event) {
         // 5 is the dialog type passed when the give-up dialog is built in onRecordAction. Only
         // click type 2 sends the reject request.
-        if (event.getDialogType() == 5 && event.getClickType() == 2) {
+        if (event.getDialogType() == 5 && event.getAction() == 2) {
             rejectTask();
         }
     }
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.k(this).l(R.color.task_banner_status_view_color).l();
+        ImmersionBar.with(this).statusBarColor(R.color.task_banner_status_view_color).init();
 
     }
 
@@ -254,7 +255,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
             param.setStatus(String.valueOf(mSelectedTab - 1));
         }
 
-        NetManager.INSTANCE.getChiLangChatClient().myTaskRecords(ApiHelper.toRequestBody(param))
+        NetManager.INSTANCE.getChiLangChatClient().myTaskRecords(ApiHelper.toStringMap(param))
                 .compose(bindToLifecycle())
                 .subscribe(new CustomObserver<TaskRecordsRsp>(this) {
                     @Override
@@ -295,7 +296,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
 
     // Drops a click on a view that was clicked less than 500 ms before.
     public static final void aroundClickAspect(MyTaskIndexFragment fragment, View v, JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint proceedingJoinPoint) {
-        Object[] args = proceedingJoinPoint.j();
+        Object[] args = proceedingJoinPoint.getArgs();
         View view = null;
         // If several arguments are Views, the last one wins.
         for (Object arg : args) {

@@ -19,6 +19,8 @@ import java.util.UUID;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.melvefen.xinpai.util.aspectj.CheckLoginClick;
 
 /**
  * Shows the new-account red packet. Opening it needs login, and ID verification comes before the
@@ -69,17 +71,17 @@ public class NewAccountPacketFragment extends BaseFragment2 {
 
     @SingleClick
     public void onClick(View view) {
-        // Close pops this fragment and posts CloseRedPacketEvent. Every other click goes through
+        // Close pops this fragment and posts NewAccountPacketEvent. Every other click goes through
         // the login-checked handler.
         if (view.getId() == R.id.close_iv) {
             popFragment();
-            postEvent(new CloseRedPacketEvent());
+            postEvent(new NewAccountPacketEvent());
             return;
         }
         onLoginClick(view, mUUID);
     }
 
-    @CheckLogin
+    @CheckLoginClick
     private void onLoginClick(View view, UUID mUUID) {
         if (view.getId() == R.id.open_v) {
             // After a successful claim, open taps are ignored.

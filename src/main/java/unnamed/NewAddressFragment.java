@@ -316,12 +316,12 @@ public class NewAddressFragment extends BaseFragment2 {
     @EventSubscriber(threadMode = ThreadMode.MAIN)
     public void selectAreaEvent(AreaSelectEvent event) {
 
-        if (event.getTag().equals(eventTag)) {
+        if (event.getUuid().equals(eventTag)) {
             regionText = event.getRegionText();
             //request省市区
-            request.setProvince(event.getRegion().getProvince());
-            request.setCity(event.getRegion().getCity());
-            request.setAreas(event.getRegion().getArea());
+            request.setProvince(event.getCityItem().getProvince());
+            request.setCity(event.getCityItem().getCity());
+            request.setAreas(event.getCityItem().getArea());
             binding.regionLayout.setRightStr(regionText);
             if (!TextUtils.isEmpty(regionText)) {
                 binding.regionLayout.setRightTextColor(getResources().getColor(R.color.default_title_tv_color));

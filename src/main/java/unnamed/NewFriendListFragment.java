@@ -27,6 +27,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import org.greenrobot.eventbus.ThreadMode;
 import io.objectbox.Box;
+import io.reactivex.Observable;
 
 /**
  * Lists incoming friend applications. Rows can be opened, accepted or replied to. The list reloads
@@ -108,7 +109,7 @@ public class NewFriendListFragment extends BaseFragment2 {
         Box<SystemAccount> accountBox = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount.class);
         SystemAccount first = accountBox.query()
                 .equal(SystemAccount_.type, "2").build().findFirst();
-        if (ListUtils.isNotNull(first)) {
+        if (ListUtils.isNotEmpty(first)) {
             TIMConversation conversation = TIMManager.getInstance().getConversation(
                     TIMConversationType.C2C, first.getRyUid());
             // Errors are ignored. Only a successful call posts ConversationReadEvent.
@@ -161,7 +162,7 @@ public class NewFriendListFragment extends BaseFragment2 {
                             friendBox.put(rsp.getFriends());
                             // The empty string is ignored downstream. It only signals that both
                             // requests and the write have finished.
-                            return RxObservable.just("");
+                            return Observable.just("");
                         }))
                 .compose(asyncTransformer())
                 .subscribe(new CustomObserver<String>(this, getString(R.string.loading_tip_format)) {
@@ -245,7 +246,7 @@ public class NewFriendListFragment extends BaseFragment2 {
     /**
      * 监听事件
      */
-    public static class ItemClickListener implements OnItemClickListener<ApplyFriend> {
+    public static class ItemClickListener implements OnItemClickListener2<ApplyFriend> {
 
         private final NewFriendListFragment fragment;
 

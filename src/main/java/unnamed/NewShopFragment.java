@@ -41,6 +41,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.melvefen.xinpai.util.aspectj.CheckLoginClick;
 
 /**
  * Home shop screen with a horizontal classify strip above a ViewPager. Index 0 is a fixed home
@@ -328,7 +330,7 @@ public class NewShopFragment extends ShoppingLiveRouter {
         }
     }
 
-    @CheckLogin
+    @CheckLoginClick
     public void onCheckLoginClick(View v, UUID uuid) {
         // Of the ids reaching here, only search_more_iv acts, and only when ClickCheck.passes().
         if (v.getId() == R.id.search_more_iv && ClickCheck.passes()) {

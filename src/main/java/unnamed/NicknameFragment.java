@@ -50,9 +50,9 @@ public class NicknameFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .l(R.color.default_theme_color)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.default_theme_color)
+                .init();
     }
 
     @Override

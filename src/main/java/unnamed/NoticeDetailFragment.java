@@ -45,7 +45,7 @@ public class NoticeDetailFragment extends LatteFragment {
                 .subscribe(new CustomObserver<NoticeRsp>(this,getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(NoticeRsp response) {
-                        if (ListUtils.isValid(response)) {
+                        if (ListUtils.isNotEmpty(response)) {
                             binding.setNotice(response);
                             // The charset in the MIME type lets WebView decode non-ASCII text in
                             // the detail HTML.

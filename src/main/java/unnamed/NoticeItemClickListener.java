@@ -27,7 +27,7 @@ public class NoticeItemClickListener implements OnItemClickListener2<NoticeList>
         // The position is boxed so it fits the Object[] of join point arguments. Only the View
         // among them is used by the filter.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, new Object[]{v, IntBoxer.box(position), noticeList});
-        onItemClick_aroundBody3$advice(this, v, position, noticeList, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        onItemClick_aroundBody3$advice(this, v, position, noticeList, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     public static final void openNoticeDetail(NoticeItemClickListener this$0, View v, int i, NoticeList noticeList, JoinPoint joinPoint) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.NoticeList;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Keeps the fragment only to reach its activity when a notice is tapped, passing along the

@@ -94,13 +94,13 @@ public class NoticeSwitchFragment extends BaseFragment2 {
             NoticeSwitchConfig config = adapter.getItem(currentVisibleItem);
             ViewDataBinding viewBinding = baseViewHolder.getBinding();
 
-            if (baseViewHolder.getBinding() instanceof ItemDbNoticeSwitchBinding) {
-                ((ItemDbNoticeSwitchBinding) viewBinding).switchView.setOnCheckedChangeListener((button, isChecked) -> {
+            if (baseViewHolder.getBinding() instanceof BaseDataBinding) {
+                ((BaseDataBinding) viewBinding).switchView.setOnCheckedChangeListener((button, isChecked) -> {
                     // Per-category toggle; sends this item's id with the new status.
                     setNotifySwitch2(isChecked, config.getId());
                 });
 
-                ((ItemDbNoticeSwitchBinding) viewBinding).switchView.setCheckedImmediatelyNoEvent(config.getStatus().equals("1"));
+                ((BaseDataBinding) viewBinding).switchView.setCheckedImmediatelyNoEvent(config.getStatus().equals("1"));
             }
         });
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class NotificationTipFragment extends BaseFragment2 {
 

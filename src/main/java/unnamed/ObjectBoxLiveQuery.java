@@ -35,7 +35,7 @@ public class ObjectBoxLiveQuery<T> implements ObservableQuery<List<T>> {
         store.getStore().a(new Runnable() {
             @Override
             public void run() {
-                List<T> result = query.d();
+                List<T> result = query.find();
                 observer.accept(result);
             }
         });
@@ -45,7 +45,7 @@ public class ObjectBoxLiveQuery<T> implements ObservableQuery<List<T>> {
         store.getStore().a(new Runnable() {
             @Override
             public void run() {
-                List<T> result = query.d();
+                List<T> result = query.find();
                 for (Consumer2<List<T>> observer : observers) {
                     observer.accept(result);
                 }

@@ -10,6 +10,7 @@ import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.SingleObserver;
 import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Emits true as soon as one item passes the predicate. Emits false if the source completes without
@@ -69,7 +70,7 @@ public final class ObservableAny2<T> extends Single<Boolean> implements FuseToOb
             try {
                 b = predicate.test(t);
             } catch (Throwable e) {
-                pd4.b(e);
+                Exceptions.b(e);
                 upstream.dispose();
                 onError(e);
                 return;

@@ -6,6 +6,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Predicate;
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Forwards items while the predicate holds. The first rejected item disposes upstream and
@@ -59,7 +60,7 @@ public final class ObservableFilter3<T> extends SourceObservable2<T, T> {
             try {
                 b = predicate.test(t);
             } catch (Throwable e) {
-                pd4.b(e);
+                Exceptions.b(e);
                 // Upstream is disposed before the error goes downstream so no further items
                 // arrive.
                 upstream.dispose();

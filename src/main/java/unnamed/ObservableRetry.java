@@ -9,6 +9,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Predicate;
 import io.reactivex.Observer;
 import io.reactivex.Observable;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Resubscribes to source after each error while attempts remain and the predicate allows it. Items
@@ -75,7 +76,7 @@ public final class ObservableRetry<T> extends SourceObservable2<T, T> {
                 try {
                     retry = retryPredicate.test(t);
                 } catch (Throwable ex) {
-                    pd4.b(ex);
+                    Exceptions.b(ex);
                     downstream.onError(new CompositeException(t, ex));
                     return;
                 }

@@ -9,6 +9,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.functions.BiPredicate;
 import io.reactivex.Observable;
+import io.reactivex.exceptions.Exceptions;
 
 public final class ObservableRetryBiPredicate<T> extends SourceObservable2<T, T> {
     public final BiPredicate<? super Integer, ? super Throwable> predicate;
@@ -74,7 +75,7 @@ public final class ObservableRetryBiPredicate<T> extends SourceObservable2<T, T>
                 // Pre-increment makes the first failure pass 1, the second 2, and so on.
                 again = predicate.test(++retryCount, t);
             } catch (Throwable e) {
-                pd4.b(e);
+                Exceptions.b(e);
                 // Both the original error and the predicate's own failure are reported together.
                 downstream.onError(new CompositeException(t, e));
                 return;

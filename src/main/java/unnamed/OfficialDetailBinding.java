@@ -17,7 +17,7 @@ import com.melvefen.xinpai.R;
  * Binding for a LinearLayout root holding a custom head and a recycler view. It has no variables,
  * so binding only clears the dirty flag.
  */
-public class OfficialDetailBinding extends zm1 {
+public class OfficialDetailBinding extends OfficialDetailBindingBase {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;

@@ -43,8 +43,7 @@ public class OfficialMessageFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar
-                .with(this)
+        ImmersionBar.with(this)
                 .statusBarDarkFont(true, 0.2f)
                 .init();
     }

@@ -180,7 +180,7 @@ public class OfficialMessageFragment2 extends LiveGoodsPresenter {
     @Override
     public void initView(@NonNull View view) {
         // Read with the same key that newInstance writes; 0 when the argument is absent.
-        type = getArguments().getInt(AppConfig3.argKeys.getTypeKey(), 0);
+        type = getArguments().getInt(ArgKeys.argKeys.getTypeKey(), 0);
 
         binding.list.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.list.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -235,7 +235,7 @@ public class OfficialMessageFragment2 extends LiveGoodsPresenter {
 
     public static OfficialMessageFragment2 newInstance(int type) {
         Bundle args = new Bundle();
-        args.putInt(AppConfig3.argKeys.getTypeKey(), type);
+        args.putInt(ArgKeys.argKeys.getTypeKey(), type);
 
         OfficialMessageFragment2 fragment = new OfficialMessageFragment2();
         fragment.setArguments(args);

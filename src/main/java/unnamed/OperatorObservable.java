@@ -4,6 +4,8 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.ObservableOperator;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
 
 public final class OperatorObservable<R, T> extends SourceObservable2<T, R> {
     public final ObservableOperator<? extends R, ? super T> lifter;
@@ -20,11 +22,11 @@ public final class OperatorObservable<R, T> extends SourceObservable2<T, R> {
         try {
             // The lifter wraps the downstream observer into the one subscribed upstream; a null
             // result is rejected.
-            observer = (Observer<? super Object>) oe4.a(lifter.a(o), "Operator " + lifter + " returned a null Observer");
+            observer = (Observer<? super Object>) ObjectHelper.a(lifter.a(o), "Operator " + lifter + " returned a null Observer");
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            pd4.b(e);
+            Exceptions.b(e);
             RxJavaPlugins.b(e);
             // Other failures are rethrown as NullPointerException with the original as the cause,
             // since subscribe may throw only that type.

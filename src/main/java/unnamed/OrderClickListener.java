@@ -20,9 +20,9 @@ public final class OrderClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Nothing is posted unless the message carries an order and the user is logged in.
-        if (ListUtils.isNotNull(message) && ListUtils.isNotNull(message.getOrderMessage()) && LoginChecker.isLogin()) {
+        if (ListUtils.isNotEmpty(message) && ListUtils.isNotEmpty(message.getOrderMessage()) && LoginChecker.isLoggedIn()) {
             UserInfo userInfo = TempBean.INSTANCE.getUserInfo();
-            if (ListUtils.isNotNull(userInfo) && !TextUtils.isEmpty(userInfo.getTencentImUserId()) && !TextUtils.isEmpty(message.getOrderMessage().getRyUid())) {
+            if (ListUtils.isNotEmpty(userInfo) && !TextUtils.isEmpty(userInfo.getTencentImUserId()) && !TextUtils.isEmpty(message.getOrderMessage().getRyUid())) {
                 // An order from the user's own IM id posts type 1 with no goods id. Any other
                 // order, or a missing id, posts the goods id with type 0.
                 if (userInfo.getTencentImUserId().equals(message.getOrderMessage().getRyUid())) {

@@ -101,9 +101,9 @@ public class OrderDetailFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     private void initRecyclerViews() {
@@ -118,7 +118,7 @@ public class OrderDetailFragment extends BaseFragment2 {
 
             // Each goods row reads the current order when it is bound. isPackage "1" hides
             // nonPackageView for every row.
-            if (ListUtils.isNotNull(order) && ListUtils.isNotNull(order.getOrderListItem()) && !TextUtils.isEmpty(order.getOrderListItem().getIsPackage())
+            if (ListUtils.isNotEmpty(order) && ListUtils.isNotEmpty(order.getOrderListItem()) && !TextUtils.isEmpty(order.getOrderListItem().getIsPackage())
                     && order.getOrderListItem().getIsPackage().equals("1")) {
                 binding.nonPackageView.setVisibility(View.GONE);
             } else {
@@ -343,7 +343,7 @@ public class OrderDetailFragment extends BaseFragment2 {
         buttonAdapter.setData(order.getOrderListItem().getBtns());
 
         // The countdown is shown only when a pay deadline exists and isPackage is not "1".
-        if (ListUtils.isNotNull(order) && ListUtils.isNotNull(order.getOrderListItem()) && ListUtils.isNotNull(order.getOrderListItem().getPayStopTime())) {
+        if (ListUtils.isNotEmpty(order) && ListUtils.isNotEmpty(order.getOrderListItem()) && ListUtils.isNotEmpty(order.getOrderListItem().getPayStopTime())) {
             if (!TextUtils.isEmpty(order.getOrderListItem().getIsPackage())
                     && order.getOrderListItem().getIsPackage().equals("1")) {
                 binding.countdownTv.setVisibility(View.GONE);
@@ -587,7 +587,7 @@ public class OrderDetailFragment extends BaseFragment2 {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.copy_tv:
-                if (ListUtils.isNotNull(order) && ListUtils.isNotNull(order.getOrderListItem())
+                if (ListUtils.isNotEmpty(order) && ListUtils.isNotEmpty(order.getOrderListItem())
                         && !TextUtils.isEmpty(order.getOrderListItem().getOrdersn())) {
                     // The order number is copied only when it is non-empty. Otherwise nothing
                     // happens and no toast is shown.

@@ -11,10 +11,11 @@ import com.melvefen.xinpai.common.entity.rsp.good.OrderAuthentication;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.ProceedingJoinPoint;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class OrderIdCardFragment extends BaseFragment2 {
 
-    public static JoinPoint.StaticInfo onClickStaticInfo;
+    public static JoinPoint.StaticPart onClickStaticInfo;
 
     public OrderIdCardBinding binding;
 
@@ -24,8 +25,8 @@ public class OrderIdCardFragment extends BaseFragment2 {
 
     public static void initStaticInfo() {
         Factory factory = new Factory("OrderIdCardFragment.java", OrderIdCardFragment.class);
-        onClickStaticInfo = factory.makeStaticInfo("method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.widget.OrderIdCardFragment",
+        onClickStaticInfo = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.widget.OrderIdCardFragment",
                         "android.view.View", "view", "", "void"), 46);
     }
 
@@ -50,8 +51,8 @@ public class OrderIdCardFragment extends BaseFragment2 {
 
     @SingleClick
     public void onClick(View view) {
-        JoinPoint joinPoint = Factory.makeJoinPoint(onClickStaticInfo, this, this, view);
-        singleClickAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onClickStaticInfo, this, this, view);
+        singleClickAdvice(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     // Ignores a click when the same view was clicked less than 500 ms before
@@ -65,11 +66,11 @@ public class OrderIdCardFragment extends BaseFragment2 {
             }
         }
         if (clickedView != null) {
-            Object tag = clickedView.getTag(SingleClickAspect.getTagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
             long currentTimeMillis = System.currentTimeMillis();
             if (Math.abs(currentTimeMillis - lastClickTime) > 500L) {
-                clickedView.setTag(SingleClickAspect.getTagKey(), Long.valueOf(currentTimeMillis));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
                 handleClick(fragment, view, proceedingJoinPoint);
             }
         }

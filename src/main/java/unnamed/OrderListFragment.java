@@ -369,10 +369,10 @@ public class OrderListFragment extends BaseFragment2 {
 
         // The dafu flag is true only when daifuId equals "0". When daifuId is null, the flag is
         // not set at all.
-        if (ListUtils.isNotNull((Object) orderListItem.getDaifuId())) {
+        if (ListUtils.isNotEmpty((Object) orderListItem.getDaifuId())) {
             temp.setDafu(orderListItem.getDaifuId().equals("0"));
         }
-        if (ListUtils.isNotNull(repayMember)) {
+        if (ListUtils.isNotEmpty(repayMember)) {
             temp.setRepayMember(repayMember);
         }
         temp.setOrderPrice(orderListItem.getPrice());
@@ -456,8 +456,8 @@ public class OrderListFragment extends BaseFragment2 {
         }, R.layout.item_db_order_list_btn);
         btnsAdapter.setDecorator((binder, position, viewType) -> {
             OrderBtn orderBtn = btnsAdapter.getItem(position);
-            if (binder.getBinding() instanceof ItemOrderBtnBinding) {
-                ItemOrderBtnBinding btnBinding = (ItemOrderBtnBinding) binder.getBinding();
+            if (binder.getBinding() instanceof BaseOrderButtonBinding) {
+                BaseOrderButtonBinding btnBinding = (BaseOrderButtonBinding) binder.getBinding();
                 // A colour value of 1 gets the filled theme style. Any other value gets the grey
                 // outlined style.
                 if (orderBtn.getColour() == 1) {

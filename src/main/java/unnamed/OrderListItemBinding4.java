@@ -22,7 +22,7 @@ import com.melvefen.xinpai.common.entity.rsp.order.RepayMember;
  * Binds one order row. Dirty bits: 1 is order, 4 is click listener, 8 is full invalidation.
  * Position sets no bit, so changing it alone never rebinds.
  */
-public class OrderListItemBinding4 extends OrderListItemBindingBase {
+public class OrderListItemBinding4 extends ItemDbRepayListOperateBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

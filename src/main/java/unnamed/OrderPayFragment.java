@@ -229,7 +229,7 @@ public class OrderPayFragment extends BaseFragment2 {
             req.setIsBalancePay(0);
         }
         NetManager.INSTANCE.getChiLangChatClient()
-                .getPaymentInfo(ApiHelper.toChatRequestBody(req)).compose(chatRspStrictTransformer())
+                .getPaymentInfo(ApiHelper.toStringMap(req)).compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<GroupPaymentRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(GroupPaymentRsp value) {
@@ -300,7 +300,7 @@ public class OrderPayFragment extends BaseFragment2 {
     private void finishOrderPay(String orderId, String type) {
         OrderFinalReq req = new OrderFinalReq(orderId, type, 1);
         NetManager.INSTANCE.getChiLangClient()
-                .getPayFinal(ApiHelper.toRequestBody(req)).compose(baseRspRetryTransformer())
+                .getPayFinal(ApiHelper.toRequestBodyMap(req)).compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<PayFinal>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(PayFinal value) {
@@ -331,7 +331,7 @@ public class OrderPayFragment extends BaseFragment2 {
             OrderFinalReq req = new OrderFinalReq(orderId, "balance", 2);
             req.setPayPassword(password);
             NetManager.INSTANCE.getChiLangClient()
-                    .getPayFinal(ApiHelper.toRequestBody(req)).compose(baseRspRetryTransformer())
+                    .getPayFinal(ApiHelper.toRequestBodyMap(req)).compose(baseRspRetryTransformer())
                     .subscribe(new CustomObserver<PayFinal>(this, getString(R.string.loading_tip_format)) {
                         @Override
                         public void onResponse(PayFinal value) {
@@ -364,7 +364,7 @@ public class OrderPayFragment extends BaseFragment2 {
             req.setPayPassword(password);
         }
         NetManager.INSTANCE.getChiLangClient()
-                .aliPay(ApiHelper.toRequestBody(req)).compose(baseRspRetryTransformer())
+                .aliPay(ApiHelper.toRequestBodyMap(req)).compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<String>(this, getString(R.string.loading_tip_format)) {
 
                     @Override
@@ -396,7 +396,7 @@ public class OrderPayFragment extends BaseFragment2 {
 
         }
         NetManager.INSTANCE.getChiLangClient()
-                .weChatPay(ApiHelper.toRequestBody(req)).compose(baseRspRetryTransformer())
+                .weChatPay(ApiHelper.toRequestBodyMap(req)).compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<WeChatPay>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(WeChatPay value) {

@@ -30,7 +30,7 @@ public class OrderRefundDetailFragment extends BaseFragment2 {
         // when jumpType is 1; UuidHolder is always sent.
         NetManager.INSTANCE
                 .getChiLangClient()
-                .cancelRefundOrder(RequestBodyUtil.toRequestBodyMap(new RefundOrderReq(orderDetailType)))
+                .cancelRefundOrder(ApiHelper.toRequestBodyMap(new RefundOrderReq(orderDetailType)))
                 .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<String>(OrderRefundDetailFragment.this, getString(R.string.loading_tip_format)) {
                     @Override
@@ -51,7 +51,7 @@ public class OrderRefundDetailFragment extends BaseFragment2 {
     private void loadRefundOrder() {
         NetManager.INSTANCE
                 .getChiLangClient()
-                .getRefundOrder(RequestBodyUtil.toRequestBodyMap(new RefundOrderReq(orderDetailType)))
+                .getRefundOrder(ApiHelper.toRequestBodyMap(new RefundOrderReq(orderDetailType)))
                 .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<RefundOrder>(OrderRefundDetailFragment.this, getString(R.string.loading_tip_format)) {
                     @Override

@@ -162,7 +162,7 @@ public class OrderServiceFragment extends BaseFragment2 {
     // 取消订单售后申请
     private void cancelOrderRefund(String id) {
         NetManager.INSTANCE.getChiLangClient()
-                .cancelRefundOrder(RequestBodyUtils.toBody(new RefundOrderReq(id)))
+                .cancelRefundOrder(ApiHelper.toRequestBodyMap(new RefundOrderReq(id)))
                 .compose(transformRequest())
                 .subscribe(new CustomObserver<String>(OrderServiceFragment.this, getString(R.string.loading_tip_format)) {
                     @Override
@@ -212,7 +212,7 @@ public class OrderServiceFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
@@ -234,9 +234,9 @@ public class OrderServiceFragment extends BaseFragment2 {
         temp.setCommettype(item.getCommettype());
         temp.setRefundInfo(item.getRefundInfo());
         // dafu is true only when daifuId is "0". A null daifuId leaves the field unchanged.
-        if (ListUtils.isNotNull((Object) item.getDaifuId()))
+        if (ListUtils.isNotEmpty((Object) item.getDaifuId()))
             temp.setDafu(item.getDaifuId().equals("0"));
-        if (ListUtils.isNotNull(member))
+        if (ListUtils.isNotEmpty(member))
             temp.setRepayMember(member);
         temp.setOrderPrice(item.getPrice());
         // The balance is filled with the same price as the order price.

@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 礼包主页
@@ -83,11 +84,11 @@ public class PackageMainFragment extends BaseFragment2 {
 
     @Override
     public void initStatusBar() {
-        ImmersionBar.k(this)
-                .p(R.id.view)
-                .h(android.R.color.white)
-                .a(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarView(R.id.view)
+                .navigationBarColor(android.R.color.white)
+                .navigationBarDarkIcon(true, 0.2f)
+                .init();
     }
 
     private void loadPackageMain() {

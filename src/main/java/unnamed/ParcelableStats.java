@@ -6,13 +6,13 @@ import android.os.Parcelable;
 public class ParcelableStats extends Presenter implements Parcelable {
 
 	/**
-	 * Starts all four inherited stats at zero.
+	 * Starts all four inherited animations at zero, so no transaction is animated.
 	 */
 	public ParcelableStats() {
-		stamina = 0;
-		atk = 0;
-		mag = 0;
-		def = 0;
+		enter = 0;
+		exit = 0;
+		popEnter = 0;
+		popExit = 0;
 	}
 
 	

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import org.aspectj.internal.lang.reflect.TypePatternImpl;
 
 /**
  * Holds one "declare parents" declaration. A failure to resolve the parent types is recorded, not

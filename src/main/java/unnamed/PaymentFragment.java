@@ -94,7 +94,7 @@ public class PaymentFragment extends BaseFragment2 {
             req.setPayPassword(payPassword);
         }
 
-        NetManager.INSTANCE.getChiLangChatClient().getCostReCharge(ApiHelper.toRequestBodyMap(req))
+        NetManager.INSTANCE.getChiLangChatClient().getCostReCharge(ApiHelper.toStringMap(req))
                 .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<GroupPaymentRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override

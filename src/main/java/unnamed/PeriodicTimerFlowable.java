@@ -13,6 +13,7 @@ import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.internal.util.BackpressureHelper;
 
 /**
  * Emits 0, 1, 2, ... on the scheduler, first after delay and then every period. A tick that finds
@@ -66,7 +67,7 @@ public final class PeriodicTimerFlowable extends Flowable<Long> {
         @Override
         public void request(long n) {
             if (SubscriptionHelper.validate(n)) {
-                h05.a(this, n);
+                BackpressureHelper.a(this, n);
             }
         }
 
@@ -87,7 +88,7 @@ public final class PeriodicTimerFlowable extends Flowable<Long> {
                     // count is touched only inside run(), so values go out in order with no gaps.
                     this.count = 1 + j;
                     subscriber.onNext(Long.valueOf(j));
-                    h05.c(this, 1);
+                    BackpressureHelper.c(this, 1);
                     return;
                 }
                 // The message names the value that could not be sent. Disposing the resource stops

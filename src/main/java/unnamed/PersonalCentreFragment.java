@@ -49,6 +49,9 @@ import io.objectbox.Box;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.melvefen.xinpai.util.aspectj.CheckLoginClick;
+import com.melvefen.xinpai.common.eventbus.LoginEvent;
 
 /**
  * Personal centre screen. When logged out it shows the reduced data from pcWithNoLogin. When
@@ -117,7 +120,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                 // Banners marked "1" need a session. Logged-out taps start a login with this
                 // fragment's uuid instead of opening the banner.
                 if (pcBanner.getIsLogin().equals("1")) {
-                    if (LoginChecker.isLogin()) {
+                    if (LoginChecker.isLoggedIn()) {
                         handleBannerClick(pcBanner);
                     } else {
                         requestLogin(uuid);
@@ -156,7 +159,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
      * parts and loads full data, getting an IM token first if none is cached.
      */
     private void requestAuthUrl(boolean isShowGuide) {
-        if (!LoginChecker.isLogin()) {
+        if (!LoginChecker.isLoggedIn()) {
             // No request that needs a session is made here, so the spinner is stopped at once.
             if (binding.refreshLayout.isRefreshing()) {
                 binding.refreshLayout.setRefreshing(false);
@@ -250,7 +253,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
      * ignored.
      */
     private void loadAiService() {
-        if (LoginChecker.isLogin()) {
+        if (LoginChecker.isLoggedIn()) {
             NetManager.INSTANCE.getChiLangChatClient().aiService()
                     .compose(bindLifecycle())
                     .subscribe(new CustomObserver<AIServiceRsp>(this, null) {
@@ -526,7 +529,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
     }
 
     @SuppressLint("NonConstantResourceId")
-    @ClickCheck
+    @CheckLoginClick
     public void clickCheck(View v, UUID uuid) {
         switch (v.getId()) {
             case R.id.head_img_iv:
@@ -689,7 +692,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshRedPointEvent(RefreshRedPointEvent event) {
-        if (LoginChecker.isLogin()) {
+        if (LoginChecker.isLoggedIn()) {
             reload();
         }
     }
@@ -985,7 +988,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void loginEvent(LoginEvent2 event) {
+    public void loginEvent(LoginEvent event) {
         reload();
         loadAiService();
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.apache.commons.codec.EncoderException;
+import org.apache.commons.codec.StringEncoder;
 
-public class PhoneticKeyEncoder implements c96 {
+public class PhoneticKeyEncoder implements StringEncoder {
 
     /**
      * 26 codes, one per letter, indexed by the uppercase letter minus 'A'.

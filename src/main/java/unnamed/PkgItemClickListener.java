@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.personal.ShopKeeperPkg;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Position and item are ignored, so every package opens the same page.

@@ -104,7 +104,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @SuppressLint("DefaultLocale")
@@ -118,7 +118,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
 
         String content = getArguments().getString("dbPlaceOrderContentType");
         // Every refresh below reads orderDetail, so the JSON must parse to a non-null detail.
-        orderDetail = JsonUtil.fromJson(content, SubmitOrderDetail.class);
+        orderDetail = JsonUtils.fromJson(content, SubmitOrderDetail.class);
 
         // Replaces the empty map with the per-merchant coupon keys from the detail.
         // changeCouponEvent only updates merchants already present here.
@@ -142,9 +142,9 @@ public class PlaceOrderFragment extends BaseFragment3 {
         (goodsAdapter = new MultiTypeAdapter<SubmitGood>((view, position, item) -> {
             // Coupon selection opens only when the merchant has coupons. An empty current key is
             // passed as "-1".
-            if (view.getId() == R.id.shop_coupon_sl && ArrayUtils.isNotEmpty(item.getViewDiscounts())) {
+            if (view.getId() == R.id.shop_coupon_sl && ListUtils.isNotEmpty(item.getViewDiscounts())) {
                 pushFragment(SelectCouponFragment.newInstance(
-                        JsonUtil.toJson(item.getViewDiscounts()),
+                        JsonUtils.toJson(item.getViewDiscounts()),
                         item.getViewMerchant().getMerchantId(), TextUtils.isEmpty(item.getViewDiscountsKey()) ? "-1" : item.getViewDiscountsKey()));
             }
 
@@ -174,12 +174,12 @@ public class PlaceOrderFragment extends BaseFragment3 {
                 }
                 labelAdapter = (BindingAdapter2<String>) placeOrderGoodBinding.list.getTag();
                 placeOrderGoodBinding.list.setAdapter(labelAdapter);
-                if (ArrayUtils.isNotEmpty(good.getLabel())) {
+                if (ListUtils.isNotEmpty(good.getLabel())) {
                     labelAdapter.setData(good.getLabel());
                 }
             } else if (holder.getBinding() instanceof PlaceOrderOperateBinding) {
                 PlaceOrderOperateBinding placeOrderOperateBinding = holder.getBinding();
-                placeOrderOperateBinding.couponLayout.setVisibility(ArrayUtils.isNotEmpty(good.getViewDiscounts()) ? View.VISIBLE : View.GONE);
+                placeOrderOperateBinding.couponLayout.setVisibility(ListUtils.isNotEmpty(good.getViewDiscounts()) ? View.VISIBLE : View.GONE);
                 placeOrderOperateBinding.remarkInput.addTextChangedListener(new RemarkTextWatcher(this, good));
                 // The oversea block shows only for the value 1; any other value hides it.
                 if (good.getViewOversea() == 1) {
@@ -243,7 +243,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
         good.setViewDiscountsKey(submitMerchant.getDiscountsKey());
         good.setViewTax(submitMerchant.getTax());
         good.setViewDiscountsKey(submitMerchant.getDiscountsKey());
-        if (ArrayUtils.isNotEmpty(submitMerchant.getDiscountsInfo())) {
+        if (ListUtils.isNotEmpty(submitMerchant.getDiscountsInfo())) {
             good.setViewDiscountsTitle(submitMerchant.getDiscountsInfo().getTitle());
         } else {
             good.setViewDiscountsTitle("不使用优惠券");
@@ -261,7 +261,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
      * and identity area appears only when the order has a rule.
      */
     private void refreshOrderViews() {
-        if (ArrayUtils.isNotEmpty(orderDetail) && ArrayUtils.isNotEmpty(orderDetail.getAddress())) {
+        if (ListUtils.isNotEmpty(orderDetail) && ListUtils.isNotEmpty(orderDetail.getAddress())) {
             binding.setAddressDetail(orderDetail.getAddress());
             binding.containerLayout.setVisibility(View.VISIBLE);
             binding.titleText.setVisibility(View.GONE);
@@ -280,9 +280,9 @@ public class PlaceOrderFragment extends BaseFragment3 {
         orderPrice = orderDetail.getOrderPrice();
         binding.setSubmitOrderDetail(orderDetail);
         goodsAdapter.setData(orderDetail.getSubmitGoods());
-        if (ArrayUtils.isNotEmpty(orderDetail.getRule())) {
+        if (ListUtils.isNotEmpty(orderDetail.getRule())) {
             binding.payLayout.setVisibility(View.VISIBLE);
-            if (ArrayUtils.isNotEmpty(orderDetail.getOrderAuthentication())) {
+            if (ListUtils.isNotEmpty(orderDetail.getOrderAuthentication())) {
                 showIdentity(orderDetail.getOrderAuthentication());
             } else {
                 binding.priceText.setVisibility(View.GONE);
@@ -314,7 +314,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void changeAddressEvent(AddressDetailHolder event) {
-        if (ArrayUtils.isNotEmpty(event.getAddress())) {
+        if (ListUtils.isNotEmpty(event.getAddress())) {
             binding.containerLayout.setVisibility(View.VISIBLE);
             binding.titleText.setVisibility(View.GONE);
             binding.setAddressDetail(event.getAddress());
@@ -386,16 +386,16 @@ public class PlaceOrderFragment extends BaseFragment3 {
             submitOrderReq.setIsUseCoupon("1");
             submitOrderReq.setCroupId(selectedCoupon.getCroupId());
         }
-        if (ArrayUtils.isNotEmpty(discounts) && !discounts.isEmpty()) {
+        if (ListUtils.isNotEmpty(discounts) && !discounts.isEmpty()) {
             submitOrderReq.setDiscounts(discounts);
         }
         NetManager.INSTANCE.getChiLangChatClient()
-                .submitOrderDetail(JsonUtils.toRequestBody(submitOrderReq))
+                .submitOrderDetail(ApiHelper.toStringMap(submitOrderReq))
                 .compose(chatRspTransformer())
                 .flatMap(o -> {
                     HashMap<String, String> viewDis = new HashMap<>();
                     List<SubmitGood> submitGoods = new ArrayList<>();
-                    if (ArrayUtils.isNotEmpty(o)) {
+                    if (ListUtils.isNotEmpty(o)) {
                         List<SubmitMerchant> submitMerchant = o.getSubmitMerchants();
                         // Each merchant becomes a title row, then its goods, then a footer row, in
                         // that order.
@@ -495,7 +495,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
      */
     private void checkAgreementAndPlaceOrder() {
         //强制勾选代购协议
-        if (ArrayUtils.isNotEmpty(orderDetail.getRule())) {
+        if (ListUtils.isNotEmpty(orderDetail.getRule())) {
             if (!overseaAgreed) {
                 showToast("请勾选海外购协议");
             } else {
@@ -535,7 +535,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
 
     private void createOrder2(String p) {
         // Without an address, the order is blocked before any request is built.
-        if (!ArrayUtils.isNotEmpty(orderDetail.getAddress())) {
+        if (!ListUtils.isNotEmpty(orderDetail.getAddress())) {
             showToast("请选择收货地址");
             return;
         }
@@ -549,11 +549,11 @@ public class PlaceOrderFragment extends BaseFragment3 {
                 order = new CreateOrderReq(orderDetail.getAddress().getSecretId());
                 break;
         }
-        if (ArrayUtils.isNotEmpty(order)) {
-            if (ArrayUtils.isNotEmpty(orderDetail.getRule())) {
+        if (ListUtils.isNotEmpty(order)) {
+            if (ListUtils.isNotEmpty(orderDetail.getRule())) {
                 // When a rule is present, identity data is required. Without it, the identity
                 // screen opens and nothing is sent.
-                if (!ArrayUtils.isNotEmpty(orderAuthentication)) {// 海外购
+                if (!ListUtils.isNotEmpty(orderAuthentication)) {// 海外购
                     showToast("请填写实名信息");
                     pushFragment(OrderIdCardFragment.newInstance());
                     return;
@@ -567,7 +567,7 @@ public class PlaceOrderFragment extends BaseFragment3 {
             // Deduction is sent as "0" unless a password is stored and the detail has deduction
             // credit. In that case, 12.5f for example is sent as "12.5".
             if(this.payPassword != null) {
-                if (ArrayUtils.isNotEmpty(orderDetail.getDeductcredit())) {
+                if (ListUtils.isNotEmpty(orderDetail.getDeductcredit())) {
                     deductionPassword = deductionAmount + "";
                 }
             }
@@ -575,14 +575,14 @@ public class PlaceOrderFragment extends BaseFragment3 {
             if (null != this.selectedCoupon) {
                 order.setCroupId(this.selectedCoupon.getCroupId());
             }
-            if (ArrayUtils.isNotEmpty(discounts) && !discounts.isEmpty()) {
+            if (ListUtils.isNotEmpty(discounts) && !discounts.isEmpty()) {
                 order.setDiscounts(discounts);
             }
-            if (ArrayUtils.isNotEmpty(remarks) && !remarks.isEmpty()) {
+            if (ListUtils.isNotEmpty(remarks) && !remarks.isEmpty()) {
                 order.setRemarks(remarks);
             }
             // 直播带货的直播间Id
-            if (ArrayUtils.isNotEmpty(orderDetail.getReq()) && !TextUtils.isEmpty(orderDetail.getReq().getLiveMemberPresenterRoomId())) {
+            if (ListUtils.isNotEmpty(orderDetail.getReq()) && !TextUtils.isEmpty(orderDetail.getReq().getLiveMemberPresenterRoomId())) {
                 order.setLiveMemberPresenterRoomId(orderDetail.getReq().getLiveMemberPresenterRoomId());
             }
 
@@ -595,25 +595,25 @@ public class PlaceOrderFragment extends BaseFragment3 {
         }
 
         NetManager.INSTANCE.getChiLangChatClient()
-                .createOrder(JsonUtils.toRequestBody(order))
+                .createOrder(ApiHelper.toStringMap(order))
                 .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<CreateOrderDetail>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(CreateOrderDetail response) {
-                        postEvent(new OrderCreatedEvent());
+                        postEvent(new SubmitOrderSuccessEvent());
                         // Only the exact texts "0" and "0.00" go to balance payment. Any other
                         // text, including "0.0", opens the regular pay screen.
                         if (response.getPayPrice().equals("0") || response.getPayPrice().equals("0.00")) {
                             pushFragment(
                                     PayFragment.newInstance(response.getOrderId(), PAY_BALANCE,
-                                            ArrayUtils.isNotEmpty(orderDetail.getDeductcredit()) && !TextUtils.isEmpty(orderDetail.getDeductcredit().getDeduction()) ? orderDetail.getDeductcredit().getDeduction() : "0",
+                                            ListUtils.isNotEmpty(orderDetail.getDeductcredit()) && !TextUtils.isEmpty(orderDetail.getDeductcredit().getDeduction()) ? orderDetail.getDeductcredit().getDeduction() : "0",
                                             2,
                                             1,
-                                            ArrayUtils.isNotEmpty(orderDetail.getSubmitGoods()) ? orderDetail.getSubmitGoods().get(0).getTitle() : ""));
+                                            ListUtils.isNotEmpty(orderDetail.getSubmitGoods()) ? orderDetail.getSubmitGoods().get(0).getTitle() : ""));
                         } else {
                             pushFragment(
                                     PayViewModel.newInstance(2, response.getOrderId(), response.getPayPrice(),
-                                            ArrayUtils.isNotEmpty(orderDetail.getSubmitGoods()) ? orderDetail.getSubmitGoods().get(0).getTitle() : "", ""));
+                                            ListUtils.isNotEmpty(orderDetail.getSubmitGoods()) ? orderDetail.getSubmitGoods().get(0).getTitle() : "", ""));
                         }
                     }
 

@@ -24,6 +24,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows one poster page per thumbnail in a horizontal snapping list, and shares the page on screen
@@ -130,7 +131,7 @@ public class PosterShareFragment extends BaseFragment2{
         }
         // The capture and file save run inside flatMap on the subscribeOn scheduler;
         // asyncTransformer() governs where onResponse runs.
-        Observable.just("").subscribeOn(Schedulers.b()).flatMap(str->{
+        Observable.just("").subscribeOn(Schedulers.io()).flatMap(str->{
             View root = showView.findViewById(R.id.share_img_rl);
             root.setDrawingCacheEnabled(true);
             root.buildDrawingCache();
@@ -169,7 +170,7 @@ public class PosterShareFragment extends BaseFragment2{
     }
 
     private void loadPosterItems() {
-        Observable.just("").subscribeOn(Schedulers.b()).flatMap(str->{
+        Observable.just("").subscribeOn(Schedulers.io()).flatMap(str->{
             // One QR bitmap of size 144 with the logo is built once, and every item holds that
             // same bitmap.
             qrBitmap = QrCodeGenerator.generate(goodShare.getUrl(), 144, Color.BLACK, BitmapFactory.decodeResource(getResources(), R.drawable.ic_logo));

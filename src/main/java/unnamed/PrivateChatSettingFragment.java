@@ -34,6 +34,7 @@ import java.util.HashMap;
 import io.objectbox.Box;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Settings screen for a one-to-one IM chat. It covers pinning, clearing history, the chat
@@ -84,8 +85,8 @@ public class PrivateChatSettingFragment extends BaseFragment3 {
     @Override
     public void initImmersionBar() {
         ImmersionBar.with(this)
-                .e(true, 0.2f)
-                .l();
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @SingleClick
@@ -229,19 +230,19 @@ public class PrivateChatSettingFragment extends BaseFragment3 {
                 .flatMap(imgUrl -> {
                     // Runs after the upload emits the URL. It first stores the URL on the local
                     // Friend row matched by tencentImUserId, then sends it to the server.
-                    Box<Friend> friendBox = DbUtil.INSTANCE.getBoxStore().a(Friend.class);
-                    Friend friend = friendBox.m().c(Friend_.tencentImUserId, peerId)
-                            .b()
-                            .e();
+                    Box<Friend> friendBox = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class);
+                    Friend friend = friendBox.query().equal(Friend_.tencentImUserId, peerId)
+                            .build()
+                            .findFirst();
                     friend.setChatBackgroundUmgUrl(imgUrl);
-                    friendBox.c(friend);
+                    friendBox.put(friend);
 
                     // The local row is saved before this request, so a failed request still leaves
                     // the local background changed.
                     PrivateMemberUpdateReq req = new PrivateMemberUpdateReq(memberId,
                             "{\"type\":4,\"info\":{\"chatBackgroundImgUrl\":\"" + imgUrl + "\"}}");
                     return NetManager.INSTANCE.getChiLangChatClient()
-                            .updatePrivateMemberConfig(JsonUtils.toStringMap(req));
+                            .updatePrivateMemberConfig(ApiHelper.toStringMap(req));
                 })
                 .compose(bindToLifecycle())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {

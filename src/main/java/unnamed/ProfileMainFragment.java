@@ -32,6 +32,7 @@ import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 个人信息
@@ -75,7 +76,7 @@ public class ProfileMainFragment extends BaseFragment2 {
     public void selectAreaEvent(AreaSelectEvent areaSelectEvent) {
         // Only replies to this fragment's own AreaSelectFragment, opened with the same uuid, are
         // handled.
-        if (!areaSelectEvent.getRequestId().equals(uuid)) {
+        if (!areaSelectEvent.getUuid().equals(uuid)) {
             return;
         }
         CityItem cityItem = areaSelectEvent.getCityItem();
@@ -235,9 +236,9 @@ public class ProfileMainFragment extends BaseFragment2 {
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.k(this)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @SingleClick

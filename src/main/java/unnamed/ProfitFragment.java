@@ -20,6 +20,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Observable;
 
 /**
  * Paged list of reward details. Row 0 is always a header built from the response totals. Detail
@@ -90,8 +91,8 @@ public class ProfitFragment extends BaseFragment2 {
       }
     };
     adapter.setOnBindListener((holder, position, viewType) -> {
-      if (holder.getBinding() instanceof ItemDbProfitTitleBinding) {
-        ItemDbProfitTitleBinding itemDbProfitTitleBinding = holder.getBinding();
+      if (holder.getBinding() instanceof RewardDetailBindingBase) {
+        RewardDetailBindingBase itemDbProfitTitleBinding = holder.getBinding();
         itemDbProfitTitleBinding.setInviteMode(inviteMode);
       } else if (holder.getBinding() instanceof ItemDbProfitDetailBinding) {
         ItemDbProfitDetailBinding itemDbProfitDetailBinding = holder.getBinding();
@@ -120,8 +121,8 @@ public class ProfitFragment extends BaseFragment2 {
       binding.recyclerView.f();
     }
     RewardDetailShareReq detailShareReq = new RewardDetailShareReq(rewardType, pageIndex);
-    NetManager.INSTANCE.getChiLangClient().getRewardDetail(RequestUtils.toRequestBodyMap(detailShareReq))
-        .compose(RequestUtils.codeResponseTransformer())
+    NetManager.INSTANCE.getChiLangClient().getRewardDetail(ApiHelper.toRequestBodyMap(detailShareReq))
+        .compose(ApiHelper.codeResponseTransformer())
         .flatMap(rspObservable -> {
           RewardDetail rewardDetail = rspObservable.getRewardDetail();
           headerItem.setAccountprofit(rspObservable.getAccountprofit());
@@ -146,7 +147,7 @@ public class ProfitFragment extends BaseFragment2 {
               detailLists.add(new RewardDetailList(2));
             }
           }
-          return RxObservable.just(detailLists);
+          return Observable.just(detailLists);
         })
         .compose(lifecycleTransformer())
         .subscribe(new CustomObserver<List<RewardDetailList>>(ProfitFragment.this) {

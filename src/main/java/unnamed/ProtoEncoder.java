@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.flatbuffers.FlatBufferBuilder;
+
 public final class ProtoEncoder extends BaseRecord {
 
-  public static int encodeByte(ByteBufferEncoder encoder,
+  public static int encodeByte(FlatBufferBuilder encoder,
       byte value,
       int fieldIndex) {
     // Two field slots: slot 1 holds the offset and slot 0 holds the byte.
@@ -15,7 +17,7 @@ public final class ProtoEncoder extends BaseRecord {
   /**
    * An empty array yields a zero-length vector.
    */
-  public static int encodeBytes(ByteBufferEncoder encoder,
+  public static int encodeBytes(FlatBufferBuilder encoder,
       byte[] value) {
     encoder.startVector(1, value.length, 1);
     // bytes are prepended, so they go in back to front

@@ -10,6 +10,7 @@ import com.melvefen.xinpai.ui.widget.RadioWheelItem;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Picker fragment that shows the string options of a RadioWheelItem on a wheel and records the

@@ -12,6 +12,7 @@ import com.melvefen.xinpai.R;
 import java.util.ArrayList;
 import java.util.List;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Two pages, orders and records, in a ViewPager linked to a tab strip.

@@ -79,8 +79,8 @@ public class RePayOrderFragment extends BaseFragment2 {
         };
         orderAdapter.setItemBindListener((holder, index, viewType) -> {
             OrderListTemp orderListTemp = orderAdapter.getItem(index);
-            if (holder.getBinding() instanceof RepayListItemBinding) {
-                RepayListItemBinding binding = (RepayListItemBinding) holder.getBinding();
+            if (holder.getBinding() instanceof OrderListItemBindingBase) {
+                OrderListItemBindingBase binding = (OrderListItemBindingBase) holder.getBinding();
                 OrderGood orderGood = orderListTemp.getOrderGood();
                 // The non-package view is shown unless isPackage is exactly "1". A null or empty
                 // value counts as non-package.

@@ -125,7 +125,7 @@ public class RePayOrderSearchFragment extends BaseFragment2 {
         // The emitted empty string only starts the chain so the box query runs on the computation
         // scheduler; its value is ignored.
         Observable.just("")
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(searchText -> {
                     // With no records this empty list is returned, so the adapter is cleared
                     // rather than keeping old entries.
@@ -178,7 +178,7 @@ public class RePayOrderSearchFragment extends BaseFragment2 {
 
     private void saveKeyword() {
         Observable.just("")
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
                     List<RePayRecord> list = new ArrayList<>();
                     Box entityBox = DbUtil.INSTANCE.getBoxStore().boxFor(RePayRecord.class);
@@ -239,8 +239,8 @@ public class RePayOrderSearchFragment extends BaseFragment2 {
         };
         listAdapter.setDecorator((holder, position, viewType) -> {
             OrderListTemp itemData = listAdapter.getItem(position);
-            if (holder.getBinding() instanceof ItemDbRepayListItemBinding) {
-                ItemDbRepayListItemBinding itemAdapterBinding = holder.getBinding();
+            if (holder.getBinding() instanceof OrderListItemBindingBase) {
+                OrderListItemBindingBase itemAdapterBinding = holder.getBinding();
                 OrderGood orderGood = itemData.getOrderGood();
                 //设置商品标题  activity 不为空时作为标签显示在标题前
                 if (TextUtils.isEmpty(orderGood.getActivity())) {
@@ -399,13 +399,13 @@ public class RePayOrderSearchFragment extends BaseFragment2 {
         orderListTemp.setIsPackage(item.getIsPackage());
         orderListTemp.setCommettype(item.getCommettype());
         orderListTemp.setRefundInfo(item.getRefundInfo());
-        if (ListUtils.isNotNull(item.getDaifuId())) {
+        if (ListUtils.isNotEmpty(item.getDaifuId())) {
             // Dafu is true only when daifuId is exactly "0". A null daifuId leaves the flag at its
             // default.
             orderListTemp.setDafu(item.getDaifuId().equals("0"));
         }
 
-        if (ListUtils.isNotNull(member)) {
+        if (ListUtils.isNotEmpty(member)) {
             orderListTemp.setRepayMember(member);
         }
         orderListTemp.setOrderPrice(item.getPrice());

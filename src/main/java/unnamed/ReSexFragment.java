@@ -15,13 +15,14 @@ import java.util.ArrayList;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.ProceedingJoinPoint;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Offers a picker of 男 and 女 for the profile passed to newInstance. The left header text cancels
  * and the right header text saves.
  */
 public class ReSexFragment extends BaseFragment2 {
-    public static JoinPoint.b clickEventFactory;
+    public static JoinPoint.StaticPart clickEventFactory;
     /**
      * Holds the last picked option. Only the picker's item-selected listener replaces it.
      */
@@ -36,7 +37,7 @@ public class ReSexFragment extends BaseFragment2 {
 
     public static void initClickEvents() {
         Factory factory = new Factory("ReSexFragment.java", ReSexFragment.class);
-        clickEventFactory = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.personal.personinfo.ReSexFragment", "android.view.View", "v", "", "void"), 111);
+        clickEventFactory = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.personinfo.ReSexFragment", "android.view.View", "v", "", "void"), 111);
     }
 
     public static ReSexFragment newInstance(Profile profile) {
@@ -93,7 +94,7 @@ public class ReSexFragment extends BaseFragment2 {
 
     @SingleClick
     public void onClick(View v) {
-        JoinPoint joinPoint = Factory.makeJoinPoint(clickEventFactory, this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(clickEventFactory, this, this, v);
         onClickAspect(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 

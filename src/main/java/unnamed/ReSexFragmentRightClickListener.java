@@ -4,6 +4,7 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.ProceedingJoinPoint;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Confirm action for the header's right text. It saves through ReSexFragment.saveSexFor.
@@ -16,7 +17,7 @@ public class ReSexFragmentRightClickListener implements View.OnClickListener {
         this.fragment = fragment;
     }
 
-    public static JoinPoint.b clickEventFactory;
+    public static JoinPoint.StaticPart clickEventFactory;
 
     static {
         initClickEvents();
@@ -25,12 +26,12 @@ public class ReSexFragmentRightClickListener implements View.OnClickListener {
     public static void initClickEvents() {
         Factory factory = new Factory("ReSexFragment.java", ReSexFragmentRightClickListener.class);
         // The static join point describes the onClick of ReSexFragment$2, and every click uses it.
-        clickEventFactory = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.personal.personinfo.ReSexFragment$2", "android.view.View", "v", "", "void"), 75);
+        clickEventFactory = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.personinfo.ReSexFragment$2", "android.view.View", "v", "", "void"), 75);
     }
     @Override
     @SingleClick
     public void onClick(View v) {
-        JoinPoint joinPoint = Factory.makeJoinPoint(clickEventFactory, this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(clickEventFactory, this, this, v);
         onClickAspect(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 

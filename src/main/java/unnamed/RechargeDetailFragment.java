@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.chat.RechargeFinish;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Shows a finished recharge read from the fragment arguments. The finish button closes the page

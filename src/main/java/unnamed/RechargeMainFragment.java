@@ -26,6 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Recharge screen: the user enters an amount, picks WeChat or Alipay, and submits an order. A
@@ -172,12 +173,12 @@ public class RechargeMainFragment extends BaseFragment2 {
                     public void onResponse(GroupPaymentRsp groupPaymentRsp) {
                         // An invalid response or missing payment info does nothing and shows no
                         // message.
-                        if (ListUtils.isValid(groupPaymentRsp) && ListUtils.isValid(groupPaymentRsp.getGroupPayment())) {
+                        if (ListUtils.isNotEmpty(groupPaymentRsp) && ListUtils.isNotEmpty(groupPaymentRsp.getGroupPayment())) {
                             GroupPayment groupPayment = groupPaymentRsp.getGroupPayment();
                             // orderSerial must be stored before launching payment, because the
                             // later success event reads it in finishRecharge.
                             if (payType == 0) {
-                                if (ListUtils.isValid(groupPayment.getWeChatInfo()) && ListUtils.isValid(groupPayment.getWeChatInfo().getWeChatPay())) {
+                                if (ListUtils.isNotEmpty(groupPayment.getWeChatInfo()) && ListUtils.isNotEmpty(groupPayment.getWeChatInfo().getWeChatPay())) {
                                     //微信支付
                                     orderSerial = groupPayment.getWeChatInfo().getOrderSerial();
                                     WeChatUtil.INSTANCE.goWeChatPay(groupPayment.getWeChatInfo().getWeChatPay(), 3);
@@ -242,7 +243,7 @@ public class RechargeMainFragment extends BaseFragment2 {
                     public void onResponse(RechargeFinishRsp rechargeFinishRsp) {
                         // The detail screen opens only when both the response and its finish data
                         // are valid. Otherwise nothing happens.
-                        if (ListUtils.isValid(rechargeFinishRsp) && ListUtils.isValid(rechargeFinishRsp.getFinish())) {
+                        if (ListUtils.isNotEmpty(rechargeFinishRsp) && ListUtils.isNotEmpty(rechargeFinishRsp.getFinish())) {
                             //跳转充值完成
                             baseActivity.b(RechargeDetailFragment.newInstance(rechargeFinishRsp.getFinish()));
                         }

@@ -12,6 +12,7 @@ import com.melvefen.xinpai.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Description: 充值方式选择

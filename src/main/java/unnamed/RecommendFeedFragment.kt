@@ -28,6 +28,8 @@ import kotlinx.android.synthetic.main.fra_my_smartefresh_recyelerview.*
 import org.greenrobot.eventbus.ThreadMode
 
 import com.gyf.immersionbar.ImmersionBar
+import com.melvefen.xinpai.common.eventbus.LoginEvent
+import com.melvefen.xinpai.common.eventbus.UpdataDynamicModel
 class RecommendFeedFragment : BaseLazyFragment() {
 
     var selected: Boolean = false
@@ -166,7 +168,7 @@ class RecommendFeedFragment : BaseLazyFragment() {
                 ?.setOnTagClickListener { view, position, parent ->
                     val bundle = Bundle()
                     // The position indexes tagList, which is the list the tag adapter shows.
-                    bundle.putSerializable(AppConfig3.topicKey, tagList[position] as Serializable)
+                    bundle.putSerializable(ArgKeys.topicKey, tagList[position] as Serializable)
                     navigateTo("/app/community/topic", bundle)
                     true
                 }
@@ -228,7 +230,7 @@ class RecommendFeedFragment : BaseLazyFragment() {
      * 发布成功后事件
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun SendDynamicEvent(sendDynamicEvent: SendDynamicEventMessage) {
+    fun SendDynamicEvent(sendDynamicEvent: SendDynamicEvent) {
         viewModel.refreshTopics()
     }
 
@@ -236,7 +238,7 @@ class RecommendFeedFragment : BaseLazyFragment() {
      * 操作点赞/取消后需要更新本地内存中的实体
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun UpdataDynamicModel(updataDynamicModel: DynamicUpdateEvent) {
+    fun UpdataDynamicModel(updataDynamicModel: UpdataDynamicModel) {
         val dynamicModel = updataDynamicModel.model
         adapter.data.forEachIndexed { index, data ->
             if (dynamicModel.id == data.id) {
@@ -254,7 +256,7 @@ class RecommendFeedFragment : BaseLazyFragment() {
      * 登录状态变更后重新初始化数据
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun loginEvent(event: LoginEvent2?) {
+    fun loginEvent(event: LoginEvent?) {
         // Login changes rerun initData, which resets the view model tips.
         initData()
     }
@@ -277,7 +279,7 @@ class RecommendFeedFragment : BaseLazyFragment() {
         // isAdded guards the parent fragment and status bar calls while detached.
         if (isVisible && isAdded) {
             updateHeaderVisibility()
-            AppConfig3.setCurrentPage(AppConfig3.recommendPage)
+            ArgKeys.setCurrentPage(ArgKeys.recommendPage)
         }
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.flatbuffers.FlatBufferBuilder;
+
 public final class RecordPacker extends BaseRecord {
-    public static int createRecord(ByteBufferEncoder e, boolean isVideo, long id, short typeId, int createTime, short height, short width) {
+    public static int createRecord(FlatBufferBuilder e, boolean isVideo, long id, short typeId, int createTime, short height, short width) {
         // Six slots; fields go in largest first, from the long down to the boolean.
         e.startTable(6);
         e.addLong(1, id);

@@ -107,10 +107,10 @@ public class RedPacketItemBinding extends RedPacketMainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Returns false for variable ids this layout does not declare.
-        if (BytecodeOpcodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ClickViewModel) variable);
         } else
-        if (BytecodeOpcodes.redPacket == variableId) {
+        if (BR.redPacket == variableId) {
             setRedPacket((SingleRedPacket) variable);
         } else
         {
@@ -125,7 +125,7 @@ public class RedPacketItemBinding extends RedPacketMainBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BytecodeOpcodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class RedPacketItemBinding extends RedPacketMainBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BytecodeOpcodes.redPacket);
+        notifyPropertyChanged(BR.redPacket);
         super.requestRebind();
     }
 

@@ -81,8 +81,8 @@ public class RedPacketTransferFragment extends BaseFragment2 {
             public void onResponse(WholeVillageRsp rsp) {
                 // Each level of the response is checked before it is used. Any missing level falls
                 // through to the fixed range text below.
-                if (ArrayUtils.notNull(rsp) && ArrayUtils.notNull(rsp.getInfo()) && ArrayUtils.notNull(rsp.getInfo().getMoneyRule())) {
-                    if (ArrayUtils.notNull(rsp.getInfo().getMoneyRule().getRedPacket())) {
+                if (ListUtils.isNotEmpty(rsp) && ListUtils.isNotEmpty(rsp.getInfo()) && ListUtils.isNotEmpty(rsp.getInfo().getMoneyRule())) {
+                    if (ListUtils.isNotEmpty(rsp.getInfo().getMoneyRule().getRedPacket())) {
                         RedPacketLimit temp = rsp.getInfo().getMoneyRule().getRedPacket();
                         binding.redPacketLimitTv.setText("对方可领取的红包金额为" + temp.getMinLimitMoney() + "~" + temp.getMaxLimitMoney() + "元");
                         return;
@@ -101,7 +101,7 @@ public class RedPacketTransferFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     public void onClick(View v) {

@@ -61,7 +61,7 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
 
   @Override
   public void startLoader() {
-    ImmersionBar.k(this).e(true, 0.2f).l();
+    ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
   }
 
   @Override
@@ -313,7 +313,7 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
       }
 
       return NetManager.INSTANCE.getChiLangClient()
-          .submitRefundOrder(RequestBodyUtil.toRequestBodyMap(req));
+          .submitRefundOrder(ApiHelper.toRequestBodyMap(req));
     }).compose(asyncTransformer())
         .subscribe(new CustomObserver<BaseFinalRsp>(this, getString(R.string.loading_tip_format)) {
           @Override

@@ -146,8 +146,8 @@ public class RefundDetailFragment extends BaseFragment2 {
             binding.settingReason.setRightStr(refund.getRexpresssn());
         }
 
-        // A non-empty return address hides the steps whatever the status branch chose.
-        if (!ListUtils.isEmpty(refund.getRefundaddress())) {
+        // Without a return address the steps are hidden, whatever the status branch chose.
+        if (!ListUtils.isNotEmpty(refund.getRefundaddress())) {
             binding.layoutSteps.setVisibility(View.GONE);
         }
     }

@@ -14,6 +14,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.RefundPushDetailRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 退款单详情
@@ -30,7 +31,7 @@ public class RefundDetailFragment2 extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
@@ -113,7 +114,7 @@ public class RefundDetailFragment2 extends BaseFragment2 {
     /**
      * Dispatches by view id; clicks from any other view are ignored.
      */
-    @TFClickAnnotation
+    @SingleClick
     public void onClick(View view) {
         if (view.getId() == R.id.back_iv) {
             goBack();

@@ -27,6 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Sign-up screen with two flows: ordinary registration, and registration that also binds the
@@ -84,9 +85,9 @@ public class RegisterFragment extends BaseFragment2 {
 
     @Override
     public void initStatusBar() {
-        ImmersionBar.k(this)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override
@@ -121,7 +122,7 @@ public class RegisterFragment extends BaseFragment2 {
                     public void onResponse(WholeVillageRsp wholeVillageRsp) {
                         // A missing response, info or switch turns verification off; only a switch
                         // value of exactly 1 turns it on.
-                        if (ListUtils.isNotNull(wholeVillageRsp) && ListUtils.isNotNull(wholeVillageRsp.getInfo()) && ListUtils.isNotNull(wholeVillageRsp.getInfo().getVerifySwitch())) {
+                        if (ListUtils.isNotEmpty(wholeVillageRsp) && ListUtils.isNotEmpty(wholeVillageRsp.getInfo()) && ListUtils.isNotEmpty(wholeVillageRsp.getInfo().getVerifySwitch())) {
                             dingXiangVerify = wholeVillageRsp.getInfo().getVerifySwitch().getDingXiangSwitch() == 1;
                         } else {
                             dingXiangVerify = false;
@@ -176,7 +177,7 @@ public class RegisterFragment extends BaseFragment2 {
             vrCodeReq.setNoSenseToken(noSenseToken);
         }
         NetManager.INSTANCE.getChiLangChatClient()
-                .sendSms(ApiHelper.createBody(vrCodeReq))
+                .sendSms(ApiHelper.toStringMap(vrCodeReq))
                 .compose(bindRequest())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
@@ -225,7 +226,7 @@ public class RegisterFragment extends BaseFragment2 {
         binding.agreementView.setEnabled(!TextUtils.isEmpty(mobile));
     }
 
-    @MyClick
+    @SingleClick
     public void onClick(View view) {
         hideSoftInput();
         switch (view.getId()) {
@@ -290,7 +291,7 @@ public class RegisterFragment extends BaseFragment2 {
         req.setPassword(registerReq.getPassword());
         req.setRegionCode(regionCode);
         NetManager.INSTANCE.getChiLangChatClient()
-                .quiteRegister(ApiHelper.createBody(req))
+                .quiteRegister(ApiHelper.toStringMap(req))
                 .compose(bindLifecycle())
                 .flatMap(loginRsp -> Observable.just(loginRsp.getUser()))
                 .compose(ApiHelper.applySchedulers())
@@ -313,7 +314,7 @@ public class RegisterFragment extends BaseFragment2 {
 
     private void register() {
         NetManager.INSTANCE.getChiLangChatClient()
-                .register(ApiHelper.createBody(registerReq))
+                .register(ApiHelper.toStringMap(registerReq))
                 .compose(bindLifecycle())
                 .flatMap(loginRsp -> Observable.just(loginRsp.getUser()))
                 .compose(ApiHelper.applySchedulers())

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding with only a root RelativeLayout and no variables, so executeBindings just clears the
  * dirty flag.
  */
-public class RelativeLayoutBinding extends zl1 {
+public class RelativeLayoutBinding extends RelativeLayoutBindingBase {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;

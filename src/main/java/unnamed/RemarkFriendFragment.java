@@ -25,6 +25,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class RemarkFriendFragment extends BaseFragment2 {
     public static final int TYPE_FRIEND_GROUP = 5;
@@ -96,7 +97,7 @@ public class RemarkFriendFragment extends BaseFragment2 {
         final String remark = binding.remarkEt.getText().toString().trim();
         remarkRequest.setRemarkName(remark);
         NetManager.INSTANCE.getChiLangChatClient()
-                .remarkFriendClassify(RequestBodyUtils.toRequestBodyMap(remarkRequest))
+                .remarkFriendClassify(ApiHelper.toStringMap(remarkRequest))
                 .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import okio.BufferedSink;
 import okhttp3.MediaType;
+import okio.Source;
 
 public abstract class RequestBody2 {
     /** Returns the Content-Type header for this body. */
@@ -88,7 +89,7 @@ public abstract class RequestBody2 {
             @Override public void writeTo(BufferedSink sink) throws IOException {
                 // A new source is opened on each write, so the body can be written more than once.
                 // It is closed even when the write fails.
-                InputStreamSource source = null;
+                Source source = null;
                 try {
                     source = FileSources.source(file);
                     sink.writeAll(source);

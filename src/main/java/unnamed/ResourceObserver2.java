@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.ListCompositeDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public abstract class ResourceObserver2<T> implements Observer<T>, Disposable {
 
@@ -15,7 +16,7 @@ public abstract class ResourceObserver2<T> implements Observer<T>, Disposable {
     public final ListCompositeDisposable resources = new ListCompositeDisposable();
 
     public final void addResource(@NonNull Disposable resource) {
-        oe4.a(resource, "resource is null");
+        ObjectHelper.a(resource, "resource is null");
         resources.b(resource);
     }
 

@@ -32,7 +32,7 @@ public class RightClickListener implements View.OnClickListener {
     @TraceMethod
     public void onClick(View view) {
         JoinPoint joinPoint = Factory.makeJP(factory, this, this, view);
-        RightClickListener.aspectOnClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        RightClickListener.aspectOnClick(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     /**
@@ -50,13 +50,13 @@ public class RightClickListener implements View.OnClickListener {
         if (view2 != null) {
             // Ignore clicks that come within 500 ms of the last accepted one on the same view
             long currentTime;
-            Object target = view2.getTag(SingleClickAspect.getTagKey());
+            Object target = view2.getTag(SingleClickAspect.getClickTagId());
             Object timeDiff = target == null ? Long.valueOf(0) : target;
             currentTime = System.currentTimeMillis();
             // Example: last accepted click at 5000 ms. A click at 5200 is dropped and one at 5600
             // calls onRightClick.
             if (Math.abs(currentTime - ((Long) timeDiff).longValue()) > 500) {
-                view2.setTag(SingleClickAspect.getTagKey(), Long.valueOf(currentTime));
+                view2.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTime));
                 onRightClick(obj, view, invoke);
             }
         }

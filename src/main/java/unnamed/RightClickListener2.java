@@ -20,7 +20,7 @@ public class RightClickListener2 implements View.OnClickListener {
     @TraceMethod
     public void onClick(View v) {
         // The view is passed as the join point argument so aroundOnClick can find it.
-        JoinPoint joinPoint = Factory.a(pointcut, this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(pointcut, this, this, v);
         aroundOnClick(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
@@ -39,7 +39,7 @@ public class RightClickListener2 implements View.OnClickListener {
     public static final void aroundOnClick(RightClickListener2 __this, View view, JoinPoint joinPoint, SingleClickAspect aspectOf, ProceedingJoinPoint invoker) {
         View view2 = null;
         // If several arguments are Views, the last one is used. With none, the click is dropped.
-        for (Object obj : invoker.j()) {
+        for (Object obj : invoker.getArgs()) {
             if (obj instanceof View) {
                 view2 = (View) obj;
             }
@@ -61,7 +61,7 @@ public class RightClickListener2 implements View.OnClickListener {
         }
     }
 
-    public static JoinPoint.b pointcut;
+    public static JoinPoint.StaticPart pointcut;
 
     static {
         initPointcut();
@@ -69,6 +69,6 @@ public class RightClickListener2 implements View.OnClickListener {
 
     public static void initPointcut() {
         Factory factory = new Factory("ReNameFragment.java", RightClickListener2.class);
-        pointcut = factory.b("method-execution", factory.b("1", "onClick", "com.melvefen.xinpai.ui.personal.personinfo.ReNameFragment$2", "android.view.View", "v", "", "void"), 78);
+        pointcut = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.personinfo.ReNameFragment$2", "android.view.View", "v", "", "void"), 78);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.flatbuffers.FlatBufferBuilder;
 
-public final class SafeStringEncoder extends ByteBufferEncoder {
+public final class SafeStringEncoder extends FlatBufferBuilder {
 
     public SafeStringEncoder(ByteBuffer byteBuffer) {
         super(byteBuffer);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import io.reactivex.functions.Function;
 import io.reactivex.Scheduler;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Global hooks that can replace schedulers; the volatile fields let a handler set on one thread be
@@ -98,7 +99,7 @@ public final class SchedulerPlugins
 {
             // Any Throwable from call(), including the null check above, is passed to pd4.a and
             // its result is thrown.
-            throw pd4.a(ex);
+            throw Exceptions.a(ex);
         }
     }
 
@@ -135,7 +136,7 @@ public final class SchedulerPlugins
             return f.apply(value);
         } catch (Throwable ex) 
 {
-            throw pd4.a(ex);
+            throw Exceptions.a(ex);
         }
     }
 

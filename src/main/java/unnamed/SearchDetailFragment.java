@@ -23,6 +23,7 @@ import com.melvefen.xinpai.common.entity.rsp.personal.CollectGood;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Search results screen. The filter panel keeps two copies of its state: categoryId and sortType

@@ -24,6 +24,7 @@ import io.objectbox.Box;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 搜索框初始化界面
@@ -56,7 +57,7 @@ public class SearchFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
@@ -135,7 +136,7 @@ public class SearchFragment extends BaseFragment2 {
     private void loadHistory(final boolean update, final String newRecord) {
         // The database read and write run off the main thread on the computation scheduler.
         Observable.just("")
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(string -> {
                     List<SearchGoodRecord> records = new ArrayList<>();
 

@@ -52,6 +52,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 import com.gyf.immersionbar.ImmersionBar;
 import io.objectbox.Box;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Search screen that lists local friends, groups and conversations whose text messages contain the
@@ -275,14 +276,14 @@ public class SearchFragment2 extends BaseFragment2 {
         }
 
         // The same text is passed for nickname, remarkName, vipAccount and remarkMobile.
-        List<Friend> friends = DbUtil.INSTANCE.getBoxStore().a(Friend.class).m()
+        List<Friend> friends = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query()
                 .a(Friend_.nickname, tmp).d()
                 .a(Friend_.remarkName, tmp).d()
                 .a(Friend_.vipAccount, tmp).d()
                 .a(Friend_.remarkMobile, tmp).b()
                 .d();
         friendARes.addAll(friends);
-        List<GroupInfo> groups = DbUtil.INSTANCE.getBoxStore().a(GroupInfo.class).m()
+        List<GroupInfo> groups = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query()
                 .a(GroupInfo_.name, tmp).b()
                 .d();
         groupARes.addAll(groups);
@@ -342,9 +343,9 @@ public class SearchFragment2 extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @SuppressLint("NewApi")
@@ -495,11 +496,11 @@ public class SearchFragment2 extends BaseFragment2 {
             final ConversationInfo info = conversationInfo;
             NetManager.INSTANCE.getChiLangChatClient()
                     .joinGroup()
-                    .compose(ApiHelper.applySchedulers())
+                    .compose(ApiHelper.chatResponseTransformer())
                     .flatMap(rsp -> {
-                        final Box box = DbUtil.INSTANCE.getBoxStore().a(GroupInfo.class);
-                        box.n();
-                        box.a(rsp.getJoinGroups());
+                        final Box box = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
+                        box.removeAll();
+                        box.put(rsp.getJoinGroups());
                         boolean hasExist = false;
                         // An empty joined list leaves hasExist false and leads to the "no longer
                         // in group" dialog.
@@ -556,7 +557,7 @@ public class SearchFragment2 extends BaseFragment2 {
                             // target is a friend.
                             if (TempBean.INSTANCE.getUserInfo().getIsService() == 1
                                     || result.getSearchUserInfo().getIsTaskIssuer() == 1
-                                    || ListUtils.a(result.getSearchUserInfo()) && result.getSearchUserInfo().getIsFriend() == 1) {
+                                    || ListUtils.isNotEmpty(result.getSearchUserInfo()) && result.getSearchUserInfo().getIsFriend() == 1) {
                                 openFriendChat(conversationInfo.getId(), conversationInfo.getTitle(), result.getSearchUserInfo().getMemberId(), enterType);
                             } else {
                                 baseActivity.b(

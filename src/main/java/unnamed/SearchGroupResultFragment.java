@@ -16,6 +16,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.SearchGroupList;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Shows the group search results for a keyword. The keyword starts from the arguments and can be
@@ -31,9 +32,9 @@ public class SearchGroupResultFragment extends BaseFragment3 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .l(R.color.default_theme_color)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.default_theme_color)
+                .init();
     }
 
     @Override
@@ -107,7 +108,7 @@ public class SearchGroupResultFragment extends BaseFragment3 {
                 .subscribe(new CustomObserver<SearchGroupList>(this) {
                     @Override
                     public void onResponse(SearchGroupList list) {
-                        if (ArrayUtils.isNotEmpty(list)) {
+                        if (ListUtils.isNotEmpty(list)) {
                             mBinding.recyclerView.a(list.getSearchGroup());
                         } else {
                             // 2147483646 is Integer.MAX_VALUE - 1. Empty results and errors pass

@@ -103,7 +103,7 @@ public class SearchHomeFragment extends LiveGoodsPresenter {
 
     @Override
     public void initImmersion() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -292,17 +292,17 @@ public class SearchHomeFragment extends LiveGoodsPresenter {
      */
     private void updateSearchHistory(boolean add, String keyword) {
         Observable.just("")
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
                     List<SearchHomeRecord> result = new ArrayList<>();
-                    Box<SearchHomeRecord> box = DbUtil.INSTANCE.getBoxStore().a(SearchHomeRecord.class);
-                    List<SearchHomeRecord> records = box.m().b().d();
+                    Box<SearchHomeRecord> box = DbUtil.INSTANCE.getBoxStore().boxFor(SearchHomeRecord.class);
+                    List<SearchHomeRecord> records = box.query().build().find();
                     if (add && !TextUtils.isEmpty(keyword)) {
                         for (SearchHomeRecord item : records) {
                             // A keyword already present is dropped first, so each keyword appears
                             // once and a repeat search moves it to the newest end.
                             if (item.getKeyWord().equals(keyword)) {
-                                box.d(item);
+                                box.remove(item);
                                 records.remove(item);
                                 // Breaking right after remove stops the for-each before it touches
                                 // the changed list, which would throw
@@ -313,7 +313,7 @@ public class SearchHomeFragment extends LiveGoodsPresenter {
                         // The list and the box each receive their own new record for the same
                         // keyword.
                         records.add(new SearchHomeRecord(keyword));
-                        box.c(new SearchHomeRecord(keyword));
+                        box.put(new SearchHomeRecord(keyword));
                     }
 
                     if (ListUtils.isNotEmpty(records)) {
@@ -373,7 +373,7 @@ public class SearchHomeFragment extends LiveGoodsPresenter {
             // The adapter and the history block are emptied here directly rather than through
             // updateSearchHistory.
             case R.id.del_iv:
-                DbUtil.INSTANCE.getBoxStore().a(SearchHomeRecord.class).n();
+                DbUtil.INSTANCE.getBoxStore().boxFor(SearchHomeRecord.class).removeAll();
                 recordAdapter.setData(new ArrayList<>());
                 binding.historyLayout.setVisibility(View.GONE);
                 break;

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.Observable;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class SearchHomeResultFragment extends BaseFragment {
     public SearchHomeResultFragmentBinding binding;
@@ -97,7 +98,7 @@ public class SearchHomeResultFragment extends BaseFragment {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2F).l();//改变了状态栏字体图标颜色
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2F).init();//改变了状态栏字体图标颜色
     }
 
     @Override

@@ -184,8 +184,8 @@ public class SearchHomeResultMainFragment extends LiveGoodsPresenter {
      */
     public static void initJoinPoints() {
         Factory factory = new Factory("SearchHomeResultMainFragment.java", SearchHomeResultMainFragment.class);
-        sJoinPoint = factory.makeStaticPart("method-execution",
-            factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.good.search.SearchHomeResultMainFragment", "android.view.View", "view", "", "void"), 155); }
+        sJoinPoint = factory.makeSJP("method-execution",
+            factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.good.search.SearchHomeResultMainFragment", "android.view.View", "view", "", "void"), 155); }
     /**
      * 只看优惠券
      * 销量排序
@@ -195,7 +195,7 @@ public class SearchHomeResultMainFragment extends LiveGoodsPresenter {
     @TraceMethod
     public void onClick(View view){
         // Every click goes through throttleClick, which may drop it before handleClick runs.
-        JoinPoint joinPoint = Factory.makeJoinPoint(sJoinPoint, this, this, view);
+        JoinPoint joinPoint = Factory.makeJP(sJoinPoint, this, this, view);
         throttleClick(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 

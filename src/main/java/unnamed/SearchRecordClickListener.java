@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.db.SearchJdGoodRecord;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Opens the search for a tapped label and puts its keyword in both the fragment and the search

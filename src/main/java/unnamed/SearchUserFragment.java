@@ -21,6 +21,7 @@ import com.melvefen.xinpai.common.entity.rsp.common.WholeVillageRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 添加好友搜索页

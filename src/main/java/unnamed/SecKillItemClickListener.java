@@ -5,6 +5,7 @@ import android.view.View;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.home.SecKillGood;
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Routes clicks inside a seckill item by the id of the clicked child view. Share and material

@@ -13,6 +13,7 @@ import com.melvefen.xinpai.common.entity.rsp.order.OrderDiscount;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * @作用:使用优惠卷选择器
@@ -116,7 +117,7 @@ public class SelectCouponFragment extends BaseFragment2 {
                 selectedIndex = -1;
             }
             // The event carries the row index in the parsed list, not the coupon's value.
-            postEvent(new CouponSelectedEvent(couponId, selectedIndex));
+            postEvent(new ShopCouponChangeEvent(couponId, selectedIndex));
             close();
         }
     }

@@ -128,7 +128,7 @@ public class SelfGoodsFragment extends LiveGoodsPresenter {
                 // An isLogin of 1 marks an ad that needs a signed-in user. Without one, the login
                 // page opens instead and the ad does not open.
                 if (model1.getIsLogin() == 1) {
-                    if (LoginChecker.isLogin()) {
+                    if (LoginChecker.isLoggedIn()) {
                         openAdvertisement(model1);
                     } else {
                         // 未登录时先去登录

@@ -7,6 +7,8 @@ import com.melvefen.xinpai.common.entity.rsp.Navigation;
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 
 import java.util.UUID;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.melvefen.xinpai.util.aspectj.CheckLoginClick;
 
 /**
  * Routes a navigation tap by type. Type 1 is native, via handleNavigation. Type 2 is a web page
@@ -26,7 +28,7 @@ public class ServiceItemClickListener implements OnItemClickListener2<Navigation
         onClick(v, fragment.uuid, service);
     }
 
-    @ClickCheck
+    @CheckLoginClick
     public void onClick(View v, UUID uuid, Navigation service) {
         switch (service.getType()) {
             case 1: //原生跳转

@@ -15,6 +15,7 @@ import com.melvefen.xinpai.common.ui.base.BaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Settings screen. The layout binding receives this fragment and routes clicks to onClick, which
@@ -39,12 +40,12 @@ public class SettingFragment extends BaseFragment2 {
         binding.settingCache.setRightStr(CacheUtils.getCacheSize(activity));
 
         // The switch reads as off when the preference was never stored.
-        boolean switchOpen = PreferenceHelper.getBoolean(PreferenceKeys.NOTIFY_SWITCH, false);
+        boolean switchOpen = PreferenceHelper.getBoolean(PrefKeys.NOTIFY_SWITCH, false);
         // State is restored without firing a change event, and the listener is attached only
         // afterwards, so restoring does not write the preference back.
         binding.switchButton.setCheckedImmediatelyNoEvent(switchOpen);
         binding.switchButton.setOnCheckedChangeListener((buttonView, isChecked) ->
-                PreferenceHelper.putBoolean(PreferenceKeys.NOTIFY_SWITCH, isChecked));
+                PreferenceHelper.putBoolean(PrefKeys.NOTIFY_SWITCH, isChecked));
     }
 
     @Override
@@ -101,11 +102,11 @@ public class SettingFragment extends BaseFragment2 {
         if (LoginChecker.isLoggedIn()) {
             String mobile = TempBean.INSTANCE.getUserInfo().getMobile();
             Observable.just(mobile)
-                    .subscribeOn(Schedulers.getComputationScheduler())
+                    .subscribeOn(Schedulers.computation())
                     .flatMap(userMobile -> {
                         // Runs on the computation scheduler, off the main thread. The empty string
                         // only carries the flow on to onResponse.
-                        DbUtil.INSTANCE.getBoxStore().a(Account.class).n();
+                        DbUtil.INSTANCE.getBoxStore().boxFor(Account.class).removeAll();
                         return Observable.just("");
                     })
                     .compose(asyncTransformer())
@@ -131,7 +132,7 @@ public class SettingFragment extends BaseFragment2 {
         showToast("退出账号成功");
         // Login state is cleared before other activities finish and home opens, so home starts
         // logged out.
-        LoginChecker.clearLogin();
+        LoginChecker.clearLoginInfo();
         AppStack.finishAllButCurrent();
         ((BaseActivity) activity).routeAndFinish("/app/home");
     }

@@ -197,7 +197,7 @@ public class ShareToChatDialog extends BaseFragment2 {
         bundle.putInt("dbEnterTypeKey", enter);
         bundle.putString("dbTaskShareMesKey", shareTimMessage);
         bundle.putInt("dbMessageEnterType", messageEnterType);
-        bundle.putInt(AppConfig3.INSTANCE.getMessageTypeKey(), messageType);
+        bundle.putInt(ArgKeys.INSTANCE.getMessageTypeKey(), messageType);
         bundle.putSerializable(ARG_CONTRACT, contract);
         ShareToChatDialog fragment = new ShareToChatDialog();
         fragment.setArguments(bundle);
@@ -210,7 +210,7 @@ public class ShareToChatDialog extends BaseFragment2 {
         mEnterType = getArguments().getInt("dbEnterTypeKey");
         mTaskShareMessage = getArguments().getString("dbTaskShareMesKey");
         mMessageEnterType = getArguments().getInt("dbMessageEnterType");
-        mMessageType = getArguments().getInt(AppConfig3.INSTANCE.getMessageTypeKey(), 100021);
+        mMessageType = getArguments().getInt(ArgKeys.INSTANCE.getMessageTypeKey(), 100021);
         mContract = (ChatListContract) getArguments().getSerializable(ARG_CONTRACT);
         // Only the field matching mMessageType is parsed; the other stays null. onClick applies
         // the same test, so the send method always reads the filled field.

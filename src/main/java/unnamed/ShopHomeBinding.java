@@ -22,7 +22,7 @@ import com.melvefen.xinpai.common.widgets.recyclerview.HorizontalRecyclerView;
  * No layout expressions are bound, so executeBindings only clears the dirty flags and the view
  * model is stored without triggering any UI update.
  */
-public class ShopHomeBinding extends BaseDataBinding {
+public class ShopHomeBinding extends FraSpecialZoneBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

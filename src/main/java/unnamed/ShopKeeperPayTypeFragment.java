@@ -10,6 +10,7 @@ import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.entity.rsp.shopkeeper.RePayRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Shows the pay options according to the repay type fetched from the server.

@@ -226,8 +226,8 @@ public class ShopkeeperAddressFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void selectAreaEvent(AreaSelectEvent event) {
-        if (event.getId().equals(fragmentTag)) {
-            selectedArea = event.getArea();
+        if (event.getUuid().equals(fragmentTag)) {
+            selectedArea = event.getRegionText();
             if (!TextUtils.isEmpty(selectedArea)) {
                 binding.areaItem.setRightStr(selectedArea);
                 binding.areaItem.setRightTextColor(getResources().getColor(R.color.default_title_tv_color));

@@ -25,6 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Lists shopkeeper packages horizontally and shows the selected one's details. type picks the buy
@@ -83,7 +84,7 @@ public class ShopkeeperGoodFragment extends BaseFragment2 {
 
   @Override
   public void startLoader() {
-    ImmersionBar.k(this).e(true, 0.2f).l();
+    ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
   }
 
   private void requestIndex() {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.personal.ShopKeeperPkg;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class ShopkeeperItemClickListener implements OnItemClickListener2<ShopKeeperPkg> {
 

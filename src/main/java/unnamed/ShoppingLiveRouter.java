@@ -54,7 +54,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
                 // A value of 1 leads only to the prepare or push screens. These are chosen by room
                 // status, or by the presenter's live status when there is no room.
                 if (liveJudgePrepareRsp.getPresenter().getIsSelf() == 1) {
-                    if (ListUtils.isNotNull(liveJudgePrepareRsp.getRoom())) {
+                    if (ListUtils.isNotEmpty(liveJudgePrepareRsp.getRoom())) {
                         if (liveJudgePrepareRsp.getRoom().getStatus() == 1) {
                             Bundle bundle = new Bundle();
                             bundle.putInt("dbLivePrepareNoticeType", 1);
@@ -95,7 +95,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
                     } else if (liveJudgePrepareRsp.getRoom().getStatus() == 2) {
                         baseActivity.b(LiveNoticeFragment.newInstance(liveJudgePrepareRsp));
                     } else {
-                        if (ListUtils.isNotNull(liveJudgePrepareRsp.getRoom())
+                        if (ListUtils.isNotEmpty(liveJudgePrepareRsp.getRoom())
                                 && !TextUtils.isEmpty(liveJudgePrepareRsp.getRoom().getRecordVideoUrl())) {
                             Bundle bundle = new Bundle();
                             // This is the same key as the player route, but here it holds the
@@ -123,7 +123,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
      */
     public void openTbGoodDetail(String goodId, String roomId) {
         // When the user is not logged in, this opens login and sends no request.
-        if (!LoginChecker.isLogin()) {
+        if (!LoginChecker.isLoggedIn()) {
             toLogin(context);
             return;
         }
@@ -174,7 +174,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
      * @param goodId 产品id
      */
     public void openJdGoodDetail(String goodId, String roomId) {
-        if (!LoginChecker.isLogin()) {
+        if (!LoginChecker.isLoggedIn()) {
             toLogin(context);
             return;
         }
@@ -206,7 +206,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
      * 跳转至多多客详情
      */
     public void openDuoKeGoodDetail(String goodId, String roomId) {
-        if (!LoginChecker.isLogin()) {
+        if (!LoginChecker.isLoggedIn()) {
             toLogin(context);
             return;
         }
@@ -237,7 +237,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
      * 跳转至苏宁易购详情
      */
     public void openSuningGoodDetail(String goodId, String roomId) {
-        if (!LoginChecker.isLogin()) {
+        if (!LoginChecker.isLoggedIn()) {
             toLogin(context);
             return;
         }

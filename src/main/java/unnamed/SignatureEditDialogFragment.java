@@ -144,7 +144,7 @@ public class SignatureEditDialogFragment extends BaseFragment2 {
         // Every click passes through the throttle check in onClickAround before dispatchClick sees
         // it.
         JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, view);
-        onClickAround(this, view, joinPoint, ClickThrottleAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        onClickAround(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     public static JoinPoint.StaticPart clickJoinPoint;
@@ -163,7 +163,7 @@ public class SignatureEditDialogFragment extends BaseFragment2 {
      * The last View among the join point arguments is throttled. If there is none, the click is
      * dropped. The time of the last accepted click is stored as a tag on that view.
      */
-    public static final void onClickAround(SignatureEditDialogFragment dlg, View view, JoinPoint joinPoint, ClickThrottleAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
+    public static final void onClickAround(SignatureEditDialogFragment dlg, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object[] args = proceedingJoinPoint.getArgs();
         View clickedView = null;
         for (Object arg : args) {
@@ -172,14 +172,14 @@ public class SignatureEditDialogFragment extends BaseFragment2 {
             }
         }
         if (clickedView != null) {
-            Object tag = clickedView.getTag(ClickThrottleAspect.getClickTagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             // With no tag the last time counts as 0, so the first click always passes. Example:
             // accepted at 1000, then 1400 is dropped and 1600 is accepted (600 > 500).
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
             long currentTimeMillis = System.currentTimeMillis();
             // ignore clicks within 500 ms of the last accepted one
             if (Math.abs(currentTimeMillis - lastClickTime) > 500L) {
-                clickedView.setTag(ClickThrottleAspect.getClickTagKey(), Long.valueOf(currentTimeMillis));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
                 dispatchClick(dlg, view, proceedingJoinPoint);
             }
         }

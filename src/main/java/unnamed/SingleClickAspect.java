@@ -88,7 +88,7 @@ public class SingleClickAspect {
                 // The time is recorded before the call, so a click that arrives while the handler
                 // is still running is measured from the handler's start.
                 target.setTag(TAG_CLICK_TIME, currentTime);
-                joinPoint.call();
+                joinPoint.proceed();
             }
         }
     }

@@ -25,6 +25,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 import java.util.List;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * SKU picker sheet. selectedSpecIds maps a spec group's index to the chosen spec id. An option
@@ -251,7 +252,7 @@ public class SkuFragment extends BaseFragment {
                             @Override
                             public void onResponse(Void response) {
                                 SkuFragment.this.showToast("加入购物车成功");
-                                SkuFragment.this.postEvent(new CartUpdatedEvent());
+                                SkuFragment.this.postEvent(new AddGoodToCartEvent());
                                 SkuFragment.this.close();
                             }
 
@@ -269,7 +270,7 @@ public class SkuFragment extends BaseFragment {
     }
 
     private void submitOrder(int num, String optId, String goodId) {
-        if (LoginChecker.checkLogin()) {
+        if (LoginChecker.isLoggedIn()) {
             // Without an option id the constructor that takes no option is used.
             SubmitOrderReq req = TextUtils.isEmpty(optId) ? new SubmitOrderReq(1, goodId, num) : new SubmitOrderReq(1, goodId, num, optId);
             // The room id is attached only when present.
@@ -307,9 +308,9 @@ public class SkuFragment extends BaseFragment {
                 // On close, posts the selected option's title, or "" when none matched, so the
                 // listener can update or clear its label.
                 if (ListUtils.isNotEmpty(resolveSelectedOption())) {
-                    postEvent(new SkuTitleEvent(resolveSelectedOption().getTitle()));
+                    postEvent(new SkuSelectEvent(resolveSelectedOption().getTitle()));
                 } else {
-                    postEvent(new SkuTitleEvent(""));
+                    postEvent(new SkuSelectEvent(""));
 
                 }
                 close();

@@ -27,6 +27,7 @@ import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * DESCRIPTION: 专区页面
@@ -182,7 +183,7 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
                                 // A value of "1" means login is needed. Logged-out users are sent
                                 // to login instead of to the banner's target.
                                 if (tkBanner.getIsLogin().equals("1")) {
-                                    if (LoginChecker.isLogin()) {
+                                    if (LoginChecker.isLoggedIn()) {
                                         handleBannerAction(tkBanner);
                                     } else {
                                         toLogin(uuid);

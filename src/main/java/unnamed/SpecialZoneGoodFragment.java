@@ -113,7 +113,7 @@ public class SpecialZoneGoodFragment extends LiveGoodsPresenter{
 			mPage = 1;
 		}
 		SpecialZoneSearchReq req = new SpecialZoneSearchReq(mPage, mSearchKeyType);
-		NetManager.INSTANCE.getChiLangChatClient().specialZoneSearch(RequestBodyUtils.create(req)).compose(bindToLifecycle())
+		NetManager.INSTANCE.getChiLangChatClient().specialZoneSearch(ApiHelper.toStringMap(req)).compose(bindToLifecycle())
 				.subscribe(new CustomObserver<SpecialZoneRsp>(this){
 					@Override
 					public void onResponse(SpecialZoneRsp item){

@@ -18,7 +18,7 @@ import com.melvefen.xinpai.ui.init.InitActivity;
 /**
  * Binds no expressions. The activity variable is stored only, and a() just clears the dirty flags.
  */
-public class SplashActivityBinding extends ActivitySplashBinding {
+public class SplashActivityBinding extends ActInitBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

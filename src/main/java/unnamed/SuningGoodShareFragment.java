@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 苏宁单品分享
@@ -129,9 +131,9 @@ public class SuningGoodShareFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override

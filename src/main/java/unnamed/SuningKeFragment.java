@@ -32,6 +32,7 @@ import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 import java.util.ArrayList;
 import java.util.List;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * A header with a banner and a collapsing toolbar, above a title strip and a ViewPager with one
@@ -85,7 +86,7 @@ public class SuningKeFragment extends LiveGoodsPresenter {
         setupTitleRecycler();
         setupRefresh();
         registerPageListener();
-        ImmersionBar.b(this, binding.toolbar);
+        ImmersionBar.setTitleBar(this, binding.toolbar);
 
         AppBarLayout appBarLayout = binding.appBarLayout;
         CollapsingToolbarLayout collapsingToolbar = binding.collapsingToolbar;
@@ -93,7 +94,7 @@ public class SuningKeFragment extends LiveGoodsPresenter {
         // Example: with a height of 600 and 72 returned by f, the divider appears once the bar has
         // moved up 528 px or more.
         collapsingToolbar.post(() -> {
-            int scrollRange = collapsingToolbar.getHeight() - ImmersionBar.f(this);
+            int scrollRange = collapsingToolbar.getHeight() - ImmersionBar.getStatusBarHeight(this);
             appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout1, offset) -> {
                 // AppBarLayout offsets are 0 when expanded and negative while collapsing, hence
                 // abs.
@@ -102,9 +103,9 @@ public class SuningKeFragment extends LiveGoodsPresenter {
                 } else {
                     binding.divider.setVisibility(View.GONE);
                 }
-                ImmersionBar.k(this)
-                        .e(Math.abs(offset) >= scrollRange, 0.2F)
-                        .l();
+                ImmersionBar.with(this)
+                        .statusBarDarkFont(Math.abs(offset) >= scrollRange, 0.2F)
+                        .init();
             });
         });
         loadClassifies();
@@ -112,11 +113,11 @@ public class SuningKeFragment extends LiveGoodsPresenter {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .p(R.id.view)
-                .h(android.R.color.white)
-                .a(true, 0.2F)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarView(R.id.view)
+                .navigationBarColor(android.R.color.white)
+                .navigationBarDarkIcon(true, 0.2F)
+                .init();
     }
 
     /**

@@ -12,12 +12,15 @@ import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.security.MessageDigest;
+import jp.wasabeef.glide.transformations.internal.FastBlur;
+import jp.wasabeef.glide.transformations.internal.RSBlur;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
 
 /**
  * Blur transformation. Instances with equal radius and sampling are equal and produce equal cache
  * keys, so their results can be shared from caches.
  */
-public class SupportRSBlurTransformation extends x65 {
+public class SupportRSBlurTransformation extends BitmapTransformation {
     public static int DEFAULT_RADIUS = 25;
     public static int DEFAULT_SAMPLING = 1;
 
@@ -77,12 +80,12 @@ public class SupportRSBlurTransformation extends x65 {
             try {
                 bitmap = v75.a(context, scaledBitmap, radius);
             } catch (NoClassDefFoundError e) {
-                bitmap = u75.a(context, scaledBitmap, radius);
+                bitmap = RSBlur.a(context, scaledBitmap, radius);
             } catch (RuntimeException e) {
-                bitmap = t75.a(scaledBitmap, radius, true);
+                bitmap = FastBlur.a(scaledBitmap, radius, true);
             }
         } else {
-            bitmap = t75.a(scaledBitmap, radius, true);
+            bitmap = FastBlur.a(scaledBitmap, radius, true);
         }
 
         return bitmap;

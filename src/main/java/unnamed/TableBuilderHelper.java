@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.flatbuffers.FlatBufferBuilder;
+
 public final class TableBuilderHelper extends BaseRecord {
     /**
      * offset0..offset3 go to slots 2, 3, 4 and 8; the other slots are left unset.
      */
     public static int createFourFieldTable(
-            ByteBufferEncoder builder,
+            FlatBufferBuilder builder,
             int offset0,
             int offset1,
             int offset2,
@@ -24,7 +26,7 @@ public final class TableBuilderHelper extends BaseRecord {
      * Takes nine offsets; offsetN goes to slot N, and they are added from the highest slot down.
      */
     public static int createTenFieldTable(
-            ByteBufferEncoder builder,
+            FlatBufferBuilder builder,
             int offset0,
             int offset1,
             int offset2,

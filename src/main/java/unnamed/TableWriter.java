@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
+
 public final class TableWriter extends Table {
 
     public static int createTable(FlatBufferBuilder builder, long msg_id, long sort_key, int flag_mask, int status, int content_type, int cid_type, int source_type, short source_cid_type, byte answer_status) {

@@ -20,6 +20,7 @@ import com.melvefen.xinpai.ui.widget.loadmore.EmptyLoadMoreView;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class TaskClassFragment extends BaseFragment2 {
     /**
@@ -70,13 +71,13 @@ public class TaskClassFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).l(R.color.task_banner_status_view_color).l();
+        ImmersionBar.with(this).statusBarColor(R.color.task_banner_status_view_color).init();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void taskDialogEvent(final TaskDialogEvent event){
         // Opens the package screen only when both type and action equal 2.
-        if(event.getType() == 2 && event.getAction() == 2){
+        if(event.getDialogType() == 2 && event.getAction() == 2){
             baseActivity.showFragment(PackageMainFragment.newInstance(0));
         }
     }

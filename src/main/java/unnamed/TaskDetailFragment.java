@@ -72,8 +72,8 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
     public static void initJoinPoints() {
         Factory factory;
         onClickStaticPart = (factory = new Factory("TaskDetailFragment.java", TaskDetailFragment.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.task.TaskDetailFragment", "android.view.View", "view", "",
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.task.TaskDetailFragment", "android.view.View", "view", "",
                 "void"), 585);
     }
 
@@ -124,10 +124,10 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                 List<String> temp = new ArrayList<String>();
                 List<String> oldStepImgs = taskDetail.getSteps().get(clickedPosition).getThumbs();
                 List<String> hadStepImg = taskDetail.getSteps().get(clickedPosition).getMaterial();
-                if (ListUtils.isValid(oldStepImgs)) {
+                if (ListUtils.isNotEmpty(oldStepImgs)) {
                     temp.addAll(oldStepImgs);
                 }
-                if (ListUtils.isValid(hadStepImg)) {
+                if (ListUtils.isNotEmpty(hadStepImg)) {
                     temp.addAll(hadStepImg);
                 }
                 for (ImageItem image : images) {
@@ -157,19 +157,19 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
         switch (event.getDialogType()) {
             case 1:
                 //接单
-                if (event.getResultCode() == 2) {
+                if (event.getAction() == 2) {
                     receiveTask();
                 }
                 break;
             case 2:
                 //升级店主
-                if (event.getResultCode() == 2) {
+                if (event.getAction() == 2) {
                     baseActivity.b(PackageMainFragment.newInstance(0));
                 }
                 break;
             case 4:
                 //提交
-                if (event.getResultCode() == 2) {
+                if (event.getAction() == 2) {
                     submitTask();
                 }
                 break;
@@ -189,7 +189,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
 
     @Override
     public void initStatusBar() {
-        ImmersionBar.k(this).l(R.color.task_banner_status_view_color).l();
+        ImmersionBar.with(this).statusBarColor(R.color.task_banner_status_view_color).init();
     }
 
     @Override
@@ -222,7 +222,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
     public void onPause() {
         // Browse time is tracked only while the task has not been taken. The duration is in
         // seconds since the last onResume.
-        if (ListUtils.isValid(taskDetail) && taskDetail.getRecord() == null) {
+        if (ListUtils.isNotEmpty(taskDetail) && taskDetail.getRecord() == null) {
             String duration = TimeFormatUtil.formatDuration((System.currentTimeMillis() - resumeTime) / 1000, 1);
             AnalyticsEvents.trackBrowseTasks(baseActivity, taskDetail.getTaskListId(), taskDetail.getName(), taskDetail.getCatName(), duration);
         }
@@ -239,7 +239,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
     @TraceMethod
     public void onClick(View view) {
         // Click handling goes through debounceClick and not straight to handleClick.
-        JoinPoint joinPoint = Factory.makeJoinPoint(onClickStaticPart, this, this, view);
+        JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, view);
         debounceClick(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
@@ -304,16 +304,16 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
         params.put("taskListId", taskListId);
         NetManager.INSTANCE.getChiLangChatClient().taskDetail(params).compose(chatRspTransformer()).flatMap(rsp -> {
             TaskDetail taskDetail = rsp.getTaskDetail();
-            if (ListUtils.isValid(taskDetail.getSteps())) {
+            if (ListUtils.isNotEmpty(taskDetail.getSteps())) {
                 for (int i = 0; i < taskDetail.getSteps().size(); i++) {
                     List<String> temp = new ArrayList<>();
                     List<String> oldStepImg = taskDetail.getSteps().get(i).getThumbs();
                     List<String> hadStepImg = taskDetail.getSteps().get(i).getMaterial();
 
-                    if (ListUtils.isValid(oldStepImg)) {
+                    if (ListUtils.isNotEmpty(oldStepImg)) {
                         temp.addAll(oldStepImg);
                     }
-                    if (ListUtils.isValid(hadStepImg)) {
+                    if (ListUtils.isNotEmpty(hadStepImg)) {
                         temp.addAll(hadStepImg);
                     }
                     // The display list is the server thumbnails, then already-uploaded material,
@@ -357,7 +357,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                 binding.statusLayout.showContent();
                 TaskDetailFragment.this.taskDetail = taskDetail;
 
-                if (ListUtils.isValid(taskDetail.getRecord())) {
+                if (ListUtils.isNotEmpty(taskDetail.getRecord())) {
                     idCard = taskDetail.getRecord().getIdCard();
                     name = taskDetail.getRecord().getNickname();
                     alipay = taskDetail.getRecord().getAlipay();
@@ -390,9 +390,9 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
     }
 
     private void updateOperateButton() {
-        if (ListUtils.isValid(taskDetail)) {
+        if (ListUtils.isNotEmpty(taskDetail)) {
             binding.operateBar.setVisibility(View.VISIBLE);
-            if (ListUtils.isValid(taskDetail.getRecord())) {
+            if (ListUtils.isNotEmpty(taskDetail.getRecord())) {
                 // 0 and 4 show commit, 1 judging, 2/3/5/6 finished. Any other status leaves the
                 // previous icon in place.
                 switch (taskDetail.getRecord().getStatus()) {
@@ -422,8 +422,8 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
      * 点击操作按钮
      */
     private void onOperateClick() {
-        if (ListUtils.isValid(taskDetail)) {
-            if (ListUtils.isValid(taskDetail.getRecord())) {
+        if (ListUtils.isNotEmpty(taskDetail)) {
+            if (ListUtils.isNotEmpty(taskDetail.getRecord())) {
                 //任务执行中点击为提交任务
                 int status = taskDetail.getRecord().getStatus();
                 // Submitting is offered only in status 0 or 4, matching the commit icon.
@@ -491,7 +491,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
             if (taskDetail.getSteps().get(i).getIsUpload() != 0) {
                 // A step that requires upload passes if it has either server-side material or new
                 // picks. stepRequests must hold an entry for every step index.
-                if (!ListUtils.isValid(taskDetail.getSteps().get(i).getMaterial()) && !ListUtils.isValid(stepRequests.get(i).getPathImgUrl())) {
+                if (!ListUtils.isNotEmpty(taskDetail.getSteps().get(i).getMaterial()) && !ListUtils.isNotEmpty(stepRequests.get(i).getPathImgUrl())) {
                     //商家要求上传截图
                     showTipDialog("您未完成所有信息上传，请重新确认");
                     return;
@@ -546,7 +546,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
             taskSubmit.setOldImgUrls(request.getHadPushImgUrl());
             List<File> files = new ArrayList<>();
             List<ImageItem> pathImgUrl = request.getPathImgUrl();
-            if (ListUtils.isValid(pathImgUrl)) {
+            if (ListUtils.isNotEmpty(pathImgUrl)) {
                 for (ImageItem imageItem : pathImgUrl) {
                     files.add(new File(imageItem.path));
                 }
@@ -558,7 +558,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
             Observable<TaskSubmit> temp = Observable.just(taskSubmit).subscribeOn(Schedulers.io()).zipWith(fileObservable, (submit, urls) -> {
                 List<String> newUrls = new ArrayList<>();
                 //处理提交上来的截图
-                if (ListUtils.isValid(submit.getOldImgUrls())) {
+                if (ListUtils.isNotEmpty(submit.getOldImgUrls())) {
                     // Old URLs come first, then the new uploads. With no old URLs the uploaded
                     // list is used as is.
                     newUrls.addAll(submit.getOldImgUrls());
@@ -586,12 +586,12 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
             // out.
             IdentityHashMap<String, List<String>> step = new IdentityHashMap<>();
             for (TaskSubmit taskSubmit : taskSubmits) {
-                if (ListUtils.isValid(taskSubmit.getImgUrls())) {
+                if (ListUtils.isNotEmpty(taskSubmit.getImgUrls())) {
                     step.put(taskSubmit.getRank(), taskSubmit.getImgUrls());
                 }
             }
             TaskSubmitReq taskSubmitReq = new TaskSubmitReq();
-            if (ListUtils.isValid(taskDetail.getRecord())) {
+            if (ListUtils.isNotEmpty(taskDetail.getRecord())) {
                 taskSubmitReq.setTaskRecordId(taskDetail.getRecord().getTaskRecordId());
             }
             // This argument order differs from setEchoStatusData; each call follows its own
@@ -666,7 +666,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                         break;
                     case R.id.del_img: {
                         //删除
-                        if (ListUtils.isValid(temp)) {
+                        if (ListUtils.isNotEmpty(temp)) {
                             int index = -1;
                             // The loop keeps the last match, so if a path appears twice only its
                             // last copy is removed.
@@ -681,7 +681,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                         }
 
                         //删除展示数据
-                        if (ListUtils.isValid(temp2)) {
+                        if (ListUtils.isNotEmpty(temp2)) {
                             int showIndex = -1;
                             for (int i = 0; i < temp2.size(); i++) {
                                 if (temp2.get(i).equals(url)) {
@@ -697,7 +697,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                         MultiTaskDetailReq operation = stepRequests.get(position);
                         // Removing the URL from the already-uploaded list keeps it from being
                         // resent as an old image on submit.
-                        if (ListUtils.isValid(operation.getHadPushImgUrl())) {
+                        if (ListUtils.isNotEmpty(operation.getHadPushImgUrl())) {
                             List<String> operationData = operation.getHadPushImgUrl();
                             int operationIndex = -1;
                             for (int i = 0; i < operationData.size(); i++) {
@@ -721,7 +721,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                     case R.id.add_iv: {
                         //添加
                         //确认：必须接单
-                        if (!ListUtils.isValid(taskDetail.getRecord())) {
+                        if (!ListUtils.isNotEmpty(taskDetail.getRecord())) {
                             // Adding screenshots requires a taken task that is not already ended,
                             // paid, cancelled, expired or under review.
                             showTipDialog("您未接单此任务，暂无法上传截图");
@@ -742,7 +742,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                                 int maxCount = 3;
                                 //判断上限，最多3张
                                 MultiTaskDetailReq req = stepRequests.get(position);
-                                if (ListUtils.isValid(req.getHadPushImgUrl())) {
+                                if (ListUtils.isNotEmpty(req.getHadPushImgUrl())) {
                                     maxCount -= req.getHadPushImgUrl().size();
                                 }
                                 // Same as temp.size() == maxCount. maxCount is 3 minus the images
@@ -757,7 +757,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                                 ImagePicker.getInstance().setSelectLimit(maxCount);
                                 Intent intent = new Intent(getContext(), ImageGridActivity.class);
                                 //回显存在的图片
-                                if (ListUtils.isValid(temp)) {
+                                if (ListUtils.isNotEmpty(temp)) {
                                     intent.putExtra("IMAGES", temp);
                                 }
                                 startActivityForResult(intent, 100);
@@ -767,11 +767,11 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                     }
                     case R.id.thumbnail_img:
                         //查看大图
-                        if (!ListUtils.isValid(taskDetail.getRecord())) {
+                        if (!ListUtils.isNotEmpty(taskDetail.getRecord())) {
                             showTipDialog("您未接单此任务，暂无法查看大图");
                         } else {
                             List<String> bigPicture = new ArrayList<>();
-                            if (ListUtils.isValid(temp2)) {
+                            if (ListUtils.isNotEmpty(temp2)) {
                                 //末尾为空的占位项不参与预览
                                 int placeholderIndex = temp2.size() - 1;
                                 // The empty placeholder is dropped only when it is the last entry.
@@ -795,7 +795,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                     //图片可编辑
                     viewBinding.setEditable(true);
                     //已完成不可编辑,结束，取消，已打款，已过期
-                    if (ListUtils.isValid(taskDetail.getRecord()) && (taskDetail.getRecord().getStatus() == 6 || taskDetail.getRecord().getStatus() == 2 || taskDetail.getRecord().getStatus() == 3 || taskDetail.getRecord().getStatus() == 5 || taskDetail.getRecord().getStatus() == 1)) {
+                    if (ListUtils.isNotEmpty(taskDetail.getRecord()) && (taskDetail.getRecord().getStatus() == 6 || taskDetail.getRecord().getStatus() == 2 || taskDetail.getRecord().getStatus() == 3 || taskDetail.getRecord().getStatus() == 5 || taskDetail.getRecord().getStatus() == 1)) {
                         // Editing is locked for under review (1), ended (2), cancelled (3),
                         // expired (5) and paid (6). It stays editable when there is no record.
                         viewBinding.setEditable(false);
@@ -806,7 +806,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                     viewBinding.thumbnailImg.setOnLongClickListener(v -> {
                         if (v.getId() == R.id.thumbnail_img) {
                             //查看大图
-                            if (!ListUtils.isValid(taskDetail.getRecord())) {
+                            if (!ListUtils.isNotEmpty(taskDetail.getRecord())) {
                                 showTipDialog("您未接单此任务，暂无法查看大图");
                             } else {
                                 // The thumbnails come first in the display list, so position1
@@ -823,7 +823,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
             binding.rvSteps.setAdapter(pictureAdapter);
             binding.rvSteps.setNestedScrollingEnabled(false);
             // A step with an empty display list hides its picture grid.
-            if (ListUtils.isValid(stepRequests.get(position).getPathImgUrlStr())) {
+            if (ListUtils.isNotEmpty(stepRequests.get(position).getPathImgUrlStr())) {
                 binding.rvSteps.setVisibility(View.VISIBLE);
                 pictureAdapter.setData(stepRequests.get(position).getPathImgUrlStr());
             } else {
@@ -853,7 +853,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
 
     @Override
     public void onItemClick(View v, int position, TaskStep data) {
-        if (!ListUtils.isValid(taskDetail.getRecord())) {
+        if (!ListUtils.isNotEmpty(taskDetail.getRecord())) {
             showTipDialog("您未接单此任务，暂无法填写");
         } else {
             if (taskDetail.getRecord().getStatus() == 2) {

@@ -13,6 +13,7 @@ import com.melvefen.xinpai.common.entity.rsp.TaskNoticeList;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Shows the task notice list with pull-to-refresh. Item taps go to NoticeItemClickListener.

@@ -12,6 +12,7 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.task.TaskPopup;
 
 import java.util.List;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class TaskTipFragment extends BaseFragment2 {
 

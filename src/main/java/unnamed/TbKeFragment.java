@@ -29,6 +29,7 @@ import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 import java.util.ArrayList;
 import java.util.List;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 淘宝客
@@ -100,7 +101,7 @@ public class TbKeFragment extends LiveGoodsPresenter {
         setupCategoryList();
         setupPageListener();
 
-        ImmersionBar.b(this, new View[]{binding.toolbar});
+        ImmersionBar.setTitleBar(this, new View[]{binding.toolbar});
 
         // Collapsing self height
         final CollapsingToolbarLayout collapsingToolbarLayout = binding.collapsingToolbar;
@@ -109,7 +110,7 @@ public class TbKeFragment extends LiveGoodsPresenter {
         // Posted so the toolbar height is read after layout. For example, a height of 600 and an
         // ImmersionBar.f value of 60 give a threshold of 540.
         collapsingToolbarLayout.post(() -> {
-            int collapsingMaxHeight = collapsingToolbarLayout.getHeight() - ImmersionBar.f(this);
+            int collapsingMaxHeight = collapsingToolbarLayout.getHeight() - ImmersionBar.getStatusBarHeight(this);
 
             appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout1, verticalOffset) -> {
                 // verticalOffset is 0 when the bar is fully expanded and goes negative as it
@@ -122,7 +123,7 @@ public class TbKeFragment extends LiveGoodsPresenter {
                     binding.statusBarView.setVisibility(View.GONE);
                 }
 
-                ImmersionBar.k(this).e(Math.abs(verticalOffset) >= collapsingMaxHeight, 0.2f).l();
+                ImmersionBar.with(this).statusBarDarkFont(Math.abs(verticalOffset) >= collapsingMaxHeight, 0.2f).init();
             });
         });
 
@@ -339,11 +340,11 @@ public class TbKeFragment extends LiveGoodsPresenter {
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.k(this)
-                .p(R.id.view)
-                .h(android.R.color.white)
-                .a(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarView(R.id.view)
+                .navigationBarColor(android.R.color.white)
+                .navigationBarDarkIcon(true, 0.2f)
+                .init();
     }
 
     private void openBannerLink(TKBanner banner) {

@@ -100,9 +100,9 @@ public class TbKeSearchFragment extends LiveGoodsPresenter {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     private void loadGoods(boolean refresh, boolean showLoading) {

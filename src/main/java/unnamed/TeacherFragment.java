@@ -25,6 +25,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+import io.reactivex.Observable;
 
 /**
  * Tabs 0 and 1 show the leader and referrer from TeacherRsp. Tab 2 shows the user's own QR code
@@ -218,7 +220,7 @@ public class TeacherFragment extends BaseFragment2 {
             return;
         }
         // 上传本地二维码图片至oss服务器，再把返回的链接传给后端
-        RxObservable.just(new File(qrCodePath))
+        Observable.just(new File(qrCodePath))
                 .compose(OssUtil.INSTANCE.uploadFile())
                 .flatMap(result -> {
                     Map<String, Object> params = new HashMap<>();

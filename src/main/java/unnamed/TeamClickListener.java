@@ -4,6 +4,7 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.ProceedingJoinPoint;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Back-arrow listener for TeamFragment2. It forwards to the fragment's onBackClick through the
@@ -20,17 +21,17 @@ public class TeamClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The static part is shared. Each join point wraps this listener and the clicked view.
-        JoinPoint joinPoint = Factory.makeJoinPoint(clickStaticPart, this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, v);
         aroundClick(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
-    public static JoinPoint.StaticInfo clickStaticPart;
+    public static JoinPoint.StaticPart clickStaticPart;
     static {
         initStaticPart();
     }
     public static void initStaticPart() {
         Factory factory = new Factory("TeamFragment.java", TeamClickListener.class);
-        clickStaticPart = factory.createJoinPoint("method-execution", factory.makeSignature("1", "onClick", "com.melvefen.xinpai.ui.personal.teacher.TeamFragment$1", "android.view.View",
+        clickStaticPart = factory.createJoinPoint("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.teacher.TeamFragment$1", "android.view.View",
                 "v", "", "void"), 72);
     }
 

@@ -23,6 +23,7 @@ import java.util.List;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.ProceedingJoinPoint;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Team page with two TeamDetailFragment tabs, a classify filter (all or leader) and a keyword
@@ -207,13 +208,13 @@ public class TeamFragment2 extends BaseFragment2 {
     /**
      * Built once when the class loads and reused for every click join point.
      */
-    public static JoinPoint.StaticInfo joinPointStaticPart;
+    public static JoinPoint.StaticPart joinPointStaticPart;
     static {
         initJoinPoints();
     }
     public static void initJoinPoints() {
         Factory factory = new Factory("TeamFragment.java", TeamFragment2.class);
-        joinPointStaticPart = factory.createJoinPoint("method-execution", factory.makeSignature("1", "onClick", "com.melvefen.xinpai.ui.personal.teacher.TeamFragment", "android.view.View",
+        joinPointStaticPart = factory.createJoinPoint("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.teacher.TeamFragment", "android.view.View",
                 "view", "", "void"), 138);
     }
 
@@ -222,7 +223,7 @@ public class TeamFragment2 extends BaseFragment2 {
      */
     @SingleClick
     public void onClick(View v) {
-        JoinPoint joinPoint = Factory.makeJoinPoint(joinPointStaticPart,this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart,this, this, v);
         aroundClick(this,v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 

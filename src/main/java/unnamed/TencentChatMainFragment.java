@@ -81,6 +81,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.Observable;
 import io.objectbox.Box;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Chat screen for a single Tencent IM conversation, either one-to-one (C2C) or group. Subtitle,
@@ -117,10 +118,10 @@ public class TencentChatMainFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient().joinGroup()
                 .compose(ApiHelper.chatResponseTransformer()).flatMap(data -> {
                     //first update db
-                    Box originGroupInfoBox = DbUtil.INSTANCE.getBoxStore().a(GroupInfo.class);
-                    originGroupInfoBox.n();
-                    originGroupInfoBox.a(data.getJoinGroups());
-                    GroupInfo groupInfo = (GroupInfo) DbUtil.INSTANCE.getBoxStore().a(GroupInfo.class).m().c(GroupInfo_.tencentImGroupId, chatInfo.getId()).b().e();
+                    Box originGroupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
+                    originGroupInfoBox.removeAll();
+                    originGroupInfoBox.put(data.getJoinGroups());
+                    GroupInfo groupInfo = (GroupInfo) DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query().equal(GroupInfo_.tencentImGroupId, chatInfo.getId()).build().findFirst();
                     // zipWith emits only when both the group config and the setting config
                     // succeed, so the Group row is written only when both are present.
                     return NetManager.INSTANCE.getChiLangChatClient().getGroupConfig(groupInfo.getId())
@@ -137,12 +138,12 @@ public class TencentChatMainFragment extends BaseFragment2 {
 
                                 // Any Group already stored for this groupId is looked up before
                                 // the new record is stored.
-                                Box groupBox = DbUtil.INSTANCE.getBoxStore().a(Group.class);
-                                Group originGroup = (Group) groupBox.m().c(Group_.groupId, groupInfo.getId()).b().e();
-                                if (ListUtils.isNotNull(originGroup)) {
-                                    groupBox.d(originGroup);
+                                Box groupBox = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
+                                Group originGroup = (Group) groupBox.query().equal(Group_.groupId, groupInfo.getId()).build().findFirst();
+                                if (ListUtils.isNotEmpty(originGroup)) {
+                                    groupBox.remove(originGroup);
                                 }
-                                groupBox.c(group);
+                                groupBox.put(group);
 
                                 // Only the GroupSetting is passed downstream; the setting config
                                 // is kept only in the stored Group.
@@ -158,7 +159,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
                         // The title text is shown only when isBan is exactly 1.
                         binding.titleText.setVisibility(groupSettingState.getGroupInfo().getIsBan() == 1 ? View.VISIBLE : View.GONE);
                         String subtitle = chatInfo.getChatName();
-                        if (ListUtils.isNotNull(groupSettingState) && ListUtils.isNotNull(groupSettingState.getGroupInfo())) {
+                        if (ListUtils.isNotEmpty(groupSettingState) && ListUtils.isNotEmpty(groupSettingState.getGroupInfo())) {
                             // The member count is appended to the name, e.g. "Team" with 12
                             // members becomes "Team(12)".
                             subtitle = chatInfo.getChatName() + "(" + groupSettingState.getGroupInfo().getMemberAmount() + ")";
@@ -194,20 +195,20 @@ public class TencentChatMainFragment extends BaseFragment2 {
      * ryUid.
      */
     private void loadChatBackground() {
-        Observable.just(chatInfo.getId()).subscribeOn(z15.b()).flatMap(s -> {
+        Observable.just(chatInfo.getId()).subscribeOn(Schedulers.io()).flatMap(s -> {
             String imgUrl = "";
 
             if (chatInfo.getType().equals(TIMConversationType.Group)) {
-                GroupInfo groupInfo = (GroupInfo) DbUtil.INSTANCE.getBoxStore().a(GroupInfo.class).m().c(GroupInfo_.tencentImGroupId, s).b().e();
-                if (ListUtils.isNotNull(groupInfo)) {
-                    Group group = (Group) DbUtil.INSTANCE.getBoxStore().a(Group.class).m().c(Group_.groupId, groupInfo.getId()).b().e();
-                    if (ListUtils.isNotNull(group.getConfig())) {
+                GroupInfo groupInfo = (GroupInfo) DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query().equal(GroupInfo_.tencentImGroupId, s).build().findFirst();
+                if (ListUtils.isNotEmpty(groupInfo)) {
+                    Group group = (Group) DbUtil.INSTANCE.getBoxStore().boxFor(Group.class).query().equal(Group_.groupId, groupInfo.getId()).build().findFirst();
+                    if (ListUtils.isNotEmpty(group.getConfig())) {
                         imgUrl = group.getConfig().getChatBackgroundImgUrl();
                     }
                 }
             } else if (chatInfo.getType().equals(TIMConversationType.C2C)) {
-                Friend friend = (Friend) DbUtil.INSTANCE.getBoxStore().a(Friend.class).m().c(Friend_.ryUid, s).b().e();
-                if (ListUtils.isNotNull(friend)) {
+                Friend friend = (Friend) DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query().equal(Friend_.ryUid, s).build().findFirst();
+                if (ListUtils.isNotEmpty(friend)) {
                     imgUrl = friend.getChatBackgroundUmgUrl();
                 }
             }
@@ -319,21 +320,21 @@ public class TencentChatMainFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient().groupMember(id, param)
                 .compose(chatRspTransformer())
                 .flatMap(groupMemberRsp -> {
-                    Box groupMemberBox = DbUtil.INSTANCE.getBoxStore().a(GroupMemberRecord.class);
+                    Box groupMemberBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupMemberRecord.class);
 
                     // The server id is set on the record before it is stored.
                     groupMemberRsp.setGroupId(id);
 
-                    GroupMemberRecord originGroupMemberRecord = (GroupMemberRecord) groupMemberBox.m()
-                            .c(GroupMemberRecord_.tencentImGroupId, tencentImGroupId)
-                            .b()
-                            .e();
+                    GroupMemberRecord originGroupMemberRecord = (GroupMemberRecord) groupMemberBox.query()
+                            .equal(GroupMemberRecord_.tencentImGroupId, tencentImGroupId)
+                            .build()
+                            .findFirst();
 
-                    if (ListUtils.isNotNull(originGroupMemberRecord)) {
-                        groupMemberBox.d(originGroupMemberRecord);
+                    if (ListUtils.isNotEmpty(originGroupMemberRecord)) {
+                        groupMemberBox.remove(originGroupMemberRecord);
                     }
 
-                    groupMemberBox.c(groupMemberRsp);
+                    groupMemberBox.put(groupMemberRsp);
 
                     return Observable.just("");
                 })
@@ -348,17 +349,17 @@ public class TencentChatMainFragment extends BaseFragment2 {
      * found.
      */
     private void loadFriendName() {
-        Observable.just("").subscribeOn(z15.b())
+        Observable.just("").subscribeOn(Schedulers.io())
                 .flatMap(s -> {
                     String subtitle = chatInfo.getChatName();
 
-                    Box friendBox = DbUtil.INSTANCE.getBoxStore().a(Friend.class);
+                    Box friendBox = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class);
 
                     if (!TextUtils.isEmpty(chatInfo.getId())) {
-                        Friend friend = (Friend) friendBox.m()
-                                .c(Friend_.ryUid, chatInfo.getId())
-                                .b()
-                                .e();
+                        Friend friend = (Friend) friendBox.query()
+                                .equal(Friend_.ryUid, chatInfo.getId())
+                                .build()
+                                .findFirst();
                         if (friend != null) {
                             subtitle = TextUtils.isEmpty(friend.getRemarkName()) ? friend.getNickname() : friend.getRemarkName();
                         }
@@ -612,7 +613,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
      * (msgType 32) goes as type 2. Every non-text type takes the upload path.
      */
     private void collectMessage(MessageInfo messageInfo) {
-        Observable.just(messageInfo).subscribeOn(z15.b())
+        Observable.just(messageInfo).subscribeOn(Schedulers.io())
                 .flatMap(messageInfo1 -> {
                     CollectMesReq collectMesReq = new CollectMesReq();
 
@@ -634,8 +635,8 @@ public class TencentChatMainFragment extends BaseFragment2 {
                         collectMesReq.setSourceType(2);
                         // A group uses the server group id from local storage. With no matching
                         // row, no source id is set.
-                        GroupInfo groupInfo = (GroupInfo) DbUtil.INSTANCE.getBoxStore().a(GroupInfo.class).m().c(GroupInfo_.tencentImGroupId, chatInfo.getId()).b().e();
-                        if (ListUtils.isNotNull(groupInfo)) {
+                        GroupInfo groupInfo = (GroupInfo) DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query().equal(GroupInfo_.tencentImGroupId, chatInfo.getId()).build().findFirst();
+                        if (ListUtils.isNotEmpty(groupInfo)) {
                             collectMesReq.setSourceId(groupInfo.getId());
                         }
                     }
@@ -649,9 +650,9 @@ public class TencentChatMainFragment extends BaseFragment2 {
 
                         // The remote URL of the first image is preferred: the file is downloaded,
                         // then uploaded. Without one, the local data path is uploaded.
-                        if (ListUtils.isNotNull(imageElem) && ListUtils.isNotNull(imageElem.getImageList()) && !TextUtils.isEmpty(imageElem.getImageList().get(0).getUrl())) {
+                        if (ListUtils.isNotEmpty(imageElem) && ListUtils.isNotEmpty(imageElem.getImageList()) && !TextUtils.isEmpty(imageElem.getImageList().get(0).getUrl())) {
                             String addressUrl = imageElem.getImageList().get(0).getUrl();
-                            return Observable.just(addressUrl).subscribeOn(z15.b())
+                            return Observable.just(addressUrl).subscribeOn(Schedulers.io())
                                     .flatMap(s -> Observable.just(ImageUtils.downloadToFile(getContext(), s)))
                                     .compose(OssUtil.INSTANCE.uploadFile())
                                     .flatMap(s -> {
@@ -662,7 +663,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
                                     });
                         }
 
-                        return Observable.just(path).subscribeOn(z15.b())
+                        return Observable.just(path).subscribeOn(Schedulers.io())
                                 .flatMap(s -> Observable.just(new File(s)))
                                 .compose(OssUtil.INSTANCE.uploadFile())
                                 .flatMap(s -> {
@@ -704,7 +705,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
             startForward(messageInfo);
         } else if (messageInfo.getMsgType() == 128) {
             TIMCustomElem timCustomElem = (TIMCustomElem) messageInfo.getElement();
-            if (ListUtils.isNotNull(timCustomElem)) {
+            if (ListUtils.isNotEmpty(timCustomElem)) {
                 // The custom payload is decoded as JSON with the platform default charset.
                 CustomMessage customMessage = JsonUtils.fromJson(new String(timCustomElem.getData()), CustomMessage.class);
                 if (customMessage.getTxCustomViewType() == 100021) {
@@ -741,7 +742,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
      * Sends each picked image as its own message through the C2C or group manager.
      */
     private void sendImages(ArrayList<ImageItem> data) {
-        Observable.just(data).subscribeOn(z15.b())
+        Observable.just(data).subscribeOn(Schedulers.io())
                 .flatMap(imageItems -> {
                     List<Uri> uris = new ArrayList<>();
                     for (ImageItem imageItem : imageItems) {
@@ -791,7 +792,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
             dataProvider =
                     GroupChatManagerKit.getInstance().getCurrentProvider();
         }
-        if (ListUtils.isNotNull(messageListAdapter) && ListUtils.isNotNull(dataProvider)) {
+        if (ListUtils.isNotEmpty(messageListAdapter) && ListUtils.isNotEmpty(dataProvider)) {
             MessageInfo msg;
             // The uid is used unless it is empty or "0"; otherwise the message is looked up by
             // msgId.
@@ -1011,13 +1012,13 @@ public class TencentChatMainFragment extends BaseFragment2 {
             }
         }
         if (clickedView != null) {
-            Object tag = clickedView.getTag(SingleClickAspect.getClickTimeTag());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             // With no stored time the last click counts as 0, so the first tap always passes.
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
             long currentTimeMillis = System.currentTimeMillis();
             // 距上次点击超过500毫秒才响应
             if (Math.abs(currentTimeMillis - lastClickTime) > 500L) {
-                clickedView.setTag(SingleClickAspect.getClickTimeTag(), Long.valueOf(currentTimeMillis));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
                 onHeadButtonClick(fragment, view, proceedingJoinPoint);
             }
         }

@@ -58,13 +58,13 @@ public class TextItemBinding2 extends TextItemBaseBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BytecodeOpcodes.CLICK_LISTENER == variableId) {
+    if (BR.clickListener == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (BytecodeOpcodes.TEXT == variableId) {
+    else if (BR.text == variableId) {
       setText((java.lang.String) variable);
     }
-    else if (BytecodeOpcodes.POSITION == variableId) {
+    else if (BR.position == variableId) {
       setPosition((java.lang.Integer) variable);
     }
     else {
@@ -84,7 +84,7 @@ public class TextItemBinding2 extends TextItemBaseBinding {
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BytecodeOpcodes.TEXT);
+    notifyPropertyChanged(BR.text);
     super.requestRebind();
   }
 

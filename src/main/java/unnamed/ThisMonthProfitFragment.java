@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
 
 /**
  * 描述：本月收益
@@ -232,7 +233,7 @@ public class ThisMonthProfitFragment extends BaseFragment2 {
                         list.add(new ThisMonthProfit(2));
                     }
                     rsp.setViewProfits(list);
-                    return RxObservable.just(rsp);
+                    return Observable.just(rsp);
                 })
                 .compose(asyncTransformer())
                 .subscribe(new CustomObserver<TheMonthRsp>(this) {
@@ -290,8 +291,8 @@ public class ThisMonthProfitFragment extends BaseFragment2 {
         };
         adapter.setBindCallback((holder, position, item) -> {
             // Main rows receive the current selection, so each bound row can reflect it.
-            if (holder.getBinding() instanceof ThisMonthProfitMainBinding) {
-                ((ThisMonthProfitMainBinding) holder.getBinding()).setSelectedPosition(selectedPosition); // 给点击事件标志位赋值
+            if (holder.getBinding() instanceof BaseThisMonthProfitBinding) {
+                ((BaseThisMonthProfitBinding) holder.getBinding()).setSelectedPosition(selectedPosition); // 给点击事件标志位赋值
             } else if (holder.getBinding() instanceof ThisMonthProfitTopBinding) {
                 ThisMonthProfitTopBinding binding1 = holder.getBinding();
                 binding1.tvProfitAmount.setText(date);

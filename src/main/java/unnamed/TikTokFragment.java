@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
 
 /**
  * Vertical video pager. Each TikTokBean gets exactly one child fragment, in the same order, so
@@ -78,7 +79,7 @@ public class TikTokFragment extends BaseFragment2{
     public static TikTokFragment newInstance(int pageIndex,  String sourceId){
         Bundle bundle = new Bundle();
         bundle.putInt(VIDEO_PAGE_INDEX,pageIndex);
-        bundle.putString(AppConfig3.keys.sourceIdKey(), sourceId);
+        bundle.putString(ArgKeys.keys.sourceIdKey(), sourceId);
         TikTokFragment videosFragment = new TikTokFragment();
         videosFragment.setArguments(bundle);
         return  videosFragment;
@@ -87,7 +88,7 @@ public class TikTokFragment extends BaseFragment2{
     @Override
     public void initView(View view) {
         pageIndex =  getArguments().getInt(VIDEO_PAGE_INDEX);
-        sourceId = getArguments().getString(AppConfig3.keys.sourceIdKey());
+        sourceId = getArguments().getString(ArgKeys.keys.sourceIdKey());
         pagerAdapter = new TikTokPagerAdapter(getChildFragmentManager(), fragments);
         binding.viewPager.setAdapter(pagerAdapter);//设置适配器
         binding.viewPager.setOffscreenPageLimit(0);
@@ -132,7 +133,7 @@ public class TikTokFragment extends BaseFragment2{
      * number once. It then appends the rows and tries the jump. Errors are ignored.
      */
     private void loadCachedVideos(){
-        RxObservable.just("")
+        Observable.just("")
                 .subscribeOn(RxSchedulers.background())
                 .flatMap(s -> {
                         List<TikTokBean> tiktokBeans= DbUtil.INSTANCE.getBoxStore().boxFor(TikTokBean.class)
@@ -144,7 +145,7 @@ public class TikTokFragment extends BaseFragment2{
                                 pageNums.add(tiktokBeans.get(i).getPageNum());
                             }
                         }
-                        return RxObservable.just(tiktokBeans);
+                        return Observable.just(tiktokBeans);
                 }).compose(this.<List<TikTokBean>>asyncTransformer())
                 .subscribe(new CustomObserver<List<TikTokBean>>(this) {
 
@@ -242,7 +243,7 @@ public class TikTokFragment extends BaseFragment2{
                             item.get(i).setPagePos(i);
                             result.add(item.get(i));
                         }
-                        return RxObservable.just(result);
+                        return Observable.just(result);
                 }).compose(this.<List<TikTokBean>>asyncTransformer())
                 .subscribe(new CustomObserver<List<TikTokBean>>(this) {
                     @Override

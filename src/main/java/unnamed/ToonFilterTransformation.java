@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation;
 
 /**
  * Apply a toon-shading effect to a {@link Bitmap}.

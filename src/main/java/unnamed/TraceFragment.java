@@ -65,7 +65,7 @@ public class TraceFragment extends BaseFragment2 {
         this.goodsAdapter = new ItemAdapter<>(new ItemClickListener4(this), R.layout.item_db_trace_good);
         //处理标签
         goodsAdapter.setItemBinder((holder, position, viewType) -> {
-            ItemDbTraceGoodBinding itemBinding = holder.getBinding();
+            TraceGoodItemBindingBase itemBinding = holder.getBinding();
             //设置标签布局
             RecyclerView recyclerView = itemBinding.labelRv;
             // A recycled row already has its layout manager, so setup runs only the first time.
@@ -106,10 +106,10 @@ public class TraceFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .l(android.R.color.white)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarColor(android.R.color.white)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     //请求查询浏览记录

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.melvefen.xinpai.common.entity.tencent.CustomMessage;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Opens the transfer detail route for the tapped bubble.
@@ -21,7 +22,7 @@ public final class TransferClickListener implements View.OnClickListener {
         this.info = msgInfo;
     }
 
-    @AvoidMutiClickLimit
+    @SingleClick
     @Override
     public void onClick(View v) {
         // Nothing happens unless both the custom message and its transfer part pass this check.

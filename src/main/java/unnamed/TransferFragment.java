@@ -161,7 +161,7 @@ public class TransferFragment extends BaseFragment2 {
             return;
         }
 
-        if (LoginChecker.checkLogin()) {
+        if (LoginChecker.isLoggedIn()) {
             // The trimmed text is passed on, not the parsed float, so "12.50" keeps its exact
             // digits.
             checkPayPwdAndTransfer(amount);

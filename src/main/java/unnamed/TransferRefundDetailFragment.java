@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.chat.TransferRefundDetail;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Shows the TransferRefundDetail passed in its arguments.
@@ -47,7 +48,7 @@ public class TransferRefundDetailFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2F).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2F).init();
     }
 
     @SingleClick

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import com.lxj.xpopup.enums.PopupAnimation;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * Description: 移动 + 透明 动画的具体实现

@@ -153,7 +153,7 @@ public class UnionGoodShareBinding extends BaseUnionGoodShareBinding  {
             setItem((UnionGoodShareItem) variable);
         }
         else if (43 == variableId) {
-            setShareInfo((ShareIntentUtil) variable);
+            setShareInfo((SuningGoodShareFragment) variable);
         }
         else {
             variableSet = false;
@@ -172,7 +172,7 @@ public class UnionGoodShareBinding extends BaseUnionGoodShareBinding  {
     }
 
     @Override
-    public void setShareInfo(@Nullable ShareIntentUtil shareInfo) {
+    public void setShareInfo(@Nullable SuningGoodShareFragment shareInfo) {
         this.mShareInfo = shareInfo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -212,7 +212,7 @@ public class UnionGoodShareBinding extends BaseUnionGoodShareBinding  {
             mDirtyFlags = 0;
         }
         UnionGoodShareItem item = mItem;
-        ShareIntentUtil shareInfo = mShareInfo;
+        SuningGoodShareFragment shareInfo = mShareInfo;
         String commissionLabel = null;
         String couponLabel = null;
         String linkLabel = null;
@@ -328,10 +328,10 @@ public class UnionGoodShareBinding extends BaseUnionGoodShareBinding  {
 
       public static class ShareClickListener implements View.OnClickListener {
 
-        public ShareIntentUtil shareInfo;
+        public SuningGoodShareFragment shareInfo;
 
 
-        public ShareClickListener setShareInfo(ShareIntentUtil shareInfo) {
+        public ShareClickListener setShareInfo(SuningGoodShareFragment shareInfo) {
             this.shareInfo = shareInfo;
             // Returns null for a null info, so the views end up with no listener rather than this
             // one.

@@ -27,10 +27,11 @@ import org.aspectj.lang.ProceedingJoinPoint;
 import com.gyf.immersionbar.ImmersionBar;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.JoinPoint;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class UpSpaceFragment extends LiveGoodsPresenter {
 
-    public static JoinPoint.b onClickStaticPart;
+    public static JoinPoint.StaticPart onClickStaticPart;
     public UpSpaceFragmentBinding binding;
     public UpSpaceHistoryRecord record;
     public ItemAdapter<String> dayAdapter;
@@ -45,8 +46,8 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
     // prepares the join point used to weave the click handling into onClick
     public static void initJoinPoints() {
         Factory factory = new Factory("UpSpaceFragment.java", UpSpaceFragment.class);
-        onClickStaticPart = factory.b("method-execution",
-                factory.b("1", "onClick", "com.melvefen.xinpai.ui.live.manager.UpSpaceFragment", "android.view.View", "view",
+        onClickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.live.manager.UpSpaceFragment", "android.view.View", "view",
                         "", "void"), 160);
     }
 
@@ -67,7 +68,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
@@ -159,7 +160,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
     // drops clicks that follow the previous one on the same view within 500 ms
     public static final void onClickAroundAdvice(UpSpaceFragment fragment, View view, JoinPoint joinPoint,
             SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
-        Object[] args = proceedingJoinPoint.j();
+        Object[] args = proceedingJoinPoint.getArgs();
         View clickedView = null;
         // The last View argument wins. If there is no View argument at all, the click is dropped.
         for (Object arg : args) {
@@ -168,7 +169,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
             }
         }
         if (clickedView != null) {
-            Object tag = clickedView.getTag(SingleClickAspect.getClickTimeTagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             // A view with no stored time counts as last clicked at 0, so its first click passes.
             long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
             long currentTimeMillis = System.currentTimeMillis();
@@ -177,18 +178,18 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
             if (Math.abs(currentTimeMillis - lastClickTime) > 500L) {
                 // The time is stored before the body runs, so the next click is throttled even if
                 // the body throws.
-                clickedView.setTag(SingleClickAspect.getClickTimeTagKey(), Long.valueOf(currentTimeMillis));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
                 onClickBody(fragment, view, proceedingJoinPoint);
             }
         }
     }
 
-    @OnSingleClick
+    @SingleClick
     public void onClick(View view) {
         // Builds the join point only. The switch in onClickBody runs only through the 500 ms check
         // in onClickAroundAdvice.
-        JoinPoint joinPoint = Factory.a(onClickStaticPart, this, this, view);
-        onClickAroundAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, view);
+        onClickAroundAdvice(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     public static final void onClickBody(UpSpaceFragment fragment, View view, JoinPoint joinPoint) {
@@ -199,7 +200,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
             case R.id.open_tv:
                 // Opening a live session requires a valid login. The status check is skipped
                 // otherwise.
-                if (!LoginChecker.isLoginValid()) {
+                if (!LoginChecker.isLoggedIn()) {
                     fragment.showAlert("登录信息有误\n请重新登录");
                     return;
                 }

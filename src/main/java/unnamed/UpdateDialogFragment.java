@@ -420,7 +420,7 @@ public class UpdateDialogFragment extends DialogFragment implements View.OnClick
         try {
             super.show(manager, tag);
         } catch (Exception e) {
-            AppConfig2 inst = InstanceHolder.getInstance();
+            ExceptionCallback inst = InstanceHolder.getInstance();
             if (inst != null) {
                 inst.onException(e);
             }

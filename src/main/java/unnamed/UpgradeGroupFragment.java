@@ -33,6 +33,7 @@ import io.objectbox.Box;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Screen listing the upgrade levels for one group. The action offered for each level depends on
@@ -61,9 +62,9 @@ public class UpgradeGroupFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .l(R.color.default_theme_color)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.default_theme_color)
+                .init();
     }
 
     @Override
@@ -124,11 +125,11 @@ public class UpgradeGroupFragment extends BaseFragment2 {
                     public void onResponse(UpgradeGroupRsp data) {
                         // The current limit comes from the JSON stored in the local Group row, not
                         // from this response.
-                        if (ListUtils.isValid(data)) {
+                        if (ListUtils.isNotEmpty(data)) {
                             Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                             Group group = box.query().equal(Group_.groupId, groupId).build().findFirst();
                             GroupSetting groupSetting = JsonUtils.fromJson(group.getGroupMsgGson(), GroupSetting.class);
-                            if (ListUtils.isValid(groupSetting) && ListUtils.isValid(groupSetting.getGroupInfo())) {
+                            if (ListUtils.isNotEmpty(groupSetting) && ListUtils.isNotEmpty(groupSetting.getGroupInfo())) {
                                 // This is set before setItems below, so the first bind compares
                                 // against the real limit.
                                 maxMembers = groupSetting.getGroupInfo().getMaxMembers();
@@ -142,7 +143,7 @@ public class UpgradeGroupFragment extends BaseFragment2 {
                             // The initial description image comes from the first level, matching
                             // selectedIndex 0. It is hidden when the list is empty or the URL is
                             // empty.
-                            if (ListUtils.isValid(data.getUpgradeGroupLevels()) && ListUtils.isValid(data.getUpgradeGroupLevels().get(0))
+                            if (ListUtils.isNotEmpty(data.getUpgradeGroupLevels()) && ListUtils.isNotEmpty(data.getUpgradeGroupLevels().get(0))
                                     && !TextUtils.isEmpty(data.getUpgradeGroupLevels().get(0).getDescribeImgUrl())) {
                                 binding.describeImage.setVisibility(View.VISIBLE);
                                 binding.describeLayout.setVisibility(View.VISIBLE);

@@ -61,7 +61,7 @@ class UserDetailsFragment : BaseLazyFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun closeSearchUserEvent(event: ValidateSuccessEvent?) {
+    fun closeSearchUserEvent(event: FriendAddedEvent?) {
         // Reading headerView here also makes sure hBinding is assigned if this event arrives
         // early.
         val addFriendView = headerView.findViewById<TextView>(R.id.tv_add_frient)
@@ -89,10 +89,10 @@ class UserDetailsFragment : BaseLazyFragment() {
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.k(this)
-            .g(32)
-            .d(findViewById(R.id.title_bar_view))
-            .l()
+        ImmersionBar.with(this)
+            .keyboardMode(32)
+            .titleBar(findViewById(R.id.title_bar_view))
+            .init()
     }
 
     override fun initViews(view: View?) {

@@ -101,10 +101,10 @@ public class UserInfoItemBinding extends FragmentTransferSendBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false, so the caller can tell the variable was not taken.
-    if (BytecodeOpcodes.SEARCH_USER_INFO == variableId) {
+    if (BR.searchUserInfo == variableId) {
       setSearchUserInfo((SearchUserInfo) variable);
     }
-    else if (BytecodeOpcodes.VIEW_MODEL == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((TransferFragment) variable);
     }
     else {
@@ -119,7 +119,7 @@ public class UserInfoItemBinding extends FragmentTransferSendBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BytecodeOpcodes.SEARCH_USER_INFO);
+    notifyPropertyChanged(BR.searchUserInfo);
     super.requestRebind();
   }
 
@@ -129,7 +129,7 @@ public class UserInfoItemBinding extends FragmentTransferSendBinding {
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BytecodeOpcodes.VIEW_MODEL);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

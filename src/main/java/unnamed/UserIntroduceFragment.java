@@ -40,6 +40,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 import io.objectbox.Box;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+import io.reactivex.Observable;
 
 /**
  * 用户介绍
@@ -212,7 +214,7 @@ public class UserIntroduceFragment extends BaseFragment2 {
                     Box<Friend> box = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class);
                     box.removeAll();//先清除数据
                     box.put(r2.getFriends());//重新保存数据
-                    return RxObservable.just("");
+                    return Observable.just("");
                 }))
                 .compose(asyncTransformer())
                 .subscribe(new CustomObserver<String>(UserIntroduceFragment.this, getString(R.string.loading_tip_format)) {
@@ -244,7 +246,7 @@ public class UserIntroduceFragment extends BaseFragment2 {
     }
 
     /**
-     * A successful refuse pops this screen and posts RefuseApplyEvent so other screens can update.
+     * A successful refuse pops this screen and posts FriendRefusedEvent so other screens can update.
      */
     private void refuseFriendApply() {
         NetManager.INSTANCE.getChiLangChatClient().refusedApplyFriend(applyId)
@@ -253,7 +255,7 @@ public class UserIntroduceFragment extends BaseFragment2 {
                     @Override
                     public void onResponse(Void r) {
                         pop();
-                        postEvent(new RefuseApplyEvent());
+                        postEvent(new FriendRefusedEvent());
                     }
 
                     @Override
@@ -293,9 +295,9 @@ public class UserIntroduceFragment extends BaseFragment2 {
                                 WholeVillage village = TempBean.INSTANCE.getWholeVillage();
                                 // refuseText appears for friends only when voice and video calls
                                 // both have isOpen 1.
-                                if (ListUtils.isNotNull(village) && ListUtils.isNotNull(village.getVoiceCallInfo())
+                                if (ListUtils.isNotEmpty(village) && ListUtils.isNotEmpty(village.getVoiceCallInfo())
                                         && village.getVoiceCallInfo().getIsOpen() == 1
-                                        && ListUtils.isNotNull(village.getVideoCallInfo())
+                                        && ListUtils.isNotEmpty(village.getVideoCallInfo())
                                         && village.getVideoCallInfo().getIsOpen() == 1) {
                                     binding.refuseText.setVisibility(View.VISIBLE);
                                 } else {

@@ -13,6 +13,7 @@ import com.melvefen.xinpai.common.entity.req.chat.ApplyGroupReq;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Sends a friend request or a group join request with a verification message; enterType picks
@@ -45,8 +46,8 @@ public class ValidateFriendFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this)
-                .l(R.color.default_theme_color).l();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.default_theme_color).init();
     }
 
     @Override

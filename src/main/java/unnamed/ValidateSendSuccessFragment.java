@@ -29,7 +29,7 @@ public class ValidateSendSuccessFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).l(R.color.default_theme_color).l();
+        ImmersionBar.with(this).statusBarColor(R.color.default_theme_color).init();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class VideoShareFragment extends BaseFragment2 {
 
     private void downloadVideo(int shareType) {
         Observable.just(tikTokBean.getVideoDownloadUrl())
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
                     File file = null;
                     if (!TextUtils.isEmpty(s)) {

@@ -14,6 +14,7 @@ import java.io.File;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Share prompt whose button text and action depend on the share type passed to newInstance.
@@ -101,7 +102,7 @@ public class VideoSharePopFragment extends BaseFragment2 {
         // All clicks go through the debounce before handleClick runs.
         JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, view);
         VideoSharePopFragment videoSharePopFragment = this;
-        onClickDebounced(videoSharePopFragment, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        onClickDebounced(videoSharePopFragment, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     public static final void handleClick(final VideoSharePopFragment fragment, final View view, JoinPoint joinPoint) {

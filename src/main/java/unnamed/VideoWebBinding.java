@@ -87,7 +87,7 @@ public class VideoWebBinding  extends BaseVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean hasSetVariable = true;
-        if (BytecodeOpcodes.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WebViewFragment) variable);
 
         } else {

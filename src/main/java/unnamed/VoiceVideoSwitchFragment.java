@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.chat.SearchUserInfo;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class VoiceVideoSwitchFragment extends BaseFragment3 {
 

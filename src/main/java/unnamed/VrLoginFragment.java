@@ -26,6 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Login screen that uses an SMS code. Sending and logging in both read the phone number and code
@@ -92,7 +93,7 @@ public class VrLoginFragment extends BaseFragment2 {
           public void onResponse(WholeVillageRsp data) {
             // If any level of the response is null, verification is treated as off. It is on only
             // when getDingXiangSwitch returns exactly 1.
-            if (ListUtils.isNotNull(data) && ListUtils.isNotNull(data.getInfo()) && ListUtils.isNotNull(data.getInfo().getVerifySwitch())) {
+            if (ListUtils.isNotEmpty(data) && ListUtils.isNotEmpty(data.getInfo()) && ListUtils.isNotEmpty(data.getInfo().getVerifySwitch())) {
               VrLoginFragment.this.verifySwitchOn = data.getInfo().getVerifySwitch().getDingXiangSwitch() == 1;
             } else {
               VrLoginFragment.this.verifySwitchOn = false;
@@ -187,7 +188,7 @@ public class VrLoginFragment extends BaseFragment2 {
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void finishLoginEvent(LoginEvent event) {
+  public void finishLoginEvent(WeChatLoginEvent event) {
     // Type 2 opens the account binding page with the login info. Every other type closes the
     // activity.
     if (event.getType() == 2) {

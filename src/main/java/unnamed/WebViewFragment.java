@@ -153,7 +153,7 @@ public class WebViewFragment extends BaseFragment2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void changeAddressEvent(AddressDetailHolder event) {
-        if (ListUtils.isValid(event.getAddress())) {
+        if (ListUtils.isNotEmpty(event.getAddress())) {
             binding.C.loadUrl("javascript:getAddressDetail('" + JsonUtils.toJson(event.getAddress()) + "')");
         }
     }
@@ -186,7 +186,7 @@ public class WebViewFragment extends BaseFragment2 {
     @JavascriptInterface
     public void XinPaiRecharge(String value) {
         this.costRecharge = JsonUtils.fromJson(value, CostRecharge.class);
-        if (!ListUtils.isValid(costRecharge))
+        if (!ListUtils.isNotEmpty(costRecharge))
             return;
         if (costRecharge.isBalancePay()) {
             pushFragment(PayFragment.newInstance(costRecharge.getMoney()));
@@ -553,7 +553,7 @@ public class WebViewFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<GroupPaymentRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(GroupPaymentRsp rsp) {
-                        if (ListUtils.isValid(rsp)) {
+                        if (ListUtils.isNotEmpty(rsp)) {
                             if (rsp.getIsNeedPay() != 1) {
                                 showToast("支付成功");
                                 postEvent(new IndexHolder());

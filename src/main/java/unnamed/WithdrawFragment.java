@@ -27,6 +27,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 提现界面
@@ -98,7 +99,7 @@ public class WithdrawFragment extends BaseFragment2 {
 
     @Override
     public void initStatusBar() {
-        ImmersionBar.k(this).e(true, 0.2F).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2F).init();
     }
 
     @Override
@@ -388,7 +389,7 @@ public class WithdrawFragment extends BaseFragment2 {
     public void bindingWxSuccessEvent(BindingWxEvent bindingWxEvent) {
         // Only status 1 changes the panel. payType is not set here, so it keeps what the picker
         // chose.
-        if (bindingWxEvent.getBindStatus() == 1) {
+        if (bindingWxEvent.getType() == 1) {
             binding.bankLl.setVisibility(View.GONE);
             binding.aliPayLl.setVisibility(View.GONE);
             binding.wxItem.setVisibility(View.VISIBLE);

@@ -110,7 +110,7 @@ public class WithdrawInputBinding extends BaseWithdrawBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean hasSetVariable = true;
         // Any other id returns false, so the caller knows the variable was not taken.
-        if (BytecodeOpcodes.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RedPacketTransferFragment) variable);
 
         } else {
@@ -127,7 +127,7 @@ public class WithdrawInputBinding extends BaseWithdrawBinding {
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BytecodeOpcodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

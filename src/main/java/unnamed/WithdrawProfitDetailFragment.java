@@ -19,6 +19,7 @@ import com.melvefen.xinpai.ui.personal.withdraw.WithdrawActivity;
 
 import java.util.HashMap;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 提现分润明细
@@ -108,7 +109,7 @@ public class WithdrawProfitDetailFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        ImmersionBar.k(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override

@@ -126,7 +126,7 @@ public class WithdrawProfitFragment extends BaseFragment2 {
         TheMonthProfitReq req = new TheMonthProfitReq(page);
         req.setTime(month);
         req.setStatus(String.valueOf(status));
-        NetManager.INSTANCE.getChiLangChatClient().withdrawProfit(RequestUtils.toMap(req))
+        NetManager.INSTANCE.getChiLangChatClient().withdrawProfit(ApiHelper.toStringMap(req))
                 .compose(chatRspTransformer())
                 .flatMap(rsp -> {
                     List<WithdrawProfit> profits = new ArrayList<>();

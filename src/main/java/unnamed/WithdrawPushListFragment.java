@@ -15,6 +15,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.NewModulePushListRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class WithdrawPushListFragment extends BaseFragment2 {
 
@@ -47,7 +48,7 @@ public class WithdrawPushListFragment extends BaseFragment2 {
 		binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
 		adapter = new ItemAdapter<>(R.layout.item_db_withdraw_push);
 		adapter.setBindListener((holder, position, payload) -> {
-			ItemDbWithdrawPushBinding binding = holder.getBinding();
+			WithdrawDetailBinding binding = holder.getBinding();
 			NewModulePush item = adapter.getItem(position);
 			// The reason view is shown only when the item, its content and a non-empty reason are
 			// all present.
@@ -71,7 +72,7 @@ public class WithdrawPushListFragment extends BaseFragment2 {
 
 	@Override
 	public void startLoader() {
-		ImmersionBar.k(this).e(true, 0.2f).l();
+		ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
 	}
 
 	public static WithdrawPushListFragment newInstance(int enterType) {

@@ -14,6 +14,8 @@ import io.reactivex.SingleObserver;
 import io.reactivex.internal.fuseable.FuseToFlowable;
 import io.reactivex.FlowableSubscriber;
 import org.reactivestreams.Subscription;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Gathers every source item into one collection and emits it as a single value when the source
@@ -39,9 +41,9 @@ public final class bn4<T, U extends Collection<? super T>> extends Single<U> imp
             // The supplier is called once per subscriber, so each subscriber gets a fresh
             // collection. If the call throws, the observer gets an error and the source is never
             // subscribed.
-            collection = oe4.a(this.b.call(), "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
+            collection = ObjectHelper.a(this.b.call(), "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
         } catch (Throwable e) {
-            pd4.b(e);
+            Exceptions.b(e);
             EmptyDisposable.error(e, observer);
             return;
         }

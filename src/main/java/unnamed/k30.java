@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 import io.reactivex.Completable;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
+import io.reactivex.exceptions.Exceptions;
 
 public final class k30 {
 	public k30() {
@@ -21,7 +22,7 @@ public final class k30 {
 				return true;
 			}
 
-			pd4.a(throwable);
+			Exceptions.a(throwable);
 			return false;
 		}
 	};

@@ -6,6 +6,7 @@ import io.reactivex.MaybeSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Predicate;
 import io.reactivex.MaybeObserver;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * 上游出错时若断言成立则以 onComplete 结束，否则继续向下游转发错误
@@ -59,7 +60,7 @@ public final class mp4<T> extends nn4<T, T> {
             } catch (Throwable e1) {
                 // If the predicate itself throws, the original error and the predicate's error go
                 // downstream together.
-                pd4.b(e1);
+                Exceptions.b(e1);
                 a.onError(new CompositeException(e, e1));
                 return;
             }

@@ -136,19 +136,28 @@ public class PtrFrameLayout extends ViewGroup {
         return status == STATUS_LOADING;
     }
 
+    /** The frame takes the height it is given; given none, the height of its content. */
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int verticalPadding = getPaddingTop() + getPaddingBottom();
         if (headerView != null) {
             measureChild(headerView, widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             scroller.setSize(headerView.getMeasuredHeight());
         }
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
         if (contentView != null) {
-            int width = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
-            int height = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
-            contentView.measure(MeasureSpec.makeMeasureSpec(Math.max(width, 0), MeasureSpec.EXACTLY),
-                    MeasureSpec.makeMeasureSpec(Math.max(height, 0), MeasureSpec.EXACTLY));
+            int contentWidth = Math.max(width - getPaddingLeft() - getPaddingRight(), 0);
+            int contentHeightSpec = heightMode == MeasureSpec.UNSPECIFIED
+                    ? heightMeasureSpec
+                    : MeasureSpec.makeMeasureSpec(Math.max(height - verticalPadding, 0), heightMode);
+            contentView.measure(MeasureSpec.makeMeasureSpec(contentWidth, MeasureSpec.EXACTLY), contentHeightSpec);
+            if (heightMode != MeasureSpec.EXACTLY) {
+                height = contentView.getMeasuredHeight() + verticalPadding;
+            }
         }
+        setMeasuredDimension(width, height);
     }
 
     @Override

@@ -210,6 +210,10 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
         a(handler, footer);
     }
 
+    public void setLoadMoreHandler(LoadMoreHandler handler, View footer) {
+        a(handler, footer);
+    }
+
     private void attachFooter() {
         if (loadMoreView != null && adapter instanceof BaseRecyclerAdapter) {
             ((BaseRecyclerAdapter) adapter).setFooterView(loadMoreView);
@@ -386,6 +390,10 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
         a(data);
     }
 
+    public <T> void showData(boolean refresh, List<T> data, int page, int totalPages) {
+        a(refresh, data, page, totalPages);
+    }
+
     public <T> void setItems(List<T> data) {
         a(data);
     }
@@ -499,6 +507,10 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     public void moveToPosition(int position) {
+        b(position);
+    }
+
+    public void scrollToPosition(int position) {
         b(position);
     }
 

@@ -32,12 +32,11 @@ import com.melvefen.xinpai.dialog.ShowMsgDialog
 import com.melvefen.xinpai.view.MySmartRefreshLayout
 import unnamed.DynamicViewModel
 import unnamed.AppRouter
-import unnamed.b20
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.hideKeyboard
 import unnamed.onDebounceClick
 import unnamed.showToast
-import unnamed.z10
-
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 /**
  * Popup listing the comments of one post. Only the fragment constructor inflates the view and
  * wires observers. setDynamicDetailsEntity must run before any click, refresh or observer
@@ -207,10 +206,10 @@ open class CommentPopupWindow(var context: Context, var viewModel: DynamicViewMo
         contentView.findViewById<MySmartRefreshLayout>(R.id.srl).run {
             // Both handlers read dynamicDetailsEntity when they fire, so they follow the latest
             // entity set.
-            a(b20 {
+            setOnRefreshListener(OnRefreshListener {
                 viewModel.refreshComments(dynamicDetailsEntity.id)
             })
-            a(z10 {
+            setOnLoadMoreListener(OnLoadMoreListener {
                 viewModel.loadMoreComments(dynamicDetailsEntity.id)
             })
         }

@@ -18,10 +18,10 @@ import io.rong.push.notification.PushNotificationMessage;
 
 import unnamed.ObserverCallback;
 import unnamed.RouteNavigator;
-import unnamed.NullCheckUtils;
-import unnamed.RxObservable;
-import unnamed.SchedulerUtils;
-import unnamed.ThreadScheduler;
+import unnamed.ListUtils;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 描述：推送接收者
@@ -51,16 +51,16 @@ public class CustomPushReceiver extends PushMessageReceiver {
         });
         // The database lookup runs on the io scheduler; observeOn moves the result back to the
         // main thread, where navigation happens.
-        RxObservable.just(targetId).subscribeOn(SchedulerUtils.io()).flatMap(id -> {
-            SystemAccount systemAccount = DbUtil.INSTANCE.getBoxStore().a(SystemAccount.class)
-                    .f().b(SystemAccount_.ryUid, id).a().f();
-            if (NullCheckUtils.isNotNull(systemAccount)) {
-                return RxObservable.just(systemAccount.getType());
+        Observable.just(targetId).subscribeOn(Schedulers.io()).flatMap(id -> {
+            SystemAccount systemAccount = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount.class)
+                    .query().equal(SystemAccount_.ryUid, id).build().findFirst();
+            if (ListUtils.isNotEmpty(systemAccount)) {
+                return Observable.just(systemAccount.getType());
             }
             // An unknown target emits an empty type instead of ending the stream, so onSuccess
             // still runs and returns early.
-            return RxObservable.just("");
-        }).observeOn(ThreadScheduler.mainThread()).subscribe(new ObserverCallback<String>(false) {
+            return Observable.just("");
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverCallback<String>(false) {
             @Override
             public void onSuccess(String s) {
                 Bundle bundle = new Bundle();

@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.item_signin_home_communitytask.view.*
 import kotlinx.android.synthetic.main.view_signin_comment_task.*
 
 import unnamed.ItemSigninHomeCommunitytaskBinding
-import unnamed.DimenUtil
+import unnamed.DisplayUtils
 import unnamed.setThrottledClick
 import unnamed.setBottomMargin
 
@@ -72,7 +72,7 @@ class SigninCommentTaskView : ConstraintLayout {
             p.width = width / 8
             // Each bottom margin below is a fixed multiple of this converted width. For example,
             // index 0 gets (1.24 * dp).toInt() and index 4 gets 0.
-            var dp = DimenUtil.dip2px(context, p.width)
+            var dp = DisplayUtils.dpToPx(context, p.width)
             // 按下标放到对应参考线上，偏移量按宽度比例计算
             var bottomMargin = 0
             p.topToTop = R.id.cl_view

@@ -140,7 +140,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         // Order matters: the auth code is exchanged for a token, the token and openid fetch the
         // WeChat profile, then the profile is sent to the backend login.
         Observable.just(code)
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(s ->
                         NetManager.INSTANCE.getWeChatClient().getToken(ApiHelper.toStringMap(new GetTokenReq(s)))
                 )
@@ -204,7 +204,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         // Same token and profile steps as loginWithCode, but the backend call binds the profile
         // and sends it as a request-body map.
         Observable.just(code)
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(s ->
                         NetManager.INSTANCE.getWeChatClient().getToken(ApiHelper.toStringMap(new GetTokenReq(s)))
                 )

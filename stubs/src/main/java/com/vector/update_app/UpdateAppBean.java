@@ -15,6 +15,7 @@ public class UpdateAppBean implements Serializable {
     private boolean showIgnoreVersion;
     private boolean hideDialog;
     private boolean onlyWifi;
+    private String targetPath;
 
     /** "Yes" when there is an update. */
     public boolean isUpdate() {
@@ -96,6 +97,26 @@ public class UpdateAppBean implements Serializable {
     public UpdateAppBean setHideDialog(boolean hideDialog) {
         this.hideDialog = hideDialog;
         return this;
+    }
+
+    /** The folder the apk is downloaded into. */
+    public String getTargetPath() {
+        return targetPath;
+    }
+
+    public UpdateAppBean setTargetPath(String targetPath) {
+        this.targetPath = targetPath;
+        return this;
+    }
+
+    /** The apk's file name: the last part of its address, ending in .apk. */
+    public String getApkFileName() {
+        String name = apkFileUrl == null ? "update" : apkFileUrl.substring(apkFileUrl.lastIndexOf('/') + 1);
+        int query = name.indexOf('?');
+        if (query >= 0) {
+            name = name.substring(0, query);
+        }
+        return name.endsWith(".apk") ? name : name + ".apk";
     }
 
     public boolean isOnlyWifi() {

@@ -111,6 +111,12 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    /** Changes the indicator style of a banner already started. */
+    public void updateBannerStyle(int bannerStyle) {
+        this.bannerStyle = bannerStyle;
+        updateIndicator();
+    }
+
     public Banner setPageTransformer(boolean reverseDrawingOrder, ViewPager.PageTransformer transformer) {
         viewPager.setPageTransformer(reverseDrawingOrder, transformer);
         return this;

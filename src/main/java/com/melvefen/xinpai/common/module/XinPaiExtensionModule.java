@@ -12,7 +12,7 @@ import io.rong.imlib.model.Conversation;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.NullCheckUtils;
+import unnamed.ListUtils;
 
 /**
  * Builds the plus-panel plugin list for group and private chats from the server switches held in
@@ -37,18 +37,18 @@ public class XinPaiExtensionModule extends DefaultExtensionModule {
             pluginModules.add(new XinPaiSightPlugin());
             // The && chain stops at the first null, so each nested getter runs only on a non-null
             // parent. A missing level, or any value other than 1, leaves the plugin out.
-            if (NullCheckUtils.isNotNull(serverAppInfo) && NullCheckUtils.isNotNull(serverAppInfo.getVideoCallInfo()) &&
+            if (ListUtils.isNotEmpty(serverAppInfo) && ListUtils.isNotEmpty(serverAppInfo.getVideoCallInfo()) &&
                     serverAppInfo.getVideoCallInfo().getIsOpen() == 1) {
                 pluginModules.add(new XinPaiVideoPlugin());
             }
-            if (NullCheckUtils.isNotNull(serverAppInfo) && NullCheckUtils.isNotNull(serverAppInfo.getVoiceCallInfo()) &&
+            if (ListUtils.isNotEmpty(serverAppInfo) && ListUtils.isNotEmpty(serverAppInfo.getVoiceCallInfo()) &&
                     serverAppInfo.getVoiceCallInfo().getIsOpen() == 1) {
                 pluginModules.add(new XinPaiAudioPlugin());
             }
             pluginModules.add(new XinPaiLocationPlugin());
             // Transfer is offered only in private chats, and only when moneyRule.transfer is open.
-            if (NullCheckUtils.isNotNull(serverAppInfo) && NullCheckUtils.isNotNull(serverAppInfo.getMoneyRule()) &&
-                    NullCheckUtils.isNotNull(serverAppInfo.getMoneyRule().getTransfer()) &&
+            if (ListUtils.isNotEmpty(serverAppInfo) && ListUtils.isNotEmpty(serverAppInfo.getMoneyRule()) &&
+                    ListUtils.isNotEmpty(serverAppInfo.getMoneyRule().getTransfer()) &&
                     serverAppInfo.getMoneyRule().getTransfer().getIsOpen() == 1 &&
                     conversationType.equals(Conversation.ConversationType.PRIVATE)) {
                 pluginModules.add(new XinPaiTransferPlugin());
@@ -56,14 +56,14 @@ public class XinPaiExtensionModule extends DefaultExtensionModule {
             // Group chats check the group red-packet switch and private chats check the plain one,
             // so at most one red-packet plugin is added.
             if (conversationType.equals(Conversation.ConversationType.GROUP)) {
-                if (NullCheckUtils.isNotNull(serverAppInfo) && NullCheckUtils.isNotNull(serverAppInfo.getMoneyRule()) &&
-                        NullCheckUtils.isNotNull(serverAppInfo.getMoneyRule().getGroupRedPacket()) &&
+                if (ListUtils.isNotEmpty(serverAppInfo) && ListUtils.isNotEmpty(serverAppInfo.getMoneyRule()) &&
+                        ListUtils.isNotEmpty(serverAppInfo.getMoneyRule().getGroupRedPacket()) &&
                         serverAppInfo.getMoneyRule().getGroupRedPacket().getIsOpen() == 1) {
                     pluginModules.add(new XinPaiRedPacketPlugin());
                 }
             } else {
-                if (NullCheckUtils.isNotNull(serverAppInfo) && NullCheckUtils.isNotNull(serverAppInfo.getMoneyRule()) &&
-                        NullCheckUtils.isNotNull(serverAppInfo.getMoneyRule().getRedPacket()) &&
+                if (ListUtils.isNotEmpty(serverAppInfo) && ListUtils.isNotEmpty(serverAppInfo.getMoneyRule()) &&
+                        ListUtils.isNotEmpty(serverAppInfo.getMoneyRule().getRedPacket()) &&
                         serverAppInfo.getMoneyRule().getRedPacket().getIsOpen() == 1) {
                     pluginModules.add(new XinPaiRedPacketPlugin());
                 }

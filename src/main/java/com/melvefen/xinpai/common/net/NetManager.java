@@ -27,10 +27,10 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.ArrayUtils;
+import unnamed.ListUtils;
+import unnamed.JsonUtils;
 import unnamed.CartStoreListType;
 import unnamed.ExpressListToken;
-import unnamed.JsonUtil;
 import unnamed.NetworkClientConfig;
 import unnamed.SignatureInterceptor;
 
@@ -64,26 +64,28 @@ public enum NetManager {
      */
     public SignatureInterceptor mParamsInterceptor = new SignatureInterceptor();
 
+    // The system properties xinpai.server.www, xinpai.server.chat and xinpai.server.wechat, when
+    // set (e.g. http://127.0.0.1:PORT), replace the hosts below; the server stand-in sets them.
     private void initCommon() {
         // Same host as the ChiLang client, but without the signature interceptor and with a read
         // timeout of 120 instead of 30.
-        ClientConfig clientConfig = setCommon("https://www.shop.example", 30, 120, new Interceptor[0]);
+        ClientConfig clientConfig = setCommon(System.getProperty("xinpai.server.www", "https://www.shop.example"), 30, 120, new Interceptor[0]);
         mCommonClient = clientConfig.retrofitBuilder.client(clientConfig.client).build().create(CommonClient.class);
     }
 
     private void initChiLangClient() {
-        ClientConfig clientConfig = setCommon("https://www.shop.example", 30, 30, mParamsInterceptor);
+        ClientConfig clientConfig = setCommon(System.getProperty("xinpai.server.www", "https://www.shop.example"), 30, 30, mParamsInterceptor);
         mChiLangClient = clientConfig.retrofitBuilder.client(clientConfig.client).build().create(ChiLangClient.class);
     }
 
     private void initChiLangChatClient() {
-        ClientConfig clientConfig = setCommon("https://chat.shop.example", 30, 30, mParamsInterceptor);
+        ClientConfig clientConfig = setCommon(System.getProperty("xinpai.server.chat", "https://chat.shop.example"), 30, 30, mParamsInterceptor);
         mChiLangChatClient = clientConfig.retrofitBuilder.client(clientConfig.client).build().create(ChiLangChatClient.class);
     }
 
     private void initWeChat() {
         // The WeChat API host gets no signature interceptor.
-        ClientConfig clientConfig = setCommon("https://api.weixin.qq.com", 30, 30, new Interceptor[0]);
+        ClientConfig clientConfig = setCommon(System.getProperty("xinpai.server.wechat", "https://api.weixin.qq.com"), 30, 30, new Interceptor[0]);
         mWeChatClient = clientConfig.retrofitBuilder.client(clientConfig.client).build().create(WeChatClient.class);
     }
 
@@ -111,7 +113,7 @@ public enum NetManager {
                 if (cookieHashMap == null) {
                     cookieHashMap = new HashMap<>();
                 }
-                if (ArrayUtils.isNotEmpty(cookies)) {
+                if (ListUtils.isNotEmpty(cookies)) {
                     for (Cookie cookie : cookies) {
                         cookieHashMap.put(cookie.name(), cookie);
                     }
@@ -125,7 +127,7 @@ public enum NetManager {
                 // list, never null.
                 HashMap<String, Cookie> cookieHashMap = cookieStore.get(url.host());
                 List<Cookie> cookies = new ArrayList<>();
-                if (ArrayUtils.isNotEmpty(cookieHashMap)) {
+                if (ListUtils.isNotEmpty(cookieHashMap)) {
                     cookies.addAll(cookieHashMap.values());
                 }
                 return cookies;
@@ -140,12 +142,12 @@ public enum NetManager {
         // 注册购物车数据解析器，由于购物车list为空时返回[""]，正常不为空时返回对象[{...},{...}]，所以进行转化
         JsonDeserializer cartStoreListTypeAdapter = (JsonDeserializer<List<CartStore>>) (json, typeOfT, context) -> {
             // Only an array that serializes exactly to [""] becomes an empty list. Any other
-            // array, e.g. [{...},{...}], is parsed by JsonUtil. getAsJsonArray throws if the value
+            // array, e.g. [{...},{...}], is parsed by JsonUtils. getAsJsonArray throws if the value
             // is not an array.
             List<CartStore> cartStores = new ArrayList<>();
             String jsonStr = json.getAsJsonArray().toString();
             if (!TextUtils.isEmpty(jsonStr) && !jsonStr.equals("[\"\"]")) {
-                return JsonUtil.fromJson(jsonStr, new CartStoreListType(this).getType());
+                return JsonUtils.fromJson(jsonStr, new CartStoreListType(this).getType());
             }
             return cartStores;
         };
@@ -156,10 +158,10 @@ public enum NetManager {
         JsonDeserializer expressListToken = (JsonDeserializer<List<Express>>) (json, typeOfT, context) -> {
             List<Express> expresses = new ArrayList<>();
             // Works on the raw JSON text. A JSON string value such as "" gives an empty list, and
-            // an array or object is handed to JsonUtil.
+            // an array or object is handed to JsonUtils.
             String jsonStr = json.toString();
             if (!jsonStr.startsWith("\"") && !jsonStr.endsWith("\"")) {
-                return JsonUtil.fromJson(jsonStr, new ExpressListToken(this).getType());
+                return JsonUtils.fromJson(jsonStr, new ExpressListToken(this).getType());
             }
             return expresses;
         };

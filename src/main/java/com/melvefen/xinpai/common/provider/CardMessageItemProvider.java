@@ -19,9 +19,9 @@ import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.model.Message;
 
-import unnamed.DiskCachePolicy;
-import unnamed.ImageRequestManager;
-import unnamed.ImageRequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import unnamed.RouteNavigator;
 
 /**
@@ -38,13 +38,13 @@ public class CardMessageItemProvider extends IContainerItemProvider.MessageProvi
     }
 
     private void setImageView(String imagePathStr, ViewHolder holder) {
-        ImageRequestOptions options = new ImageRequestOptions()
-                .diskCacheStrategy(DiskCachePolicy.ALL)
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.bg_image_loading)
                 .error(R.drawable.bg_image_loading);
-        ImageRequestManager.with(mContext)
+        Glide.with(mContext)
                 .load(imagePathStr)
-                .apply(options.build())
+                .apply(options)
                 .into(holder.headImgIv);
     }
 

@@ -21,10 +21,10 @@ import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 
 import unnamed.ClickGuard;
-import unnamed.DiskCachePolicy;
-import unnamed.ImageRequestManager;
-import unnamed.ImageRequestOptions;
-import unnamed.NullCheckUtils;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import unnamed.ListUtils;
 import unnamed.RouteNavigator;
 
 /**
@@ -41,13 +41,13 @@ public class OrderMessageItemProvider extends IContainerItemProvider.MessageProv
     }
 
     private void setImageView(String imgPathStr, ViewHolder holder) {
-        ImageRequestOptions options = new ImageRequestOptions()
-                .diskCacheStrategy(DiskCachePolicy.ALL)
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.bg_image_loading)
                 .error(R.drawable.bg_image_loading);
-        ImageRequestManager.with(mContext)
+        Glide.with(mContext)
                 .load(imgPathStr)
-                .apply(options.build())
+                .apply(options)
                 .into(holder.orderAvatarIv);
     }
 
@@ -86,7 +86,7 @@ public class OrderMessageItemProvider extends IContainerItemProvider.MessageProv
     public void onItemClick(View view, int position, OrderMessage content, UIMessage message) {
         if (ClickGuard.canClick()) {
             RyInfo ryInfo = TempBean.INSTANCE.getRyInfo();
-            if (NullCheckUtils.isNotNull(ryInfo) &&
+            if (ListUtils.isNotEmpty(ryInfo) &&
                     !TextUtils.isEmpty(ryInfo.getRyUid()) &&
                     !TextUtils.isEmpty(content.getRyUid())) {
                 if (ryInfo.getRyUid().equals(content.getRyUid())) {

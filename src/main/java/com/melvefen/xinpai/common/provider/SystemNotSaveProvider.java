@@ -18,7 +18,7 @@ import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 
 import unnamed.JsonUtils;
-import unnamed.NullCheckUtils;
+import unnamed.ListUtils;
 
 @ProviderTag(messageContent = SystemNotSaveMessage.class, centerInHorizontal = true, showSummaryWithName = false, showProgress = false, showPortrait = false, showWarning = false)
 public class SystemNotSaveProvider extends IContainerItemProvider.MessageProvider<SystemNotSaveMessage> {
@@ -42,7 +42,7 @@ public class SystemNotSaveProvider extends IContainerItemProvider.MessageProvide
     public void bindView(View v, int position, SystemNotSaveMessage data, UIMessage uiMessage) {
         ViewHolder viewHolder = (ViewHolder) v.getTag();
         CustomContent content = JsonUtils.fromJson(data.getContent(), CustomContent.class);
-        if (NullCheckUtils.isNotNull(content)) {
+        if (ListUtils.isNotEmpty(content)) {
             viewHolder.tipTv.setText(content.getContentTitle());
         }
     }
@@ -50,7 +50,7 @@ public class SystemNotSaveProvider extends IContainerItemProvider.MessageProvide
     @Override
     public Spannable getContentSummary(SystemNotSaveMessage data) {
         CustomContent content = JsonUtils.fromJson(data.getContent(), CustomContent.class);
-        if (NullCheckUtils.isNotNull(content)) {
+        if (ListUtils.isNotEmpty(content)) {
             String contentStr = "";
             if (!TextUtils.isEmpty(content.getContentTitle())) {
                 contentStr = content.getContentTitle();

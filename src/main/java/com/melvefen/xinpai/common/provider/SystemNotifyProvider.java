@@ -18,7 +18,7 @@ import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 
 import unnamed.JsonUtils;
-import unnamed.NullCheckUtils;
+import unnamed.ListUtils;
 
 @ProviderTag(messageContent = SystemNotifyMessage.class, centerInHorizontal = true, showSummaryWithName = false, showProgress = false, showPortrait = false, showWarning = false)
 public class SystemNotifyProvider extends IContainerItemProvider.MessageProvider<SystemNotifyMessage> {
@@ -42,7 +42,7 @@ public class SystemNotifyProvider extends IContainerItemProvider.MessageProvider
     public void bindView(View v, int position, SystemNotifyMessage data, UIMessage uiMessage) {
         ViewHolder viewHolder = (ViewHolder) v.getTag();
         CustomContent content = JsonUtils.fromJson(data.getContent(), CustomContent.class);
-        if (NullCheckUtils.isNotNull(content)) {
+        if (ListUtils.isNotEmpty(content)) {
             viewHolder.tipTv.setText(content.getXPConversationDigest());
         }
     }
@@ -50,7 +50,7 @@ public class SystemNotifyProvider extends IContainerItemProvider.MessageProvider
     @Override
     public Spannable getContentSummary(SystemNotifyMessage data) {
         CustomContent content = JsonUtils.fromJson(data.getContent(), CustomContent.class);
-        if (NullCheckUtils.isNotNull(content)) {
+        if (ListUtils.isNotEmpty(content)) {
             String contentStr = "";
             if (!TextUtils.isEmpty(content.getXPConversationDigest())) {
                 contentStr = content.getXPConversationDigest();

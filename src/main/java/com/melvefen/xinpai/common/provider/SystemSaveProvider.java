@@ -19,7 +19,7 @@ import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 
 import unnamed.JsonUtils;
-import unnamed.NullCheckUtils;
+import unnamed.ListUtils;
 
 /**
  * 系统通知消息
@@ -64,7 +64,7 @@ public class SystemSaveProvider extends IContainerItemProvider.MessageProvider<S
         CustomContent data = JsonUtils.fromJson(systemSaveMessage.getContent(), CustomContent.class);
         // When parsing gives null, neither the text nor the icon is touched, so the row shows
         // whatever the reused view last held.
-        if (NullCheckUtils.isNotNull(data)){
+        if (ListUtils.isNotEmpty(data)){
             holder.tipTv.setText(data.getContentTitle());
             // Only type "groupRedPacket" shows the icon. An empty, null or any other type hides
             // it, so every parsed message resets the visibility.
@@ -83,7 +83,7 @@ public class SystemSaveProvider extends IContainerItemProvider.MessageProvider<S
     @Override
     public Spannable getContentSummary(SystemSaveMessage systemSaveMessage) {
         CustomContent data = JsonUtils.fromJson(systemSaveMessage.getContent(), CustomContent.class);
-        if (NullCheckUtils.isNotNull(data)){
+        if (ListUtils.isNotEmpty(data)){
             // A null result or an empty title gives an empty summary.
             return new SpannableString(TextUtils.isEmpty(data.getContentTitle()) ? "" : data.getContentTitle());
         } else {

@@ -17,7 +17,7 @@ import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 
-import unnamed.NullCheckUtils;
+import unnamed.ListUtils;
 
 /**
  * 红包接收通知消息
@@ -60,7 +60,7 @@ public class XPRedPacketNotifyProvider extends IContainerItemProvider.MessagePro
         // The icon is always made visible, even when the message is null.
         holder.redPacketIv.setVisibility(View.VISIBLE);
         // A null message leaves the text and mIsMe unchanged.
-        if (NullCheckUtils.isNotNull(xinPaiRedPacketMessage)){
+        if (ListUtils.isNotEmpty(xinPaiRedPacketMessage)){
             // If the current user sent this message, the text names getSenderName, e.g. "A" gives
             // "你领取了A的红包". Otherwise getReceiveName is shown as the one who claimed.
             mIsMe = uiMessage.getSenderUserId().equals(TempBean.INSTANCE.getRyInfo().getRyUid());
@@ -76,7 +76,7 @@ public class XPRedPacketNotifyProvider extends IContainerItemProvider.MessagePro
     public Spannable getContentSummary(XPRedPacketNotifyMessage xinPaiRedPacketMessage) {
         String content = "";
         // A null message gives an empty summary.
-        if (NullCheckUtils.isNotNull(xinPaiRedPacketMessage)){
+        if (ListUtils.isNotEmpty(xinPaiRedPacketMessage)){
             if (mIsMe){
                 content = "你领取了" + xinPaiRedPacketMessage.getSenderName() + "的红包";
             } else {

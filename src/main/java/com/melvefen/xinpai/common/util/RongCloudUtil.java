@@ -84,17 +84,17 @@ import unnamed.CustomDialog;
 import io.reactivex.observers.DefaultObserver;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.FriendAddedEvent;
-import unnamed.FriendDeletedEvent;
+import unnamed.FriendDeleteEvent;
 import unnamed.GroupListRefreshEvent;
 import unnamed.JsonUtils;
-import unnamed.NullCheckUtils;
+import unnamed.ListUtils;
 import io.reactivex.Observable;
 import unnamed.ReadReceiptEvent;
 import unnamed.ResultObserver;
 import unnamed.RouteNavigator;
 import unnamed.RxTransformers;
-import unnamed.Schedulers;
 import unnamed.SysPushModuleEvent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Single enum instance that serves as the SDK's receive, connection-status and conversation-list
@@ -286,19 +286,19 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
             }
         } else if (messageContent instanceof DelFriendMessage) {
             // The friend and system-account boxes are rebuilt from the server. The private
-            // conversation is then removed, and FriendDeletedEvent is posted whether or not the
+            // conversation is then removed, and FriendDeleteEvent is posted whether or not the
             // removal succeeds.
             friendList(message.getTargetId());
             // 移除与该好友的会话
             RongIM.getInstance().removeConversation(Conversation.ConversationType.PRIVATE, message.getTargetId(), new RongIMClient.ResultCallback<Boolean>() {
                 @Override
                 public void onSuccess(Boolean aBoolean) {
-                    EventBus.getDefault().post(new FriendDeletedEvent());
+                    EventBus.getDefault().post(new FriendDeleteEvent());
                 }
 
                 @Override
                 public void onError(RongIMClient.ErrorCode errorCode) {
-                    EventBus.getDefault().post(new FriendDeletedEvent());
+                    EventBus.getDefault().post(new FriendDeleteEvent());
                 }
             });
         } else if (messageContent instanceof SystemNotSaveMessage) {
@@ -372,7 +372,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
             if (!TextUtils.isEmpty(s)) {
                 // 自己好友信息存储
                 Friend friend = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query().equal(Friend_.ryUid, s).build().findFirst();
-                if (NullCheckUtils.isNotNull(friend)) {
+                if (ListUtils.isNotEmpty(friend)) {
                     io.rong.imlib.model.UserInfo userInfo = new io.rong.imlib.model.UserInfo(s,
                             friend.getNickname(), Uri.parse(friend.getAvatar()));
                     RongIM.getInstance().refreshUserInfoCache(userInfo);
@@ -380,7 +380,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
                 // 系统账号存储
                 SystemAccount systemAccount = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount.class).query()
                         .equal(SystemAccount_.ryUid, s).build().findFirst();
-                if (NullCheckUtils.isNotNull(systemAccount)) {
+                if (ListUtils.isNotEmpty(systemAccount)) {
                     io.rong.imlib.model.UserInfo userInfo = new io.rong.imlib.model.UserInfo(s,
                             systemAccount.getName(), Uri.parse(systemAccount.getAvatar()));
                     // The system account type travels in the user info's extra field.
@@ -399,7 +399,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
             if (!TextUtils.isEmpty(s)) {
                 GroupInfo groupInfo = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query()
                         .equal(GroupInfo_.ryGroupId, s).build().findFirst();
-                if (NullCheckUtils.isNotNull(groupInfo)) {
+                if (ListUtils.isNotEmpty(groupInfo)) {
                     Group group = new Group(s, groupInfo.getName(), Uri.parse(groupInfo.getAvatar()));
                     RongIM.getInstance().refreshGroupInfoCache(group);
                 }
@@ -413,13 +413,13 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
             if (!TextUtils.isEmpty(g)) {
                 GroupInfo groupInfo = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query()
                         .equal(GroupInfo_.ryGroupId, g).build().findFirst();
-                if (NullCheckUtils.isNotNull(groupInfo)) {
+                if (ListUtils.isNotEmpty(groupInfo)) {
                     com.melvefen.xinpai.common.db.Group group = DbUtil.INSTANCE.getBoxStore()
                             .boxFor(com.melvefen.xinpai.common.db.Group.class).query()
                             .equal(Group_.groupId, groupInfo.getId()).build().findFirst();
-                    if (NullCheckUtils.isNotNull(group)) {
+                    if (ListUtils.isNotEmpty(group)) {
                         GroupSetting groupSetting = JsonUtils.fromJson(group.getGroupMsgGson(), GroupSetting.class);
-                        if (NullCheckUtils.isNotNull(groupSetting)) {
+                        if (ListUtils.isNotEmpty(groupSetting)) {
                             for (GroupMember groupMember : groupSetting.getGroupMembers()) {
                                 if (!TextUtils.isEmpty(t) && t.equals(groupMember.getRyUid())) {
                                     targetName = groupMember.getViewName();
@@ -446,7 +446,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
         }
         if (conversation.getConversationType().equals(Conversation.ConversationType.PRIVATE)) {
             Friend friend = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query().equal(Friend_.ryUid, targetId).build().findFirst();
-            if (!NullCheckUtils.isNotNull(friend)) {
+            if (!ListUtils.isNotEmpty(friend)) {
                 // The toast uses mContext from init, not the context passed in.
                 Toast.makeText(mContext, "你们已经不是好友！", Toast.LENGTH_SHORT).show();
                 return true;
@@ -454,7 +454,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
         } else if (conversation.getConversationType().equals(Conversation.ConversationType.GROUP)) {
             GroupInfo groupInfo = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query()
                     .equal(GroupInfo_.ryGroupId, targetId).build().findFirst();
-            if (!NullCheckUtils.isNotNull(groupInfo)) {
+            if (!ListUtils.isNotEmpty(groupInfo)) {
                 Toast.makeText(mContext, "您已不在该群中！", Toast.LENGTH_SHORT).show();
                 return true;
             }
@@ -473,7 +473,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
         String kFriendAssistantSysyem = "";
         SystemAccount systemAccount = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount.class).query()
                 .equal(SystemAccount_.type, "3").build().findFirst();
-        if (NullCheckUtils.isNotNull(systemAccount)) {
+        if (ListUtils.isNotEmpty(systemAccount)) {
             kFriendAssistantSysyem = systemAccount.getRyUid();
         }
         return !TextUtils.isEmpty(kFriendAssistantSysyem)
@@ -490,7 +490,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
         }
         if (conversationType.equals(Conversation.ConversationType.PRIVATE)) {
             Friend friend = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query().equal(Friend_.ryUid, s).build().findFirst();
-            if (!NullCheckUtils.isNotNull(friend)) {
+            if (!ListUtils.isNotEmpty(friend)) {
                 Toast.makeText(mContext, "你们已经不是好友！", Toast.LENGTH_SHORT).show();
                 RongIM.getInstance().removeConversation(Conversation.ConversationType.PRIVATE, s, new RongIMClient.ResultCallback<Boolean>() {
                     @Override
@@ -505,7 +505,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
             }
         } else if (conversationType.equals(Conversation.ConversationType.GROUP)) {
             GroupInfo groupInfo = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query().equal(GroupInfo_.ryGroupId, s).build().findFirst();
-            if (!NullCheckUtils.isNotNull(groupInfo)) {
+            if (!ListUtils.isNotEmpty(groupInfo)) {
                 Toast.makeText(mContext, "您已不在该群中！", Toast.LENGTH_SHORT).show();
                 RongIM.getInstance().removeConversation(Conversation.ConversationType.GROUP, s, new RongIMClient.ResultCallback<Boolean>() {
                     @Override
@@ -531,7 +531,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
         String kFriendAssistantSysyem = "";
         SystemAccount systemAccount = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount.class).query()
                 .equal(SystemAccount_.type, "3").build().findFirst();
-        if (NullCheckUtils.isNotNull(systemAccount)) {
+        if (ListUtils.isNotEmpty(systemAccount)) {
             kFriendAssistantSysyem = systemAccount.getRyUid();
         }
         return !TextUtils.isEmpty(kFriendAssistantSysyem)
@@ -558,7 +558,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
                 .flatMap(s -> {
                     SystemAccount systemAccount = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount.class).query()
                             .equal(SystemAccount_.ryUid, s).build().findFirst();
-                    if (NullCheckUtils.isNotNull(systemAccount)) {
+                    if (ListUtils.isNotEmpty(systemAccount)) {
                         return Observable.just(systemAccount.getType());
                     } else {
                         return Observable.just("");
@@ -635,7 +635,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
                     systemAccountBox.put(rsp.getRySystemAccounts());
                     // 刷新好友信息
                     Friend friend = friendBox.query().equal(Friend_.ryUid, targetId).build().findFirst();
-                    if (NullCheckUtils.isNotNull(friend)) {
+                    if (ListUtils.isNotEmpty(friend)) {
                         String name;
                         // A non-empty remark name takes precedence over the nickname.
                         if (TextUtils.isEmpty(friend.getRemarkName())) {
@@ -649,7 +649,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
                     }
                     // 刷新系统账号信息
                     SystemAccount systemAccount = systemAccountBox.query().equal(SystemAccount_.ryUid, targetId).build().findFirst();
-                    if (NullCheckUtils.isNotNull(systemAccount)) {
+                    if (ListUtils.isNotEmpty(systemAccount)) {
                         // Unlike the user info provider, this refresh does not put the account
                         // type in the extra field.
                         io.rong.imlib.model.UserInfo userInfo = new io.rong.imlib.model.UserInfo(systemAccount.getRyUid(),

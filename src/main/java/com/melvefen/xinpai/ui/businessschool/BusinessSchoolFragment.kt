@@ -43,7 +43,7 @@ import unnamed.BannerPageTransformer
 import unnamed.BannerHelper
 import unnamed.BaseFragment
 import unnamed.DBHolder
-import unnamed.DimenUtil
+import unnamed.DisplayUtils
 import unnamed.ItemClickListener
 import unnamed.LoginChecker
 import com.youth.banner.listener.OnBannerListener
@@ -52,7 +52,7 @@ import unnamed.AdvValidator
 import unnamed.ArgKeys
 import unnamed.ClassRoomFragments
 import unnamed.LogoutEvent
-import unnamed.PersonalInfoUpdateEvent
+import unnamed.ProfileChangedEvent
 import unnamed.SchoolRoomFragment
 import unnamed.StatusBarConfig
 import unnamed.onClick
@@ -129,7 +129,7 @@ class BusinessSchoolFragment : BaseFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun personalInfoUpDataEvent(personalInfoUpDataEvent: PersonalInfoUpdateEvent){
+    fun personalInfoUpDataEvent(personalInfoUpDataEvent: ProfileChangedEvent){
         viewModel.refresh()
     }
 
@@ -270,9 +270,9 @@ class BusinessSchoolFragment : BaseFragment() {
     private fun initBannner() {
         banner.setDelayTime(4000)
         banner.setBannerStyle(0)
-        BannerHelper.setPageMargins(banner, DimenUtil.dp2px(context, 25f), DimenUtil.dp2px(context, 25f), -10)
+        BannerHelper.setPageMargins(banner, DisplayUtils.dpToPx(context, 25f), DisplayUtils.dpToPx(context, 25f), -10)
         banner.setPageTransformer(true, BannerPageTransformer())
-        banner.d(10)
+        banner.setOffscreenPageLimit(10)
 
         viewModel.advList().observe(this, Observer<List<Adv>> { data ->
             srl.finishRefresh()
@@ -282,12 +282,12 @@ class BusinessSchoolFragment : BaseFragment() {
             // margins and instead pad the banner 15dp on each side. The margins are reset on every
             // emission because a later list may cross the three-item threshold.
             if (data != null && !data.isEmpty() && data.size >= 3) {
-                BannerHelper.setPageMargins(banner, DimenUtil.dp2px(context, 25f), DimenUtil.dp2px(context, 25f), -10)
+                BannerHelper.setPageMargins(banner, DisplayUtils.dpToPx(context, 25f), DisplayUtils.dpToPx(context, 25f), -10)
                 banner.setPadding(0, 0, 0, 0)
             } else {
-                (BannerHelper.setPageMargins(banner, DimenUtil.dp2px(context, 0f), DimenUtil.dp2px(context, 0f), 0))
-                banner.setPadding(DimenUtil.dp2px(context, 15f), 0,
-                        DimenUtil.dp2px(context, 15f), 0)
+                (BannerHelper.setPageMargins(banner, DisplayUtils.dpToPx(context, 0f), DisplayUtils.dpToPx(context, 0f), 0))
+                banner.setPadding(DisplayUtils.dpToPx(context, 15f), 0,
+                        DisplayUtils.dpToPx(context, 15f), 0)
             }
             banner.setOnBannerListener(object : OnBannerListener {
                 override fun OnBannerClick(position: Int) {
@@ -298,7 +298,7 @@ class BusinessSchoolFragment : BaseFragment() {
                     // An ad with isLogin == 1 needs a signed-in user: logged-out users are sent to
                     // login instead of the ad target. Any other isLogin value dispatches directly.
                     if (adv.isLogin == 1) {
-                        if (LoginChecker.isLogin()) {
+                        if (LoginChecker.isLoggedIn()) {
                             dispatchAdv(adv)
                         } else {
                             goLogin(uuid)
@@ -316,7 +316,7 @@ class BusinessSchoolFragment : BaseFragment() {
                                     // The rounded rect uses the view's current size, so the 15dp
                                     // corners follow layout changes. clipToOutline below is what
                                     // makes the rounding clip the image.
-                                    outline.setRoundRect(0, 0, view.width, view.height, DimenUtil.dp2px(mContext, 15f).toFloat())
+                                    outline.setRoundRect(0, 0, view.width, view.height, DisplayUtils.dpToPx(mContext, 15f).toFloat())
                                 }
                             }
                             clipToOutline = true
@@ -332,7 +332,7 @@ class BusinessSchoolFragment : BaseFragment() {
             })
             banner.update(data)
         })
-        banner.e(0)
+        banner.updateBannerStyle(0)
     }
 
     private fun initNavView() {

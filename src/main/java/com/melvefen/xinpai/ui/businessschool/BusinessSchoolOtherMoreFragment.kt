@@ -19,7 +19,7 @@ import com.melvefen.xinpai.common.entity.rsp.businessschool.BusinessClassTitle
 import com.melvefen.xinpai.viewmodel.BusinessSchoolViewModel
 import unnamed.ArgKeys
 import unnamed.BaseFragment
-import unnamed.DimenUtil
+import unnamed.DisplayUtils
 import unnamed.FragmentPageAdapter
 import unnamed.ListItem
 import unnamed.StatusBarConfig
@@ -124,7 +124,7 @@ class BusinessSchoolOtherMoreFragment : BaseFragment() {
                 classId?.let { classId -> classTitles.add(ListItem.newInstance(classId, 1)) }
             } else {
                 // The 20dp gap above the tabs applies only when there are tabs to show.
-                params.topMargin = DimenUtil.dp2px(hostActivity, 20f)
+                params.topMargin = DisplayUtils.dpToPx(hostActivity, 20f)
                 adapter.setNewInstance(it.toMutableList())
 
                 it.forEach { ClassTitle ->

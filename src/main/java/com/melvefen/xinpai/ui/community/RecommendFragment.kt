@@ -26,13 +26,13 @@ import unnamed.BaseFragment
 import unnamed.CommunityFragment
 import unnamed.DynamicViewModel
 import unnamed.GridSpaceItemDecoration
-import unnamed.LoadMoreListener
-import unnamed.LoginEvent
-import unnamed.RefreshLayoutHandle
-import unnamed.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.melvefen.xinpai.common.eventbus.LoginEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.SendDynamicEvent
 import unnamed.StatusBarConfig
-import unnamed.UpdateDynamicModelEvent
+import com.melvefen.xinpai.common.eventbus.UpdataDynamicModel
 import unnamed.xm0
 
 class RecommendFragment : BaseFragment() {
@@ -107,13 +107,13 @@ class RecommendFragment : BaseFragment() {
             // only when the list has no data.
             adapter.setEmptyView(netErrorView)
         })
-        srl.setOnLoadMoreListener(object : LoadMoreListener {
-            override fun onLoadMore(refreshLayout: RefreshLayoutHandle) {
+        srl.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.loadMoreDynamics()
             }
         })
-        srl.setOnRefreshListener(object : RefreshListener {
-            override fun onRefresh(refreshLayout: RefreshLayoutHandle) {
+        srl.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.refreshDynamics()
                 // 刷新话题
                 viewModel.refreshTopics()
@@ -185,7 +185,7 @@ class RecommendFragment : BaseFragment() {
         loadData()
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun UpdataDynamicModel(updataDynamicModel: UpdateDynamicModelEvent) {
+    fun UpdataDynamicModel(updataDynamicModel: UpdataDynamicModel) {
         val model = updataDynamicModel.dynamicModel
         adapter.data.forEachIndexed { index, entity ->
             if (model.id == entity.id) {

@@ -21,10 +21,9 @@ import unnamed.DynamicViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppRouter
-import unnamed.b20
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.z10
-
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 class TeamFragment : BaseLazyFragment() {
 
     private var isSelect = false//是否选中当前
@@ -138,8 +137,8 @@ class TeamFragment : BaseLazyFragment() {
             }
         }
 
-        rootView.findViewById<MySmartRefreshLayout>(R.id.srl).a(b20 { viewModel.refreshData() })
-        rootView.findViewById<MySmartRefreshLayout>(R.id.srl).a(z10 { viewModel.loadMoreData() })
+        rootView.findViewById<MySmartRefreshLayout>(R.id.srl).setOnRefreshListener(OnRefreshListener { viewModel.refreshData() })
+        rootView.findViewById<MySmartRefreshLayout>(R.id.srl).setOnLoadMoreListener(OnLoadMoreListener { viewModel.loadMoreData() })
     }
 
     /**
@@ -147,11 +146,11 @@ class TeamFragment : BaseLazyFragment() {
      */
     private fun updataImmersionBar() {
         if (userAdapter.data.size > 0) {
-            ImmersionBar.k(this).p(false).g(32)
-                .d(findView(R.id.title_bar_view)).l()
+            ImmersionBar.with(this).statusBarDarkFont(false).keyboardMode(32)
+                .titleBar(findView(R.id.title_bar_view)).init()
         } else {
-            ImmersionBar.k(this).p(true).g(32)
-                .d(findView(R.id.title_bar_view)).l()
+            ImmersionBar.with(this).statusBarDarkFont(true).keyboardMode(32)
+                .titleBar(findView(R.id.title_bar_view)).init()
         }
     }
 

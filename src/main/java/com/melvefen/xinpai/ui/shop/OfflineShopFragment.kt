@@ -36,7 +36,7 @@ import me.yokeyword.fragmentation.ISupportFragment
 import unnamed.ArgKeys
 import unnamed.BaseFragment
 import unnamed.LocationFragment
-import unnamed.LocationMessage
+import unnamed.LocationUpdateEvent
 import unnamed.StatusBarConfig
 import unnamed.click
 
@@ -185,7 +185,7 @@ class OfflineShopFragment : BaseFragment() {
      * rather than the event, so a null event is accepted.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun LocationEvent(event: LocationMessage?) {
+    fun LocationEvent(event: LocationUpdateEvent?) {
         val location = ArgKeys.lastLocation()
         if (location != null) {
             // changeLatLng recenters the map without changing the zoom.

@@ -32,7 +32,7 @@ import com.youth.banner.listener.OnBannerListener
 import unnamed.OpenLocalMapDialog
 import unnamed.OpenLocalMapUtil
 import unnamed.ReservationFactory
-import unnamed.SearchUserEvent
+import unnamed.FriendAddedEvent
 import unnamed.StatusBarConfig
 import unnamed.setOnSafeClick
 
@@ -186,7 +186,7 @@ class ShopDetailsFragment : BaseFragment() {
      * Delivered on the main thread, so the adapter can be updated here.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun closeSearchUserEvent(event: SearchUserEvent?) {
+    fun closeSearchUserEvent(event: FriendAddedEvent?) {
         // chooiceItem must already have been set by ChatClickListener; reading the lateinit field
         // earlier throws UninitializedPropertyAccessException.
         chooiceItem.isFriendApply = 1
@@ -243,7 +243,7 @@ class ShopDetailsFragment : BaseFragment() {
             }
         })
         banner.update(shop.coverUrls)
-        banner.e(0)
+        banner.updateBannerStyle(0)
     }
 
     private fun initRecyclerView() {

@@ -22,9 +22,9 @@ import kotlinx.android.synthetic.main.header_signin_good.view.*
 import unnamed.ArgKeys
 import unnamed.BaseFragment
 import unnamed.HeaderSigninGoodBinding
-import unnamed.LoadMoreListener
-import unnamed.RefreshListener
-import unnamed.RefreshTarget
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.SigninViewModel
 import unnamed.SpaceItemDecoration
 import unnamed.clicks
@@ -180,13 +180,13 @@ class SigninGoodFragment : BaseFragment() {
         viewModel.netError().observe(this, Observer {
             goodAdapter.setEmptyView(netErrorView)
         })
-        srl.a(object : RefreshListener {
-            override fun onRefresh(layout: RefreshTarget) {
+        srl.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(layout: RefreshLayout) {
                 reloadGoods()
             }
         })
-        srl.a(object : LoadMoreListener {
-            override fun onLoadMore(layout: RefreshTarget) {
+        srl.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(layout: RefreshLayout) {
                 loadMoreGoods()
             }
         })

@@ -38,14 +38,13 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ArgKeys
 import unnamed.BaseFragment
-import unnamed.DimenUtil
+import unnamed.DisplayUtils
 import unnamed.DynamicJumpEvent
 import unnamed.EventStats
 import unnamed.ImagePicker
 import unnamed.MediaFileUtil
 import unnamed.OnRefreshListener
 import unnamed.RefreshLayout
-import unnamed.ScreenUtil
 import unnamed.SigninResultDialog
 import unnamed.SigninViewModel
 import unnamed.TaskFinishedEvent
@@ -128,7 +127,7 @@ class SigninHomeFragment : BaseFragment() {
                     // Screen width minus 46dp, split three ways, so three cards fit across the
                     // horizontal list. For example, 1080px width and 46dp = 138px gives 314px per
                     // card.
-                    val width = (ScreenUtil.getScreenWidth(mContext) - DimenUtil.dp2px(mContext, 46F)) / 3
+                    val width = (DisplayUtils.getScreenWidth(mContext) - DisplayUtils.dpToPx(mContext, 46F)) / 3
                     val layoutParams = constraintLayout.layoutParams
                     layoutParams.width = width
                     constraintLayout.layoutParams = layoutParams

@@ -298,12 +298,13 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
 
     /** A confirm dialog with the default buttons. */
     public CustomDialog a(String message, ConfirmDialogListener listener) {
-        return a(null, message, String.valueOf(AppStack.okText), String.valueOf(AppStack.cancelText), listener);
+        return a(null, message, listener);
     }
 
-    /** A confirm dialog with a title and the default buttons. */
+    /** A confirm dialog with a title and the default buttons (AppStack's texts). */
     public CustomDialog a(String title, String message, ConfirmDialogListener listener) {
-        return a(title, message, String.valueOf(AppStack.okText), String.valueOf(AppStack.cancelText), listener);
+        return a(title, message, AppStack.okText == null ? null : AppStack.okText.toString(),
+                AppStack.cancelText == null ? null : AppStack.cancelText.toString(), listener);
     }
 
     /** A confirm dialog with these button texts. */

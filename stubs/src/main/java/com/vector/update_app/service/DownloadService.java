@@ -68,8 +68,9 @@ public class DownloadService extends Service {
             callback.onError("新版本下载路径错误");
             return;
         }
-        String name = url.substring(url.lastIndexOf('/') + 1);
-        final File target = new File(getCacheDir(), name.endsWith(".apk") ? name : name + ".apk");
+        File folder = updateApp.getTargetPath() == null ? getCacheDir() : new File(updateApp.getTargetPath());
+        folder.mkdirs();
+        final File target = new File(folder, updateApp.getApkFileName());
         callback.onStart();
         new Thread(() -> {
             HttpURLConnection connection = null;

@@ -3,7 +3,7 @@ package com.melvefen.xinpai.common.entity.common;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 //实现了BaseObservable，使用此对象，当值改变时，可在布局中自动刷新
 public class CityItem extends BaseObservable {
@@ -41,12 +41,12 @@ public class CityItem extends BaseObservable {
         this.area = area;
         // Needed for layouts bound to area to refresh. Without it, the new value shows only on a
         // full rebind.
-        notifyPropertyChanged(BindingVariables.area);
+        notifyPropertyChanged(BR.area);
     }
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(BindingVariables.city);
+        notifyPropertyChanged(BR.city);
     }
 
     public void setCityId(String cityId) {
@@ -55,7 +55,7 @@ public class CityItem extends BaseObservable {
 
     public void setProvince(String province) {
         this.province = province;
-        notifyPropertyChanged(BindingVariables.province);
+        notifyPropertyChanged(BR.province);
     }
 
     public void setProvinceId(String provinceId) {

@@ -109,7 +109,7 @@ public abstract class CustomObserver<T> extends ErrorHandlingObserver<T> {
                 }
             } else if (isFra) { // Fragment不为空且没取消处理
                 BaseFragment3 fragment = mFragmentWeakReference != null ? mFragmentWeakReference.get() : null;
-                if (fragment != null && !fragment.onHandleError(code, msg)) {
+                if (fragment != null && !fragment.handleEvent(code, msg)) {
                     onError(code, msg);
                 }
             } else {

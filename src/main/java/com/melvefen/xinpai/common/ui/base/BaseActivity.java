@@ -52,7 +52,7 @@ import java.util.UUID;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppExitHelper;
-import unnamed.AppConfig3;
+import unnamed.ArgKeys;
 import unnamed.AppStack;
 import unnamed.ApiHelper;
 import unnamed.ConfirmDialogListener;
@@ -67,11 +67,11 @@ import unnamed.LoginChecker;
 import io.reactivex.Observable;
 import unnamed.PrefKeys;
 import unnamed.PreferenceHelper;
-import unnamed.Schedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.ObservableTransformer;
 import unnamed.UpdateBuilder;
 import unnamed.UpdateHolder;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Base for app screens. It sets up the status bar, locks portrait unless allowsRotation() returns
@@ -121,7 +121,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
                     /* 记录更新检查时间 */
                     PreferenceHelper.putLong(PrefKeys.LAST_UPDATE_CHECK_TIME, System.currentTimeMillis());
                     /* 记录是否需要校验手机号 */
-                    AppConfig3.checkMobile.set(o.getCheckMobile());
+                    ArgKeys.checkMobile.set(o.getCheckMobile());
                     /* 检查是否需要更新 */
                     String[]upgrade = o.getAndroidEdition().split("\\.");
                     String[]local = AppExitHelper.getVersionName(CommonApplication.getContext()).split("\\.");
@@ -269,7 +269,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
      */
     public ObservableTransformer<ShareContent, ShareContent> shareContentTransformer() {
         return rx2Observable -> rx2Observable
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap((ShareContent content) -> {
                     Bitmap original = ImageUtils.loadScaledBitmap(content.getImgUrl(), 80, 80);
                     byte[]png = ImageUtils.compressToPng(original, true);
@@ -284,14 +284,14 @@ public abstract class BaseActivity extends BaseCompatActivity {
      * main thread.
      */
     public ObservableTransformer<String, AliPayResult> payWithAlipay() {
-        return rx2Observable -> rx2Observable.subscribeOn(Schedulers.getComputationScheduler())
+        return rx2Observable -> rx2Observable.subscribeOn(Schedulers.computation())
                 .flatMap((String orderInfo) -> {
                     PayTask payTask = new PayTask(BaseActivity.this);
                     Map<String, String> result = payTask
                             .payV2(orderInfo, true);
                     return Observable.just(new AliPayResult(result));
                 })
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilDestroy());
     }
 

@@ -51,9 +51,9 @@ public class CardMesListActivity extends BaseActivity {
     @Override
     public void initStatusBar() {
         ImmersionBar.with(this)
-                .e(true, 0.2f)
-                .h(true)
-                .l();
+                .statusBarDarkFont(true, 0.2f)
+                .fitsSystemWindows(true)
+                .init();
     }
 
     @Override
@@ -78,9 +78,9 @@ public class CardMesListActivity extends BaseActivity {
     private void loadFriends() {
         // The database query runs on the computation scheduler, so the main thread is not blocked.
         Observable.just("")
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
-                    List<Friend> son = DbUtil.INSTANCE.getBoxStore().a(Friend.class).m().b().d();
+                    List<Friend> son = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query().build().find();
                     return Observable.just(son);
                 })
                 .compose(applyCommonTransformer())
@@ -115,7 +115,7 @@ public class CardMesListActivity extends BaseActivity {
         Logger.i("searchKey:" + searchKey);
 
         Observable.just(searchKey)
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
                     List<Friend> son = new ArrayList<>();
                     if (TextUtils.isEmpty(s)) {

@@ -57,9 +57,9 @@ public class OrderMesListActivity extends BaseActivity {
     @Override
     public void initStatusBar() {
         ImmersionBar.with(this)
-                .e(true, 0.2f)
-                .h(true)
-                .l();
+                .statusBarDarkFont(true, 0.2f)
+                .fitsSystemWindows(true)
+                .init();
     }
 
     @Override

@@ -16,12 +16,11 @@ import com.melvefen.xinpai.common.entity.rsp.shop.Store
 import com.melvefen.xinpai.viewmodel.ShopViewModel
 import kotlinx.android.synthetic.main.fra_appointment_helper.*
 import unnamed.BaseFragment
-import unnamed.ck
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.clickWithDebounce
-import unnamed.h20
-import unnamed.p20
-import unnamed.r20
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 /**
  * 预约小助手
  */
@@ -112,14 +111,14 @@ class AppointmentHelperFragment : BaseFragment() {
 
         })
 
-        srl.a(object : r20 {
-            override fun a(it: h20) {
+        srl.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(it: RefreshLayout) {
                 viewModel.refresh()
             }
         })
 
-        srl.a(object : p20 {
-            override fun b(it: h20) {
+        srl.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(it: RefreshLayout) {
                 viewModel.loadMore()
             }
         })
@@ -150,11 +149,10 @@ class AppointmentHelperFragment : BaseFragment() {
     }
 
     override fun initStatusBar() {
-        ck
-            .k(this)
-            .p(true)
-            .g(32)
-            .d(findView(R.id.title_bar_view))
-            .l()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true)
+            .keyboardMode(32)
+            .titleBar(findView(R.id.title_bar_view))
+            .init()
     }
 }

@@ -15,7 +15,7 @@ class QAdapter(
     override fun setClickListen(holder: BaseDataBindingHolder<*>?, bean: AIProblemsBean?) {
         super.setClickListen(holder, bean)
         holder?.itemView?.setOnClickListener { view ->
-            bean?.let { (view.context as CustomerServiceActivity).submitQuery(it.question) }
+            bean?.let { (view.context as CustomerServiceActivity).submitQuery(it.title) }
         }
 
     }

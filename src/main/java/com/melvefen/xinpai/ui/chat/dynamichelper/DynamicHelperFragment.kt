@@ -137,11 +137,11 @@ class DynamicHelperFragment : BaseCommonFragment() {
 
     override fun initImmersionBar() {
         // 沉浸式状态栏，适配标题栏
-        ImmersionBar.k(this)
-                .p(true)
-                .g(32)
-                .d(findViewById(R.id.title_bar_view))
-                .l()
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .keyboardMode(32)
+                .titleBar(findViewById(R.id.title_bar_view))
+                .init()
     }
 
     override fun getLayoutId(): Int  = R.layout.fra_logistics_helper

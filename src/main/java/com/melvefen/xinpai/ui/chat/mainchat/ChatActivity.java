@@ -43,21 +43,21 @@ import java.util.Locale;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ChatBackgroundEvent;
+import unnamed.ChatBackgroundRefreshEvent;
 import unnamed.ChatBinding;
 import unnamed.ClickGuard;
 import io.objectbox.Box;
-import unnamed.FriendDeletedEvent;
+import unnamed.FriendDeleteEvent;
 import unnamed.GroupBanEvent;
-import unnamed.GroupExitEvent;
+import unnamed.GroupExitedEvent;
 import unnamed.GroupMemberDeletedEvent;
 import unnamed.GroupMessageEvent;
 import unnamed.JsonUtils;
-import unnamed.NullCheckUtils;
+import unnamed.ListUtils;
 import unnamed.PaySuccessEvent;
 import unnamed.PrivateUserEvent;
 import unnamed.ResultObserver;
-import unnamed.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.SilentObserver;
 import unnamed.StatusBarUtils;
 import io.reactivex.Observable;
@@ -155,7 +155,7 @@ public class ChatActivity extends BaseActivity {
      * allows it. The peer's cache entry is always refreshed when a local Friend row exists.
      */
     public void refreshPrivateUserInfo() {
-        Observable.just(targetId).subscribeOn(SchedulerProvider.io())
+        Observable.just(targetId).subscribeOn(Schedulers.io())
                 .flatMap(s -> {
                     if (ClickGuard.isAllowed()) {
                         UserInfo userInfo = TempBean.INSTANCE.getUserInfo();//获取TempBean中的UserInfo
@@ -166,14 +166,14 @@ public class ChatActivity extends BaseActivity {
                         );
                     }
                     Friend friend = DbUtil.INSTANCE.getBoxStore()
-                            .a(Friend.class)
-                            .f()
-                            .b(Friend_.ryUid, targetId)
-                            .a().f();//获取一个好友信息
+                            .boxFor(Friend.class)
+                            .query()
+                            .equal(Friend_.ryUid, targetId)
+                            .build().findFirst();//获取一个好友信息
 
                     // The display name prefers the remark name and falls back to the nickname when
                     // the remark is empty.
-                    if (NullCheckUtils.isNotNull(friend)) {
+                    if (ListUtils.isNotEmpty(friend)) {
                         io.rong.imlib.model.UserInfo userInfoRong =
                                 new io.rong.imlib.model.UserInfo(friend.getRyUid(),
                                         TextUtils.isEmpty(friend.getRemarkName()) ?
@@ -196,24 +196,24 @@ public class ChatActivity extends BaseActivity {
         // Two lookups: GroupInfo by Rong group id, then Group by that GroupInfo's id. The stored
         // JSON is parsed into a GroupSetting. Nothing is emitted when there is no Group row or no
         // parsed setting.
-        Observable.just(targetId).subscribeOn(SchedulerProvider.io())
+        Observable.just(targetId).subscribeOn(Schedulers.io())
                 .flatMap(s -> {
                     Group group = null;
                     GroupInfo groupInfo = DbUtil.INSTANCE.getBoxStore()
-                            .a(GroupInfo.class)
-                            .f()
-                            .b(GroupInfo_.ryGroupId, s)
-                            .a().f();
+                            .boxFor(GroupInfo.class)
+                            .query()
+                            .equal(GroupInfo_.ryGroupId, s)
+                            .build().findFirst();
                     group = DbUtil.INSTANCE.getBoxStore()
-                            .a(Group.class)
-                            .f()
-                            .b(Group_.groupId, groupInfo.getId())
-                            .a().f();
+                            .boxFor(Group.class)
+                            .query()
+                            .equal(Group_.groupId, groupInfo.getId())
+                            .build().findFirst();
                     GroupSetting groupSetting = null;
-                    if (NullCheckUtils.isNotNull(group)) {
+                    if (ListUtils.isNotEmpty(group)) {
                         groupSetting = JsonUtils.fromJson(group.getGroupMsgGson(), GroupSetting.class);
                     }
-                    if (NullCheckUtils.isNotNull(groupSetting)) {
+                    if (ListUtils.isNotEmpty(groupSetting)) {
                         return Observable.just(groupSetting);
                     }
                     return Observable.empty();
@@ -222,7 +222,7 @@ public class ChatActivity extends BaseActivity {
                 .subscribe(new ResultObserver<GroupSetting>(this) {
                     @Override
                     public void onSuccess(GroupSetting groupSetting) {
-                        if (NullCheckUtils.isNotNull(groupSetting)) {
+                        if (ListUtils.isNotEmpty(groupSetting)) {
                             if (!TextUtils.isEmpty(conversationTitle)) {
                                 String title = conversationTitle;
                                 // The member count is appended only when positive, e.g. "Team"
@@ -263,13 +263,13 @@ public class ChatActivity extends BaseActivity {
      * built from this response.
      */
     public void loadGroupInfo() {
-        Observable.just(targetId).subscribeOn(SchedulerProvider.io())
+        Observable.just(targetId).subscribeOn(Schedulers.io())
                 .flatMap(s -> {
                     GroupInfo groupInfo = DbUtil.INSTANCE.getBoxStore()
-                            .a(GroupInfo.class)
-                            .f()
-                            .b(GroupInfo_.ryGroupId, s)
-                            .a().f();
+                            .boxFor(GroupInfo.class)
+                            .query()
+                            .equal(GroupInfo_.ryGroupId, s)
+                            .build().findFirst();
                     return NetManager.INSTANCE
                             .getChiLangChatClient()
                             .getGroupConfig(groupInfo.getId())
@@ -284,15 +284,15 @@ public class ChatActivity extends BaseActivity {
                                 group1.setGroupId(configBundle.setting.getGroupInfo().getId());
                                 group1.setConfig(configBundle.config.getConfig());
                                 group1.setGroupMsgGson(JsonUtils.toJson(configBundle.setting));
-                                Box<Group> groupBox = DbUtil.INSTANCE.getBoxStore().a(Group.class);
+                                Box<Group> groupBox = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
                                 Group group = groupBox
-                                        .f()
-                                        .b(Group_.groupId, groupInfo.getId())
-                                        .a().f();
-                                if (NullCheckUtils.isNotNull(group)) {
-                                    groupBox.c(group);
+                                        .query()
+                                        .equal(Group_.groupId, groupInfo.getId())
+                                        .build().findFirst();
+                                if (ListUtils.isNotEmpty(group)) {
+                                    groupBox.remove(group);
                                 }
-                                groupBox.b(group1);
+                                groupBox.put(group1);
 
                                 GroupSetting setting = configBundle.setting;
                                 io.rong.imlib.model.Group groupRong =
@@ -371,30 +371,30 @@ public class ChatActivity extends BaseActivity {
 
     /**
      * Groups take the background URL from the stored Group config, private chats from the Friend
-     * row. Other types pass an empty string. It is re-run on every ChatBackgroundEvent.
+     * row. Other types pass an empty string. It is re-run on every ChatBackgroundRefreshEvent.
      */
     public final void loadChatBackground() {
-        Observable.just(targetId).subscribeOn(SchedulerProvider.io())
+        Observable.just(targetId).subscribeOn(Schedulers.io())
                 .flatMap(s -> {
                     String backgroundUrl = "";
                     if (conversationType.equals(Conversation.ConversationType.GROUP)) {
                         GroupInfo groupInfo = DbUtil.INSTANCE.getBoxStore()
-                                .a(GroupInfo.class)
-                                .f()
-                                .b(GroupInfo_.ryGroupId, targetId)
-                                .a().f();
+                                .boxFor(GroupInfo.class)
+                                .query()
+                                .equal(GroupInfo_.ryGroupId, targetId)
+                                .build().findFirst();
                         Group group = DbUtil.INSTANCE.getBoxStore()
-                                .a(Group.class)
-                                .f()
-                                .b(Group_.groupId, groupInfo.getId())
-                                .a().f();
+                                .boxFor(Group.class)
+                                .query()
+                                .equal(Group_.groupId, groupInfo.getId())
+                                .build().findFirst();
                         backgroundUrl = group.getConfig().getChatBackgroundImgUrl();
                     } else if (conversationType.equals(Conversation.ConversationType.PRIVATE)) {
                         Friend friend = DbUtil.INSTANCE.getBoxStore()
-                                .a(Friend.class)
-                                .f()
-                                .b(Friend_.ryUid, targetId)
-                                .a().f();
+                                .boxFor(Friend.class)
+                                .query()
+                                .equal(Friend_.ryUid, targetId)
+                                .build().findFirst();
                         backgroundUrl = friend.getChatBackgroundUmgUrl();
                     }
                     return Observable.just(backgroundUrl);
@@ -580,7 +580,7 @@ public class ChatActivity extends BaseActivity {
 
     //event事件
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void delFriendEvent(FriendDeletedEvent event) {
+    public void delFriendEvent(FriendDeleteEvent event) {
         // Shown only in private chats; confirming closes the chat.
         if (conversationType.equals(Conversation.ConversationType.PRIVATE)) {
             showConfirmDialog("你们已经不是好友", "确定", (dialog, action) -> finish());
@@ -608,7 +608,7 @@ public class ChatActivity extends BaseActivity {
 
     //监听退出群
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void existGroupEvent(GroupExitEvent event) {
+    public void existGroupEvent(GroupExitedEvent event) {
         // No type or id check is made, so every group exit event closes this chat.
         finish();
     }
@@ -621,8 +621,8 @@ public class ChatActivity extends BaseActivity {
             // title is shown.
             String new_title = messageEvent.getTitle();
             String title = new_title;
-            if (NullCheckUtils.isNotNull(groupSetting) &&
-                    NullCheckUtils.isNotNull(groupSetting.getGroupInfo())) {
+            if (ListUtils.isNotEmpty(groupSetting) &&
+                    ListUtils.isNotEmpty(groupSetting.getGroupInfo())) {
                 title = new_title + "(" + groupSetting.getGroupInfo().getMemberAmount() + ")";
             }
 
@@ -631,7 +631,7 @@ public class ChatActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshChatBackgroundEvent(ChatBackgroundEvent event) {
+    public void refreshChatBackgroundEvent(ChatBackgroundRefreshEvent event) {
         loadChatBackground();
     }
 
@@ -669,8 +669,8 @@ public class ChatActivity extends BaseActivity {
             if (conversationTitle.equals("null")) {
                 if (!TextUtils.isEmpty(title)) {
                     Friend friend = DbUtil.INSTANCE.getBoxStore()
-                            .a(Friend.class)
-                            .f().b(Friend_.ryUid, targetId).a().f();
+                            .boxFor(Friend.class)
+                            .query().equal(Friend_.ryUid, targetId).build().findFirst();
                     if (friend != null) {
                         String remarkName = TextUtils.isEmpty(friend.getRemarkName()) ?
                                 friend.getNickname() : friend.getRemarkName();
@@ -692,8 +692,8 @@ public class ChatActivity extends BaseActivity {
     public final void updateGroupTitle(String title) {
         if (!TextUtils.isEmpty(conversationTitle)) {
             String groupTitle = conversationTitle;
-            if (NullCheckUtils.isNotNull(groupSetting) &&
-                    NullCheckUtils.isNotNull(groupSetting.getGroupInfo())) {
+            if (ListUtils.isNotEmpty(groupSetting) &&
+                    ListUtils.isNotEmpty(groupSetting.getGroupInfo())) {
                 groupTitle = conversationTitle + "(" + groupSetting.getGroupInfo().getMemberAmount() + ")";
             }
             binding.setTitle(groupTitle);

@@ -48,19 +48,19 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import io.reactivex.subjects.BehaviorSubject;
 import unnamed.ChatMessageAdapter;
+import unnamed.ApiHelper;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.FileUtils;
 import com.trello.rxlifecycle3.LifecycleProvider;
 import com.trello.rxlifecycle3.LifecycleTransformer;
-import unnamed.LifecycleUtils;
+import com.trello.rxlifecycle3.RxLifecycle;
 import unnamed.LoadingDialog;
-import unnamed.NullCheckUtils;
+import unnamed.ListUtils;
 import io.reactivex.Observable;
-import unnamed.RequestUtils;
 import unnamed.ResultSubscriber;
-import unnamed.Schedulers;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.TransferStatusEvent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Rong conversation screen that also acts as its own LifecycleProvider. Each fragment callback
@@ -341,17 +341,17 @@ public class ChatConversationFragment extends ConversationFragment implements Li
                         req.setSourceType(1);
                         Friend friend = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class)
                                 .query().equal(Friend_.ryUid, targetId).build().findFirst();
-                        if (NullCheckUtils.isNotNull(friend))
+                        if (ListUtils.isNotEmpty(friend))
                             req.setSourceId(friend.getMemberId());
                     } else {
                         req.setSourceType(2);
                         GroupInfo group = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class)
                                 .query().equal(GroupInfo_.ryGroupId, targetId).build().findFirst();
-                        if (NullCheckUtils.isNotNull(group))
+                        if (ListUtils.isNotEmpty(group))
                             req.setSourceId(group.getId());
                     }
                     if (uiMessage1.getMessage().getContent() instanceof TextMessage) {
-                        return NetManager.INSTANCE.getChiLangChatClient().collectMes(RequestUtils.toBody(req));
+                        return NetManager.INSTANCE.getChiLangChatClient().collectMes(ApiHelper.toStringMap(req));
                     } else
                         // images are uploaded first; the uploaded address is sent Base64-encoded
                         return Observable.just(((ImageMessage) uiMessage1.getMessage().getContent()).getRemoteUri().toString())
@@ -360,10 +360,10 @@ public class ChatConversationFragment extends ConversationFragment implements Li
                                 .compose(OssUtil.INSTANCE.uploadFile())
                                 .flatMap(s -> {
                                     req.setContent(Base64.encodeToString(s.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
-                                    return NetManager.INSTANCE.getChiLangChatClient().collectMes(RequestUtils.toBody(req));
+                                    return NetManager.INSTANCE.getChiLangChatClient().collectMes(ApiHelper.toStringMap(req));
                                 });
                 })
-                .compose(RequestUtils.transformer())
+                .compose(ApiHelper.chatResponseTransformer())
                 .compose(bindUntilLifecycleEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new ResultSubscriber<Void>() {
                     @Override
@@ -423,7 +423,7 @@ public class ChatConversationFragment extends ConversationFragment implements Li
     }
 
     public final <T> LifecycleTransformer<T> bindUntilLifecycleEvent(FragmentEvent event) {
-        return LifecycleUtils.bindUntilEvent(lifecycleSubject, event);
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
     }
 
 

@@ -221,7 +221,7 @@ public class ForwardActivity extends BaseActivity {
 
     public void filterContracts(Editable editable) {
         Observable.just(editable.toString().trim())
-                .subscribeOn(Schedulers.getComputationScheduler())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
                     List<ChatListContract> filterContracts = new ArrayList<>();
                     if (TextUtils.isEmpty(s)) {
@@ -308,7 +308,7 @@ public class ForwardActivity extends BaseActivity {
                             && !TextUtils.isEmpty(imageElem.getImageList().get(0).getUrl())) {
                         TIMConversationType finalConversationType = conversationType;
                         Observable.just(imageElem.getImageList().get(0).getUrl())
-                                .subscribeOn(Schedulers.getComputationScheduler())
+                                .subscribeOn(Schedulers.computation())
                                 .flatMap(imageUrl -> Observable.just(Glide.with(ForwardActivity.this).downloadOnly()
                                         .load(imageUrl)
                                         .submit()
@@ -402,7 +402,7 @@ public class ForwardActivity extends BaseActivity {
                     if (ListUtils.isNotEmpty(imageElem.getImageList())
                             && !TextUtils.isEmpty(imageElem.getImageList().get(0).getUrl())) {
                         Observable.just(imageElem.getImageList().get(0).getUrl())
-                                .subscribeOn(Schedulers.getComputationScheduler())
+                                .subscribeOn(Schedulers.computation())
                                 .flatMap(imageUrl -> Observable.just(Glide.with(ForwardActivity.this).downloadOnly()
                                         .load(imageUrl)
                                         .submit()
@@ -583,7 +583,7 @@ public class ForwardActivity extends BaseActivity {
         public void onItemClick(View v, int position, ChatListContract chatCardContract) {
             JoinPoint joinPoint = Factory.makeJP(clickPointcut, this, this,
                     new Object[]{v, Conversions.intObject(position), chatCardContract});
-            onItemClickAround(this, v, position, chatCardContract, joinPoint, SingleClickAspect.aspectOf(),
+            onItemClickAround(this, v, position, chatCardContract, joinPoint, SingleClickAspect.getInstance(),
                     (ProceedingJoinPoint) joinPoint);
         }
 
@@ -602,7 +602,7 @@ public class ForwardActivity extends BaseActivity {
             }
             // If no argument is a View, the click is dropped and toggleSelect never runs.
             if (clickedView != null) {
-                Object tag = clickedView.getTag(SingleClickAspect.getTagKey());
+                Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
                 // With no tag yet the last time counts as 0, so the first click on a view is
                 // always handled.
                 long lastClickTime = tag != null ? (Long) tag : 0L;
@@ -612,7 +612,7 @@ public class ForwardActivity extends BaseActivity {
                 // click at 10400 is ignored and one at 10600 is handled. Only accepted clicks
                 // update the tag, so ignored clicks never extend the window.
                 if (Math.abs(currentTimeMillis - lastClickTime) > 500L) {
-                    clickedView.setTag(SingleClickAspect.getTagKey(), currentTimeMillis);
+                    clickedView.setTag(SingleClickAspect.getClickTagId(), currentTimeMillis);
                     onItemClickBody(listener, v, position, chatCardContract, proceedingJoinPoint);
                 }
             }

@@ -9,11 +9,11 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.community.CommentEntity;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
 
-import unnamed.AppConfig3;
+import unnamed.ArgKeys;
 import unnamed.CommentFragment;
 
 /**
- * Shows replies for one CommentEntity passed serialized under AppConfig3's data key.
+ * Shows replies for one CommentEntity passed serialized under ArgKeys's data key.
  */
 @Route(path = "/app/dynamic/commenttwo")
 public class CommentTwoActivity extends BaseActivity {
@@ -24,7 +24,7 @@ public class CommentTwoActivity extends BaseActivity {
         super.initExtras(extras);
         // Null when the data key is missing; the cast accepts null and the fragment receives it
         // unchanged.
-        comment = (CommentEntity) extras.getSerializable(AppConfig3.INSTANCE.getDataKey());
+        comment = (CommentEntity) extras.getSerializable(ArgKeys.INSTANCE.getDataKey());
     }
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
 
-import unnamed.AppConfig3;
+import unnamed.ArgKeys;
 
 /**
  * Picks the detail layout from the type extra: 2 means video, any other value means image.
@@ -21,16 +21,16 @@ public class DynamicDetailsActivity extends BaseActivity {
     @Override
     public void initExtras(Bundle extras) {
         super.initExtras(extras);
-        dynamicId = extras.getString(AppConfig3.INSTANCE.getDataKey());
+        dynamicId = extras.getString(ArgKeys.INSTANCE.getDataKey());
         // Defaults to 0 when absent, which falls through to the image fragment.
-        contentType = extras.getInt(AppConfig3.INSTANCE.getTypeKey(), 0);
+        contentType = extras.getInt(ArgKeys.INSTANCE.getTypeKey(), 0);
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         bindContentView(R.layout.act_base);
         // Set before either fragment is created; onDestroy resets it to null.
-        AppConfig3.INSTANCE.setCurrentDynamicId(dynamicId);
+        ArgKeys.INSTANCE.setCurrentDynamicId(dynamicId);
         if (contentType == 2) {
             if (findFragment(VideoDynamicDetailsFragment.class) == null) {
                 loadRootFragment(R.id.frame_layout, VideoDynamicDetailsFragment.newInstance(dynamicId));
@@ -45,6 +45,6 @@ public class DynamicDetailsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig3.INSTANCE.setCurrentDynamicId(null);
+        ArgKeys.INSTANCE.setCurrentDynamicId(null);
     }
 }

@@ -29,7 +29,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
-import unnamed.AppConfig3
+import unnamed.ArgKeys
 import unnamed.AppExitHelper
 import unnamed.ItemImageDynamicShareToWxBinding
 import io.reactivex.schedulers.Schedulers
@@ -123,10 +123,10 @@ class ImageDynamicShareToWXFragment : BaseFragment() {
             paths: List<String>?
         ): ImageDynamicShareToWXFragment {
             val bundle = Bundle()
-            bundle.putString(AppConfig3.instance.getContentKey(), content)
-            // The path list does not go through the Bundle; it is parked in AppConfig3 temp data
+            bundle.putString(ArgKeys.instance.getContentKey(), content)
+            // The path list does not go through the Bundle; it is parked in ArgKeys temp data
             // and read back in initViews. A null list throws here.
-            AppConfig3.instance.setTempData(paths!!)
+            ArgKeys.instance.setTempData(paths!!)
             val fragment = ImageDynamicShareToWXFragment()
             fragment.setArguments(bundle)
             return fragment
@@ -252,8 +252,8 @@ class ImageDynamicShareToWXFragment : BaseFragment() {
     }
 
     override fun initViews(view: View) {
-        content = arguments?.getString(AppConfig3.instance.getContentKey())
-        paths = AppConfig3.instance.getTempData() as List<String>?
+        content = arguments?.getString(ArgKeys.instance.getContentKey())
+        paths = ArgKeys.instance.getTempData() as List<String>?
         mBinding!!.fragment = this
         //复制动态内容到剪切板
         val manager = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -276,9 +276,9 @@ class ImageDynamicShareToWXFragment : BaseFragment() {
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.k(this)
-            .e(true, 0.2f)
-            .l()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true, 0.2f)
+            .init()
     }
 
     override fun onDestroyView() {

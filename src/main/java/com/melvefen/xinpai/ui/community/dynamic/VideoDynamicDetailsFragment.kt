@@ -51,12 +51,12 @@ import unnamed.BaseLazyFragment
 import unnamed.ChatListFragment
 import unnamed.ComplaintListFragment
 import unnamed.DynamicActionDialog
-import unnamed.DynamicUpdateEvent
+import com.melvefen.xinpai.common.eventbus.UpdataDynamicModel
 import unnamed.DynamicViewModel
 import unnamed.FraDynamicDetailsVideoBinding
 import unnamed.IMViewModel
 import unnamed.ActivityLauncher
-import unnamed.AppConfig3
+import unnamed.ArgKeys
 import unnamed.IntentHelper
 import unnamed.JsonUtils
 import unnamed.LoadingDialog
@@ -65,16 +65,15 @@ import unnamed.PageChangeListener
 import unnamed.PlayerPool
 import unnamed.PreloadManager
 import unnamed.RenderViewFactory
-import unnamed.b20
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.clickWithDelay
 import io.reactivex.Observable
 import org.greenrobot.eventbus.Subscribe
 import io.reactivex.functions.Function
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.r10
-import unnamed.z10
-import unnamed.z15
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import io.reactivex.schedulers.Schedulers
 class VideoDynamicDetailsFragment:BaseLazyFragment() {
 
 
@@ -103,7 +102,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
             override fun goCommentTwo(entity: CommentEntity?) {
                 super.goCommentTwo(entity)
                 val bundle = Bundle()
-                bundle.putSerializable(AppConfig3.argumentKey(),entity)
+                bundle.putSerializable(ArgKeys.argumentKey(),entity)
                 navigateTo("/app/dynamic/commenttwo",bundle)
             }
 
@@ -157,7 +156,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
             override fun headerClick(dynamicModel: DynamicDetailsEntity) {
                 super.headerClick(dynamicModel)
                 val bundle = Bundle()
-                bundle.putSerializable(AppConfig3.argumentKey(),dynamicModel.memberInfo)
+                bundle.putSerializable(ArgKeys.argumentKey(),dynamicModel.memberInfo)
                 navigateTo("/app/community/userdetails",bundle)
             }
 
@@ -175,7 +174,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
             override fun goTopic(topicsEntity: TopicsEntity) {
                 super.goTopic(topicsEntity)
                 val bundle = Bundle()
-                bundle.putSerializable(AppConfig3.argumentKey(),topicsEntity)
+                bundle.putSerializable(ArgKeys.argumentKey(),topicsEntity)
                 navigateTo("/app/community/topic",bundle)
             }
         }
@@ -195,7 +194,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
         @JvmStatic
         fun newInstance(id:String):VideoDynamicDetailsFragment{
             val bundle = Bundle()
-            bundle.putSerializable(AppConfig3.argumentKey(),id)
+            bundle.putSerializable(ArgKeys.argumentKey(),id)
             val fragment = VideoDynamicDetailsFragment()
             fragment.arguments = bundle
             return fragment
@@ -203,12 +202,12 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
     }
 
     private fun getVideoData(){
-        val pageType = AppConfig3.pageType()
-        if(pageType == AppConfig3.typeMember()){
-            viewModel.loadMemberDynamics(dynamicId, AppConfig3.sortType())
-        }else if(pageType == AppConfig3.typeGroup()){
+        val pageType = ArgKeys.pageType()
+        if(pageType == ArgKeys.typeMember()){
+            viewModel.loadMemberDynamics(dynamicId, ArgKeys.sortType())
+        }else if(pageType == ArgKeys.typeGroup()){
             viewModel.loadGroupDynamics(dynamicId)
-        }else if(pageType == AppConfig3.typeRecommend()){
+        }else if(pageType == ArgKeys.typeRecommend()){
             viewModel.loadRecommendDynamics(dynamicId)
         }
     }
@@ -221,12 +220,12 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
 
     private fun addVideoData(){
         val s = if (!requireView().findViewById<MySmartRefreshLayout>(R.id.srl).i())  getString(R.string.loading_tip_format) else null
-        val pageType = AppConfig3.pageType()
-        if(pageType == AppConfig3.typeMember()){
-            viewModel.addMemberDynamics(dynamicId,AppConfig3.sortType(),s)
-        }else if(pageType == AppConfig3.typeGroup()){
+        val pageType = ArgKeys.pageType()
+        if(pageType == ArgKeys.typeMember()){
+            viewModel.addMemberDynamics(dynamicId,ArgKeys.sortType(),s)
+        }else if(pageType == ArgKeys.typeGroup()){
             viewModel.addGroupDynamics(dynamicId,s)
-        }else if(pageType == AppConfig3.typeRecommend()){
+        }else if(pageType == ArgKeys.typeRecommend()){
             viewModel.addRecommendDynamics(dynamicId,s)
         }
     }
@@ -273,7 +272,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
         val mViewPagerLayoutManager = ViewPagerLayoutManager(context, OrientationHelper.VERTICAL)
         requireView().findViewById<RecyclerView>(R.id.rv).layoutManager = mViewPagerLayoutManager
         requireView().findViewById<RecyclerView>(R.id.rv).adapter = adapter
-        if(AppConfig3.pageType() == AppConfig3.typeSingle()){
+        if(ArgKeys.pageType() == ArgKeys.typeSingle()){
             requireView().findViewById<MySmartRefreshLayout>(R.id.srl).o(false)
         }else{
             requireView().findViewById<MySmartRefreshLayout>(R.id.srl).o(true)
@@ -308,7 +307,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
                 })
                 // A single-type page shows only the fetched detail. Other types go on to load the
                 // surrounding list, and that list's observer keeps the detail first.
-                if(AppConfig3.pageType() == AppConfig3.typeSingle()){
+                if(ArgKeys.pageType() == ArgKeys.typeSingle()){
                     val arrayList= arrayListOf<DynamicDetailsEntity>()
                     arrayList.add(detailsEntity)
                     adapter.setNewInstance(arrayList)
@@ -340,15 +339,15 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
                 dynamicDetailsEntity.id != it.id
             })
         })
-        requireView().findViewById<MySmartRefreshLayout>(R.id.srl).a(object : b20 {
+        requireView().findViewById<MySmartRefreshLayout>(R.id.srl).setOnRefreshListener(object : OnRefreshListener {
             // Refresh re-fetches the detail. For non-single pages, the detail observer then calls
             // addVideoData again.
-            override fun a(it: r10) {
+            override fun onRefresh(it: RefreshLayout) {
                 viewModel.fetchDynamicDetail(dynamicId)
             }
         })
-        requireView().findViewById<MySmartRefreshLayout>(R.id.srl).a(object : z10 {
-            override fun b(it: r10) {
+        requireView().findViewById<MySmartRefreshLayout>(R.id.srl).setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(it: RefreshLayout) {
                 getVideoData()
             }
         })
@@ -364,7 +363,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
 
     private fun download(url: String) {
         Observable.just(url)
-            .subscribeOn(z15.b())
+            .subscribeOn(Schedulers.io())
             .flatMap(object :Function<String?, Observable<File?>>{
                 override fun apply(s: String?): Observable<File?> {
                     var file: File? = null
@@ -555,7 +554,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun UpdataDynamicModel(updataDynamicModel: DynamicUpdateEvent){
+    fun UpdataDynamicModel(updataDynamicModel: UpdataDynamicModel){
         val model = updataDynamicModel.dynamicModel()
         // The open comment popup only mirrors the like state when it shows the same dynamic.
         if (commentPopupWindow.isShowing && commentPopupWindow.dynamicDetailsEntity.id == model.id) {
@@ -576,14 +575,14 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.k(this)
-            .g(32)
-            .d(findViewById(R.id.title_bar_view)).l()
+        ImmersionBar.with(this)
+            .keyboardMode(32)
+            .titleBar(findViewById(R.id.title_bar_view)).init()
     }
 
     override fun initViews(view: View?) {
         ActivityLauncher.launch(baseActivity,IntentHelper.create(baseActivity),true)
-        val string = arguments?.getString(AppConfig3.argumentKey())
+        val string = arguments?.getString(ArgKeys.argumentKey())
         // newInstance stores the id as a Serializable String, so getString reads it back. A
         // missing argument throws here.
         dynamicId = string!!
@@ -593,7 +592,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
         controller = TikTokController(baseActivity)
         videoView?.setVideoController(controller)
         initRV()
-        AppConfig3.memberLiveData().observe(this, Observer {
+        ArgKeys.memberLiveData().observe(this, Observer {
             // Every row by the same member is updated, which can be several rows. That is why the
             // whole list is refreshed.
             for(item in adapter.data){

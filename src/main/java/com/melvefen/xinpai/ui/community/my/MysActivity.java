@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
 
-import unnamed.AppConfig3;
+import unnamed.ArgKeys;
 import unnamed.MysFragment;
 
 @Route(path = "/app/mys")
@@ -21,8 +21,8 @@ public class MysActivity extends BaseActivity {
         super.initExtras(extras);
         // A missing type falls back to MysFragment's default tab, and a missing userId falls back
         // to 0.
-        tabType = extras.getInt(AppConfig3.INSTANCE.getTypeKey(), MysFragment.Companion.getDefaultType());
-        userId = extras.getInt(AppConfig3.INSTANCE.getDataKey(), 0);
+        tabType = extras.getInt(ArgKeys.INSTANCE.getTypeKey(), MysFragment.Companion.getDefaultType());
+        userId = extras.getInt(ArgKeys.INSTANCE.getDataKey(), 0);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class MysActivity extends BaseActivity {
         if (findFragment(MysFragment.class) == null) {
             // Takes getMyMemberId(), not the userId extra, and is set only when a new fragment is
             // loaded.
-            AppConfig3.INSTANCE.setCurrentMemberId(AppConfig3.INSTANCE.getMyMemberId());
+            ArgKeys.INSTANCE.setCurrentMemberId(ArgKeys.INSTANCE.getMyMemberId());
             loadRootFragment(R.id.frame_layout, MysFragment.newInstance(tabType, userId));
         }
     }

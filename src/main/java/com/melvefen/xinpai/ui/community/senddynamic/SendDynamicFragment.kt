@@ -40,7 +40,7 @@ import kotlinx.android.synthetic.main.item_community_tag.view.*
 
 import org.greenrobot.eventbus.ThreadMode
 
-import unnamed.AppConfig3
+import unnamed.ArgKeys
 import unnamed.ChoiceTopicFragment
 import unnamed.EventSubscribe
 import unnamed.FileTypeUtil
@@ -49,14 +49,14 @@ import com.gyf.immersionbar.ImmersionBar
 import unnamed.ListUtils
 import unnamed.LoadingDialog
 import io.reactivex.Observable
-import unnamed.Schedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.SendDynamicEventMessage
+import unnamed.SendDynamicEvent
 import com.zhy.view.flowlayout.TagAdapter
 import io.reactivex.functions.Consumer
 import unnamed.clickWithTrigger
 import unnamed.toStringMap
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 class SendDynamicFragment : BaseLazyFragment() {
 
     companion object {
@@ -250,8 +250,8 @@ class SendDynamicFragment : BaseLazyFragment() {
             Html.fromHtml("请输入标题(必填)<font color='#FF597F'>*</font>")
         // newInstance always supplies an empty Bundle, so the type falls back to imageType unless
         // a caller sets that key.
-        val images = AppConfig3.getImageList() as ArrayList<String>
-        type = arguments?.getInt(AppConfig3.getImageVideoType(), imageType)!!
+        val images = ArgKeys.getImageList() as ArrayList<String>
+        type = arguments?.getInt(ArgKeys.getImageVideoType(), imageType)!!
         initRecyclerView()
         imageResult(images)
         initTagFlowLayout()
@@ -355,11 +355,11 @@ class SendDynamicFragment : BaseLazyFragment() {
                 object : CustomObserver<BaseChatRsp<Any>>(this, null) {
                     // The loading dialog is dismissed on both success and error, so it never stays
                     // on screen after a reply. Only statusCode 200 counts as success. It posts
-                    // SendDynamicEventMessage and then closes the screen.
+                    // SendDynamicEvent and then closes the screen.
                     override fun onResponse(rsp: BaseChatRsp<Any>?) {
                         dialog.dismiss()
                         if (rsp?.statusCode == 200) {
-                            postEvent(SendDynamicEventMessage())
+                            postEvent(SendDynamicEvent())
                             mActivity.finish()
                         } else {
                             toast(rsp?.msg)
@@ -384,8 +384,8 @@ class SendDynamicFragment : BaseLazyFragment() {
 
                     it.onNext(imagePath)
                 }
-                    .subscribeOn(Schedulers.getComputationScheduler())
-                    .observeOn(Schedulers.mainThread())
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : Consumer<String> {
                         override fun accept(imagePath: String?) {
                             req.coverUrl = imagePath

@@ -9,7 +9,7 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.community.TopicsEntity;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
 
-import unnamed.AppConfig3;
+import unnamed.ArgKeys;
 import unnamed.TopicFragment;
 
 @Route(path = "/app/community/topic")
@@ -20,7 +20,7 @@ public class TopicActivity extends BaseActivity {
     public void initExtras(Bundle extras) {
         super.initExtras(extras);
         // Null when no TopicsEntity is passed under the data key.
-        topic = (TopicsEntity) extras.getSerializable(AppConfig3.INSTANCE.getDataKey());
+        topic = (TopicsEntity) extras.getSerializable(ArgKeys.INSTANCE.getDataKey());
     }
 
     @Override
@@ -29,7 +29,7 @@ public class TopicActivity extends BaseActivity {
 
         if (findFragment(TopicFragment.class) == null) {
             // The topic id is published only on first load, and onDestroy clears it back to null.
-            AppConfig3.INSTANCE.setCurrentTopicId(topic.getId());
+            ArgKeys.INSTANCE.setCurrentTopicId(topic.getId());
             loadRootFragment(R.id.frame_layout, TopicFragment.newInstance(topic));
         }
     }
@@ -37,6 +37,6 @@ public class TopicActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig3.INSTANCE.setCurrentTopicId(null);
+        ArgKeys.INSTANCE.setCurrentTopicId(null);
     }
 }

@@ -9,11 +9,11 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.community.MembersEntity;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
 
-import unnamed.AppConfig3;
+import unnamed.ArgKeys;
 import unnamed.UserDetailsFragment;
 
 /**
- * Shows one member's profile from a MembersEntity passed serialized under AppConfig3's data key.
+ * Shows one member's profile from a MembersEntity passed serialized under ArgKeys's data key.
  */
 @Route(path = "/app/community/userdetails")
 public class UserDetailsActivity extends BaseActivity {
@@ -22,7 +22,7 @@ public class UserDetailsActivity extends BaseActivity {
     @Override
     public void initExtras(Bundle extras) {
         super.initExtras(extras);
-        member = (MembersEntity) extras.getSerializable(AppConfig3.INSTANCE.getDataKey());
+        member = (MembersEntity) extras.getSerializable(ArgKeys.INSTANCE.getDataKey());
     }
 
     @Override

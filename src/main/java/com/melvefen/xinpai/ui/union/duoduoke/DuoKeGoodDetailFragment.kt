@@ -56,7 +56,7 @@ import unnamed.ListUtils
 import unnamed.MethodMarker
 import unnamed.NestedScrollViewListener
 import unnamed.OnItemClickListener2
-import unnamed.ShareIntentUtil
+import unnamed.SuningGoodShareFragment
 import unnamed.TimeFormatUtil
 import unnamed.TraceMethod
 
@@ -226,7 +226,7 @@ class DuoKeGoodDetailFragment : BaseCommonFragment() {
                     null,
                     "7"
                 )
-                baseActivity.b(ShareIntentUtil.create(shareBean, 1))
+                baseActivity.b(SuningGoodShareFragment.newInstance(shareBean, 1))
             }
             R.id.coupon_rl, R.id.save_money_buy_ll, R.id.go_union_tv -> {
                 AnalyticsEvents.trackOrder(baseActivity, "commodity_order", "自购省")

@@ -51,7 +51,7 @@ import com.gyf.immersionbar.ImmersionBar
 import unnamed.ListUtils
 import unnamed.MethodMarker
 import unnamed.OnItemClickListener2
-import unnamed.ShareIntentUtil
+import unnamed.SuningGoodShareFragment
 import unnamed.TraceMethod
 
 class JdKeGoodDetailFragment : BaseCommonFragment() {
@@ -111,7 +111,7 @@ class JdKeGoodDetailFragment : BaseCommonFragment() {
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.k(this).e(true, 0.2f).l()
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -427,7 +427,7 @@ class JdKeGoodDetailFragment : BaseCommonFragment() {
                         "",
                         null,
                         "6")
-                mContext.b(ShareIntentUtil.shareIntent(item, 0))
+                mContext.b(SuningGoodShareFragment.newInstance(item, 0))
             }
         }
     }

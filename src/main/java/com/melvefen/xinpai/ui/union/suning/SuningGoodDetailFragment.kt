@@ -40,11 +40,11 @@ import com.gyf.immersionbar.ImmersionBar
 import unnamed.ItemAdapter
 import unnamed.ItemDbIntroduceGoodBinding
 import unnamed.ListUtils
-import unnamed.LoginCheck
-import unnamed.LoginEventMessage
-import unnamed.MiniShopEvent
+import com.melvefen.xinpai.util.aspectj.CheckLoginClick
+import com.melvefen.xinpai.common.eventbus.LoginEvent
+import unnamed.GoodBrowseEvent
 import unnamed.OnItemClickListener2
-import unnamed.ShareIntentUtil
+import unnamed.SuningGoodShareFragment
 import unnamed.TimeFormatUtil
 import unnamed.TraceMethod
 
@@ -297,7 +297,7 @@ class SuningGoodDetailFragment : BaseFragment() {
      * This is reached only from onClick's fallback branch. It covers collecting, buying through
      * Suning, and sharing.
      */
-    @LoginCheck
+    @CheckLoginClick
     fun onLoginClick(v: View, uuid: UUID) {
         when (v.id) {
             R.id.collect_ll -> {
@@ -334,7 +334,7 @@ class SuningGoodDetailFragment : BaseFragment() {
                 val item = UnionGoodShareItem(brokerage, name, unitPrice, rebate, userCode, picturesDetails,
                         sourceIcon, subsidyDescription, imageUrl, url, "", null, "9"
                 )
-                (baseActivity).share(ShareIntentUtil.create(item, 3))
+                (baseActivity).share(SuningGoodShareFragment.newInstance(item, 3))
             }
         }
     }
@@ -378,7 +378,7 @@ class SuningGoodDetailFragment : BaseFragment() {
      * After a login, both the detail and the recommendation list are fetched again.
      */
     @EventSubscribe(threadMode = ThreadMode.MAIN)
-    fun loginEvent(event: LoginEventMessage?) {
+    fun loginEvent(event: LoginEvent?) {
         getData()
     }
 
@@ -482,7 +482,7 @@ class SuningGoodDetailFragment : BaseFragment() {
                 goodDetail.unitPrice
             }
             AnalyticsEvents.trackBrowseTime(baseActivity, goodId, price, goodDetail.categoryName, mistiming)
-            postEvent(MiniShopEvent(goodDetail.name, price, goodDetail.categoryName, mistiming))
+            postEvent(GoodBrowseEvent(goodDetail.name, price, goodDetail.categoryName, mistiming))
         }
     }
 

@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AnalyticsEvents
 import unnamed.ApiHelper
 import unnamed.AppStack
-import unnamed.AuthSuccessEvent
+import unnamed.AuthCodeEvent
 import unnamed.BaseBindingAdapter
 import unnamed.BaseCommonFragment
 import unnamed.BaseDBAdapter
@@ -63,7 +63,7 @@ import unnamed.ListUtils
 import unnamed.MethodMarker
 import unnamed.NestedScrollViewListener
 import unnamed.OnItemClickListener2
-import unnamed.ShareIntentUtil
+import unnamed.SuningGoodShareFragment
 import unnamed.TraceMethod
 
 /**
@@ -122,7 +122,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
                 handle = 1
             sourceType = 4
         }
-        NetManager.getChiLangChatClient().collectGoodOrMerch(ApiHelper.buildParams(req))
+        NetManager.getChiLangChatClient().collectGoodOrMerch(ApiHelper.toStringMap(req))
                 .compose(bindToLifecycle<Void>())
                 .subscribe(object : CustomObserver<Void>(this, resources.getString(R.string.loading_tip_format)) {
                     override fun onResponse(t: Void?) {
@@ -161,7 +161,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
             map["liveMemberPresenterRoomId"] = mRoomId!!
         }
 
-        NetManager.getChiLangChatClient().tbKeGoodDetail(ApiHelper.buildParams(map))
+        NetManager.getChiLangChatClient().tbKeGoodDetail(ApiHelper.toStringMap(map))
                 .compose(bindToLifecycle<TbKeGoodDetailRsp>())
                 .subscribe(object : CustomObserver<TbKeGoodDetailRsp>(this) {
                     override fun onResponse(t: TbKeGoodDetailRsp?) {
@@ -220,7 +220,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
 
         val map = HashMap<String, String>()
         map["itemId"] = mGoodId!!
-        NetManager.getChiLangChatClient().tbKeGoodDetailIntroduce(ApiHelper.buildParams(map))
+        NetManager.getChiLangChatClient().tbKeGoodDetailIntroduce(ApiHelper.toStringMap(map))
                 .compose(bindToLifecycle<TbKeGoodDetailIntroduceRsp>())
                 .subscribe(object : CustomObserver<TbKeGoodDetailIntroduceRsp>(this) {
                     override fun onResponse(t: TbKeGoodDetailIntroduceRsp?) {
@@ -383,7 +383,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
      * isShare selects.
      */
     @EventSubscribe(threadMode = ThreadMode.MAIN)
-    fun authSuccessEvent(authSuccessEvent: AuthSuccessEvent?) {
+    fun authSuccessEvent(authSuccessEvent: AuthCodeEvent?) {
         val code = authSuccessEvent!!.code
         getRelationId(code, authSuccessEvent.isShare)
     }
@@ -556,7 +556,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
         map["itemId"] = mGoodId!!
         map["relationId"] = detail
 
-        NetManager.getChiLangChatClient().tbGoodDetailLink(ApiHelper.buildParams(map))
+        NetManager.getChiLangChatClient().tbGoodDetailLink(ApiHelper.toStringMap(map))
                 .compose(bindToLifecycle())
                 .subscribe(object : CustomObserver<TbKeGoodDetailLinkRsp>(this) {
                     override fun onResponse(t: TbKeGoodDetailLinkRsp?) {
@@ -582,7 +582,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
                                 val keyword = mTbLink!!.tbPwd
                                 val goodSource = "4"
                                 val shareData = UnionGoodShareItem(commission, name, price, usedPrice, unionId, images, logo, couponValue, image, shortUrl, keyword,null, goodSource)
-                                ActivityNavigator.b(ShareIntentUtil.createShareIntent(shareData, 2))
+                                ActivityNavigator.b(SuningGoodShareFragment.newInstance(shareData, 2))
                             } else {
                                 jumpTbLink()
                             }
@@ -663,7 +663,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
     private fun getRelationId(code: String, share: Boolean) {
         val params = HashMap<String, String>()
         params["code"] = code
-        NetManager.getChiLangChatClient().tbRelationIdWithCode(ApiHelper.buildParams(params))
+        NetManager.getChiLangChatClient().tbRelationIdWithCode(ApiHelper.toStringMap(params))
                 .compose(bindToLifecycle<TbKeGoodDetailRelationRsp>())
                 .subscribe(object : CustomObserver<TbKeGoodDetailRelationRsp>(this) {
                     override fun onResponse(t: TbKeGoodDetailRelationRsp?) {

@@ -14,7 +14,7 @@ public class TbKeGoodDetail {
     public String tbkPwd;
     public String sourceIcon;
     public List<String> imageList;
-    public Object couponInfo;
+    public String couponInfo;
     public String couponEndTime;
     /**
      * 1 已收藏

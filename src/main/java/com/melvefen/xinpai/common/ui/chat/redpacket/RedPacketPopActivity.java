@@ -70,7 +70,7 @@ public class RedPacketPopActivity extends BaseActivity {
                             .query().equal(Friend_.tencentImUserId, userUid).build().findFirst();
                     // Emits the friend's target, or an empty string when ListUtils.isPresent
                     // rejects the lookup result.
-                    return Observable.just(ListUtils.isPresent(friend) ? friend.getTarget() : "");
+                    return Observable.just(ListUtils.isNotEmpty(friend) ? friend.getTarget() : "");
                 })
                 .compose(applyCommonTransformer())
                 .subscribe(new CustomObserver<String>(this) {

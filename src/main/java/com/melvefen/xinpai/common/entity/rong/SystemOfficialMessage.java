@@ -1,0 +1,88 @@
+package com.melvefen.xinpai.common.entity.rong;
+
+import android.os.Parcel;
+
+import io.rong.common.ParcelUtils;
+import io.rong.imlib.MessageTag;
+import io.rong.imlib.model.MessageContent;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * @Descride: 官方系统消息；content 为消息文字
+ **/
+@MessageTag(value = "XPRC:XPSysOfficialMessage", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
+public class SystemOfficialMessage extends MessageContent {
+
+    public String content;
+
+    public static final Creator<SystemOfficialMessage> CREATOR = new Creator<SystemOfficialMessage>() {
+
+        @Override
+        public SystemOfficialMessage createFromParcel(Parcel source) {
+            return new SystemOfficialMessage(source);
+        }
+
+        @Override
+        public SystemOfficialMessage[] newArray(int size) {
+            return new SystemOfficialMessage[size];
+        }
+    };
+
+    public SystemOfficialMessage(Parcel in) {
+        content = ParcelUtils.readFromParcel(in);
+    }
+
+    public SystemOfficialMessage(byte[] data) {
+        String jsonStr = null;
+        try {
+            jsonStr = new String(data, "UTF-8");
+        } catch (UnsupportedEncodingException e1) {
+            e1.printStackTrace();
+        }
+
+        try {
+            JSONObject jsonObj = new JSONObject(jsonStr);
+            if (jsonObj.has("content")) {
+                content = jsonObj.optString("content");
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public byte[] encode() {
+        JSONObject jsonObj = new JSONObject();
+        try {
+            jsonObj.put("content", content);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        try {
+            return jsonObj.toString().getBytes("UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+
+        return null;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        ParcelUtils.writeToParcel(dest, content);
+    }
+
+    public String getContent() {
+        return content;
+    }
+}

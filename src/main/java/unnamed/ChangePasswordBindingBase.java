@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvefen.xinpai.common.entity.req.personal.ChangePasswordReq;
+import com.rallavel.lib.customhead.CustomHead;
+import com.scottyab.showhidepasswordedittext.ShowHidePasswordEditText;
+import com.sq580.lib.ultimatextview.UltimaTextView;
+
+/**
+ * Binding base class of layout fra_change_pay_pwd: the views and variables that
+ * ChangePasswordBinding2 fills.
+ */
+public abstract class ChangePasswordBindingBase extends ViewDataBinding {
+    @NonNull
+    public final CustomHead getCodeTv;
+
+    @NonNull
+    public final TextView confirmPasswordEt;
+
+    @NonNull
+    public final ShowHidePasswordEditText passwordEt;
+
+    @NonNull
+    public final ShowHidePasswordEditText phoneTv;
+
+    @NonNull
+    public final TextView submitTv;
+
+    @NonNull
+    public final UltimaTextView view6;
+
+    @NonNull
+    public final TextView tipTv;
+
+    @NonNull
+    public final LinearLayout vrCodeLayout;
+
+    @Bindable
+    public String mPhone;
+
+    @Bindable
+    public ChangePayPwdFragment mPresenter;
+
+    @Bindable
+    public ChangePasswordReq mRequest;
+
+    public ChangePasswordBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CustomHead getCodeTv, TextView confirmPasswordEt, ShowHidePasswordEditText passwordEt, ShowHidePasswordEditText phoneTv, TextView submitTv, UltimaTextView view6, TextView tipTv, LinearLayout vrCodeLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.getCodeTv = getCodeTv;
+        this.confirmPasswordEt = confirmPasswordEt;
+        this.passwordEt = passwordEt;
+        this.phoneTv = phoneTv;
+        this.submitTv = submitTv;
+        this.view6 = view6;
+        this.tipTv = tipTv;
+        this.vrCodeLayout = vrCodeLayout;
+    }
+
+    public abstract void setPhone(@Nullable String Phone);
+
+    public abstract void setPresenter(@Nullable ChangePayPwdFragment Presenter);
+
+    public abstract void setRequest(@Nullable ChangePasswordReq Request);
+
+    @NonNull
+    public static ChangePasswordBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_change_pay_pwd, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ChangePasswordBindingBase inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_change_pay_pwd, null, false, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.melvefen.xinpai.common.entity.rsp.common.ChatListContract;
+
+/**
+ * Binding base class: the views and variables that DialogShareBindingImpl fills.
+ */
+public abstract class DialogShareBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView firstText;
+
+    @NonNull
+    public final TextView secondText;
+
+    @NonNull
+    public final RoundedImageView rootLayout;
+
+    @NonNull
+    public final ConstraintLayout view0;
+
+    @NonNull
+    public final EditText reNameEt;
+
+    @Bindable
+    public ChatListContract chatListContract;
+
+    @Bindable
+    public ShareToChatDialog shareInfo;
+
+    public DialogShareBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView firstText, TextView secondText, RoundedImageView rootLayout, ConstraintLayout view0, EditText reNameEt) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.rootLayout = rootLayout;
+        this.view0 = view0;
+        this.reNameEt = reNameEt;
+    }
+
+    public abstract void setChatListContract(@Nullable ChatListContract chatListContract);
+
+    public abstract void setShareInfo(@Nullable ShareToChatDialog shareInfo);
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvefen.xinpai.common.R;
+import com.rallavel.lib.customhead.CustomHead;
+import com.rallavel.rvhelper.OptimumRecyclerView;
+
+/**
+ * Binding of layout fra_friend: finds the views of FragmentFriendBinding by their ids; the
+ * variables are kept for the callers, the layout binds no expression.
+ */
+public class FraFriendBinding extends FragmentFriendBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.recycler_view, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.custom_head, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.mobile_input, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.root_layout, 4);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public FraFriendBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    public FraFriendBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (OptimumRecyclerView) bindings[1]
+            , (CustomHead) bindings[2]
+            , (EditText) bindings[3]
+            , (LinearLayout) bindings[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CardFriendFragment) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable CardFriendFragment value) {
+        this.mViewModel = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding base class: the views and variables its callers use.
+ */
+public abstract class NotificationTipBinding extends ViewDataBinding {
+    @Bindable
+    public NotificationTipFragment mClickListener;
+
+    public NotificationTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setClickListener(@Nullable NotificationTipFragment clickListener);
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import java.util.List;
+import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
+
+/**
+ * Binding of layout include_db_pc_extension: finds the views of CardBinding by their ids; the
+ * variables are kept for the callers, the layout binds no expression.
+ */
+public class PcExtensionBinding extends CardBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = null;
+
+    public long mDirtyFlags = -1L;
+
+    public PcExtensionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    public PcExtensionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8000L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setRefreshing(@Nullable Boolean value) {
+        this.mRefreshing = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOnRefreshListener(@Nullable Object value) {
+        this.mOnRefreshListener = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setProgressViewOffset(@Nullable Object value) {
+        this.mProgressViewOffset = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setColorSchemeResources(@Nullable Object value) {
+        this.mColorSchemeResources = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setEnabled(@Nullable Boolean value) {
+        this.mEnabled = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setMaxCount(@Nullable Object value) {
+        this.mMaxCount = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLayoutManager(@Nullable LinearLayoutManager value) {
+        this.mLayoutManager = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOverScrollMode(@Nullable Object value) {
+        this.mOverScrollMode = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setAdapter(@Nullable Object value) {
+        this.mAdapter = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setRefreshListener(@Nullable Object value) {
+        this.mRefreshListener = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x200L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLoadMoreHandler(@Nullable Object value) {
+        this.mLoadMoreHandler = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x400L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setData(@Nullable List<Friend> value) {
+        this.mData = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x800L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLoadError(@Nullable Integer value) {
+        this.mLoadError = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTag(@Nullable Object value) {
+        this.mTag = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setHeaderView(@Nullable Object value) {
+        this.mHeaderView = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.common.OrderListTemp;
+
+/**
+ * Binding of layout item_db_service_list_operate: finds the views of OrderListOperateBinding by
+ * their ids; the variables are kept for the callers, the layout binds no expression.
+ */
+public class ServiceListOperateBinding extends OrderListOperateBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.name_text, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.price_text, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.status_text, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.action_text, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.count_text, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.root_layout, 6);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public ServiceListOperateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    public ServiceListOperateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (RelativeLayout) bindings[6]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.index == variableId) {
+            setIndex((Integer) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setIndex(@Nullable Integer value) {
+        this.mIndex = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.index);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOrder(@Nullable OrderListTemp value) {
+        this.mOrder = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClickListener(@Nullable View.OnClickListener value) {
+        this.mClickListener = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvefen.xinpai.common.entity.rsp.PersonalCenterInfo;
+
+/**
+ * Binding base class of layout include_db_pc_top_data: the views and variables its callers use.
+ */
+public abstract class VipBinding extends ViewDataBinding {
+    @Bindable
+    public MemberViewModel mUser;
+
+    @Bindable
+    public Boolean mSignState;
+
+    @Bindable
+    public PersonalCenterInfo mPersonalInfo;
+
+    public VipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setUser(@Nullable MemberViewModel user);
+
+    public abstract void setSignState(@Nullable Boolean signState);
+
+    public abstract void setPersonalInfo(@Nullable PersonalCenterInfo personalInfo);
+}

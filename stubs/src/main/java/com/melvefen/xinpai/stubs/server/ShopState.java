@@ -1,0 +1,359 @@
+/*
+ * Part of the stand-in for the app's own servers (see ShopServer): everything the servers know,
+ * held in memory. A run fills the catalogue through the setup methods here or a seed file;
+ * requests from the app add members, log-ins and what the area endpoints keep.
+ */
+package com.melvefen.xinpai.stubs.server;
+
+import com.google.gson.Gson;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.time.Clock;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class ShopState {
+
+    /** An account. Made at the first log-in with a verification code, or by setup. */
+    public static final class Member {
+        public String memberId;
+        public String mobile;
+        public int regionCode = 86;
+        /** Null until the member sets one; password log-in is refused without it. */
+        public String password;
+        public String nickname;
+        public String avatar;
+        public String level = "0";
+        public String levelName = "普通会员";
+        public BigDecimal balance = BigDecimal.ZERO;
+        /** Stable id that the app keeps and sends as openid / openId. */
+        public String openId;
+        /** Issued by member/info after each log-in, sent back in App-Access-Token. */
+        public String accessToken;
+        public String imUserSig;
+        public String lng;
+        public String lat;
+        /** Goods ids the member collected and looked at; coupons the member holds. */
+        public final List<String> collects = new ArrayList<>();
+        public final List<String> glances = new ArrayList<>();
+        public final List<String> coupons = new ArrayList<>();
+        /** Order statuses as the personal centre counts them: pay, deliver, take, comment, refund. */
+        public final List<String> orderStatuses = new ArrayList<>();
+    }
+
+    /** Version, splash and switches that the start asks for. */
+    public static final class App {
+        public String version = "1.0.0";
+        public String description = "";
+        /** "1" forces the update (Update.FORCE_UPDATE_TYPE). */
+        public String force = "0";
+        public String url;
+        public String checkMobile = "0";
+        public String advStart = "0";
+        public String splash;
+        /** 1 turns on the slider check before an SMS code is sent. */
+        public int verifyOpen;
+        /** 1: customer service chats in the app; else it opens as a web page. */
+        public int customerServiceType = 2;
+    }
+
+    public static final class Category {
+        public String id;
+        public String name;
+        /** Null for a first-level category. */
+        public String parentId;
+        public String image;
+        /** "shop" for the shop's own goods, "tb" for the affiliate catalogue. */
+        public String channel = "shop";
+    }
+
+    public static final class Shop {
+        public String id;
+        public String name;
+        public String logo;
+    }
+
+    public static final class Good {
+        public String id;
+        public String title;
+        public String subtitle;
+        public String thumb;
+        public String price;
+        public String marketPrice;
+        public String couponAmount = "0";
+        public String commission = "0";
+        public String shopId;
+        public String categoryId;
+        public int sales;
+        public int stock;
+        public boolean recommend;
+        public List<String> labels = new ArrayList<>();
+        public String sourceType = "1";
+        public String sourceIcon;
+
+        /** Price after the coupon. */
+        public String useCouponPrice() {
+            return new BigDecimal(price).subtract(new BigDecimal(couponAmount)).max(BigDecimal.ZERO).toPlainString();
+        }
+    }
+
+    /**
+     * A banner, menu entry or nav icon, kept by where it shows: "homeBanner", "homeNav",
+     * "personalBanner", "personalNavigation", "instrument", "myServe", "promotionCenter", or
+     * "category:ID" for a category page's banner.
+     */
+    public static final class Link {
+        public String place;
+        public String id;
+        public String title;
+        public String image;
+        public String link;
+        public int urlType;
+        public int isLogin;
+        public int isShow = 1;
+    }
+
+    /** One bottom tab of the home screen: place is shop, im, find, cart or personal. */
+    public static final class Tab {
+        public String place;
+        public String name;
+        public String icon;
+        public String grayIcon;
+        public int show = 1;
+    }
+
+    /** A flash-sale session starting at time (HH:mm) each day, with its own prices. */
+    public static final class SecKill {
+        public String id;
+        public String time;
+        public int classType = 1;
+        public List<SecKillGood> goods = new ArrayList<>();
+    }
+
+    public static final class SecKillGood {
+        public String goodsId;
+        public String price;
+    }
+
+    /** The seed file's shape. */
+    static final class Seed {
+        App app;
+        List<Category> categories;
+        List<Shop> shops;
+        List<Good> goods;
+        List<Link> links;
+        List<Tab> tabs;
+        List<SecKill> secKills;
+        List<String> notices;
+        List<Member> members;
+    }
+
+    public App app = new App();
+    public final List<Category> categories = new ArrayList<>();
+    public final List<Shop> shops = new ArrayList<>();
+    public final List<Good> goods = new ArrayList<>();
+    public final List<Link> links = new ArrayList<>();
+    public final List<Tab> tabs = new ArrayList<>();
+    public final List<SecKill> secKills = new ArrayList<>();
+    public final List<String> notices = new ArrayList<>();
+    public final Map<String, Member> members = new HashMap<>();
+    /** The last code sent to each mobile, until it is used. */
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private int nextMemberId = 10001;
+    /** Flash-sale sessions are judged against this clock. */
+    public Clock clock = Clock.systemDefaultZone();
+
+    // ---------------------------------------------------------------- setup
+
+    /** Adds what a seed file (JSON in the shape of Seed) holds. */
+    public synchronized ShopState seed(Reader json) {
+        Seed seed = new Gson().fromJson(json, Seed.class);
+        if (seed.app != null) {
+            app = seed.app;
+        }
+        addAll(categories, seed.categories);
+        addAll(shops, seed.shops);
+        addAll(goods, seed.goods);
+        addAll(links, seed.links);
+        addAll(tabs, seed.tabs);
+        addAll(secKills, seed.secKills);
+        addAll(notices, seed.notices);
+        if (seed.members != null) {
+            for (Member m : seed.members) {
+                addMember(m.mobile, m.password).nickname = m.nickname != null ? m.nickname : m.mobile;
+            }
+        }
+        return this;
+    }
+
+    /** Seeds from a resource on the class path, e.g. "/com/melvefen/xinpai/stubs/server/seed.json". */
+    public ShopState seedResource(String resource) {
+        InputStream in = ShopState.class.getResourceAsStream(resource);
+        if (in == null) {
+            throw new IllegalArgumentException("no seed " + resource);
+        }
+        return seed(new InputStreamReader(in, StandardCharsets.UTF_8));
+    }
+
+    public synchronized Category addCategory(String id, String name, String parentId) {
+        Category c = new Category();
+        c.id = id;
+        c.name = name;
+        c.parentId = parentId;
+        categories.add(c);
+        return c;
+    }
+
+    public synchronized Good addGood(String id, String title, String price, String categoryId, String shopId) {
+        Good g = new Good();
+        g.id = id;
+        g.title = title;
+        g.price = price;
+        g.marketPrice = price;
+        g.categoryId = categoryId;
+        g.shopId = shopId;
+        goods.add(g);
+        return g;
+    }
+
+    public synchronized Link addLink(String place, String title, String image, String link) {
+        Link l = new Link();
+        l.place = place;
+        l.id = String.valueOf(links.size() + 1);
+        l.title = title;
+        l.image = image;
+        l.link = link;
+        links.add(l);
+        return l;
+    }
+
+    /** Opens an account; password may be null (code log-in only). */
+    public synchronized Member addMember(String mobile, String password) {
+        Member m = new Member();
+        m.memberId = String.valueOf(nextMemberId++);
+        m.mobile = mobile;
+        m.password = password;
+        m.nickname = mobile;
+        m.openId = UUID.randomUUID().toString().replace("-", "");
+        m.imUserSig = UUID.randomUUID().toString().replace("-", "");
+        members.put(mobile, m);
+        return m;
+    }
+
+    /** What the phone received: the code last sent to mobile and not used yet, or null. */
+    public synchronized String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    // ---------------------------------------------------------------- used by the handlers
+
+    String issueSmsCode(String mobile) {
+        String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1000000));
+        smsCodes.put(mobile, code);
+        return code;
+    }
+
+    /** A code is good once: the one last sent to that mobile. */
+    boolean useSmsCode(String mobile, String code) {
+        if (code == null || !code.equals(smsCodes.get(mobile))) {
+            return false;
+        }
+        smsCodes.remove(mobile);
+        return true;
+    }
+
+    Member memberByToken(String token) {
+        if (token == null || token.isEmpty()) {
+            return null;
+        }
+        for (Member m : members.values()) {
+            if (token.equals(m.accessToken)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    Member memberByOpenId(String openId) {
+        if (openId == null || openId.isEmpty()) {
+            return null;
+        }
+        for (Member m : members.values()) {
+            if (openId.equals(m.openId)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    Good good(String id) {
+        for (Good g : goods) {
+            if (g.id.equals(id)) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    Shop shop(String id) {
+        for (Shop s : shops) {
+            if (s.id.equals(id)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    List<Link> links(String place) {
+        List<Link> found = new ArrayList<>();
+        for (Link l : links) {
+            if (place.equals(l.place)) {
+                found.add(l);
+            }
+        }
+        return found;
+    }
+
+    /** First-level categories of a channel, or the children of parentId. */
+    List<Category> categories(String channel, String parentId) {
+        List<Category> found = new ArrayList<>();
+        for (Category c : categories) {
+            boolean level = parentId == null ? c.parentId == null : parentId.equals(c.parentId);
+            if (level && (channel == null || channel.equals(c.channel))) {
+                found.add(c);
+            }
+        }
+        return found;
+    }
+
+    /** True when categoryId is id itself or one of its ancestors. */
+    boolean within(String id, String categoryId) {
+        for (String at = id; at != null; ) {
+            if (at.equals(categoryId)) {
+                return true;
+            }
+            String parent = null;
+            for (Category c : categories) {
+                if (c.id.equals(at)) {
+                    parent = c.parentId;
+                }
+            }
+            at = parent;
+        }
+        return false;
+    }
+
+    private static <T> void addAll(List<T> to, List<T> from) {
+        if (from != null) {
+            to.addAll(from);
+        }
+    }
+}
