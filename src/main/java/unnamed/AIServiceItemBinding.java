@@ -42,7 +42,7 @@ public class AIServiceItemBinding extends AIServiceTitleBinding {
     
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             // Bit 0x1 marks the listener, 0x2 the service and 0x10 a full refresh. Masks 0x11 and
             // 0x12 each include the full-refresh bit.
@@ -64,13 +64,13 @@ public class AIServiceItemBinding extends AIServiceTitleBinding {
     public void setCount(@Nullable Integer count) {
 
         // Stored only: no dirty bit, no rebind, and executeBindings never reads it.
-        this.count = count;
+        this.mCount = count;
     }
     @Override
     public void setBadgeCount(@Nullable Integer badgeCount) {
 
         // Stored only: no dirty bit, no rebind, and executeBindings never reads it.
-        this.badgeCount = badgeCount;
+        this.mBadgeCount = badgeCount;
     }
 
     @Override
@@ -125,7 +125,7 @@ public class AIServiceItemBinding extends AIServiceTitleBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         AIServiceReal aiService = this.aiService;
         String aiServiceTitle = null;
         AIServiceItemBinding.AIServiceClickHolder cAiServiceClickListenerAndroidViewViewOnClickListener = null;

@@ -21,7 +21,7 @@ public abstract class AIServiceTitleBinding extends ViewDataBinding {
   public View.OnClickListener mClickListener;
 
   @Bindable
-  public AIServiceReal mAiService;
+  public AIServiceReal aiService;
 
   /**
    * Count and badge count are boxed, so each getter returns null until its value is set, or after
@@ -89,7 +89,7 @@ public abstract class AIServiceTitleBinding extends ViewDataBinding {
 
   @Nullable
   public AIServiceReal getAiService() {
-    return mAiService;
+    return aiService;
   }
 
   public abstract void setCount(@Nullable Integer count);

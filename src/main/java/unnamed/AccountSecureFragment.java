@@ -182,7 +182,7 @@ public class AccountSecureFragment extends BaseFragment2 {
 
             }
         } else {
-            goLogin(context);
+            setUuidOnActivity(uuid);
         }
         loadAccountInfo();
         // true only refreshes the Taobao label; it never shows a dialog or starts a login.
@@ -231,7 +231,7 @@ public class AccountSecureFragment extends BaseFragment2 {
     private void loadAccountInfo() {
         NetManager.INSTANCE.getChiLangChatClient()
                 .searchUser(TempBean.INSTANCE.getUserInfo().getMemberId())
-                .compose(getLifecycleTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<SearchUser>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(SearchUser response) {
@@ -264,7 +264,7 @@ public class AccountSecureFragment extends BaseFragment2 {
     private void requestAuthUrl(boolean isJudgeAuth) {
         NetManager.INSTANCE.getChiLangChatClient()
                 .tbKeGoodDetailRelation()
-                .compose(getLifecycleTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<TbKeGoodDetailRelationRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(TbKeGoodDetailRelationRsp response) {
@@ -310,7 +310,7 @@ public class AccountSecureFragment extends BaseFragment2 {
     private void cancelTbKeAuth() {
         NetManager.INSTANCE.getChiLangChatClient()
                 .tbKeAuthCancel()
-                .compose(getLifecycleTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this) {
                     @Override
                     public void onResponse(Void response) {
@@ -336,7 +336,7 @@ public class AccountSecureFragment extends BaseFragment2 {
     private void requestTbKeAuth() {
         NetManager.INSTANCE.getChiLangChatClient()
                 .tbKeAuthUrl()
-                .compose(getLifecycleTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<TbKeGoodDetailAuthUrlRsp>(this) {
                     @Override
                     public void onResponse(TbKeGoodDetailAuthUrlRsp response) {
@@ -348,7 +348,7 @@ public class AccountSecureFragment extends BaseFragment2 {
                             bundle.putInt("webviewTypeKey", 10);
                             bundle.putBoolean("webViewShowBar", true);
                             bundle.putString("webViewBarStr", "应用授权");
-                            navigate("/common/webView", bundle);
+                            navigateTo("/common/webView", bundle);
                         } else {
                             logoutAlibc();
                         }
@@ -442,7 +442,7 @@ public class AccountSecureFragment extends BaseFragment2 {
         mapInner.put("code", adzinfo);
         NetManager.INSTANCE.getChiLangChatClient()
                 .tbRelationIdWithCode(ApiHelper.toStringMap(mapInner))
-                .compose(getLifecycleTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<TbKeGoodDetailRelationRsp>(this) {
                     @Override
                     public void onResponse(TbKeGoodDetailRelationRsp data) {

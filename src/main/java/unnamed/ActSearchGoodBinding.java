@@ -48,7 +48,7 @@ public abstract class ActSearchGoodBinding extends ViewDataBinding {
   public final ImageView backIcon;
 
   /**
-   * mActivity, mPosition and mShowEmpty stay null until their setters run; the getters return them
+   * mActivity, mPosition and showEmpty stay null until their setters run; the getters return them
    * as stored.
    */
   @Bindable
@@ -58,7 +58,7 @@ public abstract class ActSearchGoodBinding extends ViewDataBinding {
   public Integer mPosition;
 
   @Bindable
-  public Boolean mShowEmpty;
+  public Boolean showEmpty;
 
   /**
    * Views arrive in a fixed order; swapping two of the same type, such as the TextViews, would
@@ -97,7 +97,7 @@ public abstract class ActSearchGoodBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getShowEmpty() {
-    return mShowEmpty;
+    return showEmpty;
   }
 
   /**

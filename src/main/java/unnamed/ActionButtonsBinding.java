@@ -86,7 +86,7 @@ public class ActionButtonsBinding extends TaskDetailQrCodeBinding {
 
     @Override
     public void setTaskDetail(@Nullable TaskDetailQrCodeFragment taskDetail) {
-        this.taskDetail = taskDetail;
+        this.mTaskDetail = taskDetail;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class ActionButtonsBinding extends TaskDetailQrCodeBinding {
             mDirtyFlags = 0;
         }
         // field taskDetail
-        TaskDetailQrCodeFragment taskDetail = this.taskDetail;
+        TaskDetailQrCodeFragment taskDetail = this.mTaskDetail;
         // field taskDetail != null
         boolean taskDetailJavaLangObjectNull = false;
 

@@ -86,7 +86,7 @@ public class AddressBookMainFragment extends BaseFragment2 {
     }
 
     @Override
-    public void initData(View rootView) {
+    public void initView(View rootView) {
         binding.setPresenter(this);
 
         // Built once here. Every reload reuses these same instances, including the empty and error
@@ -135,7 +135,7 @@ public class AddressBookMainFragment extends BaseFragment2 {
                     // onError acts only on code -1. Any other error leaves the list as it was.
                     throw new RallaVelException(-1, "查询好友失败");
                 })
-                .compose(mainThreadTransformer())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<Friend>>(this) {
                     @Override
                     public void onResponse(List<Friend> baseResponse) {
@@ -265,11 +265,11 @@ public class AddressBookMainFragment extends BaseFragment2 {
         // errorItem.
         List<Friend> cacheFriends = new ArrayList<>(buildHeaderItems());
         NetManager.INSTANCE.getChiLangChatClient().getFriendList()
-                .compose(responseTransformer())
+                .compose(chatRspTransformer())
                 .flatMap(friendsRsp -> {
                     Box dbFriendBox = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class);
                     dbFriendBox.removeAll();
-                    dbFriendBox.a(friendsRsp.getFriends());
+                    dbFriendBox.put(friendsRsp.getFriends());
                     if (ListUtils.isNotEmpty(friendsRsp.getFriends())) {
                         cacheFriends.addAll(friendsRsp.getFriends());
                     } else {
@@ -279,10 +279,10 @@ public class AddressBookMainFragment extends BaseFragment2 {
                     }
                     Box systemAccountBox = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount.class);
                     systemAccountBox.removeAll();
-                    systemAccountBox.a(friendsRsp.getRySystemAccounts());
+                    systemAccountBox.put(friendsRsp.getRySystemAccounts());
                     return Observable.just(cacheFriends);
                 })
-                .compose(mainThreadTransformer())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<Friend>>(this) {
                     @Override
                     public void onResponse(List<Friend> baseResponse) {

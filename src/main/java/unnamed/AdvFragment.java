@@ -151,7 +151,7 @@ public class AdvFragment extends BaseFragment2 {
     }
 
     @Override
-    public boolean isDefaultEnabled() {
+    public boolean onFirstHidden() {
         return false;
     }
 }

@@ -88,7 +88,7 @@ public class ApplyFriendDetailBinding  extends UserIntroduceFragmentBinding {
         this.ageText.setTag(null);
         this.areaText.setTag(null);
         this.addButton.setTag(null);
-        this.chatButton.setTag(null);
+        this.greetingText.setTag(null);
         setRootTag(root);
         // Starts with everything dirty, so the first executeBindings fills every view even if no
         // variable is ever set.
@@ -286,7 +286,7 @@ public class ApplyFriendDetailBinding  extends UserIntroduceFragmentBinding {
             this.coverImage.setOnClickListener(userPresenterOnUserAdd);
             this.areaText.setOnClickListener(userPresenterOnUserAdd);
             this.addButton.setOnClickListener(userPresenterOnUserAdd);
-            this.chatButton.setOnClickListener(userPresenterOnUserAdd);
+            this.greetingText.setOnClickListener(userPresenterOnUserAdd);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -79,7 +79,7 @@ public class ApplyReplyBinding extends ApplyReplyItemBinding  {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
     }
     @Override
     public void setReplyStatus(@Nullable Integer ReplyStatus) {
@@ -87,7 +87,7 @@ public class ApplyReplyBinding extends ApplyReplyItemBinding  {
     }
     @Override
     public void setApplyReply(@Nullable ApplyReply ApplyReply) {
-        this.mApplyReply = ApplyReply;
+        this.applyReply = ApplyReply;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -105,7 +105,7 @@ public class ApplyReplyBinding extends ApplyReplyItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String applyReplyReply = null;
-        ApplyReply applyReply = mApplyReply;
+        ApplyReply applyReply = applyReply;
 
 
         // 0xa is 0x2 | 0x8: the text is rebound on a reply change or a full invalidate. A null

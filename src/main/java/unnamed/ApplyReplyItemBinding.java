@@ -28,7 +28,7 @@ public abstract class ApplyReplyItemBinding extends ViewDataBinding {
     @Bindable
     public ApplyReply applyReply;
     @Bindable
-    public Integer replyStatus;
+    public Integer mReplyStatus;
 
     public ApplyReplyItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -48,11 +48,11 @@ public abstract class ApplyReplyItemBinding extends ViewDataBinding {
         return applyReply;
     }
 
-    public abstract void setReplyStatus(@Nullable Integer replyStatus);
+    public abstract void setReplyStatus(@Nullable Integer mReplyStatus);
 
     @Nullable
     public Integer getReplyStatus() {
-        return replyStatus;
+        return mReplyStatus;
     }
 
     @NonNull

@@ -53,7 +53,7 @@ public class BalanceRecordFragment extends BaseFragment2 {
         BalanceProfitReq req = new BalanceProfitReq(1);
         req.setDate(this.date);
         // bindToLifecycle ties the request to the fragment's lifecycle.
-        NetManager.INSTANCE.getChiLangChatClient().withdrawProfitRecord(ApiHelper.toStringMap(req)).compose(this.bindToLifecycle()).subscribe(new CustomObserver<WithdrawProfitRecordRsp>(this) {
+        NetManager.INSTANCE.getChiLangChatClient().withdrawProfitRecord(ApiHelper.toStringMap(req)).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<WithdrawProfitRecordRsp>(this) {
             @Override
             public void onResponse(WithdrawProfitRecordRsp withdrawProfitRecordRsp) {
                 BalanceRecordFragment.this.binding.statusView.showContent();
@@ -101,7 +101,7 @@ public class BalanceRecordFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated32(View view) {
+    public void onViewCreated(View view) {
         this.binding.setViewModel(this);
         // Set before loadRecords below, which sends it with the request.
         this.date = DateUtils2.format(System.currentTimeMillis(), "yyyy-MM");

@@ -93,7 +93,7 @@ public class BalanceSearchTypeBinding extends BalanceTypeItemBinding {
 
     @Override
     public void setIndex(@Nullable Integer index) {
-        this.index = index;
+        this.mIndex = index;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -103,7 +103,7 @@ public class BalanceSearchTypeBinding extends BalanceTypeItemBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -136,8 +136,8 @@ public class BalanceSearchTypeBinding extends BalanceTypeItemBinding {
             mDirtyFlags = 0;
         }
         BalanceSearchType searchType = this.searchType;
-        Integer index = this.index;
-        View.OnClickListener clickListener = this.clickListener;
+        Integer index = this.mIndex;
+        View.OnClickListener clickListener = this.mClickListener;
         Integer limit = this.limit;
         ClickListenerWrapper clickListenerValue = null;
         // 0x11 = searchType or full rebind. A null searchType clears the text.

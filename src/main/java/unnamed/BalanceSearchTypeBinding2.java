@@ -58,10 +58,10 @@ public class BalanceSearchTypeBinding2 extends TypeFilterPopupBinding  {
         );
         this.allRadio.setTag(null);
         this.container.setTag(null);
-        this.actionText.setTag(null);
-        this.flag.setTag(null);
+        this.countView.setTag(null);
+        this.titleView.setTag(null);
         this.secondRadio.setTag(null);
-        this.thirdRadio.setTag(null);
+        this.secondRadio.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,7 +114,7 @@ public class BalanceSearchTypeBinding2 extends TypeFilterPopupBinding  {
     }
     @Override
     public void setViewModel(@Nullable BalanceTypeViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -136,7 +136,7 @@ public class BalanceSearchTypeBinding2 extends TypeFilterPopupBinding  {
         BalanceSearchType typeDataAll = null;
         String typeDataIncomeName = null;
         BalanceSearchType typeDataIncome = null;
-        BalanceTypeViewModel viewModel = this.viewModel;
+        BalanceTypeViewModel viewModel = this.mViewModel;
         String typeDataExpenseName = null;
         BalanceSearchType typeDataExpense = null;
         View.OnClickListener viewModelClickHandlerAndroidViewViewOnClickListener = null;
@@ -183,16 +183,16 @@ public class BalanceSearchTypeBinding2 extends TypeFilterPopupBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             TextViewBindingAdapter.setText(this.allRadio, typeDataAllName);
-            // The order is not typeData's order: secondRadio shows the expense name and thirdRadio
+            // The order is not typeData's order: secondRadio shows the expense name and secondRadio
             // the income name.
             TextViewBindingAdapter.setText(this.secondRadio, typeDataExpenseName);
-            TextViewBindingAdapter.setText(this.thirdRadio, typeDataIncomeName);
+            TextViewBindingAdapter.setText(this.secondRadio, typeDataIncomeName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.container.setOnClickListener(viewModelClickHandlerAndroidViewViewOnClickListener);
-            this.actionText.setOnClickListener(viewModelClickHandlerAndroidViewViewOnClickListener);
-            this.flag.setOnClickListener(viewModelClickHandlerAndroidViewViewOnClickListener);
+            this.countView.setOnClickListener(viewModelClickHandlerAndroidViewViewOnClickListener);
+            this.titleView.setOnClickListener(viewModelClickHandlerAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

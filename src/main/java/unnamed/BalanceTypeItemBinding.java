@@ -23,11 +23,11 @@ public abstract class BalanceTypeItemBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener mClickListener;
     @Bindable
-    public BalanceSearchType mSearchType;
+    public BalanceSearchType searchType;
     @Bindable
     public Integer mIndex;
     @Bindable
-    public Integer mLimit;
+    public Integer limit;
 
     public BalanceTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -46,7 +46,7 @@ public abstract class BalanceTypeItemBinding extends ViewDataBinding {
 
     @Nullable
     public BalanceSearchType getSearchType() {
-        return mSearchType;
+        return searchType;
     }
 
     public abstract void setSearchType(@Nullable BalanceSearchType searchType);
@@ -60,7 +60,7 @@ public abstract class BalanceTypeItemBinding extends ViewDataBinding {
 
     @Nullable
     public Integer getLimit() {
-        return mLimit;
+        return limit;
     }
 
     public abstract void setLimit(@Nullable Integer limit);

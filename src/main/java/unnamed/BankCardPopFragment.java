@@ -34,7 +34,7 @@ public class BankCardPopFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated71(View rootView) {
+    public void onViewCreated(View rootView) {
         // The TypeToken keeps the List<BankName> element type that erasure would drop, so Gson
         // builds BankName objects.
         mBankNames = JsonUtils.fromJson(getArguments().getString("dbWithdrawBankListTypeKey"),

@@ -68,8 +68,8 @@ public class BankItemBinding extends ItemBankManagerBinding  {
         this.contentLayout.setTag(null);
         this.iconView.setTag(null);
         this.actionLayout.setTag(null);
-        this.selectedText.setTag(null);
-        this.actionImage.setTag(null);
+        this.bankName.setTag(null);
+        this.arrowIcon.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.logoView = (RoundedImageView) bindings[3];
@@ -135,7 +135,7 @@ public class BankItemBinding extends ItemBankManagerBinding  {
     }
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -144,7 +144,7 @@ public class BankItemBinding extends ItemBankManagerBinding  {
     }
     @Override
     public void setIndex(@Nullable Integer Index) {
-        this.index = Index;
+        this.mIndex = Index;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -153,7 +153,7 @@ public class BankItemBinding extends ItemBankManagerBinding  {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -175,9 +175,9 @@ public class BankItemBinding extends ItemBankManagerBinding  {
         java.lang.String bankName = null;
         int cardNumberViewIconViewVIndex = 0;
         java.lang.String logoViewJavaLangStringBankLogoAndroidViewViewGONEIndexPosition = null;
-        java.lang.Integer Index = this.index;
-        java.lang.Integer Position = this.position;
-        android.view.View.OnClickListener ClickListener = this.clickListener;
+        java.lang.Integer Index = this.mIndex;
+        java.lang.Integer Position = this.mPosition;
+        android.view.View.OnClickListener ClickListener = this.mClickListener;
         BankList Bank = this.bank;
         boolean IndexPosition = false;
 
@@ -228,12 +228,12 @@ public class BankItemBinding extends ItemBankManagerBinding  {
 
             this.contentLayout.setOnClickListener(clickListenerJavaLangObjectNull);
             this.actionLayout.setOnClickListener(clickListenerJavaLangObjectNull);
-            this.actionImage.setOnClickListener(clickListenerJavaLangObjectNull);
+            this.arrowIcon.setOnClickListener(clickListenerJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
             this.iconView.setVisibility(cardNumberViewIconViewVIndex);
-            this.selectedText.setVisibility(cardNumberViewIconViewVIndex);
+            this.bankName.setVisibility(cardNumberViewIconViewVIndex);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

@@ -22,13 +22,13 @@ public abstract class BaseDataBinding extends ViewDataBinding {
     public final SwitchButton goodNoticeBtn;
 
     @Bindable
-    public final View.OnClickListener clickListener;
+    public View.OnClickListener clickListener;
 
     @Bindable
-    public final Integer position;
+    public Integer position;
 
     @Bindable
-    public final NoticeSwitchConfig config;
+    public NoticeSwitchConfig config;
 
     public BaseDataBinding(Object _bindingComponent, View _root, int _localFieldCount, SwitchButton goodNoticeBtn) {
         super(_bindingComponent, _root, _localFieldCount);

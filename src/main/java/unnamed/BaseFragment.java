@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Forwards lifecycle and visibility callbacks to the delegate, each after the Fragment's own
@@ -13,13 +12,13 @@ import com.gyf.immersionbar.ImmersionBar;
  */
 public abstract class BaseFragment extends Fragment implements DelegateHost {
 
-    public ImmersionBar delegate = new ImmersionBar(this);
+    public ImmersionDelegate delegate = new ImmersionDelegate(this);
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Runs after super, once the activity has been created.
-        delegate.a(savedInstanceState);
+        delegate.onActivityCreated(savedInstanceState);
     }
 
 
@@ -31,24 +30,24 @@ public abstract class BaseFragment extends Fragment implements DelegateHost {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        delegate.a(newConfig);
+        delegate.onConfigurationChanged(newConfig);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        delegate.b();
+        delegate.release();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        delegate.a(hidden);
+        delegate.onHiddenChanged(hidden);
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        delegate.b(isVisibleToUser);
+        delegate.setUserVisibleHint(isVisibleToUser);
     }
 }

@@ -106,11 +106,18 @@ public abstract class BaseFragment2 extends BaseFragment3 {
     }
 
     /**
-     * The upstream runs on the z15.b() scheduler instead of the subscribing thread, and results
+     * The upstream runs on the Schedulers.io() scheduler instead of the subscribing thread, and results
      * pass through mainThreadTransformer.
      */
     public <T> ObservableTransformer<T, T> asyncTransformer() {
         return observable -> observable.subscribeOn(Schedulers.io()).compose(ApiHelper.mainThreadTransformer()).compose(lazyLoad());
+    }
+
+    /**
+     * The screens' other name of asyncTransformer.
+     */
+    public <T> ObservableTransformer<T, T> applySchedulers() {
+        return asyncTransformer();
     }
 
     public <T> ObservableTransformer<BaseRsp<T>, T> baseRspDataTransformer() {
@@ -123,7 +130,7 @@ public abstract class BaseFragment2 extends BaseFragment3 {
 
     /**
      * The download and decode run inside flatMap after subscribeOn, so they stay off the
-     * subscribing thread, and results return on xc4.a(). The preview bitmap is scaled to 120 by
+     * subscribing thread, and results return on AndroidSchedulers.mainThread(). The preview bitmap is scaled to 120 by
      * 150 and passed through compressToPng, next to the downloaded file.
      */
     public ObservableTransformer<ShareContent, ShareContent> shareContentTransformer() {
@@ -141,6 +148,15 @@ public abstract class BaseFragment2 extends BaseFragment3 {
     }
 
     public void startLoader() {
+        initImmersionBar();
+    }
+
+    // The screens' other names of startLoader: a screen overrides one of them.
+    public void initImmersionBar() {
+        initStatusBar();
+    }
+
+    public void initStatusBar() {
         loader = ImmersionBar.with(this);
         loader.init();
     }
@@ -232,6 +248,15 @@ public abstract class BaseFragment2 extends BaseFragment3 {
                 });
     }
 
+    // The screens' other names of navigateTo and navigateToRoute.
+    public void navigate(String path, Bundle bundle) {
+        navigateTo(path, bundle);
+    }
+
+    public void navigate(String path) {
+        navigateToRoute(path);
+    }
+
     public void navigateToRoute(String path) {
         ARouter.getInstance().build(path).navigation();
     }
@@ -241,11 +266,8 @@ public abstract class BaseFragment2 extends BaseFragment3 {
         baseActivity.finish();
     }
 
-    /**
-     * Shows errorMessage through BaseActivity.showOfflineDialog, not as a toast.
-     */
     public void showToast(String errorMessage) {
-        BaseActivity.showOfflineDialog(errorMessage);
+        super.showToast(errorMessage);
     }
 
     @Override
@@ -385,11 +407,8 @@ public abstract class BaseFragment2 extends BaseFragment3 {
         }).observeOn(AndroidSchedulers.mainThread()).compose(lazyLoad());
     }
 
-    /**
-     * Passes content to openGoodsDetail with from 0. Nothing here displays a tip.
-     */
     public void showTip(String content) {
-        ((BaseActivity) baseActivity).openGoodsDetail(content, 0);
+        showToast(content);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,10 +15,12 @@ import android.view.animation.Animation;
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.rallavel.lib.frame.base.BaseCompatActivity;
+import com.rallavel.lib.frame.base.BaseEvent;
 import com.google.android.material.snackbar.Snackbar;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 
@@ -49,8 +52,12 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
     public final MvpDelegate delegate = new MvpDelegate(this);
 
     public BaseCompatActivity baseActivity;
+    /** The host activity under the other names the screens use; onAttach sets them with baseActivity. */
+    public BaseCompatActivity activity, hostActivity, mActivity, compatActivity, activityNavigator, mContext;
+    public Context context;
 
     public View rootView;
+    public View mRootView;
     /**
      * 封装了消息处理器,可用于线程通信.
      */
@@ -109,6 +116,8 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
     }
 
     public boolean firstVisibleFlag = true;
+    /** Whether the fragment shows now: resumed, not hidden, and the page shown in a pager. */
+    public boolean supportVisible;
     /**
      * 第一次可见标识
      */
@@ -221,6 +230,10 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
     {
         super.setUserVisibleHint(isVisibleToUser);
         delegate.setUserVisibleHint(isVisibleToUser);
+        if (isResumed())
+        {
+            dispatchVisible(isVisibleToUser && !isHidden());
+        }
 
         if (isVisibleToUser)
         {
@@ -304,7 +317,7 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
 
     public abstract int getLayoutId();
 
-    public void onViewReady(View rootView)
+    public void onViewCreated(View rootView)
     {
 
     }
@@ -326,7 +339,7 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
     {
         super.onViewCreated(view, savedInstanceState);
         lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
-        onViewReady(view);
+        onViewCreated(view);
         initViews(view);
     }
 
@@ -335,7 +348,57 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
      *
      * @param view 布局视图.
      */
-    public abstract void initViews(View view);
+    public void initViews(View view)
+    {
+        initView(view);
+    }
+
+    /**
+     * The screens' other name of initViews.
+     */
+    public void initView(View view)
+    {
+    }
+
+    /**
+     * 第一次可见时调用: 加载数据.
+     */
+    public void initData()
+    {
+        loadData();
+    }
+
+    public void loadData()
+    {
+    }
+
+    /**
+     * 可见时调用.
+     */
+    public void onVisible()
+    {
+    }
+
+    /**
+     * Tells onVisible when the fragment comes into view; the first time, initData runs before it.
+     */
+    private void dispatchVisible(boolean visible)
+    {
+        if (visible == supportVisible)
+        {
+            return;
+        }
+        supportVisible = visible;
+        if (visible)
+        {
+            if (firstVisibleFlag)
+            {
+                firstVisibleFlag = false;
+                initData();
+            }
+            onVisible();
+        }
+    }
 
 
     @Override
@@ -345,6 +408,7 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
 
         super.onActivityCreated(savedInstanceState);
         delegate.onActivityCreated(savedInstanceState);
+        lazyLoad();
     }
 
     @Override
@@ -366,6 +430,8 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
         // navigateToPath, showActivityPage and the showSnackbar overloads dereference
         // baseActivity, so they need onAttach to have run.
         baseActivity = (BaseCompatActivity) context;
+        activity = hostActivity = mActivity = compatActivity = activityNavigator = mContext = baseActivity;
+        this.context = context;
     }
 
     @Override
@@ -408,6 +474,110 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
         return getView().findViewById(resId);
     }
 
+    public View findViewById(int resId)
+    {
+        return findView(resId);
+    }
+
+    /**
+     * Shows the text as a short toast through the host activity; an empty text shows none.
+     */
+    public void showToast(String message)
+    {
+        baseActivity.showToast(message);
+    }
+
+    public void showToast(@StringRes int resId)
+    {
+        showToast(getString(resId));
+    }
+
+    public void showMessage(String message)
+    {
+        showToast(message);
+    }
+
+    public void showError(String message)
+    {
+        showToast(message);
+    }
+
+    /**
+     * Closes this fragment: the one below it shows again; one at the bottom closes the activity.
+     */
+    public void pop()
+    {
+        delegate.onVisible();
+    }
+
+    // The screens' other names of pop.
+    public void goBack() { pop(); }
+    public void closePage() { pop(); }
+    public void popBack() { pop(); }
+    public void popFragment() { pop(); }
+    public void finishPage() { pop(); }
+    public void close() { pop(); }
+    public void closeDialog() { pop(); }
+    public void dismissDialog() { pop(); }
+    public void popBackStack() { pop(); }
+    public void dismissSelf() { pop(); }
+    public void closeFragment() { pop(); }
+    public void finishSelf() { pop(); }
+    public void finish() { pop(); }
+    public void navigateBack() { pop(); }
+    public void dismiss() { pop(); }
+
+    /**
+     * Starts the fragment above this one, in the same container; the back key or pop returns here.
+     */
+    public void start(FragmentHost fragment)
+    {
+        delegate.addFragment(fragment);
+    }
+
+    public void startFragment(FragmentHost fragment)
+    {
+        start(fragment);
+    }
+
+    /**
+     * Closes the soft keyboard.
+     */
+    public void hideSoftInput()
+    {
+        delegate.refresh();
+    }
+
+    public void hideKeyboard()
+    {
+        hideSoftInput();
+    }
+
+    /**
+     * Ends a stream at the event that undoes the current one (bindToLifecycle).
+     */
+    @CheckResult
+    @NonNull
+    public <T> LifecycleTransformer<T> bindLifecycle()
+    {
+        return bindToLifecycle();
+    }
+
+    public <T> LifecycleTransformer<T> lifecycleTransformer()
+    {
+        return bindToLifecycle();
+    }
+
+    /**
+     * Ends a stream when the fragment is destroyed.
+     */
+    @CheckResult
+    @NonNull
+    public <T> LifecycleTransformer<T> bindUntilDestroy()
+    {
+        return bindUntilEvent(FragmentEvent.DESTROY);
+    }
+
 
 
     @Override
@@ -415,6 +585,7 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
     {
         super.onHiddenChanged(hidden);
         delegate.onHiddenChanged(hidden);
+        dispatchVisible(!hidden && isResumed() && getUserVisibleHint());
     }
 
     @Override
@@ -423,6 +594,7 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
         super.onPause();
         lifecycleSubject.onNext(FragmentEvent.PAUSE);
         delegate.onPause();
+        dispatchVisible(false);
     }
 
     @Override
@@ -431,6 +603,7 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
         super.onResume();
         lifecycleSubject.onNext(FragmentEvent.RESUME);
         delegate.onResume();
+        dispatchVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override

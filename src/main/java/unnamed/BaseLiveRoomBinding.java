@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveEnd;
 import com.melvefen.xinpai.common.widgets.live.beauty.BeautySettingPannel;
 import com.melvefen.xinpai.common.widgets.recyclerview.HorizontalRecyclerView;
@@ -31,19 +32,19 @@ public abstract class BaseLiveRoomBinding extends ViewDataBinding {
     public final LinearLayout beautyAllLl;
 
     @NonNull
-    public final HorizontalRecyclerView beautyDefinition;
+    public final HorizontalRecyclerView definitionRv;
 
     @NonNull
-    public final LinearLayout beautyLl;
+    public final LinearLayout beautyLevelLayout;
 
     @NonNull
     public final BeautySettingPannel beautyPannel;
 
     @NonNull
-    public final TextView beautyProgressTv;
+    public final TextView beautyValueTv;
 
     @NonNull
-    public final SeekBar beautySb;
+    public final SeekBar beautySeekBar;
 
     @NonNull
     public final LinearLayout beautyTopLl;
@@ -91,19 +92,19 @@ public abstract class BaseLiveRoomBinding extends ViewDataBinding {
     public final LinearLayout liveDataLl;
 
     @NonNull
-    public final IncludeDbLiveDrawBinding includeDraw;
+    public final IncludeDbLiveDrawBinding drawPanel;
 
     @NonNull
-    public final IncludeLiveEndBinding includeWaitOpen;
+    public final IncludeLiveEndBinding disconnectTip;
 
     @NonNull
-    public final IncludeNetErrorBinding includeNetError;
+    public final IncludeNetErrorBinding netTip;
 
     @NonNull
-    public final IncludeWaitOpenBinding includeStop;
+    public final IncludeWaitOpenBinding prepareLayout;
 
     @NonNull
-    public final IncludeDbLiveStopBinding includeLiveEnd;
+    public final IncludeDbLiveStopBinding pausedTip;
 
     @NonNull
     public final TextView maLvTv;
@@ -121,7 +122,7 @@ public abstract class BaseLiveRoomBinding extends ViewDataBinding {
     public final TextView payOrderTv;
 
     @NonNull
-    public final TextView payPriceTv;
+    public final TextView payAmountTv;
 
     @NonNull
     public final ImageView beautyTopBtn;
@@ -130,16 +131,16 @@ public abstract class BaseLiveRoomBinding extends ViewDataBinding {
     public final ImageView giftBtn;
 
     @NonNull
-    public final CuckooRoomContentView roomContentView;
+    public final CuckooRoomContentView chatView;
 
     @NonNull
-    public final LiveRoomTopView roomTopView;
+    public final LiveRoomTopView topView;
 
     @NonNull
     public final TextView shareBtn;
 
     @NonNull
-    public final LinearLayout screenLl;
+    public final LinearLayout screenLayout;
 
     @NonNull
     public final TextView screenBtn;
@@ -154,16 +155,44 @@ public abstract class BaseLiveRoomBinding extends ViewDataBinding {
     public final TextView cartBtn;
 
     @NonNull
-    public final ImageView endBtn;
+    public final ImageView stopPushIv;
 
     @NonNull
-    public final LinearLayout thirdPushLl;
+    public final LinearLayout customCaptureLayout;
 
     @NonNull
     public final TXCloudVideoView videoView;
 
     @NonNull
     public final TextView watchNumTv;
+
+    /** Views of the screen settings, the draw entry and the pause and settings panels. */
+    @NonNull
+    public final TextView soundTv;
+
+    @NonNull
+    public final TextView mirrorTv;
+
+    @NonNull
+    public final TextView rotateTv;
+
+    @NonNull
+    public final TextView checkTv;
+
+    @NonNull
+    public final TextView bitrateTv;
+
+    @NonNull
+    public final LinearLayout drawLayout;
+
+    @NonNull
+    public final View drawLoadingView;
+
+    @NonNull
+    public final LinearLayout pauseLayout;
+
+    @NonNull
+    public final LinearLayout settingLayout;
 
     @Bindable
     public String mTitle;
@@ -192,14 +221,14 @@ public abstract class BaseLiveRoomBinding extends ViewDataBinding {
     @Bindable
     public LiveEnd mLiveEnd;
 
-    public BaseLiveRoomBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout beautyAllLl, HorizontalRecyclerView beautyDefinition, LinearLayout beautyLl, BeautySettingPannel beautyPannel, TextView beautyProgressTv, SeekBar beautySb, LinearLayout beautyTopLl, View beautyAllLl2, TextView beautyBtn, TextView beautyWhiteBtn, ImageView cartIv, TextView nicknameTv, RelativeLayout cameraBtn, TextView micBtn, TextView definitionBtn, ImageView drawIv, LinearLayout flipBtn, TextView titleTv, TextView fabulousTv, ImageView descriptionTv, LinearLayout liveDataLl, IncludeDbLiveDrawBinding includeDraw, IncludeLiveEndBinding includeWaitOpen, IncludeNetErrorBinding includeNetError, IncludeWaitOpenBinding includeStop, IncludeDbLiveStopBinding includeLiveEnd, TextView maLvTv, TextView closeBtn, TextView onlineNumTv, LinearLayout operateLl, TextView payOrderTv, TextView payPriceTv, ImageView beautyTopBtn, ImageView giftBtn, CuckooRoomContentView roomContentView, LiveRoomTopView roomTopView, TextView shareBtn, LinearLayout screenLl, TextView screenBtn, ImageView settingBtn, ImageView moreBtn, TextView cartBtn, ImageView endBtn, LinearLayout thirdPushLl, TXCloudVideoView videoView, TextView watchNumTv) {
+    public BaseLiveRoomBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout beautyAllLl, HorizontalRecyclerView definitionRv, LinearLayout beautyLevelLayout, BeautySettingPannel beautyPannel, TextView beautyValueTv, SeekBar beautySeekBar, LinearLayout beautyTopLl, View beautyAllLl2, TextView beautyBtn, TextView beautyWhiteBtn, ImageView cartIv, TextView nicknameTv, RelativeLayout cameraBtn, TextView micBtn, TextView definitionBtn, ImageView drawIv, LinearLayout flipBtn, TextView titleTv, TextView fabulousTv, ImageView descriptionTv, LinearLayout liveDataLl, IncludeDbLiveDrawBinding drawPanel, IncludeLiveEndBinding disconnectTip, IncludeNetErrorBinding netTip, IncludeWaitOpenBinding prepareLayout, IncludeDbLiveStopBinding pausedTip, TextView maLvTv, TextView closeBtn, TextView onlineNumTv, LinearLayout operateLl, TextView payOrderTv, TextView payAmountTv, ImageView beautyTopBtn, ImageView giftBtn, CuckooRoomContentView chatView, LiveRoomTopView topView, TextView shareBtn, LinearLayout screenLayout, TextView screenBtn, ImageView settingBtn, ImageView moreBtn, TextView cartBtn, ImageView stopPushIv, LinearLayout customCaptureLayout, TXCloudVideoView videoView, TextView watchNumTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.beautyAllLl = beautyAllLl;
-        this.beautyDefinition = beautyDefinition;
-        this.beautyLl = beautyLl;
+        this.definitionRv = definitionRv;
+        this.beautyLevelLayout = beautyLevelLayout;
         this.beautyPannel = beautyPannel;
-        this.beautyProgressTv = beautyProgressTv;
-        this.beautySb = beautySb;
+        this.beautyValueTv = beautyValueTv;
+        this.beautySeekBar = beautySeekBar;
         this.beautyTopLl = beautyTopLl;
         this.beautyAllLl2 = beautyAllLl2;
         this.beautyBtn = beautyBtn;
@@ -215,40 +244,64 @@ public abstract class BaseLiveRoomBinding extends ViewDataBinding {
         this.fabulousTv = fabulousTv;
         this.descriptionTv = descriptionTv;
         this.liveDataLl = liveDataLl;
-        this.includeDraw = includeDraw;
-        this.includeWaitOpen = includeWaitOpen;
-        this.includeNetError = includeNetError;
-        this.includeStop = includeStop;
-        this.includeLiveEnd = includeLiveEnd;
+        this.drawPanel = drawPanel;
+        this.disconnectTip = disconnectTip;
+        this.netTip = netTip;
+        this.prepareLayout = prepareLayout;
+        this.pausedTip = pausedTip;
         this.maLvTv = maLvTv;
         this.closeBtn = closeBtn;
         this.onlineNumTv = onlineNumTv;
         this.operateLl = operateLl;
         this.payOrderTv = payOrderTv;
-        this.payPriceTv = payPriceTv;
+        this.payAmountTv = payAmountTv;
         this.beautyTopBtn = beautyTopBtn;
         this.giftBtn = giftBtn;
-        this.roomContentView = roomContentView;
-        this.roomTopView = roomTopView;
+        this.chatView = chatView;
+        this.topView = topView;
         this.shareBtn = shareBtn;
-        this.screenLl = screenLl;
+        this.screenLayout = screenLayout;
         this.screenBtn = screenBtn;
         this.settingBtn = settingBtn;
         this.moreBtn = moreBtn;
         this.cartBtn = cartBtn;
-        this.endBtn = endBtn;
-        this.thirdPushLl = thirdPushLl;
+        this.stopPushIv = stopPushIv;
+        this.customCaptureLayout = customCaptureLayout;
         this.videoView = videoView;
         this.watchNumTv = watchNumTv;
+        this.soundTv = _root.findViewById(R.id.sound_tv);
+        this.mirrorTv = _root.findViewById(R.id.mirror_tv);
+        this.rotateTv = _root.findViewById(R.id.rotate_tv);
+        this.checkTv = _root.findViewById(R.id.check_tv);
+        this.bitrateTv = _root.findViewById(R.id.bitrate_tv);
+        this.drawLayout = _root.findViewById(R.id.draw_ll);
+        this.drawLoadingView = _root.findViewById(R.id.draw_loading_view);
+        this.pauseLayout = _root.findViewById(R.id.pause_layout);
+        this.settingLayout = _root.findViewById(R.id.setting_layout);
+        // The views the generated bindings leave without a listener hand their clicks to the
+        // click handler, as the ones bound to it do.
+        View.OnClickListener forward = v -> {
+            if (mClickHandler != null) {
+                mClickHandler.onClick(v);
+            }
+        };
+        for (int id : new int[]{R.id.sound_tv, R.id.mirror_tv, R.id.rotate_tv, R.id.check_tv, R.id.draw_ll,
+                R.id.room_content_view, R.id.start_draw_tv, R.id.cancel_draw_tv, R.id.draw_close_iv, R.id.reopen_iv,
+                R.id.net_open_tv, R.id.net_close_tv, R.id.stop_tv}) {
+            View view = _root.findViewById(id);
+            if (view != null) {
+                view.setOnClickListener(forward);
+            }
+        }
     }
 
-    public abstract void setTitle(@Nullable String title);
+    public abstract void setDrawTime(@Nullable String title);
 
-    public abstract void setLiveMode(@Nullable Integer liveMode);
+    public abstract void setTabType(@Nullable Integer liveMode);
 
-    public abstract void setNickName(@Nullable String nickName);
+    public abstract void setTotalNum(@Nullable String nickName);
 
-    public abstract void setDescription(@Nullable String description);
+    public abstract void setCoverUrl(@Nullable String description);
 
     public abstract void setOnlineNum(@Nullable String onlineNum);
 
@@ -256,7 +309,7 @@ public abstract class BaseLiveRoomBinding extends ViewDataBinding {
 
     public abstract void setClickHandler(@Nullable LivePushFragment ClickHandler);
 
-    public abstract void setFabulousNum(@Nullable String fabulousNum);
+    public abstract void setLikeNum(@Nullable String fabulousNum);
 
     public abstract void setLiveEnd(@Nullable LiveEnd liveEnd);
 

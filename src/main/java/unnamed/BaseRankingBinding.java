@@ -17,7 +17,7 @@ import com.melvefen.xinpai.common.entity.rsp.live.OrderRanking;
  */
 public abstract class BaseRankingBinding extends ViewDataBinding {
     @NonNull
-    public final RoundedImageView roundedImage;
+    public final RoundedImageView avatarIv;
 
     @NonNull
     public final TextView priceView;
@@ -31,9 +31,9 @@ public abstract class BaseRankingBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener clickListener;
 
-    public BaseRankingBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView roundedImage, TextView priceView) {
+    public BaseRankingBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView avatarIv, TextView priceView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.roundedImage = roundedImage;
+        this.avatarIv = avatarIv;
         this.priceView = priceView;
     }
 

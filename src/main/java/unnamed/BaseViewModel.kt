@@ -16,7 +16,7 @@ open class BaseViewModel : ViewModel() {
     var isAct = false
     var isFra = false
     var baseActivity: BaseCompatActivity? = null
-    var baseLibFragment: BaseCompatFragment? = null
+    var baseLibFragment: BaseFragment3? = null
 
     //网络请求异常LiveData
     var netError: MutableLiveData<Int> = MutableLiveData()
@@ -29,7 +29,7 @@ open class BaseViewModel : ViewModel() {
     @CheckResult
     fun <T> bindToDestroyLifecycle(): LifecycleTransformer<T> {
         return if (isFra) {
-            baseActivity!!.bindUntilEvent(ActivityEvent.DESTROY)
+            baseActivity!!.a(ActivityEvent.DESTROY)
         } else {
             baseLibFragment!!.bindUntilEvent(FragmentEvent.DESTROY)
         }
@@ -77,10 +77,16 @@ open class BaseViewModel : ViewModel() {
     /**
      * Leaves isFra unchanged, so calls reach the fragment only while isFra is false.
      */
-    fun set(baseLibFragment: BaseCompatFragment?) {
+    fun set(baseLibFragment: BaseFragment3?) {
         isAct = true
         this.baseLibFragment = baseLibFragment
     }
+
+    // The screens' other names of set(fragment).
+    fun attach(baseLibFragment: BaseFragment3?) = set(baseLibFragment)
+    fun bindOwner(baseLibFragment: BaseFragment3?) = set(baseLibFragment)
+    fun setFragment(baseLibFragment: BaseFragment3?) = set(baseLibFragment)
+    fun bindLifecycle(baseLibFragment: BaseFragment3?) = set(baseLibFragment)
 
     /**
      * Null or empty messages are dropped; a null target shows nothing.
@@ -98,7 +104,7 @@ open class BaseViewModel : ViewModel() {
 
     fun showToast(resId: Int) {
         if (isFra) {
-            baseActivity?.showToast(resId)
+            baseActivity?.let { it.showToast(it.getString(resId)) }
         } else {
             baseLibFragment?.showToast(resId)
         }

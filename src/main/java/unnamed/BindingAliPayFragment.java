@@ -85,7 +85,7 @@ public class BindingAliPayFragment extends BaseFragment2 {
 
     private void sendVerificationCode() {
         NetManager.INSTANCE.getChiLangChatClient().sendSms(ApiHelper.toStringMap(
-                new VrCodeReq(mobile, "setAliPay", countryCode))).compose(bindToLifecycle())
+                new VrCodeReq(mobile, "setAliPay", countryCode))).compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void response) {
@@ -124,7 +124,7 @@ public class BindingAliPayFragment extends BaseFragment2 {
         // The request carries the trimmed values, not the raw field text.
         SetAliPayReq setAliPayReq = new SetAliPayReq(mobile, vrCode, aliPayId, aliPayName);
         NetManager.INSTANCE.getChiLangChatClient().setAliPay(ApiHelper.toStringMap(setAliPayReq))
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void response) {

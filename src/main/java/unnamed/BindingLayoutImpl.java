@@ -84,7 +84,7 @@ public class BindingLayoutImpl extends WithdrawPlatformWindowBinding  {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public class BindingLayoutImpl extends WithdrawPlatformWindowBinding  {
     }
     @Override
     public void setGoodType(@Nullable LiveGoodType GoodType) {
-        this.mGoodType = GoodType;
+        this.goodType = GoodType;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -108,7 +108,7 @@ public class BindingLayoutImpl extends WithdrawPlatformWindowBinding  {
     }
     @Override
     public void setCount(@Nullable Integer Count) {
-        this.mCount = Count;
+        this.count = Count;
     }
 
     @Override
@@ -125,8 +125,8 @@ public class BindingLayoutImpl extends WithdrawPlatformWindowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
-        LiveGoodType goodType = mGoodType;
+        android.view.View.OnClickListener clickListener = clickListener;
+        LiveGoodType goodType = goodType;
         unnamed.BindingLayoutImpl.OnClickListenerImpl clickListenerOnClickAndroidViewViewOnClickListener = null;
         java.lang.String goodTypeName = null;
 

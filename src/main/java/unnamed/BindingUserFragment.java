@@ -28,7 +28,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  * 微信登录，绑定用户
  */
 
-public class BindingUserFragment extends BaseFragment3 {
+public class BindingUserFragment extends BaseFragment2 {
     /**
      * Screen that binds a WeChat account to a phone number verified by an SMS code.
      */
@@ -82,7 +82,7 @@ public class BindingUserFragment extends BaseFragment3 {
         hideActivityLoading();
         switch (v.getId()) {
             case R.id.phone_code_tv:
-                pushFragment(GlobalRoamingFragment.newInstance(tag));
+                pushFragment(GlobalRoamingFragment.newInstance(uuid));
                 break;
             case R.id.send_vr_tv:
                 // Only emptiness is checked, not the number's format. sendVrCode repeats the same

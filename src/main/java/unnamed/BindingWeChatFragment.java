@@ -27,7 +27,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  * WeChat binding page. The bind mode comes from the argument "dbBindingWeixinKey" set in
  * newInstance.
  */
-public class BindingWeChatFragment extends BaseFragment3 {
+public class BindingWeChatFragment extends BaseFragment2 {
     public int bindMode;
     /**
      * Default region, replaced by the stored user's region when user info exists.
@@ -87,7 +87,7 @@ public class BindingWeChatFragment extends BaseFragment3 {
      */
     private void requestSmsCode() {
         NetManager.INSTANCE.getChiLangChatClient().sendSms(ApiHelper.toStringMap(new VrCodeReq(mobile, "resetPayPassword", regionCode)))
-                .compose(requestTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void response) {

@@ -15,7 +15,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.Calendar;
 import java.util.Date;
 
-public class BirthdayEditFragment extends BaseFragment3 {
+public class BirthdayEditFragment extends BaseFragment2 {
 
     public FraReBirthdayBinding binding;
     public Profile profile;
@@ -97,7 +97,7 @@ public class BirthdayEditFragment extends BaseFragment3 {
     public boolean onFirstHidden() {return false;}
 
     @Override
-    public void onViewCreated25(View view) {
+    public void onViewCreated(View view) {
         binding.setViewModel(this);
         binding.customHead.getLeftTv().setOnClickListener(v -> goBack());
         binding.customHead.getRightTv().setOnClickListener(v -> saveBirthday());

@@ -13,6 +13,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.internal.queue.SpscArrayQueue;
 import io.reactivex.Observer;
 import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.BlockingHelper;
 
 public final class BlockingObservableIterable<T> implements Iterable<T>  {
 
@@ -130,7 +131,7 @@ public final class BlockingObservableIterable<T> implements Iterable<T>  {
                 if (isEmpty) {
 
                     try {
-                        i05.a();
+                        BlockingHelper.a();
                         lock.lock();
                         try {
                             // The conditions are re-checked in a loop to cover spurious wake-ups

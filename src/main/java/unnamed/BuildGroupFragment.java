@@ -87,7 +87,7 @@ public class BuildGroupFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated6(View view) {
+    public void onViewCreated(View view) {
         binding.headView.getLeftIv().setOnClickListener(v -> finishPage());
         binding.setGroup(this);
 

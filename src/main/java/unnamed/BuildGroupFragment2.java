@@ -49,7 +49,7 @@ public class BuildGroupFragment2 extends BaseFragment2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void createGroupSuccessEvent(CreateGroupSuccessEvent event) {
-        finishFragment();
+        pop();
     }
 
     @SingleClick
@@ -95,7 +95,7 @@ public class BuildGroupFragment2 extends BaseFragment2 {
         // Needs arguments from newInstance; without them getArguments() is null.
         memberIds = JsonUtils.fromJson(getArguments().getString("dbBuildGroupMembersKey"), new TypeToken<List<String>>() {}.getType());
         binding.setFragment(this);
-        binding.titleBar.getLeftIv().setOnClickListener(v -> finishFragment());
+        binding.titleBar.getLeftIv().setOnClickListener(v -> pop());
 
         // Shows one less than the number of ids, e.g. 3 ids give "（2）".
         binding.buildButton.setText("立即创建（" + (memberIds.size() - 1) + "）");

@@ -75,7 +75,7 @@ public class CardContractFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated22(View rootView) {
+    public void onViewCreated(View rootView) {
         // getArguments() must not be null, so build this fragment through newInstance or give it
         // arguments.
         searchUserInfo = (SearchUserInfo) getArguments().getSerializable(SEARCH_USER_INFO_KEY);

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.Observable;
 
-public class CardFriendFragment extends BaseFragment3 {
+public class CardFriendFragment extends BaseFragment2 {
 
     public FragmentFriendBinding binding;
     public BindingAdapter2<Friend> adapter;

@@ -101,7 +101,7 @@ public class CategoryItemBinding extends ItemClassifyDetailTitleBinding  {
 
     @Override
     public void setCategory(@Nullable Category Category) {
-        category = Category;
+        mCategory = Category;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class CategoryItemBinding extends ItemClassifyDetailTitleBinding  {
     }
     @Override
     public void setPosition(@Nullable Integer Position) {
-        position = Position;
+        mPosition = Position;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -119,7 +119,7 @@ public class CategoryItemBinding extends ItemClassifyDetailTitleBinding  {
     }
     @Override
     public void setIndex(@Nullable Integer Index) {
-        index = Index;
+        mIndex = Index;
         synchronized(this) {
             // Bit order differs from setVariable's order: index is 0x8 and clickListener is 0x4
             // here.
@@ -130,7 +130,7 @@ public class CategoryItemBinding extends ItemClassifyDetailTitleBinding  {
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        clickListener = ClickListener;
+        mClickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -149,12 +149,12 @@ public class CategoryItemBinding extends ItemClassifyDetailTitleBinding  {
         }
         java.lang.String titleViewJavaLangStringCategoryTitle = null;
         android.view.View.OnClickListener clickListenerJavaLangObjectNull = null;
-        com.melvefen.xinpai.common.entity.rsp.home.Category CategoryTitle = this.category;
-        java.lang.Integer Index = this.index;
-        java.lang.Integer Position = this.position;
+        com.melvefen.xinpai.common.entity.rsp.home.Category CategoryTitle = this.mCategory;
+        java.lang.Integer Index = this.mIndex;
+        java.lang.Integer Position = this.mPosition;
         int titleViewAndroidColorVIndex = 0;
         int dividerAndroidViewVIndex = 0;
-        android.view.View.OnClickListener ClickListener = this.clickListener;
+        android.view.View.OnClickListener ClickListener = this.mClickListener;
 
         // 0x11 means category changed or a full rebind; a null category binds a null title.
         if ((dirtyFlags & 0x11L) != 0) {

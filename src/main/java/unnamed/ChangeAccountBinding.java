@@ -62,13 +62,13 @@ public class ChangeAccountBinding extends ChangeAccountCheckBinding {
             , (com.sq580.lib.ultimatextview.UltimaTextView) bindings[4]
             , (android.widget.LinearLayout) bindings[6]
             );
-        this.accountText.setTag(null);
+        this.tvAccount.setTag(null);
         this.customHeadLayout = (android.widget.LinearLayout) bindings[0];
         this.customHeadLayout.setTag(null);
         this.codeInput = (android.widget.EditText) bindings[2];
         this.codeInput.setTag(null);
-        this.phoneText.setTag(null);
-        this.submitButton.setTag(null);
+        this.tvPhone.setTag(null);
+        this.tvSubmit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -187,7 +187,7 @@ public class ChangeAccountBinding extends ChangeAccountCheckBinding {
         if ((dirtyFlags & 0x12L) != 0) {
 
                     // read @string/change_pay_pwd_phone_num_format
-                    phoneTextAndroidStringChangePaypwdPhoneNumFormatAccountName = phoneText.getResources().getString(R.string.change_pay_pwd_phone_num_format, accountName);
+                    phoneTextAndroidStringChangePaypwdPhoneNumFormatAccountName = tvPhone.getResources().getString(R.string.change_pay_pwd_phone_num_format, accountName);
         }
         // 0x14 = userInfo (0x4) | invalidate all. A null presenter skips this block, so both
         // listener values stay null and the click listeners and after-text callback are cleared.
@@ -220,13 +220,13 @@ public class ChangeAccountBinding extends ChangeAccountCheckBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            this.accountText.setOnClickListener(userInfoAndroidDatabindingInverseFallback);
+            this.tvAccount.setOnClickListener(userInfoAndroidDatabindingInverseFallback);
             // codeWatcher is attached even when the presenter is null, so typed text still reaches
             // the request.
             TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, userInfoAndroidDatabindingInverseFallback1, codeWatcher);
             // The account text and the submit button share one click handler that forwards to the
             // presenter.
-            this.submitButton.setOnClickListener(userInfoAndroidDatabindingInverseFallback);
+            this.tvSubmit.setOnClickListener(userInfoAndroidDatabindingInverseFallback);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -234,7 +234,7 @@ public class ChangeAccountBinding extends ChangeAccountCheckBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, phoneTextAndroidStringChangePaypwdPhoneNumFormatAccountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, phoneTextAndroidStringChangePaypwdPhoneNumFormatAccountName);
         }
     }
     // Listener Stub Implementations

@@ -23,22 +23,22 @@ import com.sq580.lib.ultimatextview.UltimaTextView;
  */
 public abstract class ChangePasswordBindingBase extends ViewDataBinding {
     @NonNull
-    public final CustomHead getCodeTv;
+    public final CustomHead customHead;
 
     @NonNull
-    public final TextView confirmPasswordEt;
+    public final TextView getCodeTv;
+
+    @NonNull
+    public final ShowHidePasswordEditText confirmPasswordEt;
 
     @NonNull
     public final ShowHidePasswordEditText passwordEt;
 
     @NonNull
-    public final ShowHidePasswordEditText phoneTv;
+    public final TextView phoneTv;
 
     @NonNull
-    public final TextView submitTv;
-
-    @NonNull
-    public final UltimaTextView view6;
+    public final UltimaTextView submitTv;
 
     @NonNull
     public final TextView tipTv;
@@ -55,14 +55,14 @@ public abstract class ChangePasswordBindingBase extends ViewDataBinding {
     @Bindable
     public ChangePasswordReq mRequest;
 
-    public ChangePasswordBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CustomHead getCodeTv, TextView confirmPasswordEt, ShowHidePasswordEditText passwordEt, ShowHidePasswordEditText phoneTv, TextView submitTv, UltimaTextView view6, TextView tipTv, LinearLayout vrCodeLayout) {
+    public ChangePasswordBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CustomHead customHead, TextView getCodeTv, ShowHidePasswordEditText confirmPasswordEt, ShowHidePasswordEditText passwordEt, TextView phoneTv, UltimaTextView submitTv, TextView tipTv, LinearLayout vrCodeLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.customHead = customHead;
         this.getCodeTv = getCodeTv;
         this.confirmPasswordEt = confirmPasswordEt;
         this.passwordEt = passwordEt;
         this.phoneTv = phoneTv;
         this.submitTv = submitTv;
-        this.view6 = view6;
         this.tipTv = tipTv;
         this.vrCodeLayout = vrCodeLayout;
     }
@@ -72,6 +72,11 @@ public abstract class ChangePasswordBindingBase extends ViewDataBinding {
     public abstract void setPresenter(@Nullable ChangePayPwdFragment Presenter);
 
     public abstract void setRequest(@Nullable ChangePasswordReq Request);
+
+    @Nullable
+    public ChangePasswordReq getRequest() {
+        return mRequest;
+    }
 
     @NonNull
     public static ChangePasswordBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -56,9 +56,9 @@ public class ChangePayPwdFragment extends BaseFragment2 {
         // Must run before getMaskedMobile and the request are built, because both read mobile.
         mobile = TempBean.INSTANCE.getUserInfo().getMobile();
         regionCode = TempBean.INSTANCE.getUserInfo().getRegionCode();
-        binding.setFragment(this);
-        binding.setMobile(getMaskedMobile());
-        binding.setReq(new ChangePasswordReq(mobile));
+        binding.setPresenter(this);
+        binding.setPhone(getMaskedMobile());
+        binding.setRequest(new ChangePasswordReq(mobile));
     }
 
     @Override
@@ -81,13 +81,13 @@ public class ChangePayPwdFragment extends BaseFragment2 {
     private void resetPayPassword() {
         // Lengths are already gated by onPasswordChanged, so only equality is checked here, and
         // only on submit.
-        if (!binding.getReq().getPassword().equals(binding.getReq().getConfirmPassword())) {
+        if (!binding.getRequest().getPassword().equals(binding.getRequest().getConfirmPassword())) {
             showToast("两次密码不一致");
             return;
         }
         NetManager.INSTANCE.getChiLangChatClient()
-                .resetPayPwd(ApiHelper.toStringMap(binding.getReq()))
-                .compose(applySchedulers())
+                .resetPayPwd(ApiHelper.toStringMap(binding.getRequest()))
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void result) {
@@ -111,15 +111,15 @@ public class ChangePayPwdFragment extends BaseFragment2 {
     private void sendSmsCode() {
         NetManager.INSTANCE.getChiLangChatClient()
                 .sendSms(ApiHelper.toStringMap(new VrCodeReq(mobile, "resetPayPassword", regionCode)))
-                .compose(applySchedulers())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void result) {
                         // Disabled only after a successful send, so another code cannot be
                         // requested until the countdown's onComplete enables it again. After an
                         // error it stays enabled.
-                        binding.getVrCodeTv.setEnabled(false);
-                        binding.getVrCodeTv.setText("60秒");
+                        binding.getCodeTv.setEnabled(false);
+                        binding.getCodeTv.setText("60秒");
                         runCountdown();
                     }
 
@@ -158,13 +158,13 @@ public class ChangePayPwdFragment extends BaseFragment2 {
                     @Override
                     public void onNext(Long value) {
                         // value 0 shows 60秒 and value 59 shows 1秒.
-                        binding.getVrCodeTv.setText(count - value + "秒");
+                        binding.getCodeTv.setText(count - value + "秒");
                     }
 
                     @Override
                     public void onComplete() {
-                        binding.getVrCodeTv.setText("重新获取");
-                        binding.getVrCodeTv.setEnabled(true);
+                        binding.getCodeTv.setText("重新获取");
+                        binding.getCodeTv.setEnabled(true);
                     }
 
                     @Override
@@ -179,18 +179,18 @@ public class ChangePayPwdFragment extends BaseFragment2 {
      * resetPayPassword.
      */
     public void onPasswordChanged(Editable s) {
-        ChangePasswordReq changePasswordReq = binding.getReq();
+        ChangePasswordReq changePasswordReq = binding.getRequest();
         if (TextUtils.isEmpty(changePasswordReq.getCode())
                 || (changePasswordReq.getCode().length() < 4)) {
-            binding.sureTv.setEnabled(false);
+            binding.submitTv.setEnabled(false);
         } else if (TextUtils.isEmpty(changePasswordReq.getPassword())
                 || changePasswordReq.getPassword().length() != 6) {
-            binding.sureTv.setEnabled(false);
+            binding.submitTv.setEnabled(false);
         } else if (TextUtils.isEmpty(changePasswordReq.getConfirmPassword())
                 || changePasswordReq.getConfirmPassword().length() != 6) {
-            binding.sureTv.setEnabled(false);
+            binding.submitTv.setEnabled(false);
         } else {
-            binding.sureTv.setEnabled(true);
+            binding.submitTv.setEnabled(true);
         }
     }
 }

@@ -33,7 +33,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * 好友/群组列表界面
  */
-public class ChatListFragment extends BaseFragment3 {
+public class ChatListFragment extends BaseFragment2 {
     public ChatListBinding binding;
     public List<ChatListContract> contracts;
     public int enterType;

@@ -49,7 +49,7 @@ public class ChatListItemBinding extends ItemDbForwardContentBinding  {
         this.avatarImage.setTag(null);
         this.nameText = (TextView) bindings[2];
         this.nameText.setTag(null);
-        this.itemLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Sets flag 0x10 so that the first executeBindings writes every view.
         invalidateAll();
@@ -115,7 +115,7 @@ public class ChatListItemBinding extends ItemDbForwardContentBinding  {
         // click listener.
         if ((dirtyFlags & 0x14L) != 0) {
             this.contentImage.setOnClickListener(clickListenerHandler);
-            this.itemLayout.setOnClickListener(clickListenerHandler);
+            this.rootLayout.setOnClickListener(clickListenerHandler);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.contentImage, chatListContractIsSelectedDrawable);

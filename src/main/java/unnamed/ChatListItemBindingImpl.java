@@ -42,11 +42,11 @@ public class ChatListItemBindingImpl extends ChatListItemBinding2 {
                 , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
                 , (android.widget.LinearLayout) bindings[0]
         );
-        this.imgStatus.setTag(null);
-        this.img.setTag(null);
+        this.statusImage.setTag(null);
+        this.avatar.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.itemLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -167,7 +167,7 @@ public class ChatListItemBindingImpl extends ChatListItemBinding2 {
             }
             // Selected rows get ic_complaint_no_select and unselected rows get
             // ic_complaint_select.
-            statusDrawable = getDrawableFromResource(imgStatus, itemSelected ? R.drawable.ic_complaint_no_select : R.drawable.ic_complaint_select);
+            statusDrawable = getDrawableFromResource(statusImage, itemSelected ? R.drawable.ic_complaint_no_select : R.drawable.ic_complaint_select);
         }
         if ((dirtyFlags & 0x14L) != 0) {
                 if (clickListener != null) {
@@ -178,12 +178,12 @@ public class ChatListItemBindingImpl extends ChatListItemBinding2 {
                 }
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.imgStatus.setOnClickListener(clickListenerForwarder);
-            this.itemLayout.setOnClickListener(clickListenerForwarder);
+            this.statusImage.setOnClickListener(clickListenerForwarder);
+            this.contentLayout.setOnClickListener(clickListenerForwarder);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.imgStatus, statusDrawable);
-            BindingAdapters.loadImage(this.img, itemImgUrl, getDrawableFromResource(this.img, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            ImageViewBindingAdapter.setImageDrawable(this.statusImage, statusDrawable);
+            BindingAdapters.loadImage(this.avatar, itemImgUrl, getDrawableFromResource(this.avatar, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.mboundView2, itemName);
         }
     }

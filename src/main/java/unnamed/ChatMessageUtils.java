@@ -101,9 +101,9 @@ public class ChatMessageUtils {
 
         // 转发信息提示
         forwardAction.setActionName("转发");
-        // Wraps the message data in a ValueHolder and passes it to we6.f().c.
+        // Wraps the message data in a ValueHolder and posts it on the default EventBus.
         forwardAction.setActionClickListener((position, data) ->
-                EventBus.f().c(new ValueHolder(data)));
+                EventBus.getDefault().post(new ValueHolder(data)));
 
         actionList.add(forwardAction);
 

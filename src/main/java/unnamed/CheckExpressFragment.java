@@ -78,7 +78,7 @@ public class CheckExpressFragment extends BaseFragment2 {
         return fragment;
     }
 
-    @Override public void onViewCreated59(View view) {
+    @Override public void onViewCreated(View view) {
         binding.customHead.getLeftIv().setOnClickListener(view1 -> pop());
         binding.setCheckExpress(checkExpress);
         initLists();

@@ -48,7 +48,7 @@ public class CityItemBinding extends AreaBinding  {
         public void onChange() {
             // A text change while no CityItem is bound is dropped, not stored.
             String callbackArg_0 = TextViewBindingAdapter.getTextString(tvTitle);
-            CityItem city = mCity;
+            CityItem city = city;
             boolean cityJavaLangObjectNull = (city) != (null);
             if (cityJavaLangObjectNull) {
                 city.setArea(((String) (callbackArg_0)));
@@ -59,7 +59,7 @@ public class CityItemBinding extends AreaBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(tvAction);
-            CityItem city = mCity;
+            CityItem city = city;
             boolean cityJavaLangObjectNull = (city) != (null);
             if (cityJavaLangObjectNull) {
                 city.setCity(((String) (callbackArg_0)));
@@ -70,7 +70,7 @@ public class CityItemBinding extends AreaBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(tvSubtitle);
-            CityItem city = mCity;
+            CityItem city = city;
             boolean cityJavaLangObjectNull = (city) != (null);
             if (cityJavaLangObjectNull) {
                 city.setProvince(((String) (callbackArg_0)));
@@ -93,7 +93,7 @@ public class CityItemBinding extends AreaBinding  {
     @Override
     public void setCity(@Nullable CityItem City) {
         updateRegistration(0, City);
-        mCity = City;
+        city = City;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class CityItemBinding extends AreaBinding  {
     }
     @Override
     public void setViewModel(@Nullable AreaSelectFragment ViewModel) {
-        mViewModel = ViewModel;
+        viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -168,8 +168,8 @@ public class CityItemBinding extends AreaBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        AreaSelectFragment viewModel = mViewModel;
-        CityItem city = mCity;
+        AreaSelectFragment viewModel = viewModel;
+        CityItem city = city;
         ClickHandler viewModelClickHandler;
         // 0x22 means the view model changed or a full rebind was requested. One ClickHandler is
         // kept and re-pointed rather than a new one made per pass.

@@ -84,7 +84,7 @@ public class ClassListBinding extends FragFindMainBinding {
     @Override
     public void setViewModel(@Nullable FindMainFragment viewModel) {
         // Sets no dirty bit and requests no rebind, since no expression depends on viewModel.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

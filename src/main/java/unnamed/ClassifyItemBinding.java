@@ -92,7 +92,7 @@ public class ClassifyItemBinding extends FirstClassifyItemBinding  {
 
     @Override
     public void setClassify(@Nullable Classify Classify) {
-        this.classify = Classify;
+        this.mClassify = Classify;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class ClassifyItemBinding extends FirstClassifyItemBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Classify classify = this.classify;
+        Classify classify = this.mClassify;
         Integer selectedPosition = this.selectedPosition;
         float textSize = 0.0f;
         View.OnClickListener onClickListener = this.listener;

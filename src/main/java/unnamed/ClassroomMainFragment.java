@@ -93,7 +93,7 @@ public class ClassroomMainFragment extends BaseFragment2 {
 
     private void loadClassroom() {
         NetManager.INSTANCE.getChiLangChatClient().classroom()
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<ClassroomRsp>(this) {
 
                     @Override

@@ -24,7 +24,7 @@ public class ClickBindingImpl extends FragmentShareBinding  {
     public OnClickListenerImpl mShareDataOnClickAndroidViewViewOnClickListener;
 
     public ClickBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Maps 6 views. Index 0 is the root layout and 1–5 are textView1–textView5.
+        // Maps 6 views. Index 0 is the root layout and 1–5 are weiboTv–cancelTv.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ClickBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,12 +37,12 @@ public class ClickBindingImpl extends FragmentShareBinding  {
             , (TextView) bindings[1]
             );
         // The layout tags are cleared once the views are mapped.
-        this.textView5.setTag(null);
-        this.rootLayout.setTag(null);
-        this.textView3.setTag(null);
-        this.textView2.setTag(null);
-        this.textView4.setTag(null);
-        this.textView1.setTag(null);
+        this.cancelTv.setTag(null);
+        this.shareLayout.setTag(null);
+        this.wechatTv.setTag(null);
+        this.momentsTv.setTag(null);
+        this.qqTv.setTag(null);
+        this.weiboTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,7 +83,7 @@ public class ClickBindingImpl extends FragmentShareBinding  {
 
     @Override
     public void setShareData(@Nullable ShareDialogFragment ShareData) {
-        this.mShareData = ShareData;
+        this.shareData = ShareData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class ClickBindingImpl extends FragmentShareBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShareDialogFragment shareData = mShareData;
+        ShareDialogFragment shareData = shareData;
         OnClickListenerImpl shareDataOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -123,12 +123,12 @@ public class ClickBindingImpl extends FragmentShareBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.textView5.setOnClickListener(shareDataOnClickAndroidViewViewOnClickListener);
-            this.rootLayout.setOnClickListener(shareDataOnClickAndroidViewViewOnClickListener);
-            this.textView3.setOnClickListener(shareDataOnClickAndroidViewViewOnClickListener);
-            this.textView2.setOnClickListener(shareDataOnClickAndroidViewViewOnClickListener);
-            this.textView4.setOnClickListener(shareDataOnClickAndroidViewViewOnClickListener);
-            this.textView1.setOnClickListener(shareDataOnClickAndroidViewViewOnClickListener);
+            this.cancelTv.setOnClickListener(shareDataOnClickAndroidViewViewOnClickListener);
+            this.shareLayout.setOnClickListener(shareDataOnClickAndroidViewViewOnClickListener);
+            this.wechatTv.setOnClickListener(shareDataOnClickAndroidViewViewOnClickListener);
+            this.momentsTv.setOnClickListener(shareDataOnClickAndroidViewViewOnClickListener);
+            this.qqTv.setOnClickListener(shareDataOnClickAndroidViewViewOnClickListener);
+            this.weiboTv.setOnClickListener(shareDataOnClickAndroidViewViewOnClickListener);
         }
     }
     // callback impls

@@ -33,7 +33,7 @@ public class ClickableImageBinding extends RechargeRuleItemBinding {
                 , (ImageView) bindings[0]
         );
         // Clears the tag mapBindings used to find this view, so it is not matched again.
-        imageView.setTag(null);
+        icon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +61,7 @@ public class ClickableImageBinding extends RechargeRuleItemBinding {
     @Override
     public void setPosition(@Nullable Integer position) {
         // position is not used by any binding expression, so no rebind is requested
-        super.position = position;
+        super.position = mPosition;
     }
 
     @Override
@@ -139,11 +139,11 @@ public class ClickableImageBinding extends RechargeRuleItemBinding {
 
         if ((dirtyFlags & 0x9L) != 0) {
             // With a null listener clickListener1 stays null, so the view's listener is cleared.
-            this.imageView.setOnClickListener(clickListener1);
+            this.icon.setOnClickListener(clickListener1);
         }
         // 0xa is the text bit (0x2) or the everything bit (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            BindingAdapters.loadImage(this.imageView, text, null, 0, 1, 0, 0, 0);
+            BindingAdapters.loadImage(this.icon, text, null, 0, 1, 0, 0, 0);
         }
     }
     // Listener Stub Implementations

@@ -134,7 +134,7 @@ public class CommissionDetailBinding2 extends CommissionDetailBinding {
 
     @Override
     public void setPushContent(@Nullable com.melvefen.xinpai.common.entity.rsp.chat.NewModulePushContent PushContent) {
-        this.pushContent = PushContent;
+        this.mPushContent = PushContent;
         synchronized (this) {
             flags |= 0x1L;
         }
@@ -143,7 +143,7 @@ public class CommissionDetailBinding2 extends CommissionDetailBinding {
     }
     @Override
     public void setViewModel(@Nullable CommissionDetailFragment ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             flags |= 0x2L;
         }
@@ -181,8 +181,8 @@ public class CommissionDetailBinding2 extends CommissionDetailBinding {
         java.lang.String pushContentCreateOrderNickname = null;
         android.view.View.OnClickListener viewModelAndroidViewViewOnClickListener = null;
         // 线程安全 与前提条件
-        pushContent = this.pushContent;
-        viewModel = this.viewModel;
+        pushContent = this.mPushContent;
+        viewModel = this.mViewModel;
         // All ten fields are read together. With pushContent null they stay null and every text
         // view is cleared. The amount format still runs, receiving null money.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -50,7 +50,7 @@ public class CommissionListBinding2 extends CommissionListBindingBase {
             , (TextView) objects[3]
             , (LinearLayout) objects[2]
             );
-        this.backIv.setTag(null);
+        this.backIcon.setTag(null);
         // Slot 0 is the root layout. Its tag is cleared like the other bound views.
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
@@ -127,7 +127,7 @@ public class CommissionListBinding2 extends CommissionListBindingBase {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.backIv.setOnClickListener(presenterOnClickListener);
+            this.backIcon.setOnClickListener(presenterOnClickListener);
         }
     }
     // Listener Stub Implementations

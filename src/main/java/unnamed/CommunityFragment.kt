@@ -32,7 +32,7 @@ class CommunityFragment : BaseLazyFragment() {
         }
     }
 
-    private lateinit var mBinding: FraCommunityBinding
+    private lateinit var mBinding: FragCommunityBinding
     private fun checkLogin() {
         if (LoginChecker.isLoggedIn()) {
             vp.visibility = View.VISIBLE
@@ -102,9 +102,9 @@ class CommunityFragment : BaseLazyFragment() {
         mBinding.tvFollow.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL)
         mBinding.tvRecommend.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL)
         mBinding.tvTeam.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL)
-        mBinding.tvFollow.textSize = DP.pxToSp(baseActivity, resources.getDimension(R.dimen.fra_community_title_tsize_select_false))
-        mBinding.tvRecommend.textSize = DP.pxToSp(baseActivity, resources.getDimension(R.dimen.fra_community_title_tsize_select_false))
-        mBinding.tvTeam.textSize = DP.pxToSp(baseActivity, resources.getDimension(R.dimen.fra_community_title_tsize_select_false))
+        mBinding.tvFollow.textSize = DensityUtil.px2sp(baseActivity, resources.getDimension(R.dimen.fra_community_title_tsize_select_false))
+        mBinding.tvRecommend.textSize = DensityUtil.px2sp(baseActivity, resources.getDimension(R.dimen.fra_community_title_tsize_select_false))
+        mBinding.tvTeam.textSize = DensityUtil.px2sp(baseActivity, resources.getDimension(R.dimen.fra_community_title_tsize_select_false))
 
     }
 
@@ -182,15 +182,15 @@ class CommunityFragment : BaseLazyFragment() {
         // with no data leave the screen as it is.
         if (requestCode == 100 && resultCode == Activity.RESULT_OK && data != null) {
             val stringArrayListExtra = data.getStringArrayListExtra("selectItems")
-            ArgKeys.extras.check(stringArrayListExtra)
+            ArgKeys.check(stringArrayListExtra)
             val bundle = Bundle()
             // Only the first path decides between the video and the image type. The picker's
             // setMaxCount(1) means one item is expected.
-            if (FileTypeUtil.isVideoFile(stringArrayListExtra!![0])) {
-                bundle.putInt(ArgKeys.extras.typeKey(), SendDynamicFragment.videoType)
+            if (FileTypeUtil.isVideo(stringArrayListExtra!![0])) {
+                bundle.putInt(ArgKeys.typeKey(), SendDynamicFragment.videoType)
                 navigateTo("/app/community/senddynamic", bundle)
             } else {
-                bundle.putInt(ArgKeys.extras.typeKey(), SendDynamicFragment.imageType)
+                bundle.putInt(ArgKeys.typeKey(), SendDynamicFragment.imageType)
                 navigateTo("/app/community/senddynamic", bundle)
             }
         }
@@ -229,7 +229,7 @@ class CommunityFragment : BaseLazyFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = FraCommunityBinding.inflate(inflater, container, false)
+        mBinding = FragCommunityBinding.inflate(inflater, container, false)
         // The root is stored in rootView as well as being returned.
         rootView = mBinding.root
         return rootView!!
@@ -256,7 +256,7 @@ class CommunityFragment : BaseLazyFragment() {
         // on the next page change.
         view.isEnabled = false
         view.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD)
-        view.textSize = DP.pxToSp(baseActivity, resources.getDimension(R.dimen.fra_community_title_tsize_select_true))
+        view.textSize = DensityUtil.px2sp(baseActivity, resources.getDimension(R.dimen.fra_community_title_tsize_select_true))
     }
 
     override fun onDestroyView() {

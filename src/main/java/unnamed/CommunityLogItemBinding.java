@@ -56,7 +56,7 @@ public class CommunityLogItemBinding extends ItemFmdlogBinding  {
      */
     @Override
     public void setItem(@Nullable CMDLog Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class CommunityLogItemBinding extends ItemFmdlogBinding  {
             this.dirtyFlags = 0;
         }
         // field variables
-        final CMDLog item = this.item;
+        final CMDLog item = this.mItem;
         // field Strings
         java.lang.String avatar=null;
         java.lang.String createdAt=null;

@@ -78,7 +78,7 @@ public class ComplaintFragment extends BaseFragment2 implements OnItemClickListe
     }
 
     @Override
-    public void onViewCreated41(View view) {
+    public void onViewCreated(View view) {
         // These keys must match the ones written in newInstance.
         memberId = getArguments().getString("dbUserMemberIdKey");
         enterType = getArguments().getInt("dbEnterTypeKey");

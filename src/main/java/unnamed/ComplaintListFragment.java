@@ -157,23 +157,23 @@ public class ComplaintListFragment extends BaseFragment2 {
         // value person.
         if (enterType == 1) {
             NetManager.INSTANCE.getChiLangChatClient().memberComplaints()
-                    .compose(bindToLifecycle())
+                    .compose(chatRspStrictTransformer())
                     .subscribe(observer);
         } else if (enterType == 2) {
             NetManager.INSTANCE.getChiLangChatClient().groupComplaints()
-                    .compose(bindToLifecycle())
+                    .compose(chatRspStrictTransformer())
                     .subscribe(observer);
         } else if (enterType == 3) {
             NetManager.INSTANCE.getChiLangChatClient().dynamicComplaints()
-                    .compose(bindToLifecycle())
+                    .compose(chatRspStrictTransformer())
                     .subscribe(observer);
         } else if (enterType == 4) {
             NetManager.INSTANCE.getChiLangChatClient().commentComplaints()
-                    .compose(bindToLifecycle())
+                    .compose(chatRspStrictTransformer())
                     .subscribe(observer);
         } else {
             NetManager.INSTANCE.getChiLangChatClient().personComplaints()
-                    .compose(bindToLifecycle())
+                    .compose(chatRspStrictTransformer())
                     .subscribe(observer);
         }
     }

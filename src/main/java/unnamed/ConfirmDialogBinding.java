@@ -95,7 +95,7 @@ public class ConfirmDialogBinding extends FragmentTaskDialogBinding  {
 
     @Override
     public void setViewModel(@Nullable TaskViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class ConfirmDialogBinding extends FragmentTaskDialogBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TaskViewModel viewModel = this.viewModel;
+        TaskViewModel viewModel = this.mViewModel;
         ConfirmDialogBinding.ConfirmClickHandlerImpl viewModelOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -130,7 +130,7 @@ public class ConversationListBinding extends TencentImFragmentBinding {
 
     @Override
     public void setViewModel(@Nullable TencentIMFragment ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x1 marks the view model as changed; the flag is set under the lock because
             // executeBindings reads and clears it there.
@@ -150,7 +150,7 @@ public class ConversationListBinding extends TencentImFragmentBinding {
             mDirtyFlags = 0;
         }
         OnClickListenerImpl viewModelOnClickListenerImpl = null;
-        TencentIMFragment viewModel = this.viewModel;
+        TencentIMFragment viewModel = this.mViewModel;
 
         // With a null view model the listener stays null, and every view below gets its click
         // listener removed.

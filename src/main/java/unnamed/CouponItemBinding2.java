@@ -55,7 +55,7 @@ public class CouponItemBinding2 extends CouponItemBinding {
         // background images.
         super(bindingComponent, root, 0, (TextView) bindings[2], (LinearLayout) bindings[8], (ConstraintLayout) bindings[0],
                 (ImageView) bindings[6], (ImageView) bindings[7]);
-        priceTv.setTag(null);
+        titleView.setTag(null);
         couponLayout.setTag(null);
         tvPattern = (TextView) bindings[1];
         tvPattern.setTag(null);
@@ -234,7 +234,7 @@ public class CouponItemBinding2 extends CouponItemBinding {
 
         // Typefaces depend on no variable, so they are set only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            MyTextUtils.setTextTypeface(priceTv, MyTextUtils.TextType.AlibabaPuHuiTiH);
+            MyTextUtils.setTextTypeface(titleView, MyTextUtils.TextType.AlibabaPuHuiTiH);
             MyTextUtils.setTextTypeface(tvPattern, MyTextUtils.TextType.AlibabaPuHuiTiM);
             MyTextUtils.setTextTypeface(tvTip, MyTextUtils.TextType.AlibabaPuHuiTiM);
             MyTextUtils.setTextTypeface(tvPeriod, MyTextUtils.TextType.AlibabaPuHuiTiM);

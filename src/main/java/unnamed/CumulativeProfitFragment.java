@@ -119,7 +119,7 @@ public class CumulativeProfitFragment extends BaseFragment2 {
   private void loadCumulativeProfit() {
     NetManager.INSTANCE.getChiLangChatClient()
         .cumulativeProfit()
-        .compose(getTransformer())
+        .compose(chatRspStrictTransformer())
         .subscribe(new CustomObserver<CumulativeProfit>(this, getString(R.string.loading_tip_format)) {
           @Override
           public void onResponse(CumulativeProfit cumulativeProfit) {

@@ -151,7 +151,7 @@ public class CumulativeProfitSingleFragment extends BaseFragment2 {
     private void loadProfitData() {
         // compose(bindToLifecycle()) ties the subscription to the fragment's lifecycle.
         NetManager.INSTANCE.getChiLangChatClient().cumulativeProfit()
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<CumulativeProfit>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(CumulativeProfit cumulativeProfit) {

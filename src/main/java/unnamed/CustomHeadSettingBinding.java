@@ -67,7 +67,7 @@ public class CustomHeadSettingBinding extends SettingBinding {
 
     @Override
     public void setViewModel(@Nullable SettingFragment viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // ORed in, so bits already pending stay set until the next executeBindings.
             this.dirtyFlags |= 1;
@@ -109,18 +109,18 @@ public class CustomHeadSettingBinding extends SettingBinding {
     public CustomHeadSettingBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Each index must match the position mapBindings gives that view in the layout.
         super(dataBindingComponent, view, 0, (SettingLayout) objArr[5], (SettingLayout) objArr[2], (SwitchButton) objArr[4], (SettingLayout) objArr[7], (CustomHead) objArr[11], (SettingLayout) objArr[6], (TextView) objArr[10], (SettingLayout) objArr[3], (SettingLayout) objArr[8], (SettingLayout) objArr[1], (SettingLayout) objArr[9]);
-        this.fourthSettingItem.setTag(null);
-        this.secondSettingItem.setTag(null);
-        this.settingSwitch.setTag(null);
-        this.sixthSettingItem.setTag(null);
-        this.fifthSettingItem.setTag(null);
+        this.settingNotify.setTag(null);
+        this.settingLanguage.setTag(null);
+        this.switchButton.setTag(null);
+        this.settingCache.setTag(null);
+        this.settingAbout.setTag(null);
         this.versionText.setTag(null);
         this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
-        this.thirdSettingItem.setTag(null);
-        this.seventhSettingItem.setTag(null);
-        this.firstSettingItem.setTag(null);
-        this.eighthSettingItem.setTag(null);
+        this.settingFeedback.setTag(null);
+        this.settingUpdate.setTag(null);
+        this.settingAccount.setTag(null);
+        this.settingPrivacy.setTag(null);
         setRootTag(view);
         // Makes the first executeBindings set every listener.
         invalidateAll();
@@ -136,7 +136,7 @@ public class CustomHeadSettingBinding extends SettingBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SettingFragment viewModel = this.viewModel;
+        SettingFragment viewModel = this.mViewModel;
         // With a null model the views end up with a null listener.
         if ((dirty & 3) == 0 || viewModel == null) {
             clickListener = null;
@@ -149,16 +149,16 @@ public class CustomHeadSettingBinding extends SettingBinding {
             clickListener = cachedListener.setViewModel(viewModel);
         }
         if ((dirty & 3) != 0) {
-            this.fourthSettingItem.setOnClickListener(clickListener);
-            this.secondSettingItem.setOnClickListener(clickListener);
-            this.settingSwitch.setOnClickListener(clickListener);
-            this.sixthSettingItem.setOnClickListener(clickListener);
-            this.fifthSettingItem.setOnClickListener(clickListener);
+            this.settingNotify.setOnClickListener(clickListener);
+            this.settingLanguage.setOnClickListener(clickListener);
+            this.switchButton.setOnClickListener(clickListener);
+            this.settingCache.setOnClickListener(clickListener);
+            this.settingAbout.setOnClickListener(clickListener);
             this.versionText.setOnClickListener(clickListener);
-            this.thirdSettingItem.setOnClickListener(clickListener);
-            this.seventhSettingItem.setOnClickListener(clickListener);
-            this.firstSettingItem.setOnClickListener(clickListener);
-            this.eighthSettingItem.setOnClickListener(clickListener);
+            this.settingFeedback.setOnClickListener(clickListener);
+            this.settingUpdate.setOnClickListener(clickListener);
+            this.settingAccount.setOnClickListener(clickListener);
+            this.settingPrivacy.setOnClickListener(clickListener);
         }
     }
 

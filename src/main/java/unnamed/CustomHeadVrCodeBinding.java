@@ -51,8 +51,8 @@ public class CustomHeadVrCodeBinding extends WechatBinding {
                 , (LinearLayout) bindings[5]
         );
 
-        confirmTv.setTag(null);
-        resendTv.setTag(null);
+        textView.setTag(null);
+        subtitleView.setTag(null);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         mboundView1 = (TextView) bindings[1];
@@ -103,7 +103,7 @@ public class CustomHeadVrCodeBinding extends WechatBinding {
 
     @Override
     public void setMobile(@androidx.annotation.Nullable java.lang.String Mobile) {
-        this.mobile = Mobile;
+        this.mMobile = Mobile;
         synchronized (this) {
             // Bit 0x1 tracks the mobile value and bit 0x2 tracks the model.
             mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class CustomHeadVrCodeBinding extends WechatBinding {
 
     @Override
     public void setModel(@androidx.annotation.Nullable VerifyCodeModel Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -131,8 +131,8 @@ public class CustomHeadVrCodeBinding extends WechatBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String model_mobile = mobile;
-        VerifyCodeModel model = this.model;
+        java.lang.String model_mobile = mMobile;
+        VerifyCodeModel model = this.mModel;
         CustomHeadVrCodeBinding.ClickHandler modelClickAndroidViewViewOnClickListener = null;
         if ((dirtyFlags & 0x6L) != 0) {
             if (model != null) {
@@ -146,8 +146,8 @@ public class CustomHeadVrCodeBinding extends WechatBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // When the model is null the local stays null, so both views lose their listener.
-            this.confirmTv.setOnClickListener(modelClickAndroidViewViewOnClickListener);
-            this.resendTv.setOnClickListener(modelClickAndroidViewViewOnClickListener);
+            this.textView.setOnClickListener(modelClickAndroidViewViewOnClickListener);
+            this.subtitleView.setOnClickListener(modelClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             BindingAdapters.setBindingMobileText(this.mboundView1, model_mobile);

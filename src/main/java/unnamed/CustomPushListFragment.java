@@ -79,7 +79,7 @@ public class CustomPushListFragment extends LiveGoodsPresenter {
     }
 
     @Override
-    public void doTrans(View rootView) {
+    public void initView(View rootView) {
         binding.header.getLeftIv().setOnClickListener(new BackClickListener12(this));
         binding.list.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.list.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -155,7 +155,7 @@ public class CustomPushListFragment extends LiveGoodsPresenter {
         params.put("page", page);
         params.put("pageSize", pageSize);
         NetManager.INSTANCE.getChiLangChatClient().customPushList(params)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<CustomPushRsp>(this) {
                     @Override
                     public void onResponse(CustomPushRsp response) {

@@ -28,7 +28,7 @@ public abstract class CustomerServiceTabBinding extends ViewDataBinding {
      * implementation does.
      */
     @Bindable
-    public AIServiceProgram mProgram;
+    public AIServiceProgram program;
 
     /**
      * localFieldCount goes straight to ViewDataBinding. tvTitle is fixed once here.
@@ -45,7 +45,7 @@ public abstract class CustomerServiceTabBinding extends ViewDataBinding {
 
     @Nullable
     public AIServiceProgram getProgram() {
-        return mProgram;
+        return program;
     }
 
 

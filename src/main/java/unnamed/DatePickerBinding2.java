@@ -87,7 +87,7 @@ public class DatePickerBinding2 extends DatePickerBinding    {
     @Override
     public void setViewModel(@Nullable MaterialTimeFragment ViewModel) {
         // Only stores the view model. No dirty flag is set and no rebind is requested.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -81,7 +81,7 @@ public class DatePickerBinding4 extends FraReBirthdayBinding  {
     public void setViewModel(@Nullable BirthdayEditFragment ViewModel) {
         // Stores the fragment without marking dirty or requesting a rebind; executeBindings never
         // reads it.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

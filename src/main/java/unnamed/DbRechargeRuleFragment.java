@@ -55,7 +55,7 @@ public class DbRechargeRuleFragment extends BaseFragment2 {
 
     private void loadRechargeRules() {
         NetManager.INSTANCE.getChiLangChatClient().wholeVillageInfo()
-                .compose(requestTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<WholeVillageRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(WholeVillageRsp info) {

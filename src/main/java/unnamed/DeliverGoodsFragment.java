@@ -98,7 +98,7 @@ public class DeliverGoodsFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated30(View view) {
+    public void onViewCreated(View view) {
 
         // Arguments come from newInstance. Without them getArguments() returns null and this line
         // throws.

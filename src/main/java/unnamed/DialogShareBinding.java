@@ -24,10 +24,10 @@ public abstract class DialogShareBinding extends ViewDataBinding {
     public final TextView secondText;
 
     @NonNull
-    public final RoundedImageView rootLayout;
+    public final RoundedImageView avatarImage;
 
     @NonNull
-    public final ConstraintLayout view0;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final EditText reNameEt;
@@ -38,12 +38,12 @@ public abstract class DialogShareBinding extends ViewDataBinding {
     @Bindable
     public ShareToChatDialog shareInfo;
 
-    public DialogShareBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView firstText, TextView secondText, RoundedImageView rootLayout, ConstraintLayout view0, EditText reNameEt) {
+    public DialogShareBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView firstText, TextView secondText, RoundedImageView avatarImage, ConstraintLayout rootLayout, EditText reNameEt) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstText = firstText;
         this.secondText = secondText;
+        this.avatarImage = avatarImage;
         this.rootLayout = rootLayout;
-        this.view0 = view0;
         this.reNameEt = reNameEt;
     }
 

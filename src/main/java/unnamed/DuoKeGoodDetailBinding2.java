@@ -206,7 +206,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
 
     @Override
     public void setGoodDetail(@Nullable DuoKeGoodDetail GoodDetail) {
-        this.goodDetail = GoodDetail;
+        this.mGoodDetail = GoodDetail;
         synchronized(this) {
             // The flag is set under the same lock that a() uses to take and clear the flags, so
             // this change lands either in the current pass or the next one.
@@ -217,7 +217,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -226,7 +226,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
     }
     @Override
     public void setFragment(@Nullable DuoKeGoodDetailFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -248,8 +248,8 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DuoKeGoodDetail goodDetailJavaLangObjectNull = this.goodDetail;
-        String titleJavaLangStringNull = this.title;
+        DuoKeGoodDetail goodDetailJavaLangObjectNull = this.mGoodDetail;
+        String titleJavaLangStringNull = this.mTitle;
         int couponHasValueVISIBLEGONE = 0;
         boolean couponNotEmpty = false;
         java.lang.String goodDetailGroupPrice = null;
@@ -261,7 +261,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
         java.lang.String couponCouponDiscount = null;
         java.lang.String stringFormatCommonDukeGoodSaleFormatJavaLang = null;
         java.lang.String couponCouponStartTime = null;
-        DuoKeGoodDetailFragment fragmentJavaLangObjectNull = this.fragment;
+        DuoKeGoodDetailFragment fragmentJavaLangObjectNull = this.mFragment;
         DuoKeGoodDetailClickListener fragmentMClickListenerAndroidViewViewOnClickListenerNullMClickListener = null;
 
         // Every value derived from goodDetail stays null or false when goodDetail is null, and

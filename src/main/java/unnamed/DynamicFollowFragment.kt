@@ -13,15 +13,18 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import com.chad.library.R as CR
 import com.melvefen.xinpai.R
 import com.melvefen.xinpai.adapter.DynamicAdapter
 import com.melvefen.xinpai.adapter.MemberWithFollowAdapter
 import com.melvefen.xinpai.view.MySmartRefreshLayout
 
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.melvefen.xinpai.common.eventbus.LoginEvent
 import com.melvefen.xinpai.common.eventbus.UpdataDynamicModel
 /**
@@ -41,13 +44,13 @@ class DynamicFollowFragment : BaseLazyFragment() {
 
     private val viewModel by lazy {
         ViewModelProvider(this).get(DynamicFeedViewModel()::class.java).apply {
-            this.attachFragment(this@DynamicFollowFragment)
+            this.set(this@DynamicFollowFragment)
         }
     }
 
     private val liveViewModel by lazy {
         ViewModelProvider(this).get(IMViewModel()::class.java).apply {
-            this.attachFragment(this@DynamicFollowFragment)
+            this.set(this@DynamicFollowFragment)
         }
     }
 
@@ -108,7 +111,7 @@ class DynamicFollowFragment : BaseLazyFragment() {
                 val spanSpace = mContext.resources.getDimension(R.dimen.dp_15)
                     .toInt()
                 val itemSpace =
-                    mContext.resources.getDimension(CR.dimen.dp_4).toInt()
+                    mContext.resources.getDimension(R.dimen.dp_4).toInt()
                 // Header rows get no side insets and skip the column rule below.
                 if (adapter.headerLayoutCount > 0) {
                     if (adapter.headerLayoutCount > parent.getChildAdapterPosition(view)) {
@@ -190,7 +193,7 @@ class DynamicFollowFragment : BaseLazyFragment() {
             adapter.setEmptyView(netErrorView)
         })
 
-        AppRouter
+        ArgKeys
             .memberLiveData()
             .observe(this, Observer {
                 viewModel.refreshWithTip(getString(R.string.loading_tip_format))
@@ -254,7 +257,7 @@ class DynamicFollowFragment : BaseLazyFragment() {
         refreshData()
     }
 
-    private lateinit var binding: FragmentLayoutBinding
+    private lateinit var binding: RelativeLayoutBinding
 
     private val viewCache = HashMap<Int, View?>()
 
@@ -263,7 +266,7 @@ class DynamicFollowFragment : BaseLazyFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = FragmentLayoutBinding.inflate(inflater, container, false)
+        binding = RelativeLayoutBinding.inflate(inflater, container, false)
         rootView = binding.root
         return rootView
     }
@@ -279,7 +282,7 @@ class DynamicFollowFragment : BaseLazyFragment() {
         // it attached.
         if (isSelect && isAdded) {
             updataImmersionBar()
-            AppRouter.attachActivity(AppRouter.currentActivity())
+            ArgKeys.setCurrentPage(ArgKeys.typeMember())
         }
     }
 

@@ -9,6 +9,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.fuseable.FuseToObservable;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
+import io.reactivex.internal.operators.observable.ObservableElementAt;
 
 /**
  * Emits the source item at the given zero-based index through onSuccess, or completes empty if the
@@ -29,7 +30,7 @@ implements FuseToObservable<T> {
 
     @Override
     public Observable<T> a() {
-        return RxJavaPlugins.a(new ps4(source, index, null, false));
+        return RxJavaPlugins.a(new ObservableElementAt(source, index, null, false));
     }
 
     @Override

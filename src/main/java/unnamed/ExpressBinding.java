@@ -85,7 +85,7 @@ public class ExpressBinding extends FillInCourierBinding {
 
     @Override
     public void setCourierInfo(@Nullable ExpressItem CourierInfo) {
-        this.courierInfo = CourierInfo;
+        this.mCourierInfo = CourierInfo;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class ExpressBinding extends FillInCourierBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ExpressItem CourierInfo = courierInfo;
+        ExpressItem CourierInfo = mCourierInfo;
         ExpressClickHandler courierInfoClickHandler = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

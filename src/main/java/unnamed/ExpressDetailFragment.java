@@ -59,7 +59,7 @@ public class ExpressDetailFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated21(View view) {
+    public void onViewCreated(View view) {
         checkExpress = (CheckExpress) getArguments().getSerializable("dbOrderType");
         clipboardManager = (ClipboardManager) baseActivity.getSystemService(Context.CLIPBOARD_SERVICE);
         binding.setStatus(this);

@@ -131,7 +131,7 @@ public class ExpressListFragment extends BaseFragment2 {
         map.put("openid", TempBean.OPEN_ID);
         map.put("orderid", orderId);
         NetManager.INSTANCE.getChiLangClient().checkExpress(map)
-                .compose(requestTransformer())
+                .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<CheckExpress>(this) {
                     @Override
                     public void onResponse(CheckExpress data) {

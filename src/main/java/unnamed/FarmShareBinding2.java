@@ -135,7 +135,7 @@ public class FarmShareBinding2 extends FarmShareDialogBinding {
 
   @Override
   public void setViewModel(@Nullable ContractDetailFragment viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
@@ -161,7 +161,7 @@ public class FarmShareBinding2 extends FarmShareDialogBinding {
     com.melvefen.xinpai.common.entity.rsp.chat.FarmShareParam farmShareParam = this.farmShareParam;
     java.lang.String chatListName = null;
     com.melvefen.xinpai.common.entity.rsp.common.ChatListContract chatList = this.chatList;
-    ContractDetailFragment viewModel = this.viewModel;
+    ContractDetailFragment viewModel = this.mViewModel;
     java.lang.String chatListImgUrl = null;
     FarmShareBinding2ChatListClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
 

@@ -39,13 +39,13 @@ public abstract class FarmShareDialogBinding extends ViewDataBinding {
   public final EditText etInput;
 
   @Bindable
-  public ChatListContract mChatList;
+  public ChatListContract chatList;
 
   @Bindable
   public ContractDetailFragment mViewModel;
 
   @Bindable
-  public FarmShareParam mFarmShareParam;
+  public FarmShareParam farmShareParam;
 
   public FarmShareDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvCancel, TextView tvConfirm, RoundedImageView ivAvatar,
@@ -68,7 +68,7 @@ public abstract class FarmShareDialogBinding extends ViewDataBinding {
    */
   @Nullable
   public ChatListContract getChatList() {
-    return mChatList;
+    return chatList;
   }
 
   public abstract void setViewModel(@Nullable ContractDetailFragment viewModel);
@@ -82,7 +82,7 @@ public abstract class FarmShareDialogBinding extends ViewDataBinding {
 
   @Nullable
   public FarmShareParam getFarmShareParam() {
-    return mFarmShareParam;
+    return farmShareParam;
   }
 
   /**

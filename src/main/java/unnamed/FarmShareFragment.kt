@@ -23,7 +23,7 @@ import io.reactivex.Observable
 import org.greenrobot.eventbus.Subscribe
 import io.reactivex.functions.Function
 import com.gyf.immersionbar.ImmersionBar
-class FarmShareFragment : BaseFragment() {
+class FarmShareFragment : BaseFragment2() {
 
     companion object {
         const val FARM_PARAMS_KEY = "dbFarmWebParamsKey"

@@ -22,7 +22,7 @@ import com.melvefen.xinpai.common.entity.rsp.personal.StoreFeedback;
 public abstract class FeedBackBtnBinding extends ViewDataBinding {
 
     @Bindable
-    public StoreFeedback mFeedback;
+    public StoreFeedback feedback;
     @Bindable
     public Integer mState;
     @Bindable
@@ -56,7 +56,7 @@ public abstract class FeedBackBtnBinding extends ViewDataBinding {
 
     @Nullable
     public StoreFeedback getFeedback() {
-        return mFeedback;
+        return feedback;
     }
 
     @Nullable

@@ -37,14 +37,14 @@ public class FindCategoryBinding extends ItemDbFindClassifyBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public FindCategoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // bindings[1] is nameTv and bindings[0] is the root, which matches the count of 2 passed
+        // bindings[1] is titleView and bindings[0] is the root, which matches the count of 2 passed
         // to mapBindings.
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.nameTv.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -169,7 +169,7 @@ public class FindCategoryBinding extends ItemDbFindClassifyBinding {
                 }
             }
             // The theme colour is used when selected and the tip colour otherwise.
-            textColor = ViewDataBinding.getColorFromResource(this.nameTv, selected ? R.color.default_theme_color : R.color.default_tip_color);
+            textColor = ViewDataBinding.getColorFromResource(this.titleView, selected ? R.color.default_theme_color : R.color.default_tip_color);
         } else {
             // This 0 never reaches the view, because the colour is applied under the same 0x1a
             // mask.
@@ -186,10 +186,10 @@ public class FindCategoryBinding extends ItemDbFindClassifyBinding {
             this.rootLayout.setOnClickListener(clickListenerWrapper);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            TextViewBindingAdapter.setText(this.nameTv, categoryName);
+            TextViewBindingAdapter.setText(this.titleView, categoryName);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.nameTv.setTextColor(textColor);
+            this.titleView.setTextColor(textColor);
         }
     }
     // callback impls

@@ -67,7 +67,7 @@ public class FindIntroduceFragment extends ShoppingLiveRouter {
     }
 
     @Override
-    public void lazyLoad() {
+    public void initData() {
         // Depends on enterType having been read from the arguments in onViewCreated; in category
         // mode materials load only after the categories arrive.
         if (enterType == 2) {
@@ -237,7 +237,7 @@ public class FindIntroduceFragment extends ShoppingLiveRouter {
         }
 
         NetManager.INSTANCE.getChiLangChatClient().findMaterials(ApiHelper.toStringMap(introduceReq))
-                .compose(applyTransformer()).subscribe(new CustomObserver<FindIntroduceRsp>(this) {
+                .compose(chatRspStrictTransformer()).subscribe(new CustomObserver<FindIntroduceRsp>(this) {
             @Override
             public void onResponse(FindIntroduceRsp findIntroduceRsp) {
                 // Total pages assume 15 items per page, e.g. a count of 31 gives ceil(2.07) = 3.
@@ -256,7 +256,7 @@ public class FindIntroduceFragment extends ShoppingLiveRouter {
     }
 
     private void refreshMaterialTime(String materialId) {
-        NetManager.INSTANCE.getChiLangChatClient().refreshFindMaterialTime(materialId).compose(applyTransformer())
+        NetManager.INSTANCE.getChiLangChatClient().refreshFindMaterialTime(materialId).compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this) {
                     @Override
                     public void onResponse(Void response) {

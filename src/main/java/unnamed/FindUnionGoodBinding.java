@@ -46,7 +46,7 @@ public class FindUnionGoodBinding extends ItemFindGoodBinding {
     public FindUnionGoodBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[1], (TextView) bindings[3],
                 (TextView) bindings[4], (TextView) bindings[2]);
-        this.ivBg.setTag(null);
+        this._ivShare.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvName.setTag(null);
@@ -58,7 +58,7 @@ public class FindUnionGoodBinding extends ItemFindGoodBinding {
 
     @Override
     public void setGood(@Nullable FindUnionGood good) {
-        this.mGood = good;
+        this.good = good;
         synchronized (this) {
             // Uses the same lock that executeBindings holds while reading and clearing the flags,
             // so a change made during a bind is kept for the next pass.
@@ -70,7 +70,7 @@ public class FindUnionGoodBinding extends ItemFindGoodBinding {
 
     @Override
     public void setCount(@Nullable Integer count) {
-        this.mCount = count;
+        this.count = count;
     }
 
     @Override
@@ -80,8 +80,8 @@ public class FindUnionGoodBinding extends ItemFindGoodBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FindUnionGood good = mGood;
-        View.OnClickListener clickListener = mClickListener;
+        FindUnionGood good = good;
+        View.OnClickListener clickListener = clickListener;
         JavaBinding javaBinding = null;
         String title = null;
         String thumb = null;
@@ -107,7 +107,7 @@ public class FindUnionGoodBinding extends ItemFindGoodBinding {
             }
         }
         if ((0x9L & dirtyFlags) != 0) {
-            BindingAdapters.loadImage(this.ivBg, thumb, ViewDataBinding.getDrawableFromResource(this.ivBg, R.drawable.ic_default_img),
+            BindingAdapters.loadImage(this._ivShare, thumb, ViewDataBinding.getDrawableFromResource(this._ivShare, R.drawable.ic_default_img),
                     0, 0, 1, 0, 0);
             TextBindingAdapters.bindFindGoodPrice(this.tvName, good);
             TextBindingAdapters.bindFindUnionGoodPrice(this.tvPrice, good);
@@ -161,7 +161,7 @@ public class FindUnionGoodBinding extends ItemFindGoodBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

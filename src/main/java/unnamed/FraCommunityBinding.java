@@ -23,15 +23,15 @@ public class FraCommunityBinding extends FragCommunityBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.image_view, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.condition_list, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_bar, 3);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.condition_switch, 4);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_tv, 5);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.agree_switch, 6);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.divider, 7);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.loading_view, 8);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.pager, 9);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_follow, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_recommend, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_team, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.v_recommend_top_bg, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.v_team_top_bg, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.iv_release, 6);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.image_view, 7);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.login_tv, 8);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.vp, 9);
     }
 
     public long mDirtyFlags = -1L;
@@ -42,14 +42,14 @@ public class FraCommunityBinding extends FragCommunityBinding {
 
     public FraCommunityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[1]
+            , (TextView) bindings[1]
             , (TextView) bindings[2]
-            , (View) bindings[3]
-            , (TextView) bindings[4]
-            , (TextView) bindings[5]
-            , (TextView) bindings[6]
-            , (View) bindings[7]
-            , (View) bindings[8]
+            , (TextView) bindings[3]
+            , (View) bindings[4]
+            , (View) bindings[5]
+            , (View) bindings[6]
+            , (ImageView) bindings[7]
+            , (TextView) bindings[8]
             , (ViewPager) bindings[9]);
         setRootTag(root);
         invalidateAll();
@@ -101,8 +101,19 @@ public class FraCommunityBinding extends FragCommunityBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // android:onClick="@{viewModel::onClick}" on the three titles, the release icon and the
+        // log-in hint
+        if ((dirtyFlags & 0x1L) != 0) {
+            final CommunityFragment viewModel = mViewModel;
+            View.OnClickListener click = viewModel == null ? null : viewModel::onClick;
+            for (View v : new View[]{tvFollow, tvRecommend, tvTeam, ivRelease, loginTv}) {
+                v.setOnClickListener(click);
+            }
         }
     }
 }

@@ -91,7 +91,7 @@ public class FraLiveDrawResultBinding extends LiveDrawResultBinding {
     }
 
     @Override
-    public void setFragment(@Nullable DrawPrizeResultFragment value) {
+    public void setFragment(@Nullable LiveDrawResultFragment value) {
         this.fragment = value;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

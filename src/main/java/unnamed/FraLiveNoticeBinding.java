@@ -20,7 +20,7 @@ import com.melvefen.xinpai.common.entity.rsp.live.LiveJudgePrepareRsp;
 
 /**
  * Binding for R.layout.fra_live_notice. The view fields are final and set once by the constructor.
- * mContent, mRoomId, mTitle, mPrepareRsp and mViewModel are changed through the abstract setters.
+ * mContent, roomId, mTitle, prepareRsp and mViewModel are changed through the abstract setters.
  */
 public abstract class FraLiveNoticeBinding extends ViewDataBinding {
     @NonNull
@@ -50,11 +50,11 @@ public abstract class FraLiveNoticeBinding extends ViewDataBinding {
     @Bindable
     public String mContent;
     @Bindable
-    public Long mRoomId;
+    public Long roomId;
     @Bindable
     public String mTitle;
     @Bindable
-    public LiveJudgePrepareRsp mPrepareRsp;
+    public LiveJudgePrepareRsp prepareRsp;
     @Bindable
     public LiveNoticeFragment mViewModel;
     @NonNull
@@ -88,7 +88,7 @@ public abstract class FraLiveNoticeBinding extends ViewDataBinding {
 
     @Nullable
     public Long getRoomId() {
-        return mRoomId;
+        return roomId;
     }
 
     public abstract void setPrepareRsp(@Nullable LiveJudgePrepareRsp prepareRsp);
@@ -118,7 +118,7 @@ public abstract class FraLiveNoticeBinding extends ViewDataBinding {
 
     @Nullable
     public LiveJudgePrepareRsp getPrepareRsp() {
-        return this.mPrepareRsp;
+        return this.prepareRsp;
     }
 
     @NonNull

@@ -79,7 +79,7 @@ public class FraLiveWaitDrawBinding extends LiveWaitDrawBinding {
     }
 
     @Override
-    public void setDevice(@Nullable LiveDrawPrizeFragment value) {
+    public void setDevice(@Nullable LiveWaitDrawFragment value) {
         this.device = value;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -19,31 +19,31 @@ import androidx.viewpager.widget.ViewPager;
  */
 public abstract class FragCommunityBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvFollow;
+
+  @NonNull
+  public final TextView tvRecommend;
+
+  @NonNull
+  public final TextView tvTeam;
+
+  @NonNull
+  public final View vRecommendTopBg;
+
+  @NonNull
+  public final View vTeamTopBg;
+
+  @NonNull
+  public final View ivRelease;
+
+  @NonNull
   public final ImageView imageView;
 
   @NonNull
-  public final TextView conditionList;
+  public final TextView loginTv;
 
   @NonNull
-  public final View titleBar;
-
-  @NonNull
-  public final TextView conditionSwitch;
-
-  @NonNull
-  public final TextView titleTv;
-
-  @NonNull
-  public final TextView agreeSwitch;
-
-  @NonNull
-  public final View divider;
-
-  @NonNull
-  public final View loadingView;
-
-  @NonNull
-  public final ViewPager pager;
+  public final ViewPager vp;
 
   @Bindable
   public CommunityFragment mViewModel;
@@ -53,18 +53,18 @@ public abstract class FragCommunityBinding extends ViewDataBinding {
    * fields end up pointing at the wrong views.
    */
   public FragCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, TextView conditionList, View titleBar, TextView conditionSwitch,
-      TextView titleTv, TextView agreeSwitch, View divider, View loadingView, ViewPager pager) {
+      TextView tvFollow, TextView tvRecommend, TextView tvTeam, View vRecommendTopBg, View vTeamTopBg,
+      View ivRelease, ImageView imageView, TextView loginTv, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvFollow = tvFollow;
+    this.tvRecommend = tvRecommend;
+    this.tvTeam = tvTeam;
+    this.vRecommendTopBg = vRecommendTopBg;
+    this.vTeamTopBg = vTeamTopBg;
+    this.ivRelease = ivRelease;
     this.imageView = imageView;
-    this.conditionList = conditionList;
-    this.titleBar = titleBar;
-    this.conditionSwitch = conditionSwitch;
-    this.titleTv = titleTv;
-    this.agreeSwitch = agreeSwitch;
-    this.divider = divider;
-    this.loadingView = loadingView;
-    this.pager = pager;
+    this.loginTv = loginTv;
+    this.vp = vp;
   }
 
   /**

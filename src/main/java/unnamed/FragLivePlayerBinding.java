@@ -82,13 +82,13 @@ public abstract class FragLivePlayerBinding extends ViewDataBinding {
      * returns null until its setter has been called.
      */
     @Bindable
-    public String mPlayUrl;
+    public String playUrl;
 
     @Bindable
     public LivePlayerFragment mRoomInfo;
 
     @Bindable
-    public String mRoomTitle;
+    public String roomTitle;
 
     /**
      * The subclass passes views in this parameter order. Reordering parameters here without
@@ -129,7 +129,7 @@ public abstract class FragLivePlayerBinding extends ViewDataBinding {
 
     @Nullable
     public String getPlayUrl() {
-        return mPlayUrl;
+        return playUrl;
     }
 
     public abstract void setRoomInfo(@Nullable LivePlayerFragment roomInfo);
@@ -143,7 +143,7 @@ public abstract class FragLivePlayerBinding extends ViewDataBinding {
 
     @Nullable
     public String getRoomTitle() {
-        return mRoomTitle;
+        return roomTitle;
     }
 
     @NonNull

@@ -91,7 +91,7 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
   public TikTokViewModel mUser;
 
   @Bindable
-  public Boolean mLiked;
+  public Boolean liked;
 
   @Bindable
   public TikTokBean mTikTok;
@@ -144,7 +144,7 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getLiked() {
-    return mLiked;
+    return liked;
   }
 
   public abstract void setTikTok(@Nullable TikTokBean tikTok);

@@ -37,7 +37,7 @@ public class FriendItemBinding extends FriendCardItemBinding  {
      */
     @Override
     public void setFriend(@Nullable Friend friend) {
-        this.friend = friend;
+        this.mFriend = friend;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,10 +108,10 @@ public class FriendItemBinding extends FriendCardItemBinding  {
             , (RoundedImageView) bindings[1]
             , (LinearLayout) bindings[0]
             );
-        this.avatarView.setTag(null);
+        this.avatar.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Sets only flag 0x10, which both the 0x11 and 0x14 tests accept, so the first a() binds
         // avatar, name and listener.
@@ -123,7 +123,7 @@ public class FriendItemBinding extends FriendCardItemBinding  {
      */
     @Override
     public void setListener(@Nullable View.OnClickListener listener) {
-        this.clickListener = listener;
+        this.mClickListener = listener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -148,8 +148,8 @@ public class FriendItemBinding extends FriendCardItemBinding  {
         String javaLangStringFriendGetNick = null;
         String androidTextTextUtilsIsEmptyFriendGetNameFriendGetNickFriendGetRemarkName = null;
 
-        View.OnClickListener listener = clickListener;
-        friendJavaLangObjectNull = this.friend;
+        View.OnClickListener listener = mClickListener;
+        friendJavaLangObjectNull = this.mFriend;
 
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -202,14 +202,14 @@ public class FriendItemBinding extends FriendCardItemBinding  {
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            BindingAdapters.loadImage(this.avatarView, friendGetAvater, ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            BindingAdapters.loadImage(this.avatar, friendGetAvater, ViewDataBinding.getDrawableFromResource(avatar, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.mboundView2, androidTextTextUtilsIsEmptyFriendGetNameFriendGetNickFriendGetRemarkName);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
             // A null listener yields null from the wrapper, which clears the layout's click
             // handler.
-            this.rootLayout.setOnClickListener(listenerJavaLangObjectNull);
+            this.container.setOnClickListener(listenerJavaLangObjectNull);
         }
     }
 

@@ -104,7 +104,7 @@ public class FriendItemBinding2 extends ItemDbGroupMemberBinding  {
 
     @Override
     public void setFriend(@Nullable Friend Friend) {
-        this.mFriend = Friend;
+        this.friend = Friend;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,15 +113,15 @@ public class FriendItemBinding2 extends ItemDbGroupMemberBinding  {
     }
     @Override
     public void setBadgeCount(@Nullable Integer BadgeCount) {
-        this.mBadgeCount = BadgeCount;
+        this.badgeCount = BadgeCount;
     }
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.mPosition = Position;
+        this.position = Position;
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -143,9 +143,9 @@ public class FriendItemBinding2 extends ItemDbGroupMemberBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Friend friend = mFriend;
+        Friend friend = friend;
         boolean friendSelected = false;
-        View.OnClickListener clickListener = mClickListener;
+        View.OnClickListener clickListener = clickListener;
         OnClickListenerImpl clickListenerImpl = null;
         long friendDirty = dirtyFlags & 0x11L;
         String friendNickname;

@@ -124,11 +124,11 @@ public class FriendSearchFragment extends BaseFragment2 {
      */
     private void loadAllFriends() {
         // The box query runs inside flatMap on the scheduler given to subscribeOn, and
-        // observeOnMain delivers the results before any view is touched.
+        // asyncTransformer delivers the results before any view is touched.
         Observable.just("").subscribeOn(Schedulers.io())
                 .flatMap(s -> Observable.just(DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query()
                         .build().find()))
-                .compose(observeOnMain())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<Friend>>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(List<Friend> friends) {
@@ -159,8 +159,8 @@ public class FriendSearchFragment extends BaseFragment2 {
         // 根据关键字查询好友（昵称、备注名）
         Observable.just(keyword).subscribeOn(Schedulers.io())
                 .flatMap(s -> Observable.just(DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query()
-                        .a(Friend_.nickname, s).d().a(Friend_.remarkName, s).b().d()))
-                .compose(observeOnMain())
+                        .contains(Friend_.nickname, s).or().contains(Friend_.remarkName, s).build().find()))
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<Friend>>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(List<Friend> friends) {

@@ -35,7 +35,7 @@ public class GlobalRoamingFragment extends BaseFragment2 {
     }
 
     @Override
-    public boolean isEventBusEnabled() {
+    public boolean onFirstHidden() {
         return false;
     }
 
@@ -82,7 +82,7 @@ public class GlobalRoamingFragment extends BaseFragment2 {
     private void loadGlobalCodes() {
         // bindToLifecycle ties the request to this fragment's lifecycle.
         NetManager.INSTANCE.getChiLangChatClient().globalCode()
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<GlobalCodeRsp>(this) {
                     @Override
                     public void onResponse(GlobalCodeRsp response) {

@@ -347,7 +347,7 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
     public void setGoodDetailItem(@Nullable GoodDetailItem GoodDetailItem) {
         // Store, mark dirty under the lock, notify, then schedule. The bit must be set before
         // requestRebind so the scheduled pass sees this change.
-        this.goodDetailItem = GoodDetailItem;
+        this.mGoodDetailItem = GoodDetailItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -358,7 +358,7 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
     public void setCount(@Nullable Integer Count) {
         // A null count is allowed here. executeBindings unboxes it to 0, which selects the "all"
         // comment tag.
-        this.count = Count;
+        this.mCount = Count;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -367,7 +367,7 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
     }
     @Override
     public void setPrice(@Nullable String Price) {
-        this.price = Price;
+        this.mPrice = Price;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -376,7 +376,7 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
     }
     @Override
     public void setSpecification(@Nullable String Specification) {
-        this.specification = Specification;
+        this.mSpecification = Specification;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -385,7 +385,7 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
     }
     @Override
     public void setViewModel(@Nullable GoodDetailFragment ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -394,7 +394,7 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
     }
     @Override
     public void setBrand(@Nullable String Brand) {
-        this.brand = Brand;
+        this.mBrand = Brand;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -403,7 +403,7 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
     }
     @Override
     public void setAllCommentRsp(@Nullable AllCommentRsp AllCommentRsp) {
-        this.allCommentRsp = AllCommentRsp;
+        this.mAllCommentRsp = AllCommentRsp;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -412,7 +412,7 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
     }
     @Override
     public void setOrigin(@Nullable String Origin) {
-        this.origin = Origin;
+        this.mOrigin = Origin;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -421,7 +421,7 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -446,15 +446,15 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        GoodDetailItem goodDetailItem = this.goodDetailItem;
-        Integer count = this.count;
-        String price = this.price;
-        String specification = this.specification;
-        GoodDetailFragment viewModel = this.viewModel;
-        String brand = this.brand;
-        AllCommentRsp allCommentRsp = this.allCommentRsp;
-        String origin = this.origin;
-        String title = this.title;
+        GoodDetailItem goodDetailItem = this.mGoodDetailItem;
+        Integer count = this.mCount;
+        String price = this.mPrice;
+        String specification = this.mSpecification;
+        GoodDetailFragment viewModel = this.mViewModel;
+        String brand = this.mBrand;
+        AllCommentRsp allCommentRsp = this.mAllCommentRsp;
+        String origin = this.mOrigin;
+        String title = this.mTitle;
 
         // Each section tests its own variable bit together with 0x200. For example, after only
         // setPrice the flags are 0x4: 0x4 & 0x204 is nonzero, so only the actTipText block runs,

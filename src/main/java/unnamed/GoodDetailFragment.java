@@ -358,7 +358,7 @@ public class GoodDetailFragment extends BaseFragment2 {
             @Override
             public void onGlobalLayout() {
                 binding.cartLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                // The comment section offset is the cartLayout height minus ij.f(this) minus 18dp.
+                // The comment section offset is the cartLayout height minus the status bar height minus 18dp.
                 // The scroll listener and the tab clicks compare against this value.
                 commentSectionTop = binding.cartLayout.getHeight() - ImmersionBar.getStatusBarHeight(GoodDetailFragment.this) - DensityUtils.dp2px(GoodDetailFragment.this.baseActivity,18) ;
                 binding.scrollContainer.fullScroll(View.FOCUS_UP);

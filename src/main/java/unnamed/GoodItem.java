@@ -64,7 +64,7 @@ public class GoodItem extends BaseFragment2 {
     }
 
     @Override
-    public void setupViews(View view) {
+    public void initView(View view) {
         binding.customHead.getLeftIv().setOnClickListener(new View.OnClickListener() {
             @Override
             @SingleClick

@@ -91,7 +91,7 @@ public class GoodSpecBinding extends SkuOptionSetItemBinding {
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
         // This only stores the value. No rebind is scheduled.
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
     }
 
     @Override
@@ -106,7 +106,7 @@ public class GoodSpecBinding extends SkuOptionSetItemBinding {
 
     @Override
     public void setSelectedIndex(@Nullable Integer selectedIndex) {
-        this.selectedIndex = selectedIndex;
+        this.mSelectedIndex = selectedIndex;
     }
 
     @Override

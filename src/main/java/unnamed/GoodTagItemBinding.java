@@ -29,13 +29,13 @@ public abstract class GoodTagItemBinding extends ViewDataBinding {
     public final LinearLayout rootLayout;
 
     @NonNull
-    public final TextView textView;
-
-    @NonNull
     public final TextView payNumTv;
 
     @NonNull
     public final TextView priceTv;
+
+    @NonNull
+    public final TextView subtitleTv;
 
     @NonNull
     public final RecyclerView tagRv;
@@ -52,14 +52,14 @@ public abstract class GoodTagItemBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener listener;
 
-    public GoodTagItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView profitTv, ImageView thumbIv, LinearLayout rootLayout, TextView textView, TextView payNumTv, TextView priceTv, RecyclerView tagRv, TagTextView titleTv) {
+    public GoodTagItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView profitTv, ImageView thumbIv, LinearLayout rootLayout, TextView payNumTv, TextView priceTv, TextView subtitleTv, RecyclerView tagRv, TagTextView titleTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.profitTv = profitTv;
         this.thumbIv = thumbIv;
         this.rootLayout = rootLayout;
-        this.textView = textView;
         this.payNumTv = payNumTv;
         this.priceTv = priceTv;
+        this.subtitleTv = subtitleTv;
         this.tagRv = tagRv;
         this.titleTv = titleTv;
     }

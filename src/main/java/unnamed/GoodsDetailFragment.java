@@ -37,7 +37,7 @@ import com.melvefen.xinpai.util.aspectj.CheckLoginClick;
  * Goods detail screen. It loads one goods record by id, shows it as a multi-type list, runs
  * flash-sale countdowns and offers cart and share actions.
  */
-public class GoodsDetailFragment extends BaseFragment {
+public class GoodsDetailFragment extends BaseFragment2 {
 
     public GoodsDetailBinding binding;
     /**

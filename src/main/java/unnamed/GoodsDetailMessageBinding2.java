@@ -112,7 +112,7 @@ public class GoodsDetailMessageBinding2 extends GoodsDetailMessageBinding {
             );
         // Clears each binding tag once the view has been captured, so the tag is free again after
         // mapping.
-        this.labelView.setTag(null);
+        this.closeText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -149,13 +149,13 @@ public class GoodsDetailMessageBinding2 extends GoodsDetailMessageBinding {
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.subtitleView.setTag(null);
-        this.infoLayout.setTag(null);
-        this.brandView.setTag(null);
-        this.sizeView.setTag(null);
+        this.materialText.setTag(null);
+        this.leftLayout.setTag(null);
+        this.sizeText.setTag(null);
+        this.stockText.setTag(null);
         this.leftLayout.setTag(null);
         this.rightLayout.setTag(null);
-        this.bottomLayout.setTag(null);
+        this.tipsLayout.setTag(null);
         this.closeView.setTag(null);
         // Ties this binding to the root view so it can later be looked up from that view.
         setRootTag(root);
@@ -398,7 +398,7 @@ public class GoodsDetailMessageBinding2 extends GoodsDetailMessageBinding {
 
                 // Any bound view's resources give the same string, so the label's resources are
                 // used here only to format the favourable-comment text.
-                favourableCommentText = labelView.getResources().getString(R.string.good_detail_favourable_comment_format, goodsDetailPingfen);
+                favourableCommentText = closeText.getResources().getString(R.string.good_detail_favourable_comment_format, goodsDetailPingfen);
                 boolean hasReadySeckTime = ListUtils.isNotEmpty(goodsDetailReadySeckTime);
                 boolean hasGoodsSeckTime = ListUtils.isNotEmpty(goodsDetailGoodsSeckTime);
                 boolean hasPinglun = ListUtils.isNotEmpty(goodsDetailPinglun);
@@ -450,9 +450,9 @@ public class GoodsDetailMessageBinding2 extends GoodsDetailMessageBinding {
                     goodsDetailPinglunGrade = goodsDetailPinglun.getGrade();
                 }
 
-                // Each pair below is complementary for the same flag. bottomLayout shows only with
-                // a seckill time and infoLayout only without one. rightLayout shows only with a
-                // comment and subtitleView only without one.
+                // Each pair below is complementary for the same flag. tipsLayout shows only with
+                // a seckill time and leftLayout only without one. rightLayout shows only with a
+                // comment and materialText only without one.
                 readySeckTimeVisibility = hasReadySeckTime ? View.VISIBLE : View.GONE;
                 goodsSeckTimeVisibility = hasGoodsSeckTime ? View.VISIBLE : View.GONE;
                 goodsSeckTimeGoneVisibility = hasGoodsSeckTime ? View.GONE : View.VISIBLE;
@@ -460,12 +460,12 @@ public class GoodsDetailMessageBinding2 extends GoodsDetailMessageBinding {
                 pinglunGoneVisibility = !hasPinglun ? View.VISIBLE : View.GONE;
                 goodsTotalText = mboundView16.getResources().getString(R.string.shop_home_good_total_format, goodsDetailGoodDetailTotal);
                 // The market price is formatted twice with the same format, once for mboundView15
-                // and once for brandView. Changing the format resource changes both.
+                // and once for sizeText. Changing the format resource changes both.
                 marketPriceText = mboundView15.getResources().getString(R.string.good_detail_product_price_format, goodsDetailGoodDetailMarketprice);
-                brandViewPriceText = brandView.getResources().getString(R.string.good_detail_product_price_format, goodsDetailGoodDetailMarketprice);
-                // sizeView shows the ready-seckill price, not a size, even though it shares the
+                brandViewPriceText = sizeText.getResources().getString(R.string.good_detail_product_price_format, goodsDetailGoodDetailMarketprice);
+                // stockText shows the ready-seckill price, not a size, even though it shares the
                 // product price format.
-                seckTimePriceText = sizeView.getResources().getString(R.string.good_detail_product_price_format, readySeckTimePrice);
+                seckTimePriceText = stockText.getResources().getString(R.string.good_detail_product_price_format, readySeckTimePrice);
                 hasTotalText = mboundView13.getResources().getString(R.string.seck_progress_has_total_format, goodsSeckTimeHastotal);
                 commentCountText = mboundView20.getResources().getString(R.string.good_detail_comment_count_format, goodsDetailPinglunTotal);
         }
@@ -482,10 +482,10 @@ public class GoodsDetailMessageBinding2 extends GoodsDetailMessageBinding {
         }
 
         if ((dirtyFlags & 0x802L) != 0) {
-            this.labelView.setOnClickListener(clickListenerValue);
+            this.closeText.setOnClickListener(clickListenerValue);
         }
         if ((dirtyFlags & 0x801L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, favourableCommentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeText, favourableCommentText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, hasTotalText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, marketPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, goodsTotalText);
@@ -498,13 +498,13 @@ public class GoodsDetailMessageBinding2 extends GoodsDetailMessageBinding {
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView24, goodsDetailPinglunGrade);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, goodsDetailPinglunCreatetime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, goodsDetailPinglunContent);
-            this.subtitleView.setVisibility(pinglunGoneVisibility);
-            this.infoLayout.setVisibility(goodsSeckTimeGoneVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandView, brandViewPriceText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sizeView, seckTimePriceText);
+            this.materialText.setVisibility(pinglunGoneVisibility);
+            this.leftLayout.setVisibility(goodsSeckTimeGoneVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sizeText, brandViewPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, seckTimePriceText);
             this.leftLayout.setVisibility(readySeckTimeVisibility);
             this.rightLayout.setVisibility(pinglunVisibility);
-            this.bottomLayout.setVisibility(goodsSeckTimeVisibility);
+            this.tipsLayout.setVisibility(goodsSeckTimeVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeView, goodsDetailGoodDetailTitle);
         }
         // Brand bit 0x100 or a full invalidate.

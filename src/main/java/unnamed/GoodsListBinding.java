@@ -54,7 +54,7 @@ public class GoodsListBinding extends DuoGoodResultBinding
 
     @Override
     public void setViewModel(@Nullable DuoGoodResultModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -139,7 +139,7 @@ public class GoodsListBinding extends DuoGoodResultBinding
             this.dirtyFlags = 0;
         }
         ClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
-        DuoGoodResultModel viewModel = this.viewModel;
+        DuoGoodResultModel viewModel = this.mViewModel;
 
 
         if ((dirtyFlags & 0x3L) != 0) {

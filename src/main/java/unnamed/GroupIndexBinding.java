@@ -86,7 +86,7 @@ public class GroupIndexBinding extends FraAitGroupMemberBinding {
     @Override
     public void setItem(@Nullable AitGroupMemberFragment item) {
         // No dirty bit and no rebind, so setting the item never causes a rebind.
-        this.item = item;
+        this.mItem = item;
     }
 
     @Override

@@ -95,7 +95,7 @@ public class GroupInfoBinding extends GroupMsgEditBinding {
 
     @Override
     public void setGroupInfo(@Nullable GroupInfo GroupInfo) {
-        this.groupInfo = GroupInfo;
+        this.mGroupInfo = GroupInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class GroupInfoBinding extends GroupMsgEditBinding {
 
     @Override
     public void setViewModel(@Nullable GroupMsgViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,8 +120,8 @@ public class GroupInfoBinding extends GroupMsgEditBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GroupInfo groupInfo = this.groupInfo;
-        GroupMsgViewModel viewModel = this.viewModel;
+        GroupInfo groupInfo = this.mGroupInfo;
+        GroupMsgViewModel viewModel = this.mViewModel;
         java.lang.String avatar = null;
         java.lang.String name = null;
         java.lang.String introduce = null;

@@ -97,7 +97,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
 
     @Override
     public void setGroupInfo(@Nullable GroupInfo GroupInfo) {
-        this.groupInfo = GroupInfo;
+        this.mGroupInfo = GroupInfo;
         synchronized(this) {
             // Only this bit and the clickListener bit (0x4) exist as variable bits. There is no
             // bit 0x2.
@@ -108,11 +108,11 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
     }
     @Override
     public void setCount(@Nullable Integer Count) {
-        this.count = Count;
+        this.mCount = Count;
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -134,14 +134,14 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GroupInfo groupInfoJavaLangObjectNull = this.groupInfo;
+        GroupInfo groupInfoJavaLangObjectNull = this.mGroupInfo;
         java.lang.String stringFormatGroupMemberCountFormatGroupInfo = null;
         java.lang.String groupInfoAvatar = null;
         java.lang.String groupInfoName = null;
         int groupInfoIsJoinGroup = 0;
         int groupInfoMaxMembers = 0;
         int groupInfoIsJoinVISIBLEGONE = 0;
-        android.view.View.OnClickListener clickListenerJavaLangObjectNull = this.clickListener;
+        android.view.View.OnClickListener clickListenerJavaLangObjectNull = this.mClickListener;
         int groupInfoMemberAmount = 0;
         boolean groupInfoIsJoinVALUE1 = false;
         GroupInfoClickListener clickListenerOnClickNullMClickListener = null;

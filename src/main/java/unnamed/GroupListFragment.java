@@ -30,7 +30,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
 /**
  * 群聊列表
  */
-public class GroupListFragment extends BaseFragment3 {
+public class GroupListFragment extends BaseFragment2 {
 
 
     /**

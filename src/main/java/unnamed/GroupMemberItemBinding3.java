@@ -93,7 +93,7 @@ public class GroupMemberItemBinding3 extends ItemDbGroupAdminInviteBinding {
     @Override
     public void setMember(@Nullable GroupMember Member) {
 
-        this.member = Member;
+        this.mMember = Member;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,11 +107,11 @@ public class GroupMemberItemBinding3 extends ItemDbGroupAdminInviteBinding {
     }
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -128,8 +128,8 @@ public class GroupMemberItemBinding3 extends ItemDbGroupAdminInviteBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GroupMember member = this.member;
-        View.OnClickListener clickHandler = this.clickHandler;
+        GroupMember member = this.mMember;
+        View.OnClickListener clickHandler = this.mClickHandler;
         String memberGetViewName = null;
         String memberGetAvatar = null;
         View.OnClickListener clickHandlerAndroidViewViewOnClickListenerNull = null;

@@ -65,7 +65,7 @@ public class GroupMsgEditFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated33(View view) {
+    public void onViewCreated(View view) {
         // The arguments must come from newInstance; a fragment created any other way has none, and
         // this line fails.
         targetId = getArguments().getString(KEY_TARGET_ID);

@@ -39,7 +39,7 @@ public class GroupNoticeFragment extends BaseFragment2 {
     }
 
     @Override
-    public void setupViews(View rootView) {
+    public void initView(View rootView) {
         // initData must run first, because initWidget reads groupInfo and groupSetting. All three
         // need binding, which is set in onCreateView.
         initData();
@@ -48,7 +48,7 @@ public class GroupNoticeFragment extends BaseFragment2 {
     }
 
 
-    private void initData() {
+    public void initData() {
         // Arguments are null if the fragment was not built through newInstance, and this line then
         // throws.
         group = (Group) (getArguments().getSerializable(DB_GROUP_KEY));
@@ -68,7 +68,7 @@ public class GroupNoticeFragment extends BaseFragment2 {
     }
 
     private void initListener() {
-        binding.titleBar.getLeftIv().setOnClickListener(v -> reloadNotice());
+        binding.titleBar.getLeftIv().setOnClickListener(v -> pop());
 
         binding.setHandler(this);
         binding.contentView.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -102,6 +102,6 @@ public class GroupNoticeFragment extends BaseFragment2 {
      */
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void updateNoticeSuccessEvent(UpdateNoticeEvent event) {
-        reloadNotice();
+        pop();
     }
 }

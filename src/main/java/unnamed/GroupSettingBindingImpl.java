@@ -89,31 +89,31 @@ public class GroupSettingBindingImpl extends GroupChatSettingBinding  {
             , (android.widget.TextView) bindings[5]
             );
         // Clearing the tags mapBindings used to find each view leaves the tag free for other code.
-        this.linearLayout11.setTag(null);
-        this.switchButton16.setTag(null);
-        this.settingLayout20.setTag(null);
-        this.textView21.setTag(null);
-        this.settingLayout19.setTag(null);
-        this.imageView1.setTag(null);
-        this.groupIdTv.setTag(null);
-        this.groupNameTv.setTag(null);
-        this.groupNameSl.setTag(null);
-        this.groupNumberSl.setTag(null);
-        this.groupLimitSl.setTag(null);
-        this.groupLevelRl.setTag(null);
+        this.firstLinearLayout.setTag(null);
+        this.switchButton.setTag(null);
+        this.settingLayoutFirst.setTag(null);
+        this.textView.setTag(null);
+        this.settingLayoutSecond.setTag(null);
+        this.imageView.setTag(null);
+        this.textViewSecond.setTag(null);
+        this.textViewThird.setTag(null);
+        this.settingLayoutThird.setTag(null);
+        this.settingLayoutFourth.setTag(null);
+        this.settingLayoutFifth.setTag(null);
+        this.relativeLayoutSecond.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView12 = (android.widget.TextView) bindings[12];
         this.mboundView12.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.settingLayout18.setTag(null);
-        this.switchButton15.setTag(null);
-        this.settingLayout13.setTag(null);
-        this.settingLayout17.setTag(null);
-        this.switchButton14.setTag(null);
-        this.groupLimitRl.setTag(null);
-        this.textView5.setTag(null);
+        this.settingLayoutSixth.setTag(null);
+        this.switchButtonSecond.setTag(null);
+        this.settingLayoutSeventh.setTag(null);
+        this.settingLayoutEighth.setTag(null);
+        this.switchButtonThird.setTag(null);
+        this.relativeLayoutThird.setTag(null);
+        this.textViewSeventh.setTag(null);
         setRootTag(root);
         // Forces a first full bind, so every view gets its initial state.
         invalidateAll();
@@ -296,37 +296,37 @@ public class GroupSettingBindingImpl extends GroupChatSettingBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
             // Every clickable view gets the same listener, and the view model's onClick receives
             // the clicked view.
-            this.linearLayout11.setOnClickListener(viewModelOnClickListener);
-            this.switchButton16.setOnClickListener(viewModelOnClickListener);
-            this.settingLayout20.setOnClickListener(viewModelOnClickListener);
-            this.textView21.setOnClickListener(viewModelOnClickListener);
-            this.settingLayout19.setOnClickListener(viewModelOnClickListener);
-            this.imageView1.setOnClickListener(viewModelOnClickListener);
-            this.groupNameSl.setOnClickListener(viewModelOnClickListener);
-            this.groupLimitSl.setOnClickListener(viewModelOnClickListener);
-            this.groupLevelRl.setOnClickListener(viewModelOnClickListener);
-            this.settingLayout18.setOnClickListener(viewModelOnClickListener);
-            this.switchButton15.setOnClickListener(viewModelOnClickListener);
-            this.settingLayout13.setOnClickListener(viewModelOnClickListener);
-            this.settingLayout17.setOnClickListener(viewModelOnClickListener);
-            this.switchButton14.setOnClickListener(viewModelOnClickListener);
-            this.groupLimitRl.setOnClickListener(viewModelOnClickListener);
-            this.textView5.setOnClickListener(viewModelOnClickListener);
+            this.firstLinearLayout.setOnClickListener(viewModelOnClickListener);
+            this.switchButton.setOnClickListener(viewModelOnClickListener);
+            this.settingLayoutFirst.setOnClickListener(viewModelOnClickListener);
+            this.textView.setOnClickListener(viewModelOnClickListener);
+            this.settingLayoutSecond.setOnClickListener(viewModelOnClickListener);
+            this.imageView.setOnClickListener(viewModelOnClickListener);
+            this.settingLayoutThird.setOnClickListener(viewModelOnClickListener);
+            this.settingLayoutFifth.setOnClickListener(viewModelOnClickListener);
+            this.relativeLayoutSecond.setOnClickListener(viewModelOnClickListener);
+            this.settingLayoutSixth.setOnClickListener(viewModelOnClickListener);
+            this.switchButtonSecond.setOnClickListener(viewModelOnClickListener);
+            this.settingLayoutSeventh.setOnClickListener(viewModelOnClickListener);
+            this.settingLayoutEighth.setOnClickListener(viewModelOnClickListener);
+            this.switchButtonThird.setOnClickListener(viewModelOnClickListener);
+            this.relativeLayoutThird.setOnClickListener(viewModelOnClickListener);
+            this.textViewSeventh.setOnClickListener(viewModelOnClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.groupIdTv, groupInfoId);
-            TextViewBindingAdapter.setText(this.groupNameTv, groupInfoName);
-            BindingAdapters.setSettingText(this.groupNameSl, groupInfoName);
-            BindingAdapters.setSettingText(this.groupNumberSl, groupInfoNumber);
-            this.groupLevelRl.setVisibility(groupInfoGroupLevelInt1View);
+            TextViewBindingAdapter.setText(this.textViewSecond, groupInfoId);
+            TextViewBindingAdapter.setText(this.textViewThird, groupInfoName);
+            BindingAdapters.setSettingText(this.settingLayoutThird, groupInfoName);
+            BindingAdapters.setSettingText(this.settingLayoutFourth, groupInfoNumber);
+            this.relativeLayoutSecond.setVisibility(groupInfoGroupLevelInt1View);
             TextViewBindingAdapter.setText(this.mboundView12, groupInfoAnnouncement);
             this.mboundView12.setVisibility(groupInfoIsEmptyViewModelVisibleAnnouncement);
             TextViewBindingAdapter.setText(this.mboundView4, stringFormatGroupCurrentNumFormatGroupInfoMemberAmount);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // Both limit rows always share one visibility.
-            this.groupLimitSl.setVisibility(viewModelVisibleLimit);
-            this.groupLimitRl.setVisibility(viewModelVisibleLimit);
+            this.settingLayoutFifth.setVisibility(viewModelVisibleLimit);
+            this.relativeLayoutThird.setVisibility(viewModelVisibleLimit);
         }
     }
     // Listener Stub Implementations

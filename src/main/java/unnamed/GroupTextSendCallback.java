@@ -28,7 +28,7 @@ public class GroupTextSendCallback implements TIMValueCallBack<TIMMessage> {
     public void onError(int i, String s) {
         // Arguments follow the format order: group name (%s), error text (%s), then code (%d).
         GroupMessageSender.log(owner, "[sendGroupTextMessage] 发送群{%s}消息失败: %s(%d)",
-                new Object[]{GroupMessageSender.getGroupName(owner), s, i});
+                new Object[]{GroupMessageSender.getGroupId(owner), s, i});
         if (callback != null) {
             callback.onError(i, s);
         }

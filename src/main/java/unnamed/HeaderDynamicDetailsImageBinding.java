@@ -64,7 +64,7 @@ public abstract class HeaderDynamicDetailsImageBinding extends ViewDataBinding {
    * a missing value.
    */
   @Bindable
-  public DynamicDetailsEntity mDynamicDetails;
+  public DynamicDetailsEntity dynamicDetails;
 
   /**
    * The view arguments come in the order the layout declares them; passing them in another order
@@ -135,7 +135,7 @@ public abstract class HeaderDynamicDetailsImageBinding extends ViewDataBinding {
 
   @Nullable
   public DynamicDetailsEntity getDynamicDetails() {
-    return mDynamicDetails;
+    return dynamicDetails;
   }
 
   public abstract void setDynamicDetails(@Nullable DynamicDetailsEntity dynamicDetails);

@@ -88,7 +88,7 @@ public class HistoryDataRecordBinding extends ItemDbLiveDataHistoryBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -99,7 +99,7 @@ public class HistoryDataRecordBinding extends ItemDbLiveDataHistoryBinding {
 
     @Override
     public void setHistoryRecord(@Nullable HistoryDataRecord historyRecord) {
-        this.historyRecord = historyRecord;
+        this.mHistoryRecord = historyRecord;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
@@ -112,7 +112,7 @@ public class HistoryDataRecordBinding extends ItemDbLiveDataHistoryBinding {
     public void setPosition(@Nullable Integer position) {
         // Only stores the value. No dirty bit and no rebind, so setting position alone never
         // updates a view.
-        this.position = position;
+        this.mPosition = position;
     }
 
     @Override
@@ -127,8 +127,8 @@ public class HistoryDataRecordBinding extends ItemDbLiveDataHistoryBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
-        HistoryDataRecord historyRecord = this.historyRecord;
+        View.OnClickListener clickListener = this.mClickListener;
+        HistoryDataRecord historyRecord = this.mHistoryRecord;
         String str3 = null;
         String str2 = null;
         String str1 = null;

@@ -12,7 +12,7 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.ui.good.KtShopFragment;
 
 /**
- * Binds the shop home layout. Dirty bits: 0x1 oldCubeMine, 0x2 oldCubeTik, 0x8 newCube3, 0x10
+ * Binds the shop home layout. Dirty bits: 0x1 cubeBindingLeft, 0x2 cubeBindingRight, 0x8 newCube3, 0x10
  * newCube2, 0x20 text2, 0x100 text1, 0x200 ktShopFragment, 0x400 newCube1, 0x800 full rebind.
  */
 public class HomeBinding3 extends FraKtShopBinding  {
@@ -167,8 +167,8 @@ public class HomeBinding3 extends FraKtShopBinding  {
                 mDirtyFlags = 0x800L;
         }
         // The included layouts keep their own dirty state and have to be invalidated separately.
-        oldCubeMine.invalidateAll();
-        oldCubeTik.invalidateAll();
+        cubeBindingLeft.invalidateAll();
+        cubeBindingRight.invalidateAll();
         requestRebind();
     }
 
@@ -179,10 +179,10 @@ public class HomeBinding3 extends FraKtShopBinding  {
                 return true;
             }
         }
-        if (oldCubeMine.hasPendingBindings()) {
+        if (cubeBindingLeft.hasPendingBindings()) {
             return true;
         }
-        if (oldCubeTik.hasPendingBindings()) {
+        if (cubeBindingRight.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -191,8 +191,8 @@ public class HomeBinding3 extends FraKtShopBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        oldCubeMine.setLifecycleOwner(lifecycleOwner);
-        oldCubeTik.setLifecycleOwner(lifecycleOwner);
+        cubeBindingLeft.setLifecycleOwner(lifecycleOwner);
+        cubeBindingRight.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -417,8 +417,8 @@ public class HomeBinding3 extends FraKtShopBinding  {
         }
         // The children are bound after this binding's own views. Each child uses only its own
         // dirty bits.
-        ViewDataBinding.executeBindingsOn(oldCubeMine);
-        ViewDataBinding.executeBindingsOn(oldCubeTik);
+        ViewDataBinding.executeBindingsOn(cubeBindingLeft);
+        ViewDataBinding.executeBindingsOn(cubeBindingRight);
     }
     /**
      * onClick dereferences value without a check. Because setFragment returns null for a null

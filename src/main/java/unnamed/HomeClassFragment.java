@@ -64,7 +64,7 @@ public class HomeClassFragment extends ShoppingLiveRouter {
     }
 
     @Override
-    public void lazyLoad() {
+    public void initData() {
         initGoodsList(false);
     }
 
@@ -303,7 +303,7 @@ public class HomeClassFragment extends ShoppingLiveRouter {
 
         NetManager.INSTANCE.getChiLangChatClient()
             .homeCategory(map)
-            .compose(lifecycleTransformer())
+            .compose(chatRspTransformer())
             .flatMap(homeClassifyRsp -> {
                 if (ListUtils.isNotEmpty(homeClassifyRsp.getCategories())) {
                     List<ClassMain> mainList = homeClassifyRsp.getCategories();
@@ -367,7 +367,7 @@ public class HomeClassFragment extends ShoppingLiveRouter {
         }
         NetManager.INSTANCE.getChiLangChatClient()
             .homeCategoryGood(ApiHelper.toStringMap(req))
-            .compose(requestTransformer())
+            .compose(chatRspStrictTransformer())
             .subscribe(new CustomObserver<HomeClassGood>(this) {
                 @Override
                 public void onError(final int code, final String msg) {
@@ -398,7 +398,7 @@ public class HomeClassFragment extends ShoppingLiveRouter {
                         if (LoginChecker.isLoggedIn()) {
                             onAdvClick(advData);
                         } else {
-                            startLogin(loginTarget);
+                            setUuidOnActivity(uuid);
                         }
                     } else {
                         onAdvClick(advData);

@@ -108,7 +108,7 @@ public class HomeClassifyBinding extends NewShopBinding {
 
     @Override
     public void setViewModel(@Nullable NewShopFragment ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Set under the same lock that executeBindings uses to take and clear the flags, so
             // the change is not lost.
@@ -132,7 +132,7 @@ public class HomeClassifyBinding extends NewShopBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NewShopFragment viewModel = this.viewModel;
+        NewShopFragment viewModel = this.mViewModel;
         android.view.View.OnClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
         if ((dirtyFlags & 3) != 0) {
 

@@ -68,7 +68,7 @@ public class HomeClassifyFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated2(View rootView) {
+    public void onViewCreated(View rootView) {
         binding.toolBar.getLeftIv().setOnClickListener(v -> finishPage());
         initRecyclerView();
         loadClassifyDetail();
@@ -76,7 +76,7 @@ public class HomeClassifyFragment extends BaseFragment2 {
 
     private void initRecyclerView() {
         // The grid has two columns. The span lookup below decides which rows fill the full width.
-        binding.rv.setLayoutManager(new GridLayoutManager(ActivityNavigator, 2));
+        binding.rv.setLayoutManager(new GridLayoutManager(activityNavigator, 2));
         binding.rv.setOverScrollMode(View.OVER_SCROLL_NEVER);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sparseIntArray.put(TYPE_TOP_IMAGE, R.layout.item_db_home_classify_image);
@@ -185,7 +185,7 @@ public class HomeClassifyFragment extends BaseFragment2 {
     // =========================Parameter====================================
 
     @Override
-    public void initImmersion() {
+    public void initImmersionBar() {
         StatusBarHelper.with(this)
                 .statusBarColor(R.color.default_theme_color)
                 .apply();
@@ -219,7 +219,7 @@ public class HomeClassifyFragment extends BaseFragment2 {
         public void onItemClick(View v, int position, ClassifyDetailGoods classifyDetailGoods) {
             // Clicks are routed by view id. Any other view in the item is ignored.
             if (v.getId() == R.id.good_layout) {
-                fragment.showTip(classifyDetailGoods.getId());
+                fragment.showActivityAction(classifyDetailGoods.getId(), 0);
             } else if (v.getId() == R.id.share_earn_tv) {
                 fragment.shareGoods(classifyDetailGoods);
             }

@@ -135,17 +135,17 @@ public class HomeCubeBinding extends FragmentShopBinding {
             );
         // mapBindings finds bound views by their tags, so each tag is cleared once the view is
         // held in a field.
-        this.imageUrlIv.setTag(null);
-        this.subtitleIv.setTag(null);
+        this.imageBackground.setTag(null);
+        this.imageCubeRight.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[1];
         this.rootLayout.setTag(null);
         this.contentLayout = (LinearLayout) bindings[2];
         this.contentLayout.setTag(null);
-        this.newCubeThreeIv.setTag(null);
-        this.actionIv.setTag(null);
+        this.imageNotice.setTag(null);
+        this.imageShare.setTag(null);
         this.refreshLayout.setTag(null);
-        this.newCubeIv.setTag(null);
-        this.newCubeTwoIv.setTag(null);
+        this.imageTop.setTag(null);
+        this.imageBottom.setTag(null);
         setRootTag(root);
         // Forces a full first bind, so every image and listener is set even if no variable is ever
         // assigned.
@@ -160,8 +160,8 @@ public class HomeCubeBinding extends FragmentShopBinding {
                 dirtyFlags = 0x800L;
         }
         // Included layouts keep their own dirty state and must be invalidated separately.
-        titleOne.invalidateAll();
-        titleTwo.invalidateAll();
+        cubeTopItem.invalidateAll();
+        cubeBottomItem.invalidateAll();
         requestRebind();
     }
 
@@ -173,10 +173,10 @@ public class HomeCubeBinding extends FragmentShopBinding {
                 return true;
             }
         }
-        if (titleOne.hasPendingBindings()) {
+        if (cubeTopItem.hasPendingBindings()) {
             return true;
         }
-        if (titleTwo.hasPendingBindings()) {
+        if (cubeBottomItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -187,8 +187,8 @@ public class HomeCubeBinding extends FragmentShopBinding {
         // Both includes get the same owner, so their observed data follows this binding's
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        titleOne.setLifecycleOwner(lifecycleOwner);
-        titleTwo.setLifecycleOwner(lifecycleOwner);
+        cubeTopItem.setLifecycleOwner(lifecycleOwner);
+        cubeBottomItem.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -393,33 +393,33 @@ public class HomeCubeBinding extends FragmentShopBinding {
         // All six image views share this one listener, which passes each click and the clicked
         // view to the handler.
         if (((dirtyFlags & 0xa00) != 0)) {
-            this.imageUrlIv.setOnClickListener(handlerOnClickAndroidViewViewOnClickListener);
-            this.subtitleIv.setOnClickListener(handlerOnClickAndroidViewViewOnClickListener);
-            this.newCubeThreeIv.setOnClickListener(handlerOnClickAndroidViewViewOnClickListener);
-            this.actionIv.setOnClickListener(handlerOnClickAndroidViewViewOnClickListener);
-            this.newCubeIv.setOnClickListener(handlerOnClickAndroidViewViewOnClickListener);
-            this.newCubeTwoIv.setOnClickListener(handlerOnClickAndroidViewViewOnClickListener);
+            this.imageBackground.setOnClickListener(handlerOnClickAndroidViewViewOnClickListener);
+            this.imageCubeRight.setOnClickListener(handlerOnClickAndroidViewViewOnClickListener);
+            this.imageNotice.setOnClickListener(handlerOnClickAndroidViewViewOnClickListener);
+            this.imageShare.setOnClickListener(handlerOnClickAndroidViewViewOnClickListener);
+            this.imageTop.setOnClickListener(handlerOnClickAndroidViewViewOnClickListener);
+            this.imageBottom.setOnClickListener(handlerOnClickAndroidViewViewOnClickListener);
         }
         // Each image load runs only when its own bit or the full-rebind bit is set, and every load
         // gets ic_default_img as its drawable argument.
         if (((dirtyFlags & 0x900) != 0)) {
-            BindingAdapters.loadImage(this.imageUrlIv, imageUrl, ViewDataBinding.getDrawableFromResource(this.imageUrlIv, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+            BindingAdapters.loadImage(this.imageBackground, imageUrl, ViewDataBinding.getDrawableFromResource(this.imageBackground, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
         }
         if (((dirtyFlags & 0x820) != 0)) {
-            BindingAdapters.loadImage(this.subtitleIv, subtitle, ViewDataBinding.getDrawableFromResource(this.subtitleIv, com.melvefen.xinpai.R.drawable.ic_default_img), 5, 1, 0, 0, 0);
+            BindingAdapters.loadImage(this.imageCubeRight, subtitle, ViewDataBinding.getDrawableFromResource(this.imageCubeRight, com.melvefen.xinpai.R.drawable.ic_default_img), 5, 1, 0, 0, 0);
         }
         if (((dirtyFlags & 0xc00) != 0)) {
-            BindingAdapters.loadImage(this.newCubeThreeIv, newCubeThreeImg, ViewDataBinding.getDrawableFromResource(this.newCubeThreeIv, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+            BindingAdapters.loadImage(this.imageNotice, newCubeThreeImg, ViewDataBinding.getDrawableFromResource(this.imageNotice, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
         }
         if (((dirtyFlags & 0x808) != 0)) {
-            BindingAdapters.loadImage(this.newCubeIv, newCubeImg, ViewDataBinding.getDrawableFromResource(this.newCubeIv, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+            BindingAdapters.loadImage(this.imageTop, newCubeImg, ViewDataBinding.getDrawableFromResource(this.imageTop, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
         }
         if (((dirtyFlags & 0x810) != 0)) {
-            BindingAdapters.loadImage(this.newCubeTwoIv, newCubeTwoImg, ViewDataBinding.getDrawableFromResource(this.newCubeTwoIv, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+            BindingAdapters.loadImage(this.imageBottom, newCubeTwoImg, ViewDataBinding.getDrawableFromResource(this.imageBottom, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
         }
         // Included layouts are flushed last on every pass, whatever this binding's flags are.
-        ViewDataBinding.executeBindingsOn(this.titleOne);
-        ViewDataBinding.executeBindingsOn(this.titleTwo);
+        ViewDataBinding.executeBindingsOn(this.cubeTopItem);
+        ViewDataBinding.executeBindingsOn(this.cubeBottomItem);
     }
 
     /**

@@ -91,7 +91,7 @@ public class HomeFirstClassItemBinding extends ItemDbSelfGoodsTitleBinding {
 
     @Override
     public void setFirstClass(@Nullable HomeFirstClass firstClass) {
-        this.firstClass = firstClass;
+        this.mFirstClass = firstClass;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class HomeFirstClassItemBinding extends ItemDbSelfGoodsTitleBinding {
 
     @Override
     public void setIndex(@Nullable Integer index) {
-        this.index = index;
+        this.mIndex = index;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -111,7 +111,7 @@ public class HomeFirstClassItemBinding extends ItemDbSelfGoodsTitleBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -121,7 +121,7 @@ public class HomeFirstClassItemBinding extends ItemDbSelfGoodsTitleBinding {
 
     @Override
     public void setCount(@Nullable Integer count) {
-        this.count = count;
+        this.mCount = count;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -136,12 +136,12 @@ public class HomeFirstClassItemBinding extends ItemDbSelfGoodsTitleBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        HomeFirstClass firstClass = this.firstClass;
+        HomeFirstClass firstClass = this.mFirstClass;
         int dividerVisibility = 0;
         int nameTextColor = 0;
-        java.lang.Integer index = this.index;
-        View.OnClickListener clickListener = this.clickListener;
-        java.lang.Integer count = this.count;
+        java.lang.Integer index = this.mIndex;
+        View.OnClickListener clickListener = this.mClickListener;
+        java.lang.Integer count = this.mCount;
         java.lang.String firstClassName = null;
         ClickHandler androidViewViewOnClickListenerNull = null;
 

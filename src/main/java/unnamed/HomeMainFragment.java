@@ -126,7 +126,7 @@ public class HomeMainFragment extends BaseFragment2 {
         params.put("lat", String.valueOf(lat));
         NetManager.INSTANCE.getChiLangChatClient()
                 .setLocation(params)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Object>(this, null) {
                     @Override
                     public void onResponse(Object response) {

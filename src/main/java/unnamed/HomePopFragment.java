@@ -36,7 +36,7 @@ public class HomePopFragment extends LiveGoodsPresenter {
     }
 
     @Override
-    public void setupView(View rootView) {
+    public void initView(View rootView) {
         // Needs the arguments set by newInstance, because mPop is read before the image URL is
         // bound.
         mPop = (HomePop) getArguments().getSerializable(ARG_POP_KEY);

@@ -32,7 +32,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity
 import unnamed.FraKtNewShopBinding
 import com.melvefen.xinpai.databinding.ItemDbHomeClassifyIndexBinding
-import com.melvefen.xinpai.ui.base.BaseCommonWithLazyFragment
+import unnamed.BaseLazyFragment
 import com.melvefen.xinpai.ui.good.KtShopFragment
 import io.reactivex.Observable
 import io.reactivex.functions.Function
@@ -40,9 +40,9 @@ import java.util.UUID
 import com.melvefen.xinpai.util.aspectj.SingleClick
 import com.melvefen.xinpai.util.aspectj.CheckLoginClick
 
-class HomeShopFragment : BaseCommonWithLazyFragment() {
+class HomeShopFragment : BaseLazyFragment() {
 
-    lateinit var fragments: ArrayList<BaseCommonWithLazyFragment>
+    lateinit var fragments: ArrayList<BaseLazyFragment>
 
     lateinit var pagerAdapter: MyTabViewPagerAdapter<*>
 
@@ -58,7 +58,7 @@ class HomeShopFragment : BaseCommonWithLazyFragment() {
         setTabsDisplay(saveCheckedIndex)
     }
 
-    override fun onSupportVisible() {
+    override fun onVisible() {
         ImmersionBar.with(this).transparentStatusBar()
             .addViewSupportTransformColor(findView(R.id.title_bar_view)).init()
     }
@@ -111,8 +111,8 @@ class HomeShopFragment : BaseCommonWithLazyFragment() {
             }
             else -> {
                 // Ids not handled here are passed on to onCheckLoginClick, which also gets this
-                // fragment's mUUID.
-                onCheckLoginClick(view, mUUID)
+                // fragment's uuid.
+                onCheckLoginClick(view, uuid)
             }
         }
     }
@@ -243,7 +243,7 @@ class HomeShopFragment : BaseCommonWithLazyFragment() {
 
     private fun goCustomService() {
         trackService(mContext, "home_service", "首页客服按钮")
-        NetManager.getChiLangChatClient().wholeVillageInfo().compose(popLaDELoading<WholeVillageRsp>())
+        NetManager.getChiLangChatClient().wholeVillageInfo().compose(chatRspStrictTransformer<WholeVillageRsp>())
             .subscribe(object : CustomObserver<WholeVillageRsp>(this, getString(R.string.loading_tip_format)) {
                 override fun onResponse(wholeVillage: WholeVillageRsp?) {
                     // Falls back to the H5 service when any part of the customer service info is
@@ -348,9 +348,9 @@ class HomeShopFragment : BaseCommonWithLazyFragment() {
      */
     private fun loadClassifies() {
         NetManager.getChiLangChatClient().tbKeClassify()
-            .compose(bindToAutoDispose<TbKeClassifyRsp>())
+            .compose(chatRspTransformer<TbKeClassifyRsp>())
             .flatMap(ClassifyMapper)
-            .compose(runOnUI<ArrayList<TbKeClassify>>())
+            .compose(asyncTransformer<ArrayList<TbKeClassify>>())
             .subscribe(object : CustomObserver<List<TbKeClassify>>(this) {
                 override fun onResponse(tbKeClassifyRsp: List<TbKeClassify>?) {
 
@@ -365,7 +365,7 @@ class HomeShopFragment : BaseCommonWithLazyFragment() {
                     }
                     // Each successful load rebuilds every page and installs a new pager adapter,
                     // so a retry replaces the previous pages.
-                    fragments = ArrayList<BaseCommonWithLazyFragment>()
+                    fragments = ArrayList<BaseLazyFragment>()
                     // Page 0 is the home page and gets the pager's screen offset. Pages from 1 on
                     // each take one category's channelCatId, keeping page indexes equal to tab
                     // indexes.

@@ -125,7 +125,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
         binding.statusLayout.showLoading();
         NetManager.INSTANCE.getChiLangChatClient()
                 .homeIndex()
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<HomeIndex>(this) {
                     @Override
                     public void onResponse(HomeIndex rsp) {
@@ -175,7 +175,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                 if (LoginChecker.isLoggedIn()) {
                     openHomeCubeSet(homeIndex.getHomeCubeSet());
                 } else {
-                    goLogin(uuid);
+                    setUuidOnActivity(uuid);
                 }
             } else {
                 openHomeCubeSet(homeIndex.getHomeCubeSet());
@@ -233,7 +233,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                 if (LoginChecker.isLoggedIn()) {
                     openNav(item);
                 } else {
-                    goLogin(uuid);
+                    setUuidOnActivity(uuid);
                 }
             } else {
                 openNav(item);
@@ -345,7 +345,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
 
         NetManager.INSTANCE.getChiLangChatClient()
                 .homeSecKill(queryMap)
-                .compose(applyIoSchedulers())
+                .compose(chatRspTransformer())
                 .flatMap(secKillRsp -> {
                     // Runs on the IO scheduler before the switch to main and copies the response's
                     // classType onto each good. Null or empty responses pass through unchanged.
@@ -359,7 +359,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                     }
                     return Observable.just(secKillRsp);
                 })
-                .compose(applyMainSchedulers())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<SecKillRsp>(this) {
                     @Override
                     public void onResponse(SecKillRsp rsp) {
@@ -467,7 +467,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
         binding.introduceGoodLoading.setVisibility(View.VISIBLE);
         NetManager.INSTANCE.getChiLangChatClient()
                 .introduceGood()
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<IntroduceGoodRsp>(this) {
                     @Override
                     public void onResponse(IntroduceGoodRsp rsp) {
@@ -539,7 +539,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
 
         NetManager.INSTANCE.getChiLangChatClient()
                 .homeSecKill(queryMap)
-                .compose(applyIoSchedulers())
+                .compose(chatRspTransformer())
                 .flatMap(secKillRsp -> {
                     if (ListUtils.isNotEmpty(secKillRsp) && ListUtils.isNotEmpty(secKillRsp.getSecKills())) {
                         List<SecKillGood> secKillGoodList = secKillRsp.getSecKills();
@@ -551,7 +551,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                     }
                     return Observable.just(secKillRsp);
                 })
-                .compose(applyMainSchedulers())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<SecKillRsp>(this) {
                     @Override
                     public void onResponse(SecKillRsp rsp) {
@@ -869,7 +869,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                         if (LoginChecker.isLoggedIn()) {
                             openAdv(adv);
                         } else {
-                            goLogin(uuid);
+                            setUuidOnActivity(uuid);
                         }
                     } else {
                         openAdv(adv);
@@ -1009,7 +1009,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
             if (LoginChecker.isLoggedIn()) {
                 openCube(cube);
             } else {
-                goLogin(uuid);
+                setUuidOnActivity(uuid);
             }
         } else {
             openCube(cube);
@@ -1068,7 +1068,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
             if (LoginChecker.isLoggedIn()) {
                 openNewCube(cube);
             } else {
-                goLogin(uuid);
+                setUuidOnActivity(uuid);
             }
         } else {
             openNewCube(cube);
@@ -1215,7 +1215,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                 if (LoginChecker.isLoggedIn()) {
                     baseActivity.startFragment(LiveFragment.newInstance());
                 } else {
-                    goLogin(uuid);
+                    setUuidOnActivity(uuid);
                 }
             } else {
                 baseActivity.startFragment(LiveFragment.newInstance());
@@ -1225,7 +1225,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                 if (LoginChecker.isLoggedIn()) {
                     openLiveRoom(homeLive.getLink());
                 } else {
-                    goLogin(uuid);
+                    setUuidOnActivity(uuid);
                 }
             } else {
                 openLiveRoom(homeLive.getLink());

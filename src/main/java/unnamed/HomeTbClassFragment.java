@@ -122,15 +122,15 @@ public class HomeTbClassFragment extends ShoppingLiveRouter {
         if (gridMode) {
             binding.typeIv.setImageResource(R.drawable.ic_classify_grid_type);
             binding.goodsRv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-            binding.goodsRv.addItemDecoration(RoundedDialogFactory.create(ActivityNavigator, false, Color.parseColor("#F5F5F5"), 0));
+            binding.goodsRv.addItemDecoration(RoundedDialogFactory.create(activityNavigator, false, Color.parseColor("#F5F5F5"), 0));
             initGridAdapter();
         }
         // 列表模式
         else {
             binding.typeIv.setImageResource(R.drawable.ic_classify_first_type);
-            binding.goodsRv.setLayoutManager(new LinearLayoutManager(ActivityNavigator));
+            binding.goodsRv.setLayoutManager(new LinearLayoutManager(activityNavigator));
             binding.goodsRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
-            binding.goodsRv.addItemDecoration(RoundedDialogFactory.create(ActivityNavigator, false));
+            binding.goodsRv.addItemDecoration(RoundedDialogFactory.create(activityNavigator, false));
             initFirstTypeAdapter();
         }
         goodsAdapter.notifyItemInserted(0);
@@ -230,7 +230,7 @@ public class HomeTbClassFragment extends ShoppingLiveRouter {
         }
 
         NetManager.INSTANCE.getChiLangChatClient().tbKeSearch(ApiHelper.toStringMap(req))
-                .compose(bindLifecycle())
+                .compose(chatRspTransformer())
                 .flatMap(rsp -> {
                     // Server goods are mapped to SearchResultGood. With no goods the result
                     // carries an empty list, but the server count is still passed on for paging.
@@ -357,7 +357,7 @@ public class HomeTbClassFragment extends ShoppingLiveRouter {
                 else
                     binding.couponPriceView.setVisibility(View.GONE);
                 TextUtils.isEmpty(item.getSourceIcon());
-                binding.titleView.setTitle(ActivityNavigator, "4",item.getTitle());
+                binding.titleView.setTitle(activityNavigator, "4",item.getTitle());
             }
         });
     }
@@ -379,7 +379,7 @@ public class HomeTbClassFragment extends ShoppingLiveRouter {
                     binding.couponPriceView.setVisibility(View.VISIBLE);
                 else
                     binding.couponPriceView.setVisibility(View.GONE);
-                binding.titleView.setTitle(ActivityNavigator, "4",item.getTitle());
+                binding.titleView.setTitle(activityNavigator, "4",item.getTitle());
             }
         });
     }
@@ -395,7 +395,7 @@ public class HomeTbClassFragment extends ShoppingLiveRouter {
     }
 
     @Override
-    public void releaseImages() {
+    public void initImmersionBar() {
         ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 }

@@ -82,10 +82,10 @@ public abstract class IdentityFragmentBinding extends ViewDataBinding {
     public IdentityFragment mViewModel;
 
     @Bindable
-    public String mRealName;
+    public String realName;
 
     @Bindable
-    public String mIdCardNo;
+    public String idCardNo;
 
     @Bindable
     public String mAvatarUrl;
@@ -156,14 +156,14 @@ public abstract class IdentityFragmentBinding extends ViewDataBinding {
 
     @Nullable
     public String getRealName() {
-        return mRealName;
+        return realName;
     }
 
     public abstract void setRealName(@Nullable String realName);
 
     @Nullable
     public String getIdCardNo() {
-        return mIdCardNo;
+        return idCardNo;
     }
 
     public abstract void setIdCardNo(@Nullable String idCardNo);

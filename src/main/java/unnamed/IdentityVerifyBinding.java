@@ -94,7 +94,7 @@ public class IdentityVerifyBinding extends IdentityFragmentBinding {
     public void setViewModel(@Nullable IdentityFragment ViewModel) {
         // The value is stored before the bit is raised, so a pass triggered by the bit reads the
         // new value.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -115,7 +115,7 @@ public class IdentityVerifyBinding extends IdentityFragmentBinding {
 
     @Override
     public void setAvatarUrl(@Nullable String AvatarUrl) {
-        this.avatarUrl = AvatarUrl;
+        this.mAvatarUrl = AvatarUrl;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -167,8 +167,8 @@ public class IdentityVerifyBinding extends IdentityFragmentBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String avatarUrl = this.avatarUrl;
-        IdentityFragment viewModel = this.viewModel;
+        String avatarUrl = this.mAvatarUrl;
+        IdentityFragment viewModel = this.mViewModel;
         String realName = this.realName;
         String idCardNo = this.idCardNo;
         // Stays null when viewModel is null, which removes the click listener from all four views

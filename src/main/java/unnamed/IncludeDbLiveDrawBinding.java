@@ -22,31 +22,31 @@ import com.melvefen.xinpai.R;
  */
 public abstract class IncludeDbLiveDrawBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarView;
+  public final ImageView packetIv;
 
   @NonNull
   public final ImageView closeIcon;
 
   @NonNull
-  public final TextView countText;
+  public final TextView drawCountTv;
 
   @NonNull
-  public final TextView nameView;
+  public final TextView drawNameTv;
 
   @NonNull
-  public final RelativeLayout leftPanel;
+  public final RelativeLayout panelLayout;
 
   @NonNull
-  public final RelativeLayout rightPanel;
+  public final RelativeLayout waitLayout;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView startDrawTv;
 
   @NonNull
   public final LinearLayout titleBar;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView drawTypeTv;
 
   @NonNull
   public final TextView timeText;
@@ -64,20 +64,20 @@ public abstract class IncludeDbLiveDrawBinding extends ViewDataBinding {
    * The views arrive already located in the inflated layout; the constructor only stores them.
    */
   public IncludeDbLiveDrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout leftPanel, RelativeLayout rightPanel, TextView nameView, ImageView avatarView,
-      LinearLayout titleBar, TextView titleText, TextView subtitleText, TextView timeText,
-      ImageView closeIcon, TextView countText) {
+      RelativeLayout panelLayout, RelativeLayout waitLayout, TextView drawNameTv, ImageView packetIv,
+      LinearLayout titleBar, TextView drawTypeTv, TextView startDrawTv, TextView timeText,
+      ImageView closeIcon, TextView drawCountTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftPanel = leftPanel;
-    this.rightPanel = rightPanel;
-    this.nameView = nameView;
-    this.avatarView = avatarView;
+    this.panelLayout = panelLayout;
+    this.waitLayout = waitLayout;
+    this.drawNameTv = drawNameTv;
+    this.packetIv = packetIv;
     this.titleBar = titleBar;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.drawTypeTv = drawTypeTv;
+    this.startDrawTv = startDrawTv;
     this.timeText = timeText;
     this.closeIcon = closeIcon;
-    this.countText = countText;
+    this.drawCountTv = drawCountTv;
   }
 
   public abstract void setChatModel(@Nullable LivePushFragment chatModel);
@@ -98,7 +98,7 @@ public abstract class IncludeDbLiveDrawBinding extends ViewDataBinding {
     return mName;
   }
 
-  public abstract void setSummary(@Nullable String summary);
+  public abstract void setCountdown(@Nullable String summary);
 
   @Nullable
   public String getSummary() {

@@ -25,6 +25,10 @@ public abstract class IncludeDbLiveStopBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
+  /** The paused tip's whole panel, which the live screen shows and hides. */
+  @NonNull
+  public final View contentLayout;
+
   /**
    * Null until setStopInfo is called.
    */
@@ -36,6 +40,7 @@ public abstract class IncludeDbLiveStopBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.title = title;
+    this.contentLayout = _root;
   }
 
   /**

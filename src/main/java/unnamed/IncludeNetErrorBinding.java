@@ -13,8 +13,12 @@ public abstract class IncludeNetErrorBinding extends ViewDataBinding {
     @Bindable
     public LivePushFragment mClickHandler;
 
+    /** The tip's whole panel, which the live screen shows and hides. */
+    public final View contentLayout;
+
     public IncludeNetErrorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentLayout = _root;
     }
 
     public abstract void setClickHandler(@Nullable LivePushFragment clickHandler);

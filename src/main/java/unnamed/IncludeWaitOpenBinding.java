@@ -15,19 +15,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IncludeWaitOpenBinding extends ViewDataBinding {
     @NonNull
-    public final TextView confirmView;
+    public final TextView openPushTv;
 
     @NonNull
-    public final TextView nameTv;
+    public final TextView nicknameTv;
 
     @NonNull
-    public final TextView noticeTipTv;
+    public final TextView liveInfoLayout;
 
     @NonNull
-    public final TextView cancelView;
+    public final TextView cancelPushTv;
 
     @NonNull
-    public final LinearLayout iconView;
+    public final LinearLayout contentLayout;
 
     @Bindable
     public LivePushFragment viewModel;
@@ -35,16 +35,16 @@ public abstract class IncludeWaitOpenBinding extends ViewDataBinding {
     @Bindable
     public String tipText;
 
-    public IncludeWaitOpenBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView confirmView, TextView nameTv, TextView noticeTipTv, TextView cancelView, LinearLayout iconView) {
+    public IncludeWaitOpenBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView openPushTv, TextView nicknameTv, TextView liveInfoLayout, TextView cancelPushTv, LinearLayout contentLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.confirmView = confirmView;
-        this.nameTv = nameTv;
-        this.noticeTipTv = noticeTipTv;
-        this.cancelView = cancelView;
-        this.iconView = iconView;
+        this.openPushTv = openPushTv;
+        this.nicknameTv = nicknameTv;
+        this.liveInfoLayout = liveInfoLayout;
+        this.cancelPushTv = cancelPushTv;
+        this.contentLayout = contentLayout;
     }
 
-    public abstract void setViewModel(@Nullable LivePushFragment viewModel);
+    public abstract void setClickHandler(@Nullable LivePushFragment viewModel);
 
-    public abstract void setTipText(@Nullable String tipText);
+    public abstract void setCountdown(@Nullable String tipText);
 }

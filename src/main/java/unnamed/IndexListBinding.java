@@ -48,7 +48,7 @@ public class IndexListBinding extends FragGroupMemberBinding {
     @Override
     public void setViewModel(@Nullable GroupMemberFragment viewModel) {
         // Stored without setting a dirty flag, so changing the view model requests no rebind.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -28,7 +28,7 @@ import io.reactivex.Observable;
 /**
  * @Description: 邀请名单
  */
-public class InviteListFragment extends BaseFragment3 {
+public class InviteListFragment extends BaseFragment2 {
 
     public FragInviteListBinding binding;
 
@@ -67,7 +67,7 @@ public class InviteListFragment extends BaseFragment3 {
     }
 
     @Override
-    public void onViewCreated31(View view) {
+    public void onViewCreated(View view) {
         binding.titleBar.getLeftIv().setOnClickListener(click -> goBack());
 
         setupRecyclerView();
@@ -112,7 +112,7 @@ public class InviteListFragment extends BaseFragment3 {
         // the list.
         InviteMemberListReq chatReq = new InviteMemberListReq(1, 1);
         NetManager.INSTANCE.getChiLangChatClient().inviteList(ApiHelper.toStringMap(chatReq))
-                .compose(lifecycleTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomDefaultObserver());
 
         binding.recyclerView.showLoading();

@@ -83,7 +83,7 @@ public class InviteMemberBinding extends ItemDbInviteTeamContentBinding {
 
     @Override
     public void setInviteInfo(@Nullable InviteMemberInfo inviteInfo) {
-        this.inviteInfo = inviteInfo;
+        this.mInviteInfo = inviteInfo;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -96,12 +96,12 @@ public class InviteMemberBinding extends ItemDbInviteTeamContentBinding {
     public void setPosition(@Nullable Integer position) {
         // Sets no dirty bit and requests no rebind, so a position change alone never triggers
         // executeBindings.
-        this.position = position;
+        this.mPosition = position;
     }
 
     @Override
     public void setClickHandler(@Nullable View.OnClickListener clickHandler) {
-        this.clickHandler = clickHandler;
+        this.mClickHandler = clickHandler;
         synchronized (this) {
             dirtyFlags |= 4;
         }
@@ -162,8 +162,8 @@ public class InviteMemberBinding extends ItemDbInviteTeamContentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        InviteMemberInfo inviteInfo = this.inviteInfo;
-        View.OnClickListener clickHandler = this.clickHandler;
+        InviteMemberInfo inviteInfo = this.mInviteInfo;
+        View.OnClickListener clickHandler = this.mClickHandler;
         int inviteInfoAffiliationGone = 0;
         int inviteInfoPerformanceGone = 0;
         int inviteInfoMonthInviteGone = 0;

@@ -34,7 +34,7 @@ public abstract class ItemBankManagerBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener mClickListener;
     @Bindable
-    public BankList mBank;
+    public BankList bank;
     @Bindable
     public Integer mPosition;
     @NonNull
@@ -84,7 +84,7 @@ public abstract class ItemBankManagerBinding extends ViewDataBinding {
 
     @Nullable
     public BankList getBank() {
-        return mBank;
+        return bank;
     }
 
     public abstract void setPosition(@Nullable Integer position);

@@ -116,7 +116,7 @@ public class ItemBinding extends ItemDataBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -129,12 +129,12 @@ public class ItemBinding extends ItemDataBinding {
     public void setPosition(@Nullable Integer position) {
         // No dirty bit is set and nothing is notified, so changing position alone never rebinds
         // any view.
-        this.position = position;
+        this.mPosition = position;
     }
 
     @Override
     public void setClassMain(@Nullable ClassMain classMain) {
-        this.classMain = classMain;
+        this.mClassMain = classMain;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -156,8 +156,8 @@ public class ItemBinding extends ItemDataBinding {
             this.mDirtyFlags = 0L;
         }
 
-        View.OnClickListener clickListener = this.clickListener;
-        ClassMain classMain = this.classMain;
+        View.OnClickListener clickListener = this.mClickListener;
+        ClassMain classMain = this.mClassMain;
         ItemBinding.OnClickListenerWrapper clickListenerWrapper = null;
         String classMainTitle = null;
         String classMainImage = null;

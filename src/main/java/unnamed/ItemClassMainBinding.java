@@ -97,7 +97,7 @@ public class ItemClassMainBinding extends HomeClassifyChoseBinding  {
 
     @Override
     public void setClassMain(@Nullable ClassMain ClassMain) {
-        this.classMain = ClassMain;
+        this.mClassMain = ClassMain;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -139,7 +139,7 @@ public class ItemClassMainBinding extends HomeClassifyChoseBinding  {
         java.lang.String classMainImage = null;
         int classMainVis2AndroidViewV = 0;
         java.lang.String classMainTitle = null;
-        com.melvefen.xinpai.common.entity.rsp.home.ClassMain classMain = this.classMain;
+        com.melvefen.xinpai.common.entity.rsp.home.ClassMain classMain = this.mClassMain;
         boolean classMainViewTypeEq1 = false;
 
         // Runs for a new classMain (0x1) or a full invalidation (0x8). With a null classMain,

@@ -32,7 +32,7 @@ public abstract class ItemDbGroupAdminInviteBinding extends ViewDataBinding {
   public Integer mPosition;
 
   @Bindable
-  public Integer mRole;
+  public Integer role;
 
   /**
    * The component and local field count go straight to ViewDataBinding. The views must be the ones
@@ -74,7 +74,7 @@ public abstract class ItemDbGroupAdminInviteBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getRole() {
-    return mRole;
+    return role;
   }
 
   /**

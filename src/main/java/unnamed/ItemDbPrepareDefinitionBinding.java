@@ -22,7 +22,7 @@ public abstract class ItemDbPrepareDefinitionBinding extends ViewDataBinding {
   public Integer mPosition;
 
   @Bindable
-  public PrepareDefinitionItem mDefinition;
+  public PrepareDefinitionItem definition;
 
   @Bindable
   public View.OnClickListener mClickListener;
@@ -49,7 +49,7 @@ public abstract class ItemDbPrepareDefinitionBinding extends ViewDataBinding {
 
   @Nullable
   public PrepareDefinitionItem getDefinition() {
-    return mDefinition;
+    return definition;
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

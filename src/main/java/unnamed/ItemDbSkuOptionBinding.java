@@ -27,7 +27,7 @@ public abstract class ItemDbSkuOptionBinding extends ViewDataBinding {
    * assign through them.
    */
   @Bindable
-  public Specs mSpecs;
+  public Specs specs;
 
   @Bindable
   public View.OnClickListener mClickListener;
@@ -51,7 +51,7 @@ public abstract class ItemDbSkuOptionBinding extends ViewDataBinding {
 
   @Nullable
   public Specs getSpecs() {
-    return mSpecs;
+    return specs;
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

@@ -102,7 +102,7 @@ public class ItemDbTitleBinding extends SearchMainFragmentBinding  {
     public void setPosition(int Position) {
         // The value is stored before its dirty bit is set, so a pass that sees the bit also reads
         // the new position.
-        this.position = Position;
+        this.mPosition = Position;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -117,7 +117,7 @@ public class ItemDbTitleBinding extends SearchMainFragmentBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int position = this.position;
+        int position = this.mPosition;
         boolean titleEnabled = false;
         boolean subtitleEnabled = false;
         // Either 0x1 or 0x2 triggers the work. The 0x4 to 0x20 bits only record which branch was

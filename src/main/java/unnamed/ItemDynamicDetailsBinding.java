@@ -72,7 +72,7 @@ public class ItemDynamicDetailsBinding extends HeaderDynamicDetailsImageBinding{
 , (View) bindings[13]
 );
         // Tags are cleared once mapBindings has located the views.
-        this.followView.setTag(null);
+        this.backgroundView.setTag(null);
         this.avatarView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -80,9 +80,9 @@ public class ItemDynamicDetailsBinding extends HeaderDynamicDetailsImageBinding{
         this.liveIcon.setTag(null);
         this.commentCountView.setTag(null);
         this.contentView.setTag(null);
-        this.nicknameView.setTag(null);
-        this.createdAtView.setTag(null);
-        this.titleView.setTag(null);
+        this.tagLayout.setTag(null);
+        this.nameView.setTag(null);
+        this.timeView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -244,7 +244,7 @@ public class ItemDynamicDetailsBinding extends HeaderDynamicDetailsImageBinding{
             // follow button uses INVISIBLE and keeps its space.
             dynamicDetailsTitleVisibleEmpty = titleEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
             dynamicDetailsContentVisibleEmpty = contentEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
-            followedViewMemberInfoIsFans1FollowedViewAndroidDrawableFollowBlackFollowedViewAndroidDrawableDynmiaToaddfollow = ViewDataBinding.getDrawableFromResource(followView,
+            followedViewMemberInfoIsFans1FollowedViewAndroidDrawableFollowBlackFollowedViewAndroidDrawableDynmiaToaddfollow = ViewDataBinding.getDrawableFromResource(backgroundView,
                     followedViewIsFans1 ? com.melvefen.xinpai.R.drawable.follow_black : com.melvefen.xinpai.R.drawable.dynmia_toaddfollow);
             memberInfoIsLiveInt1Live = memberInfoIsLive1 ? android.view.View.VISIBLE : android.view.View.GONE;
             // the follow button is hidden on the user's own posts
@@ -254,17 +254,17 @@ public class ItemDynamicDetailsBinding extends HeaderDynamicDetailsImageBinding{
         // Every view is rewritten together, so no view keeps a value from a previous entity.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageViewBindingAdapter.setImageDrawable(this.followView, followedViewMemberInfoIsFans1FollowedViewAndroidDrawableFollowBlackFollowedViewAndroidDrawableDynmiaToaddfollow);
-            this.followView.setVisibility(followedViewVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.backgroundView, followedViewMemberInfoIsFans1FollowedViewAndroidDrawableFollowBlackFollowedViewAndroidDrawableDynmiaToaddfollow);
+            this.backgroundView.setVisibility(followedViewVisibility);
             BindingAdapters.loadImage(this.avatarView, dynamicDetailsMemberInfoAvatar, null, 0, 0, 0, 0, 0);
             this.liveIcon.setVisibility(memberInfoIsLiveInt1Live);
             TextViewBindingAdapter.setText(this.commentCountView, stringValueOfcommentNumGetComment);
             TextViewBindingAdapter.setText(this.contentView, dynamicDetailsArticleContent);
             this.contentView.setVisibility(dynamicDetailsContentVisibleEmpty);
-            TextViewBindingAdapter.setText(this.nicknameView, dynamicDetailsMemberInfoNickname);
-            TextViewBindingAdapter.setText(this.createdAtView, dynamicDetailsCreatedAt);
-            TextViewBindingAdapter.setText(this.titleView, dynamicDetailsTitle);
-            this.titleView.setVisibility(dynamicDetailsTitleVisibleEmpty);
+            TextViewBindingAdapter.setText(this.tagLayout, dynamicDetailsMemberInfoNickname);
+            TextViewBindingAdapter.setText(this.nameView, dynamicDetailsCreatedAt);
+            TextViewBindingAdapter.setText(this.timeView, dynamicDetailsTitle);
+            this.timeView.setVisibility(dynamicDetailsTitleVisibleEmpty);
         }
     }
 }

@@ -86,7 +86,7 @@ public class ItemImageTipBinding extends GuideFirstBinding {
 
     @Override
     public void setViewModel(@Nullable GuideFirstFragment ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class ItemImageTipBinding extends GuideFirstBinding {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
-        GuideFirstFragment viewModel = this.viewModel;
+        GuideFirstFragment viewModel = this.mViewModel;
 
         // Mask 0x3 matches a viewModel change or a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {

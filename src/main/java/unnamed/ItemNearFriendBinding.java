@@ -18,7 +18,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.NearFriendRep;
 
 /**
  * Binding for R.layout.item_near_friend. The three view fields are final and set once by the
- * constructor. mNearFriend changes only through setNearFriend.
+ * constructor. nearFriend changes only through setNearFriend.
  */
 public abstract class ItemNearFriendBinding extends ViewDataBinding {
     @NonNull
@@ -26,7 +26,7 @@ public abstract class ItemNearFriendBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView listRv;
     @Bindable
-    public NearFriendRep.NearFriendsEntity mNearFriend;
+    public NearFriendRep.NearFriendsEntity nearFriend;
     @NonNull
     public final TextView titleTv;
 
@@ -40,11 +40,11 @@ public abstract class ItemNearFriendBinding extends ViewDataBinding {
     public abstract void setNearFriend(@Nullable NearFriendRep.NearFriendsEntity nearFriend);
 
     /**
-     * Returns mNearFriend as it stands; it is null until something assigns it.
+     * Returns nearFriend as it stands; it is null until something assigns it.
      */
     @Nullable
     public NearFriendRep.NearFriendsEntity getNearFriend() {
-        return this.mNearFriend;
+        return this.nearFriend;
     }
 
     @NonNull

@@ -28,7 +28,7 @@ public abstract class ItemPersonalCommunityBinding extends ViewDataBinding {
      * getCommunity may return null.
      */
     @Bindable
-    public PersonalCenterInfo.Community mCommunity;
+    public PersonalCenterInfo.Community community;
 
     public ItemPersonalCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCover) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -39,7 +39,7 @@ public abstract class ItemPersonalCommunityBinding extends ViewDataBinding {
 
     @Nullable
     public PersonalCenterInfo.Community getCommunity() {
-        return mCommunity;
+        return community;
     }
 
     @NonNull

@@ -33,10 +33,10 @@ public abstract class ItemViewBinding extends ViewDataBinding {
     public final TextView noActiveTv;
 
     @NonNull
-    public final TextView linearLayout;
+    public final TextView nameTv;
 
     @NonNull
-    public final TextView textView;
+    public final TextView subNameTv;
 
     @Bindable
     public InviteList listItem;
@@ -56,15 +56,15 @@ public abstract class ItemViewBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener listener;
 
-    public ItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout allPersonalRl, LinearLayout choseBtnLl, RoundedImageView avatarIv, TextView activeTv, TextView noActiveTv, TextView linearLayout, TextView textView) {
+    public ItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout allPersonalRl, LinearLayout choseBtnLl, RoundedImageView avatarIv, TextView activeTv, TextView noActiveTv, TextView nameTv, TextView subNameTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.allPersonalRl = allPersonalRl;
         this.choseBtnLl = choseBtnLl;
         this.avatarIv = avatarIv;
         this.activeTv = activeTv;
         this.noActiveTv = noActiveTv;
-        this.linearLayout = linearLayout;
-        this.textView = textView;
+        this.nameTv = nameTv;
+        this.subNameTv = subNameTv;
     }
 
     public abstract void setListItem(@Nullable InviteList inviteList);

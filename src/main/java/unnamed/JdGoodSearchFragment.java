@@ -70,7 +70,7 @@ public class JdGoodSearchFragment extends BaseFragment2 {
     }
 
     public static void handleLogin(JdGoodSearchFragment fragment, UUID uuid) {
-        fragment.startLogin(uuid);
+        fragment.setUuidOnActivity(uuid);
     }
 
     @Override
@@ -286,7 +286,7 @@ public class JdGoodSearchFragment extends BaseFragment2 {
             binding.rvGoods.showLoading();
         }
         NetManager.INSTANCE.getChiLangChatClient().jdKeResultSearch(ApiHelper.toStringMap(queryMap))
-                .compose(applySchedulers())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<JdKeGoodRsp>(this) {
                     @Override
                     public void onResponse(JdKeGoodRsp data) {

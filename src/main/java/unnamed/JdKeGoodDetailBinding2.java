@@ -137,7 +137,7 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
         this.shopNameTv.setTag(null);
         this.shopTagTv = (android.widget.TextView) bindings[9];
         this.shopTagTv.setTag(null);
-        this.tagTv.setTag(null);
+        this.shareText.setTag(null);
         this.actionLayout.setTag(null);
         this.contentLayout.setTag(null);
         this.topIcon.setTag(null);
@@ -201,7 +201,7 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
      */
     @Override
     public void setGoodDetail(@Nullable com.melvefen.xinpai.common.entity.rsp.duoke.JdKeGoodDetail GoodDetail) {
-        this.mGoodDetail = GoodDetail;
+        this.goodDetail = GoodDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -219,7 +219,7 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
     }
     @Override
     public void setFragment(@Nullable com.melvefen.xinpai.ui.union.jdke.JdKeGoodDetailFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -245,9 +245,9 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melvefen.xinpai.common.entity.rsp.duoke.JdKeGoodDetail goodDetail = mGoodDetail;
+        com.melvefen.xinpai.common.entity.rsp.duoke.JdKeGoodDetail goodDetail = goodDetail;
         java.lang.String subtitle = mSubtitle;
-        com.melvefen.xinpai.ui.union.jdke.JdKeGoodDetailFragment fragment = mFragment;
+        com.melvefen.xinpai.ui.union.jdke.JdKeGoodDetailFragment fragment = fragment;
         java.lang.String title = mTitle;
 
         java.lang.String sale = null;
@@ -366,7 +366,7 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
                 this.priceLayout.setOnClickListener(fragmentandroidx);
                 this.infoLayout.setOnClickListener(fragmentandroidx);
                 this.infoText.setOnClickListener(fragmentandroidx);
-                this.tagTv.setOnClickListener(fragmentandroidx);
+                this.shareText.setOnClickListener(fragmentandroidx);
                 this.actionLayout.setOnClickListener(fragmentandroidx);
                 this.contentLayout.setOnClickListener(fragmentandroidx);
                 this.topIcon.setOnClickListener(fragmentandroidx);

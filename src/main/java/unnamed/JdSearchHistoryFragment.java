@@ -59,7 +59,7 @@ public class JdSearchHistoryFragment extends BaseFragment2 {
     }
 
     @Override
-    public void setupViews(View view) {
+    public void initView(View view) {
         binding.setHandler(this);
         setupLabelList();
         setupSearchInput();

@@ -21,12 +21,12 @@ public class LeftClickListener3 implements View.OnClickListener {
 
     public static void initJoinPoints() {
         Factory factory = new Factory("ReWeChatFragment.java", LeftClickListener3.class);
-        sJoinPoint = factory.makeJoinPoint("method-execution",
+        sJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.personinfo.ReWeChatFragment$1", "android.view.View", "v", "", "void"), 65);
     }
 
     static {
-        // The join point must exist before any click, since onClick passes it to createJoinPoint.
+        // The join point must exist before any click, since onClick passes it to Factory.makeJP.
         initJoinPoints();
     }
 

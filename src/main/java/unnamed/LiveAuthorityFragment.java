@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import com.melvefen.xinpai.R;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * @Function:申请直播权限
@@ -25,19 +27,19 @@ public class LiveAuthorityFragment extends BaseFragment2 {
     }
 
     public static void initClickPoint() {
-        InvocationFactory factory = new InvocationFactory("LiveAuthorityFragment.java", LiveAuthorityFragment.class);
-        onClickPoint = factory.makeLocation("method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.melvefen.xinpai.ui.live.apply.LiveAuthorityFragment",
+        Factory factory = new Factory("LiveAuthorityFragment.java", LiveAuthorityFragment.class);
+        onClickPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.live.apply.LiveAuthorityFragment",
                         "android.view.View", "view", "", "void"), 45);
     }
 
     /**
      * onClickBody runs only if this view's last accepted click is more than 500 ms away. That time
-     * is kept as a Long tag on the view itself under ClickThrottle.tagKey(). If no argument is a
+     * is kept as a Long tag on the view itself under SingleClickAspect.getClickTagId(). If no argument is a
      * View, nothing runs at all.
      */
     public static final void onClickAdvice(LiveAuthorityFragment fragment, View view, JoinPoint point,
-            ClickThrottle throttle, ProceedingJoinPoint invoker) {
+            SingleClickAspect throttle, ProceedingJoinPoint invoker) {
         Object[] args = invoker.getArgs();
         View clickedView = null;
         // If several arguments are Views, the last one is the one throttled.
@@ -47,7 +49,7 @@ public class LiveAuthorityFragment extends BaseFragment2 {
             }
         }
         if (clickedView != null) {
-            Object tag = clickedView.getTag(ClickThrottle.tagKey());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             // With no tag the last time is 0, so the first click on a view passes. For example,
             // with a tag of 1000, a click at 1400 is ignored and one at 1501 runs. Math.abs also
             // lets a click through after the clock moves back by more than 500 ms.
@@ -55,7 +57,7 @@ public class LiveAuthorityFragment extends BaseFragment2 {
             long currentTimeMillis = System.currentTimeMillis();
             // ignore repeated clicks on the same view within 500 ms
             if (Math.abs(currentTimeMillis - lastClickTime) > 500L) {
-                clickedView.setTag(ClickThrottle.tagKey(), Long.valueOf(currentTimeMillis));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
                 onClickBody(fragment, view, invoker);
             }
         }
@@ -82,23 +84,23 @@ public class LiveAuthorityFragment extends BaseFragment2 {
     @Override
     public void startLoader() {
         //初始化状态栏
-        StatusBarHelper.with(this).darkFont(true, 0.2f).init();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
     public void initViews(View rootView) {
         //点击返回按钮
-        binding.toolbar.getLeftIv().setOnClickListener(v -> goBack());
+        binding.customHead.getLeftIv().setOnClickListener(v -> goBack());
         // Exposes this fragment to the layout's binding expressions.
-        binding.setFragment(this);
+        binding.setItem(this);
     }
 
     @TraceMethod
     public void onClick(View view) {
         // Every click goes through onClickAdvice, and point doubles as the MethodInvoker it reads
         // the arguments from.
-        JoinPoint point = InvocationFactory.create(onClickPoint, this, this, view);
-        onClickAdvice(this, view, point, ClickThrottle.instance(), (ProceedingJoinPoint) point);
+        JoinPoint point = Factory.makeJP(onClickPoint, this, this, view);
+        onClickAdvice(this, view, point, SingleClickAspect.getInstance(), (ProceedingJoinPoint) point);
     }
 
     public static final void onClickBody(LiveAuthorityFragment fragment, View view, JoinPoint point) {

@@ -119,7 +119,7 @@ public class LiveDataHistoryFragment extends BaseFragment2 {
         BaseChatPageReq req = new BaseChatPageReq(pageIndex, 15);
         req.setMemberId(TempBean.INSTANCE.getUserInfo().getMemberId());
         NetManager.INSTANCE.getChiLangChatClient().liveDataHistoryRecord(ApiHelper.toStringMap(req))
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<HistoryDataRecordRsp>(this) {
                     @Override
                     public void onResponse(HistoryDataRecordRsp entity) {

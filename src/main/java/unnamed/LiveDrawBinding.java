@@ -16,7 +16,7 @@ import com.melvefen.xinpai.R;
 
 /**
  * Binding of layout include_db_live_draw: finds the views of IncludeDbLiveDrawBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * ids and shows the countdown in timeText.
  */
 public class LiveDrawBinding extends IncludeDbLiveDrawBinding {
 
@@ -26,16 +26,16 @@ public class LiveDrawBinding extends IncludeDbLiveDrawBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.left_panel, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.right_panel, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.name_view, 3);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.avatar_view, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.panel_layout, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.wait_layout, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.draw_name_tv, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.packet_iv, 4);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.title_bar, 5);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_text, 6);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.subtitle_text, 7);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.time_text, 8);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.close_icon, 9);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.count_text, 10);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.draw_type_tv, 6);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.start_draw_tv, 7);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.draw_time_tv, 8);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.draw_close_iv, 9);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.draw_count_tv, 10);
     }
 
     public long mDirtyFlags = -1L;
@@ -109,7 +109,7 @@ public class LiveDrawBinding extends IncludeDbLiveDrawBinding {
     }
 
     @Override
-    public void setSummary(@Nullable String value) {
+    public void setCountdown(@Nullable String value) {
         this.mSummary = value;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -124,8 +124,14 @@ public class LiveDrawBinding extends IncludeDbLiveDrawBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The countdown is the draw's remaining time, shown beside its wait text.
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, mSummary);
         }
     }
 }

@@ -93,7 +93,7 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
             return;
         }
         NetManager.INSTANCE.getChiLangChatClient().searchUser(TempBean.INSTANCE.getUserInfo().getMemberId())
-                .compose(bind())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<SearchUser>(this, getString(com.melvefen.xinpai.R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(SearchUser result) {
@@ -231,7 +231,7 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
         LiveDrawCreateReq req = new LiveDrawCreateReq(roomType, redPacketMode, create);
 
         NetManager.INSTANCE.getChiLangChatClient().liveDrawRedPacketCreate(ApiHelper.toStringMap(req))
-                .compose(bind())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(com.melvefen.xinpai.R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void result) {

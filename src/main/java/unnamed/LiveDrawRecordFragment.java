@@ -69,7 +69,7 @@ public class LiveDrawRecordFragment extends BaseFragment2 {
     我的禮品界面
      */
     @Override
-    public void onViewCreated4(View view) {
+    public void onViewCreated(View view) {
         binding.titleBar.getLeftIv().setOnClickListener(v -> pop());
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
@@ -187,7 +187,7 @@ public class LiveDrawRecordFragment extends BaseFragment2 {
 
         NetManager.INSTANCE.getChiLangChatClient()
                 .prizeAddress(ApiHelper.toStringMap(m))
-                .compose(applySchedulers())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
             @Override
             public void onResponse(Void data) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
 
-public class LiveDrawRedPacketResultFragment extends BaseFragment3 {
+public class LiveDrawRedPacketResultFragment extends BaseFragment2 {
 
     public LiveDrawRedPacketResultBinding binding;
 
@@ -29,7 +29,7 @@ public class LiveDrawRedPacketResultFragment extends BaseFragment3 {
     }
 
     @Override
-    public void onViewBound(View view) {
+    public void initView(View view) {
         // Makes this fragment available to the layout as its bound variable.
         binding.setFragment(this);
     }

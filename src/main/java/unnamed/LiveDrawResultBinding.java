@@ -21,7 +21,7 @@ import com.melvefen.xinpai.common.entity.rsp.live.LivePrizeGet;
 public abstract class LiveDrawResultBinding extends ViewDataBinding {
 
     @Bindable
-    public DrawPrizeResultFragment fragment;
+    public LiveDrawResultFragment fragment;
 
     @Bindable
     public LivePrizeGet prizeGet;
@@ -77,7 +77,7 @@ public abstract class LiveDrawResultBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public DrawPrizeResultFragment getFragment() {
+    public LiveDrawResultFragment getFragment() {
         return this.fragment;
     }
 
@@ -120,5 +120,5 @@ public abstract class LiveDrawResultBinding extends ViewDataBinding {
     /**
      * Implemented by the subclass, which keeps the fragment field and the views in step.
      */
-    public abstract void setFragment(@Nullable DrawPrizeResultFragment drawPrizeResultFragment);
+    public abstract void setFragment(@Nullable LiveDrawResultFragment drawPrizeResultFragment);
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * Shows the result of a live prize draw: the list of winners, and whether the logged-in user is
  * one of them.
  */
-public class LiveDrawResultFragment extends BaseFragment3 {
+public class LiveDrawResultFragment extends BaseFragment2 {
 
     public static final String KEY_LIVE_PRIZE_INFO = "dbLivePrizeInfo";
 
@@ -61,8 +61,8 @@ public class LiveDrawResultFragment extends BaseFragment3 {
         if (ListUtils.isNotEmpty(prizeInfo)) {
             prizeInfos = prizeInfo.getInfos();
         }
-        binding.setViewModel(this);
-        binding.setPrize(prizeInfo);
+        binding.setFragment(this);
+        binding.setPrizeGet(prizeInfo);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         prizeAdapter = new ItemAdapter<>(R.layout.item_db_live_prize_get);

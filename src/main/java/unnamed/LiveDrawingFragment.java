@@ -20,7 +20,7 @@ public class LiveDrawingFragment extends BaseFragment2 {
     public LiveDrawingFragmentBinding binding;
 
     static {
-        // Must run before any onClick, which passes ajc$tjp_0 to makeJoinPoint.
+        // Must run before any onClick, which passes ajc$tjp_0 to Factory.makeJP.
         ajc$preClinit();
     }
 

@@ -88,10 +88,10 @@ public class LiveFinishBinding extends FragLiveFinishBinding  {
         );
         // Clearing the tags removes the binding markers that mapBindings used to locate these
         // views.
-        this.inputEdit.setTag(null);
-        this.actionText.setTag(null);
+        this.editText.setTag(null);
+        this.rightText.setTag(null);
         this.coverImage.setTag(null);
-        this.coverView.setTag(null);
+        this.backIcon.setTag(null);
         this.rootLayout =  (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.goodsNumView =  (android.widget.TextView) bindings[10];
@@ -110,9 +110,9 @@ public class LiveFinishBinding extends FragLiveFinishBinding  {
         this.fansNumView.setTag(null);
         this.salesView =  (android.widget.TextView) bindings[9];
         this.salesView.setTag(null);
-        this.secondActionText.setTag(null);
-        this.titleImage.setTag(null);
-        this.subtitleImage.setTag(null);
+        this.submitText.setTag(null);
+        this.closeIcon.setTag(null);
+        this.shareIcon.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -271,17 +271,17 @@ public class LiveFinishBinding extends FragLiveFinishBinding  {
         }
 
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, AfterTextWatcher, (androidx.databinding.InverseBindingListener)null);
-            this.actionText.setOnClickListener(ClickListener);
-            this.secondActionText.setOnClickListener(ClickListener);
-            this.titleImage.setOnClickListener(ClickListener);
-            this.subtitleImage.setOnClickListener(ClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, AfterTextWatcher, (androidx.databinding.InverseBindingListener)null);
+            this.rightText.setOnClickListener(ClickListener);
+            this.submitText.setOnClickListener(ClickListener);
+            this.closeIcon.setOnClickListener(ClickListener);
+            this.shareIcon.setOnClickListener(ClickListener);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // The avatar falls back to the default_head drawable while loading or when the url is
             // absent.
             BindingAdapters.loadImage(this.coverImage, avatar,ViewDataBinding.getDrawableFromResource(coverImage, com.melvefen.xinpai.R.drawable.default_head), 0,0,0,0, 0);
-            BindingAdapters.loadImage(this.coverView, coverUrl, null, 0,0,0,0, 0);
+            BindingAdapters.loadImage(this.backIcon, coverUrl, null, 0,0,0,0, 0);
             TimeBindingAdapter.setNumber(this.goodsNumView, goodsNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameView, nickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationView, durationAt);
@@ -294,10 +294,10 @@ public class LiveFinishBinding extends FragLiveFinishBinding  {
         // 0x12 covers a title change or invalidate-all, and 0x18 covers a subtitle change or
         // invalidate-all.
         if ((dirtyFlags & 0x12L) != 0) {
-            BindingAdapters.loadImage(this.titleImage, title, null, 5,0,0,0,0);
+            BindingAdapters.loadImage(this.closeIcon, title, null, 5,0,0,0,0);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters.loadImage(this.subtitleImage, subtitle, null, 5,0,0,0,0);
+            BindingAdapters.loadImage(this.shareIcon, subtitle, null, 5,0,0,0,0);
         }
     }
     // Listener Stub Implementations

@@ -111,7 +111,7 @@ public class LiveFinishFragment extends BaseFragment2 {
                 if (LoginChecker.isLoggedIn()) {
                     openBannerLink(banner);
                 } else {
-                    startLogin(context);
+                    setUuidOnActivity(uuid);
                 }
             } else {
                 openBannerLink(banner);

@@ -27,7 +27,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  * 直播商品列表
  */
 
-public class LiveGoodFragment extends BaseFragment {
+public class LiveGoodFragment extends BaseFragment2 {
     /**
      * Values passed as modifyType to modifyGood. Any value other than MODIFY_STATUS is handled as
      * the recommend toggle.
@@ -171,7 +171,7 @@ public class LiveGoodFragment extends BaseFragment {
         // bindToLifecycle ends the subscription with the fragment, so no callback reaches a
         // destroyed view.
         NetManager.INSTANCE.getChiLangChatClient().liveGoodList(map)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<LiveGoodListRsp>(this) {
                     @Override
                     public void onResponse(LiveGoodListRsp liveGoodListRsp) {
@@ -217,7 +217,7 @@ public class LiveGoodFragment extends BaseFragment {
             }
         }
         NetManager.INSTANCE.getChiLangChatClient().modifyGoodStatus(ApiHelper.toStringMap(queryInfo))
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void aVoid) {

@@ -39,12 +39,12 @@ public class LiveGoodItemBinding2 extends LiveFollowGoodBinding {
 
    @Override
    public void setClickListener(@Nullable OnClickListener listener) {
-      this.clickListener = listener;
+      this.mClickListener = listener;
    }
 
    @Override
    public void setPosition(@Nullable Integer position) {
-      this.position = position;
+      this.mPosition = position;
    }
 
    @Override
@@ -93,7 +93,7 @@ public class LiveGoodItemBinding2 extends LiveFollowGoodBinding {
 
    @Override
    public void setGood(@Nullable LiveGood good) {
-      this.good = good;
+      this.mGood = good;
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }
@@ -110,7 +110,7 @@ public class LiveGoodItemBinding2 extends LiveFollowGoodBinding {
          this.mDirtyFlags = 0L;
       }
 
-      LiveGood liveGood = this.good;
+      LiveGood liveGood = this.mGood;
       // The mask 10 is 2 | 8, so the image reloads after setGood or invalidateAll.
       long goodDirty = dirtyFlags & 10L;
       String thumb = null;

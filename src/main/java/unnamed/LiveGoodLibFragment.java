@@ -37,7 +37,7 @@ import org.aspectj.lang.ProceedingJoinPoint;
 public class LiveGoodLibFragment extends BaseFragment2 {
 
     /**
-     * Set once by the static initializer. onClick passes it to JoinPointFactory.makeJoinPoint for
+     * Set once by the static initializer. onClick passes it to Factory.makeJP for
      * every click.
      */
     public static JoinPoint.StaticPart clickJoinPointSignature;

@@ -53,10 +53,10 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
      * @param itemId 商品id
      */
     public void fetchTbGoodDetail(String itemId) {
-        // Every request here is gated the same way. When denied, mHost goes to handleNotAllowed
+        // Every request here is gated the same way. When denied, login opens
         // and no request is sent.
-        if (!AccessGuard.isAllowed()) {
-            handleNotAllowed(mHost);
+        if (!LoginChecker.isLoggedIn()) {
+            setUuidOnActivity(uuid);
             return;
         }
 
@@ -170,8 +170,8 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
 
 
     public void openJdGoodDetailInRoom(final String skuId, final String roomId) {
-        if (!AccessGuard.isAllowed()) {
-            handleNotAllowed(mHost);
+        if (!LoginChecker.isLoggedIn()) {
+            setUuidOnActivity(uuid);
             return;
         }
 
@@ -205,8 +205,8 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
 
 
     public void openDuokeGoodDetailInRoom(final String goodsId, final String roomId) {
-        if (!AccessGuard.isAllowed()) {
-            handleNotAllowed(mHost);
+        if (!LoginChecker.isLoggedIn()) {
+            setUuidOnActivity(uuid);
             return;
         }
 
@@ -238,8 +238,8 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
     }
 
     public void openSuningGoodDetailInRoom(final String goodsId, final String roomId) {
-        if (!AccessGuard.isAllowed()) {
-            handleNotAllowed(mHost);
+        if (!LoginChecker.isLoggedIn()) {
+            setUuidOnActivity(uuid);
             return;
         }
 
@@ -273,8 +273,8 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
     }
 
     public void openTbGoodDetailInRoom(final String itemId, final String roomId) {
-        if (!AccessGuard.isAllowed()) {
-            handleNotAllowed(mHost);
+        if (!LoginChecker.isLoggedIn()) {
+            setUuidOnActivity(uuid);
             return;
         }
 

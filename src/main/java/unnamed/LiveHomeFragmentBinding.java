@@ -59,7 +59,7 @@ public final ConstraintLayout rootLayout;
             dirtyFlags = pendingFlags;
             pendingFlags = 0;
         }
-        CommunityFragment viewModel = this.viewModel;
+        CommunityFragment viewModel = this.mViewModel;
         ViewModelClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
         // 0x3 is setViewModel's bit 0x1 plus the full-refresh bit 0x2.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -140,7 +140,7 @@ public final ConstraintLayout rootLayout;
         @Override
    public void setViewModel(@Nullable CommunityFragment ViewModel) 
 {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             pendingFlags |= 0x1L;
         }

@@ -159,7 +159,7 @@ public class LiveJudgePrepareBinding extends FraLiveNoticeBinding {
 
     @Override
     public void setViewModel(@Nullable LiveNoticeFragment viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -179,7 +179,7 @@ public class LiveJudgePrepareBinding extends FraLiveNoticeBinding {
 
     @Override
     public void setContent(@Nullable String content) {
-        this.content = content;
+        this.mContent = content;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -189,7 +189,7 @@ public class LiveJudgePrepareBinding extends FraLiveNoticeBinding {
 
     @Override
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -207,10 +207,10 @@ public class LiveJudgePrepareBinding extends FraLiveNoticeBinding {
             mDirtyFlags = 0;
         }
         LiveJudgePrepareRsp prepareRsp = this.prepareRsp;
-        LiveNoticeFragment viewModel = this.viewModel;
+        LiveNoticeFragment viewModel = this.mViewModel;
         java.lang.Long roomId = this.roomId;
-        java.lang.String content = this.content;
-        java.lang.String title = this.title;
+        java.lang.String content = this.mContent;
+        java.lang.String title = this.mTitle;
 
         String roomLiveRspRoomAnnouncement = null;
         String roomLiveRspPresenterNickname = null;

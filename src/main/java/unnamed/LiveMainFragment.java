@@ -37,7 +37,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  * Live room page: presenter info, a follow or start-live button, and a two-column grid of the
  * merchant's goods with search, sort tabs and paging.
  */
-public class LiveMainFragment extends BaseFragment {
+public class LiveMainFragment extends BaseFragment2 {
 
     public BaseLiveMemberBinding binding;
 
@@ -312,7 +312,7 @@ public class LiveMainFragment extends BaseFragment {
         if (loading) {
             binding.goodsRv.f();
         }
-        NetManager.INSTANCE.getChiLangChatClient().merchant(ApiHelper.toStringMap(merchantReq)).compose(bindToLifecycle())
+        NetManager.INSTANCE.getChiLangChatClient().merchant(ApiHelper.toStringMap(merchantReq)).compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<MerchantRsp>(this) {
                     @Override
                     public void onResponse(MerchantRsp merchantRsp) {
@@ -367,9 +367,9 @@ public class LiveMainFragment extends BaseFragment {
         };
 
         if (followed) {
-            NetManager.INSTANCE.getChiLangChatClient().cancelLiveFollow(params).compose(bindToLifecycle()).subscribe(customObserver);
+            NetManager.INSTANCE.getChiLangChatClient().cancelLiveFollow(params).compose(chatRspStrictTransformer()).subscribe(customObserver);
         } else {
-            NetManager.INSTANCE.getChiLangChatClient().liveFollow(params).compose(bindToLifecycle()).subscribe(customObserver);
+            NetManager.INSTANCE.getChiLangChatClient().liveFollow(params).compose(chatRspStrictTransformer()).subscribe(customObserver);
         }
 
     }

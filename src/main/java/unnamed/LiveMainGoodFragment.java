@@ -86,7 +86,7 @@ public class LiveMainGoodFragment extends LiveGoodsPresenter {
     }
     
     @Override
-    public boolean isLazyLoad() {
+    public boolean onFirstHidden() {
         return false;
     }
     
@@ -229,7 +229,7 @@ public class LiveMainGoodFragment extends LiveGoodsPresenter {
         }
         NetManager.INSTANCE.getChiLangChatClient()
                 .liveUpMarket(ApiHelper.toStringMap(req))
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<LiveUpMarketRsp>(this) {
                     
                     @Override

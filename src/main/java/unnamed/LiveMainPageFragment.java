@@ -52,7 +52,7 @@ public class LiveMainPageFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated5(View view) {
+    public void onViewCreated(View view) {
         binding.customHead.getLeftIv().setOnClickListener(v->activity.finish());
         memberId = getArguments().getString("dbUserMemberIdKey");
         enterType = getArguments().getInt("dbEnterTypeKey");

@@ -51,7 +51,7 @@ public class LiveManagerItemBinding3 extends PlaybackMainBinding {
 
    @Override
    public void setManager(@Nullable LiveManagerDataTemp manager) {
-      this.manager = manager;
+      this.mManager = manager;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
@@ -63,7 +63,7 @@ public class LiveManagerItemBinding3 extends PlaybackMainBinding {
 
    @Override
    public void setPosition(@Nullable Integer position) {
-      this.position = position;
+      this.mPosition = position;
    }
 
    @Override
@@ -117,7 +117,7 @@ public class LiveManagerItemBinding3 extends PlaybackMainBinding {
 
    @Override
    public void setClickListener(@Nullable OnClickListener listener) {
-      this.clickListener = listener;
+      this.mClickListener = listener;
       synchronized(this) {
          this.mDirtyFlags |= 4L;
       }
@@ -139,8 +139,8 @@ public class LiveManagerItemBinding3 extends PlaybackMainBinding {
          this.mDirtyFlags = 0L;
       }
 
-      LiveManagerDataTemp managerData = this.manager;
-      OnClickListener listener = this.clickListener;
+      LiveManagerDataTemp managerData = this.mManager;
+      OnClickListener listener = this.mClickListener;
       // The mask 9 is 1 | 8, so the texts and image refresh after setManager or invalidateAll.
       long managerDirty = dirtyFlags & 9L;
       if (managerDirty != 0L && managerData != null) {

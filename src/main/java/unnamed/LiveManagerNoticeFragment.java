@@ -134,8 +134,8 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
         BaseChatPageReq req = new BaseChatPageReq(page, 15);
         req.setMemberId(TempBean.INSTANCE.getUserInfo().getMemberId());
         NetManager.INSTANCE.getChiLangChatClient().liveJudgePrepare(ApiHelper.toStringMap(req))
-                .compose(ioTransformer())
-                .zipWith(NetManager.INSTANCE.getChiLangChatClient().liveManagerRecord(ApiHelper.toStringMap(req)).compose(ioTransformer()), PrepareRecordPair::new)
+                .compose(chatRspTransformer())
+                .zipWith(NetManager.INSTANCE.getChiLangChatClient().liveManagerRecord(ApiHelper.toStringMap(req)).compose(chatRspTransformer()), PrepareRecordPair::new)
                 .flatMap(pair -> {
                     List<LiveManagerDataTemp> list = new ArrayList<>();
                     list.add(new LiveManagerDataTemp(TYPE_NOTICE_TOP));
@@ -165,7 +165,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
                     totalCount = pair.recordRsp.getCount();
                     return Observable.just(list);
                 })
-                .compose(mainTransformer())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<LiveManagerDataTemp>>(this) {
                     @Override
                     public void onResponse(List<LiveManagerDataTemp> liveManagerDataTemps) {
@@ -191,9 +191,9 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
         BaseChatPageReq req = new BaseChatPageReq(page, 15);
         req.setMemberId(TempBean.INSTANCE.getUserInfo().getMemberId());
         NetManager.INSTANCE.getChiLangChatClient().liveManagerRecord(ApiHelper.toStringMap(req))
-                .compose(ioTransformer())
+                .compose(chatRspTransformer())
                 .flatMap(liveManagerRecordRsp -> Observable.just(new ArrayList<>(toDataTemps(liveManagerRecordRsp.getRecords()))))
-                .compose(mainTransformer())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<LiveManagerDataTemp>>(this) {
                     @Override
                     public void onResponse(List<LiveManagerDataTemp> liveManagerDataTemps) {
@@ -367,7 +367,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
         }
         LiveManagerHistoryDelReq req = new LiveManagerHistoryDelReq(selectedIds);
         NetManager.INSTANCE.getChiLangChatClient().cancelLiveHistory(ApiHelper.toStringMap(req))
-                .compose(requestTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void aVoid) {
@@ -413,7 +413,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
         HashMap<String, String> params = new HashMap<>();
         params.put("liveMemberPresenterRoomId", liveMemberPresenterRoomId);
         NetManager.INSTANCE.getChiLangChatClient().cancelLiveNotice(ApiHelper.toStringMap(params))
-                .compose(requestTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void aVoid) {

@@ -118,7 +118,7 @@ public class LiveMemberBinding2 extends UpSpaceFragmentBinding {
         this.fansText.setTag(null);
         this.likeText.setTag(null);
         this.visitText.setTag(null);
-        this.playTimeText.setTag(null);
+        this.nameText.setTag(null);
         this.settingFollow.setTag(null);
         this.settingFans.setTag(null);
         this.levelText.setTag(null);
@@ -175,7 +175,7 @@ public class LiveMemberBinding2 extends UpSpaceFragmentBinding {
      */
     @Override
     public void setUserInfo(@Nullable UserInfo UserInfo) {
-        this.userInfo = UserInfo;
+        this.mUserInfo = UserInfo;
     }
     @Override
     public void setSpaceState(@Nullable UpSpaceFragment SpaceState) {
@@ -320,7 +320,7 @@ public class LiveMemberBinding2 extends UpSpaceFragmentBinding {
             TimeBindingAdapter.setNumberText(this.onlineMemberNumPeakTv, memberPresenterOnlineMemberNumPeak);
             TimeBindingAdapter.setNumberText(this.watchNumPeakTv, memberPresenterWatchNumPeak);
             TextViewBindingAdapter.setText(this.followText, memberPresenterNickname);
-            TimeBindingAdapter.setPlayTime(this.playTimeText, memberPresenterPlayTime);
+            TimeBindingAdapter.setPlayTime(this.nameText, memberPresenterPlayTime);
         }
         // fansNum fills fansText, subscribeNum fills likeText and sales fills levelText.
         if ((dirtyFlags & 0x18L) != 0) {

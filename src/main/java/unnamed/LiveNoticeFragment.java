@@ -102,7 +102,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
         // The sender is created, connected and given this listener before joinImGroup runs,
         // because joining and sending both use imChat.
         imChat = new GroupMessageSender(baseActivity);
-        imChat.connect();
+        imChat.init();
         imChat.setChatListener(this);
     }
 
@@ -266,7 +266,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
             message.setLiveTextMessage(new LiveTextMessage(userInfo.getTencentImUserId(), userInfo.getNickname(), body));
             final String data = JsonUtils.toJson(message);
             // The result is only logged, and a failed send is not retried.
-            imChat.sendMessage(data, new GroupMessageSender.SendCallback() {
+            imChat.sendGroupMessage(data, new GroupMessageSender.SendCallback() {
                 @Override
                 public void onSuccess(Object... returnValue) {
                     Log.i("sendMessage", "消息发送失败! type:" + txCustomViewType);
@@ -289,7 +289,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
                 exitLive();
                 break;
             case R.id.share_tv:
-                showDialogFragment(ShareUtils.newShareFragment(new LiveShareTemp(liveInfo.getRoom())));
+                showDialogFragment(LiveShareFragment.newInstance(new LiveShareTemp(liveInfo.getRoom())));
                 break;
             case R.id.subscribe_notice_tv:
                 onMiniProgramMessage(liveInfo.getRoom().getMiniShare().getUserName(),liveInfo.getRoom().getMiniShare().getNoticePath(),liveInfo.getRoom().getMiniShare().getMiniProgramType());
@@ -317,7 +317,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
     }
 
     @Override
-    public void onGroupMessage(LivePushJson livePushJson, String groupId) {
+    public void onLivePushJson(LivePushJson livePushJson, String groupId) {
         // Only messages for this room's group are handled. An empty group id on either side is
         // ignored.
         if (!TextUtils.isEmpty(liveInfo.getRoom().getTencentImGroupId()) && !TextUtils.isEmpty(groupId)) {
@@ -390,12 +390,12 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
      * The remaining callbacks are empty; this page acts only on group messages.
      */
     @Override
-    public void onMemberJoined(String groupId) {
+    public void onGroupDismissed(String groupId) {
 
     }
 
     @Override
-    public void onLiveMessage(CustomLiveMessage customLiveMessage, String groupId) {
+    public void onCustomLiveMessage(CustomLiveMessage customLiveMessage, String groupId) {
 
     }
 
@@ -405,22 +405,22 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
     }
 
     @Override
-    public void onMemberMessage(String groupId, String notifyType, String head) {
+    public void onMemberEvent(String groupId, String notifyType, String head) {
 
     }
 
     @Override
-    public void onMiniProgramMessage(String path, String name, String url) {
+    public void onGroupChanged(String path, String name, String url) {
 
     }
 
     @Override
-    public void onCustomEvent(String groupId, String type, String url, String action, String hallwayId) {
+    public void onGroupEvent(String groupId, String type, String url, String action, String hallwayId) {
 
     }
 
     @Override
-    public void onUrlReceived(String url) {
+    public void onMessageError(String url) {
 
     }
 

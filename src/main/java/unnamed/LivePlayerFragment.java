@@ -71,7 +71,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * @Describe 直播间公共页面
  */
-public class LivePlayerFragment extends BaseFragment implements GroupMessageSender.IMChatListener {
+public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSender.IMChatListener {
     /**
      * The room is passed as a Serializable under the key that onViewCreated reads.
      */
@@ -359,7 +359,7 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
         HashMap<String, String> request = new HashMap<>();
         request.put("liveMemberPresenterRoomId", liveRoom.getId());
         NetManager.INSTANCE.getChiLangChatClient().liveAudienceGoodList(request)
-                .compose(bindToLifecycle()).subscribe(new CustomObserver<LiveGoodListRsp>(this) {
+                .compose(chatRspStrictTransformer()).subscribe(new CustomObserver<LiveGoodListRsp>(this) {
             @Override
             public void onResponse(LiveGoodListRsp liveGoodListRsp) {
                 box.put(liveGoodListRsp.getGoods());
@@ -382,7 +382,7 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
         HashMap<String, String> request = new HashMap<>();
         request.put("liveMemberPresenterRoomId", liveRoom.getId());
         NetManager.INSTANCE.getChiLangChatClient().orderRankingList(request)
-                .compose(bindToLifecycle()).subscribe(new CustomObserver<BaseRankingRsp>(this) {
+                .compose(chatRspStrictTransformer()).subscribe(new CustomObserver<BaseRankingRsp>(this) {
             @Override
             public void onResponse(BaseRankingRsp baseRankingRsp) {
                 rankingAdapter.setData(baseRankingRsp.getRankings());
@@ -673,7 +673,7 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
             @Override
             public void onShareClick(View view) {
                 LiveShareTemp shareTemp = new LiveShareTemp(liveRoom);
-                pushFragment(ShareUtils.createShareFragment(shareTemp));
+                pushFragment(LiveShareFragment.newInstance(shareTemp));
             }
 
             @Override
@@ -811,7 +811,7 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
                             if (liveDrawInfo.getType() == 4 || liveDrawInfo.getType() == 5) {
                                 pushFragment(LiveRedPacketWaitDrawFragment.newInstance(new LiveShareTemp(liveRoom)));
                             } else {
-                                pushFragment(LiveDrawPrizeFragment.newInstance(JsonUtils.toJson(liveDrawInfo.getPrize()), liveRoom.getId(), 0));
+                                pushFragment(LiveWaitDrawFragment.newInstance(JsonUtils.toJson(liveDrawInfo.getPrize()), liveRoom.getId(), 0));
                             }
                         }
                     }
@@ -885,7 +885,7 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
         if (liveDrawInfo.getType() == 4 || liveDrawInfo.getType() == 5) {
             showPrizeDialog(livePrizeGet);
         } else {
-            pushFragment(DrawPrizeResultFragment.newInstance(livePrizeGet, 0));
+            pushFragment(LiveDrawResultFragment.newInstance(livePrizeGet, 0));
         }
     }
 
@@ -1074,12 +1074,12 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
     }
 
     @Override
-    public void onGroupTip(String type, String group, String member, String manager, String nickname) {
+    public void onGroupEvent(String type, String group, String member, String manager, String nickname) {
 
     }
 
     @Override
-    public void onCustomMessage(CustomLiveMessage customLiveMessage, String groupId) {
+    public void onCustomLiveMessage(CustomLiveMessage customLiveMessage, String groupId) {
         // Drops messages for other groups, and drops all messages when the room has no group id.
         if (TextUtils.isEmpty(liveRoom.getTencentImGroupId()) || TextUtils.isEmpty(groupId) || !liveRoom.getTencentImGroupId().equals(groupId)) return;
         handleMessage(customLiveMessage);
@@ -1091,22 +1091,22 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
     }
 
     @Override
-    public void onKickedOut(String msg) {
+    public void onMessageError(String msg) {
 
     }
 
     @Override
-    public void onGroupError(String tag, String var2, String var3) {
+    public void onGroupChanged(String tag, String var2, String var3) {
 
     }
 
     @Override
-    public void onMemberEnter(String type, String joinedGroup, String member) {
+    public void onMemberEvent(String type, String joinedGroup, String member) {
 
     }
 
     @Override
-    public void onImEvent(LivePushJson livePushJson, String groupId) {
+    public void onLivePushJson(LivePushJson livePushJson, String groupId) {
         if (TextUtils.isEmpty(liveRoom.getTencentImGroupId()) || TextUtils.isEmpty(groupId) || !liveRoom.getTencentImGroupId().equals(groupId)) {
             // do nothing, 只处理指定id直播间消息
         } else {
@@ -1430,9 +1430,9 @@ public class LivePlayerFragment extends BaseFragment implements GroupMessageSend
             }
         };
         if (follow) {
-            NetManager.INSTANCE.getChiLangChatClient().cancelLiveFollow(request).compose(bindToLifecycle()).subscribe(observer);
+            NetManager.INSTANCE.getChiLangChatClient().cancelLiveFollow(request).compose(chatRspStrictTransformer()).subscribe(observer);
         } else {
-            NetManager.INSTANCE.getChiLangChatClient().liveFollow(request).compose(bindToLifecycle()).subscribe(observer);
+            NetManager.INSTANCE.getChiLangChatClient().liveFollow(request).compose(chatRspStrictTransformer()).subscribe(observer);
         }
     }
 

@@ -31,6 +31,11 @@ import com.melvefen.xinpai.common.widgets.recyclerview.HorizontalRecyclerView;
  */
 public class LivePrepareBinding extends LivePrepareBindingBase {
 
+    @NonNull
+    public static LivePrepareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_live_prepare_open, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -121,7 +126,7 @@ public class LivePrepareBinding extends LivePrepareBindingBase {
         this.mRoot = (RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
         this.announcementTv.setTag(null);
-        this.titleEt.setTag(null);
+        this.liveTitleEt.setTag(null);
         this.filterTv.setTag(null);
         this.shareTv.setTag(null);
         this.screenTv.setTag(null);
@@ -143,7 +148,7 @@ public class LivePrepareBinding extends LivePrepareBindingBase {
                 mDirtyFlags = 0x20L;
         }
         // The include keeps its own flags, so it has to be invalidated separately.
-        prepareStyleInclude.invalidateAll();
+        shareStyleLayout.invalidateAll();
         requestRebind();
     }
 
@@ -156,7 +161,7 @@ public class LivePrepareBinding extends LivePrepareBindingBase {
         }
         // Pending bindings in the include count too, because executeBindings flushes them through
         // executeBindingsOn.
-        if (prepareStyleInclude.hasPendingBindings()) {
+        if (shareStyleLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -166,7 +171,7 @@ public class LivePrepareBinding extends LivePrepareBindingBase {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include follows the same lifecycle owner.
-        prepareStyleInclude.setLifecycleOwner(lifecycleOwner);
+        shareStyleLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -350,7 +355,7 @@ public class LivePrepareBinding extends LivePrepareBindingBase {
 
                     // thirdPushTip reaches the screen only through the include. This call sets the
                     // include's flags, and executeBindingsOn at the end flushes them.
-                    prepareStyleInclude.setThirdPushTip(ThirdPushTip);
+                    shareStyleLayout.setThirdPushTip(ThirdPushTip);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
@@ -371,7 +376,7 @@ public class LivePrepareBinding extends LivePrepareBindingBase {
         if ((dirtyFlags & 0x28L) != 0) {
 
             // TitleWatcher forwards to updateAnnouncementCount, so edits in announcementEt reach
-            // that method. titleEt gets DescriptionWatcher, which reaches updateTitleCount.
+            // that method. liveTitleEt gets DescriptionWatcher, which reaches updateTitleCount.
             TextViewBindingAdapter.setTextWatcher(this.announcementEt, null, null, titleTextWatcher, null);
 
                 this.classifyTv.setOnClickListener(clickListener);
@@ -386,7 +391,7 @@ public class LivePrepareBinding extends LivePrepareBindingBase {
                 this.coverLl.setOnClickListener(clickListener);
                 this.announcementTv.setOnClickListener(clickListener);
 
-            TextViewBindingAdapter.setTextWatcher(this.titleEt, null, null, descriptionTextWatcher, null);
+            TextViewBindingAdapter.setTextWatcher(this.liveTitleEt, null, null, descriptionTextWatcher, null);
 
                 this.filterTv.setOnClickListener(clickListener);
                 this.shareTv.setOnClickListener(clickListener);
@@ -395,7 +400,7 @@ public class LivePrepareBinding extends LivePrepareBindingBase {
                 this.startLiveTv.setOnClickListener(clickListener);
 
             // The presenter is passed to the include as well, even when it is null.
-            prepareStyleInclude.setPresenter(Presenter);
+            shareStyleLayout.setPresenter(Presenter);
             this.cancelTv.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x24L) != 0) {
@@ -406,7 +411,7 @@ public class LivePrepareBinding extends LivePrepareBindingBase {
                 TextViewBindingAdapter.setDrawableTop(this.screenTv, screenDrawable);
         }
         // This always runs, flushing whatever this pass set on the include.
-        ViewDataBinding.executeBindingsOn(prepareStyleInclude);
+        ViewDataBinding.executeBindingsOn(shareStyleLayout);
     }
     // Listener Stub Implementations
     public static class ClickDelegate  implements View.OnClickListener{

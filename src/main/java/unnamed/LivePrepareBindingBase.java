@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.widgets.live.beauty.BeautySettingPannel;
 import com.melvefen.xinpai.common.widgets.recyclerview.HorizontalRecyclerView;
 import com.rallavel.lib.customhead.CustomHead;
@@ -29,28 +30,28 @@ public abstract class LivePrepareBindingBase extends ViewDataBinding {
     public final LinearLayout announcementLl;
 
     @NonNull
-    public final TextView announcementNumTv;
+    public final TextView announcementCountTv;
 
     @NonNull
     public final LinearLayout beautyAllLl;
 
     @NonNull
-    public final HorizontalRecyclerView beautyDefinition;
+    public final HorizontalRecyclerView definitionRv;
 
     @NonNull
-    public final LinearLayout beautyLl;
+    public final LinearLayout beautySeekLayout;
 
     @NonNull
     public final TextView classifyTv;
 
     @NonNull
-    public final BeautySettingPannel beautyPannel;
+    public final BeautySettingPannel beautyPanel;
 
     @NonNull
-    public final TextView beautyProgressTv;
+    public final TextView beautyValueTv;
 
     @NonNull
-    public final SeekBar beautySb;
+    public final SeekBar beautySeekBar;
 
     @NonNull
     public final TextView beautyTv;
@@ -77,7 +78,7 @@ public abstract class LivePrepareBindingBase extends ViewDataBinding {
     public final TextView classifyNameTv;
 
     @NonNull
-    public final TextView commentNumTv;
+    public final TextView titleCountTv;
 
     @NonNull
     public final ImageView coverIv;
@@ -104,7 +105,7 @@ public abstract class LivePrepareBindingBase extends ViewDataBinding {
     public final TextView announcementTv;
 
     @NonNull
-    public final EditText titleEt;
+    public final EditText liveTitleEt;
 
     @NonNull
     public final TextView filterTv;
@@ -113,13 +114,13 @@ public abstract class LivePrepareBindingBase extends ViewDataBinding {
     public final TextView shareTv;
 
     @NonNull
-    public final CheckBox ruleCb;
+    public final CheckBox agreementCb;
 
     @NonNull
     public final TextView ruleTipTv;
 
     @NonNull
-    public final LinearLayout screenLl;
+    public final LinearLayout screenLayout;
 
     @NonNull
     public final TextView screenTv;
@@ -134,7 +135,7 @@ public abstract class LivePrepareBindingBase extends ViewDataBinding {
     public final TextView startLiveTv;
 
     @NonNull
-    public final IncludeDbPrepareLiveStyleBinding prepareStyleInclude;
+    public final IncludeDbPrepareLiveStyleBinding shareStyleLayout;
 
     @NonNull
     public final TextView cancelTv;
@@ -143,7 +144,7 @@ public abstract class LivePrepareBindingBase extends ViewDataBinding {
     public final TextView thirdPushTipTv;
 
     @NonNull
-    public final HorizontalRecyclerView timeHrv;
+    public final HorizontalRecyclerView timeRv;
 
     @NonNull
     public final LinearLayout topLl;
@@ -152,7 +153,47 @@ public abstract class LivePrepareBindingBase extends ViewDataBinding {
     public final CheckBox videoCaptureCb;
 
     @NonNull
-    public final LinearLayout videoCaptureLl;
+    public final LinearLayout videoCaptureLayout;
+
+    /** Views of the time choice, the options row and the screen settings. */
+    @NonNull
+    public final ImageView customTimeIv;
+
+    @NonNull
+    public final LinearLayout customTimeLayout;
+
+    @NonNull
+    public final TextView ruleTv;
+
+    @NonNull
+    public final TextView styleTv;
+
+    @NonNull
+    public final TextView prepareTv;
+
+    @NonNull
+    public final LinearLayout optionLayout;
+
+    @NonNull
+    public final LinearLayout selectTypeLayout;
+
+    @NonNull
+    public final TextView soundTv;
+
+    @NonNull
+    public final TextView mirrorTv;
+
+    @NonNull
+    public final TextView rotateTv;
+
+    @NonNull
+    public final TextView checkTv;
+
+    @NonNull
+    public final TextView choseGoodTv;
+
+    @NonNull
+    public final TextView timeTipTv;
 
     @Bindable
     public String title;
@@ -166,18 +207,18 @@ public abstract class LivePrepareBindingBase extends ViewDataBinding {
     @Bindable
     public String thirdPushTip;
 
-    public LivePrepareBindingBase(Object _bindingComponent, View _root, int _localFieldCount, EditText announcementEt, LinearLayout announcementLl, TextView announcementNumTv, LinearLayout beautyAllLl, HorizontalRecyclerView beautyDefinition, LinearLayout beautyLl, TextView classifyTv, BeautySettingPannel beautyPannel, TextView beautyProgressTv, SeekBar beautySb, TextView beautyTv, TextView beautyWhiteTv, LinearLayout btmAllLl, LinearLayout btmLl, ImageView switchIv, TextView liveTypeTv, TextView timeTv, TextView classifyNameTv, TextView commentNumTv, ImageView coverIv, CustomHead customHead, ImageView closeIv, TextView definitionTv, LinearLayout liveRuleLl, TextView agreementTv, LinearLayout coverLl, TextView announcementTv, EditText titleEt, TextView filterTv, TextView shareTv, CheckBox ruleCb, TextView ruleTipTv, LinearLayout screenLl, TextView screenTv, View showPop, TextView locationTv, TextView startLiveTv, IncludeDbPrepareLiveStyleBinding prepareStyleInclude, TextView cancelTv, TextView thirdPushTipTv, HorizontalRecyclerView timeHrv, LinearLayout topLl, CheckBox videoCaptureCb, LinearLayout videoCaptureLl) {
+    public LivePrepareBindingBase(Object _bindingComponent, View _root, int _localFieldCount, EditText announcementEt, LinearLayout announcementLl, TextView announcementCountTv, LinearLayout beautyAllLl, HorizontalRecyclerView definitionRv, LinearLayout beautySeekLayout, TextView classifyTv, BeautySettingPannel beautyPanel, TextView beautyValueTv, SeekBar beautySeekBar, TextView beautyTv, TextView beautyWhiteTv, LinearLayout btmAllLl, LinearLayout btmLl, ImageView switchIv, TextView liveTypeTv, TextView timeTv, TextView classifyNameTv, TextView titleCountTv, ImageView coverIv, CustomHead customHead, ImageView closeIv, TextView definitionTv, LinearLayout liveRuleLl, TextView agreementTv, LinearLayout coverLl, TextView announcementTv, EditText liveTitleEt, TextView filterTv, TextView shareTv, CheckBox agreementCb, TextView ruleTipTv, LinearLayout screenLayout, TextView screenTv, View showPop, TextView locationTv, TextView startLiveTv, IncludeDbPrepareLiveStyleBinding shareStyleLayout, TextView cancelTv, TextView thirdPushTipTv, HorizontalRecyclerView timeRv, LinearLayout topLl, CheckBox videoCaptureCb, LinearLayout videoCaptureLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.announcementEt = announcementEt;
         this.announcementLl = announcementLl;
-        this.announcementNumTv = announcementNumTv;
+        this.announcementCountTv = announcementCountTv;
         this.beautyAllLl = beautyAllLl;
-        this.beautyDefinition = beautyDefinition;
-        this.beautyLl = beautyLl;
+        this.definitionRv = definitionRv;
+        this.beautySeekLayout = beautySeekLayout;
         this.classifyTv = classifyTv;
-        this.beautyPannel = beautyPannel;
-        this.beautyProgressTv = beautyProgressTv;
-        this.beautySb = beautySb;
+        this.beautyPanel = beautyPanel;
+        this.beautyValueTv = beautyValueTv;
+        this.beautySeekBar = beautySeekBar;
         this.beautyTv = beautyTv;
         this.beautyWhiteTv = beautyWhiteTv;
         this.btmAllLl = btmAllLl;
@@ -186,7 +227,7 @@ public abstract class LivePrepareBindingBase extends ViewDataBinding {
         this.liveTypeTv = liveTypeTv;
         this.timeTv = timeTv;
         this.classifyNameTv = classifyNameTv;
-        this.commentNumTv = commentNumTv;
+        this.titleCountTv = titleCountTv;
         this.coverIv = coverIv;
         this.customHead = customHead;
         this.closeIv = closeIv;
@@ -195,23 +236,50 @@ public abstract class LivePrepareBindingBase extends ViewDataBinding {
         this.agreementTv = agreementTv;
         this.coverLl = coverLl;
         this.announcementTv = announcementTv;
-        this.titleEt = titleEt;
+        this.liveTitleEt = liveTitleEt;
         this.filterTv = filterTv;
         this.shareTv = shareTv;
-        this.ruleCb = ruleCb;
+        this.agreementCb = agreementCb;
         this.ruleTipTv = ruleTipTv;
-        this.screenLl = screenLl;
+        this.screenLayout = screenLayout;
         this.screenTv = screenTv;
         this.showPop = showPop;
         this.locationTv = locationTv;
         this.startLiveTv = startLiveTv;
-        this.prepareStyleInclude = prepareStyleInclude;
+        this.shareStyleLayout = shareStyleLayout;
         this.cancelTv = cancelTv;
         this.thirdPushTipTv = thirdPushTipTv;
-        this.timeHrv = timeHrv;
+        this.timeRv = timeRv;
         this.topLl = topLl;
         this.videoCaptureCb = videoCaptureCb;
-        this.videoCaptureLl = videoCaptureLl;
+        this.videoCaptureLayout = videoCaptureLayout;
+        this.customTimeIv = _root.findViewById(R.id.custom_time_iv);
+        this.customTimeLayout = _root.findViewById(R.id.custom_time_layout);
+        this.ruleTv = _root.findViewById(R.id.live_rule_tv);
+        this.styleTv = _root.findViewById(R.id.style_tv);
+        this.prepareTv = _root.findViewById(R.id.prepare_tv);
+        this.optionLayout = _root.findViewById(R.id.option_layout);
+        this.selectTypeLayout = _root.findViewById(R.id.live_type_ll);
+        this.soundTv = _root.findViewById(R.id.sound_tv);
+        this.mirrorTv = _root.findViewById(R.id.mirror_tv);
+        this.rotateTv = _root.findViewById(R.id.rotate_tv);
+        this.checkTv = _root.findViewById(R.id.check_tv);
+        this.choseGoodTv = _root.findViewById(R.id.chose_good_tv);
+        this.timeTipTv = _root.findViewById(R.id.time_tip_tv);
+        // The views the generated binding leaves without a listener hand their clicks to the
+        // presenter, as the ones bound to it do.
+        View.OnClickListener forward = v -> {
+            if (presenter != null) {
+                presenter.onClick(v);
+            }
+        };
+        for (int id : new int[]{R.id.prepare_tv, R.id.live_type_ll, R.id.custom_time_iv, R.id.style_tv, R.id.sound_tv,
+                R.id.mirror_tv, R.id.rotate_tv, R.id.check_tv, R.id.chose_good_tv, R.id.style_close_iv}) {
+            View view = _root.findViewById(id);
+            if (view != null) {
+                view.setOnClickListener(forward);
+            }
+        }
     }
 
     public abstract void setTitle(@Nullable String Title);

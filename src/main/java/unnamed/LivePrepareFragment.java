@@ -153,7 +153,7 @@ public class LivePrepareFragment extends BaseFragment2 {
         // getArguments() returns null and this line throws.
         noticeType = getArguments().getInt(PREPARE_NOTICE_TYPE_KEY);
 
-        binding.setFragment(this);
+        binding.setPresenter(this);
 
         // These listeners only copy checkbox state into fields. startLive reads the fields, not
         // the views.
@@ -182,7 +182,7 @@ public class LivePrepareFragment extends BaseFragment2 {
         binding.beautySeekLayout.setVisibility(View.GONE);
         binding.definitionRv.setVisibility(View.GONE);
         binding.screenLayout.setVisibility(View.GONE);
-        binding.setTabState(0);
+        binding.setCommentCount(0);
         tabState = 0;
     }
 
@@ -289,9 +289,9 @@ public class LivePrepareFragment extends BaseFragment2 {
                 LivePrepareTimeBinding itemBinding = (LivePrepareTimeBinding) holder.getBinding();
                 itemBinding.setSelectedCount(timeIndex);
                 if (timeIndex == index) {
-                    itemBinding.C.setBackground(getResources().getDrawable(R.drawable.bg_live_time_orange_round));
+                    itemBinding.textView.setBackground(getResources().getDrawable(R.drawable.bg_live_time_orange_round));
                 } else {
-                    itemBinding.C.setBackground(getResources().getDrawable(R.drawable.bg_live_time_gray_round));
+                    itemBinding.textView.setBackground(getResources().getDrawable(R.drawable.bg_live_time_gray_round));
                 }
             }
         });
@@ -484,7 +484,7 @@ public class LivePrepareFragment extends BaseFragment2 {
                     binding.beautySeekBar.setProgress(beautySetting.whiteLevel);
                     binding.definitionRv.setVisibility(View.GONE);
                     binding.screenLayout.setVisibility(View.GONE);
-                    binding.setTabState(4);
+                    binding.setCommentCount(4);
                 }
                 break;
             case R.id.beauty_tv: // 美颜选项
@@ -498,7 +498,7 @@ public class LivePrepareFragment extends BaseFragment2 {
                     binding.beautySeekBar.setProgress(beautySetting.beautyLevel);
                     binding.definitionRv.setVisibility(View.GONE);
                     binding.screenLayout.setVisibility(View.GONE);
-                    binding.setTabState(1);
+                    binding.setCommentCount(1);
                 }
                 break;
             case R.id.definition_tv: // 清晰度选项
@@ -509,7 +509,7 @@ public class LivePrepareFragment extends BaseFragment2 {
                     binding.beautySeekLayout.setVisibility(View.GONE);
                     binding.definitionRv.setVisibility(View.VISIBLE);
                     binding.screenLayout.setVisibility(View.GONE);
-                    binding.setTabState(2);
+                    binding.setCommentCount(2);
                 }
                 break;
             case R.id.screen_tv: // 截图选项
@@ -520,7 +520,7 @@ public class LivePrepareFragment extends BaseFragment2 {
                     binding.beautySeekLayout.setVisibility(View.GONE);
                     binding.definitionRv.setVisibility(View.GONE);
                     binding.screenLayout.setVisibility(View.VISIBLE);
-                    binding.setTabState(3);
+                    binding.setCommentCount(3);
                 }
                 break;
             case R.id.beauty_open_tv: // 美颜开关
@@ -681,7 +681,7 @@ public class LivePrepareFragment extends BaseFragment2 {
                         Bundle liveBundle = new Bundle();
                         liveBundle.putSerializable("dbOpenLiveInfoType", liveOpenRsp);
                         liveBundle.putInt("dbEnterTypeKey", 1);
-                        startFragment("/app/live/push", liveBundle);
+                        navigateTo("/app/live/push", liveBundle);
                         postEvent(new LiveOpenSuccessEvent());
                     }
 
@@ -707,7 +707,7 @@ public class LivePrepareFragment extends BaseFragment2 {
                         // The header texts turn white so they stay readable over the cover image.
                         if (preparing) {
                             coverUrl = data;
-                            binding.setCoverUrl(data);
+                            binding.setTitle(data);
                             binding.coverIv.setVisibility(View.VISIBLE);
                             binding.beautyTv.setTextColor(getResources().getColor(R.color.default_white_color));
                             binding.timeTipTv.setTextColor(getResources().getColor(R.color.default_white_color));
@@ -717,7 +717,7 @@ public class LivePrepareFragment extends BaseFragment2 {
                             binding.ruleTv.setTextColor(getResources().getColor(R.color.default_white_color));
                         } else {
                             shareCardUrl = data;
-                            binding.setShareCardUrl(data);
+                            binding.setThirdPushTip(data);
                             binding.shareStyleLayout.styleCardLayout.setVisibility(View.VISIBLE);
                         }
                         showToast("上传成功");

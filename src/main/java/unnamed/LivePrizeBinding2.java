@@ -87,17 +87,17 @@ public class LivePrizeBinding2 extends LivePrizeBinding  {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
     }
 
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
     public void setPrizeInfo(@Nullable LivePrizeInfo PrizeInfo) {
-        this.prizeInfo = PrizeInfo;
+        this.mPrizeInfo = PrizeInfo;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -113,7 +113,7 @@ public class LivePrizeBinding2 extends LivePrizeBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String prizeInfoName = null;
-        com.melvefen.xinpai.common.entity.rsp.live.LivePrizeInfo prizeInfo = this.prizeInfo;
+        com.melvefen.xinpai.common.entity.rsp.live.LivePrizeInfo prizeInfo = this.mPrizeInfo;
 
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -77,6 +77,7 @@ import io.reactivex.schedulers.Schedulers;
 import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.orhanobut.logger.Logger;
 
 /**
  * Host screen for the presenter's own live room: camera or custom-capture push, room IM chat and
@@ -180,7 +181,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
      */
     private void exitLive() {
         stopPushing();
-        binding.chatView.clear();
+        binding.chatView.resetSlide();
         finishing = true;
         baseActivity.finish();
     }
@@ -354,7 +355,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
                             binding.drawPanel.panelLayout.setVisibility(VISIBLE);
                             binding.drawPanel.panelLayout.setAnimation(AnimationUtils.loadAnimation(baseActivity, R.anim.alpha_show_in));
                         } else {
-                            pushFragment(LiveDrawPrizeFragment.newInstance(JsonUtils.toJson(liveDrawInfo.getPrize()), roomId, 1));
+                            pushFragment(LiveWaitDrawFragment.newInstance(JsonUtils.toJson(liveDrawInfo.getPrize()), roomId, 1));
                         }
 
                     } else if (liveDrawInfo.getStatus() == 3) {// 已开奖
@@ -366,7 +367,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
                             LivePrizeGet livePrizeGet = new LivePrizeGet();
                             livePrizeGet.setPrizeInfos(liveDrawInfo.getPrize());
                             livePrizeGet.setInfos(prizeInfos);
-                            pushFragment(DrawPrizeResultFragment.newInstance(livePrizeGet, 1));
+                            pushFragment(LiveDrawResultFragment.newInstance(livePrizeGet, 1));
                         }
 
                     }
@@ -754,7 +755,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
             pushFragment(OrderRankingViewModel.newInstance(data));
         }, R.layout.item_db_ranking_avator);
         rankingAdapter.setOnBindListener((holder, position, viewType) -> {
-            BaseRankingBinding binding = holder.getBinding();
+            BaseRankingBinding binding = (BaseRankingBinding) holder.getBinding();
             Glide.with(LivePushFragment.this)
                     .load(rankingAdapter.getItem(position).getAvatar())
                     .skipMemoryCache(false)
@@ -1007,10 +1008,10 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
         switch (type) {
             case 1:
                 if (binding.chatView.getFollowTv().getVisibility() == VISIBLE) {
-                    binding.chatView.showFollowTip("", hideAnim, false);
+                    binding.chatView.updateFollowTv("", hideAnim, false);
                 } else {
                     if (exists) {
-                        binding.chatView.showFollowTip(followNames.get(0), showAnim, true);
+                        binding.chatView.updateFollowTv(followNames.get(0), showAnim, true);
                         followNames.remove(0);
                     } else {
                         binding.chatView.getFollowTv().setVisibility(GONE);
@@ -1019,10 +1020,10 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
                 break;
             case 2:
                 if (binding.chatView.getBuyTv().getVisibility() == VISIBLE) {
-                    binding.chatView.showBuyTip("", hideAnim, false);
+                    binding.chatView.updateBuyTv("", hideAnim, false);
                 } else {
                     if (exists) {
-                        binding.chatView.showBuyTip(buyNames.get(0), showAnim, true);
+                        binding.chatView.updateBuyTv(buyNames.get(0), showAnim, true);
                         buyNames.remove(0);
                     } else {
                         binding.chatView.getBuyTv().setVisibility(GONE);
@@ -1031,10 +1032,10 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
                 break;
             case 3:
                 if (binding.chatView.getEnterTv().getVisibility() == VISIBLE) {
-                    binding.chatView.showEnterTip("", hideAnim, false);
+                    binding.chatView.updateEnterTv("", hideAnim, false);
                 } else {
                     if (exists) {
-                        binding.chatView.showEnterTip(enterNames.get(0), showAnim, true);
+                        binding.chatView.updateEnterTv(enterNames.get(0), showAnim, true);
                         enterNames.remove(0);
                     } else {
                         binding.chatView.getEnterTv().setVisibility(GONE);
@@ -1086,7 +1087,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
                     @Override
                     public void onResponse(LiveJudgePrepareRsp response) {
                         LiveShareTemp liveShareTemp = new LiveShareTemp(response.getRoom().getMiniShare(), response.getRoom().getCompositeShareCardUrl());
-                        pushFragment(ShareUtils.newInstance(liveShareTemp));
+                        pushFragment(LiveShareFragment.newInstance(liveShareTemp));
                     }
 
                     @Override
@@ -1110,7 +1111,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
         imManager.sendGroupMessage(message, new GroupMessageSender.SendCallback() {
             @Override
             public void onSuccess(Object... args) {
-                LogHelper.debug("直播间IM消息发送成功!");
+                Logger.d("直播间IM消息发送成功!");
                 hidePanels();
             }
 
@@ -1203,7 +1204,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
 
                             pushFragment(LiveDrawRedPacketResultFragment.newInstance());
                         } else {
-                            pushFragment(DrawPrizeResultFragment.newInstance(livePrizeGet, 1));
+                            pushFragment(LiveDrawResultFragment.newInstance(livePrizeGet, 1));
                         }
 
                     }
@@ -1324,7 +1325,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
                         Bundle bundle = new Bundle();
                         bundle.putInt("dbEnterTypeKey", 1);
                         bundle.putSerializable("dbLiveFinishDataType", liveFinishTemp);
-                        startActivityWithBundle("/app/live/finish", bundle);
+                        navigateTo("/app/live/finish", bundle);
                     }
 
                     @Override
@@ -1536,7 +1537,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
             chatMessages = chatMessages.subList(chatMessages.size() - 1000, chatMessages.size());
         }
         chatAdapter.setData(chatMessages);
-        binding.chatView.scrollToBottom();
+        binding.chatView.scrollToLatest();
     }
 
     @Override

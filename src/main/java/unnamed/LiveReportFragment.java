@@ -99,7 +99,7 @@ public class LiveReportFragment extends BaseFragment2 implements OnItemClickList
     }
 
     @Override
-    public void onViewCreated27(View arg0) {
+    public void onViewCreated(View arg0) {
         // Expects the fragment to be built through newInstance; without arguments getArguments()
         // returns null.
         liveType = getArguments().getString("dbLiveRoomLiveType");
@@ -116,7 +116,7 @@ public class LiveReportFragment extends BaseFragment2 implements OnItemClickList
     private void loadFeedbackOptions() {
         binding.statusView.showLoading();
         NetManager.INSTANCE.getChiLangChatClient().liveFeedback()
-                .compose(lifecycleTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<LiveFeedbackRsp>(this) {
                     @Override
                     public void onResponse(final LiveFeedbackRsp response) {

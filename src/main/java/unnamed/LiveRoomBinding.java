@@ -90,7 +90,7 @@ public class LiveRoomBinding extends ItemDbLiveMainHistoryListBinding {
 
     @Override
     public void setData(@Nullable LiveManagerDataTemp data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -100,7 +100,7 @@ public class LiveRoomBinding extends ItemDbLiveMainHistoryListBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 4;
         }
@@ -111,7 +111,7 @@ public class LiveRoomBinding extends ItemDbLiveMainHistoryListBinding {
     @Override
     public void setPosition(@Nullable Integer position) {
         // Only stores the value. No dirty bit and no rebind.
-        this.position = position;
+        this.mPosition = position;
     }
 
     @Override
@@ -126,8 +126,8 @@ public class LiveRoomBinding extends ItemDbLiveMainHistoryListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        LiveManagerDataTemp data = this.data;
-        View.OnClickListener clickListener = this.clickListener;
+        LiveManagerDataTemp data = this.mData;
+        View.OnClickListener clickListener = this.mClickListener;
         String str0 = null;
         String str3 = null;
         String str1 = null;

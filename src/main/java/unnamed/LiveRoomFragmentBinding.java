@@ -90,7 +90,7 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
      * and schedules a rebind. The views change on the next executeBindings, not here.
      */
     @Override
-    public void setTitle(@Nullable String title) {
+    public void setDrawTime(@Nullable String title) {
         mTitle = title;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
@@ -100,7 +100,7 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
     }
 
     @Override
-    public void setLiveMode(@Nullable Integer liveMode) {
+    public void setTabType(@Nullable Integer liveMode) {
         mLiveMode = liveMode;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
@@ -110,7 +110,7 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
     }
 
     @Override
-    public void setNickName(@Nullable String nickName) {
+    public void setTotalNum(@Nullable String nickName) {
         this.mNickName = nickName;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
@@ -120,7 +120,7 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
     }
 
     @Override
-    public void setDescription(@Nullable String description) {
+    public void setCoverUrl(@Nullable String description) {
         this.mDescription = description;
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
@@ -160,19 +160,19 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
                 return true;
             }
         }
-        if (includeDraw.hasPendingBindings()) {
+        if (drawPanel.hasPendingBindings()) {
             return true;
         }
-        if (includeWaitOpen.hasPendingBindings()) {
+        if (prepareLayout.hasPendingBindings()) {
             return true;
         }
-        if (includeNetError.hasPendingBindings()) {
+        if (netTip.hasPendingBindings()) {
             return true;
         }
-        if (includeStop.hasPendingBindings()) {
+        if (pausedTip.hasPendingBindings()) {
             return true;
         }
-        if (includeLiveEnd.hasPendingBindings()) {
+        if (disconnectTip.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -188,11 +188,11 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
         synchronized (this) {
             mDirtyFlags = 0x4000L;
         }
-        includeDraw.invalidateAll();
-        includeWaitOpen.invalidateAll();
-        includeNetError.invalidateAll();
-        includeStop.invalidateAll();
-        includeLiveEnd.invalidateAll();
+        drawPanel.invalidateAll();
+        prepareLayout.invalidateAll();
+        netTip.invalidateAll();
+        pausedTip.invalidateAll();
+        disconnectTip.invalidateAll();
         requestRebind();
     }
 
@@ -202,11 +202,11 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeDraw.setLifecycleOwner(lifecycleOwner);
-        includeWaitOpen.setLifecycleOwner(lifecycleOwner);
-        includeNetError.setLifecycleOwner(lifecycleOwner);
-        includeStop.setLifecycleOwner(lifecycleOwner);
-        includeLiveEnd.setLifecycleOwner(lifecycleOwner);
+        drawPanel.setLifecycleOwner(lifecycleOwner);
+        prepareLayout.setLifecycleOwner(lifecycleOwner);
+        netTip.setLifecycleOwner(lifecycleOwner);
+        pausedTip.setLifecycleOwner(lifecycleOwner);
+        disconnectTip.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -221,21 +221,21 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
         if (192 == variableId) {
             setWatchNum((String) value);
         } else if (32 == variableId) {
-            setTitle((String) value);
+            setDrawTime((String) value);
         } else if (100 == variableId) {
             setOnlineNum((String) value);
         } else if (12 == variableId) {
-            setLiveMode((Integer) value);
+            setTabType((Integer) value);
         } else if (45 == variableId) {
-            setNickName((String) value);
+            setTotalNum((String) value);
         } else if (43 == variableId) {
             setClickHandler((LivePushFragment) value);
         } else if (77 == variableId) {
             setLiveEnd((LiveEnd) value);
         } else if (34 == variableId) {
-            setFabulousNum((String) value);
+            setLikeNum((String) value);
         } else if (76 == variableId) {
-            setDescription((String) value);
+            setCoverUrl((String) value);
         } else {
             variableSet = false;
         }
@@ -253,7 +253,7 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
     }
 
     @Override
-    public void setFabulousNum(@Nullable String fabulousNum) {
+    public void setLikeNum(@Nullable String fabulousNum) {
         mFabulousNum = fabulousNum;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
@@ -292,7 +292,7 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
      * Only fieldId 0, a change of the whole included binding, marks this layout dirty. Any other
      * field id returns false and is left to the include.
      */
-    private boolean onChangeIncludeLiveEnd(IncludeLiveEndBinding includeLiveEnd, int fieldId) {
+    private boolean onChangeIncludeLiveEnd(IncludeLiveEndBinding disconnectTip, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -302,7 +302,7 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
         return false;
     }
 
-    private boolean onChangeIncludeWaitOpen(IncludeWaitOpenBinding includeWaitOpen, int fieldId) {
+    private boolean onChangeIncludeWaitOpen(IncludeWaitOpenBinding prepareLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -312,7 +312,7 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
         return false;
     }
 
-    private boolean onChangeIncludeNetError(IncludeNetErrorBinding includeNetError, int fieldId) {
+    private boolean onChangeIncludeNetError(IncludeNetErrorBinding netTip, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -332,7 +332,7 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
         return false;
     }
 
-    private boolean onChangeIncludeDraw(IncludeDbLiveDrawBinding includeDraw, int fieldId) {
+    private boolean onChangeIncludeDraw(IncludeDbLiveDrawBinding drawPanel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -465,11 +465,11 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
             micBtn.setOnClickListener(clickDispatcher);
             definitionBtn.setOnClickListener(clickDispatcher);
             flipBtn.setOnClickListener(clickDispatcher);
-            includeDraw.setChatModel(clickHandler);
-            includeLiveEnd.setClickHandler(clickHandler);
-            includeNetError.setClickHandler(clickHandler);
-            includeWaitOpen.setClickHandler(clickHandler);
-            includeStop.setStopInfo(clickHandler);
+            drawPanel.setChatModel(clickHandler);
+            disconnectTip.setClickHandler(clickHandler);
+            netTip.setClickHandler(clickHandler);
+            prepareLayout.setClickHandler(clickHandler);
+            pausedTip.setStopInfo(clickHandler);
             this.closeBtn.setOnClickListener(clickDispatcher);
             this.beautyTopBtn.setOnClickListener(clickDispatcher);
             this.giftBtn.setOnClickListener(clickDispatcher);
@@ -478,7 +478,7 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
             this.settingBtn.setOnClickListener(clickDispatcher);
             this.moreBtn.setOnClickListener(clickDispatcher);
             this.cartBtn.setOnClickListener(clickDispatcher);
-            this.endBtn.setOnClickListener(clickDispatcher);
+            this.stopPushIv.setOnClickListener(clickDispatcher);
         }
         // The chosen icons are applied as top drawables of the TextView buttons.
         if ((dirtyFlags & 0x4100L) != 0) {
@@ -507,11 +507,11 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
         }
         // The includes run after this layout's own bindings, so they pick up the handler passed to
         // them above within the same pass.
-        ViewDataBinding.executeBindingsOn(this.includeDraw);
-        ViewDataBinding.executeBindingsOn(this.includeWaitOpen);
-        ViewDataBinding.executeBindingsOn(this.includeNetError);
-        ViewDataBinding.executeBindingsOn(this.includeStop);
-        ViewDataBinding.executeBindingsOn(this.includeLiveEnd);
+        ViewDataBinding.executeBindingsOn(this.drawPanel);
+        ViewDataBinding.executeBindingsOn(this.prepareLayout);
+        ViewDataBinding.executeBindingsOn(this.netTip);
+        ViewDataBinding.executeBindingsOn(this.pausedTip);
+        ViewDataBinding.executeBindingsOn(this.disconnectTip);
     }
 
     /**
@@ -590,7 +590,7 @@ public class LiveRoomFragmentBinding extends BaseLiveRoomBinding {
         this.settingBtn.setTag(null);
         this.moreBtn.setTag(null);
         this.cartBtn.setTag(null);
-        this.endBtn.setTag(null);
+        this.stopPushIv.setTag(null);
         this.watchNumTv.setTag(null);
         // Lets this binding be found again from its root view.
         setRootTag(root);

@@ -213,7 +213,7 @@ public class LiveRoomPlayerBinding extends FragLivePlayerBinding   {
 
     @Override
     public void setRoomInfo(@Nullable LivePlayerFragment roomInfo) {
-        this.roomInfo = roomInfo;
+        this.mRoomInfo = roomInfo;
         
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -328,7 +328,7 @@ public class LiveRoomPlayerBinding extends FragLivePlayerBinding   {
 
         RoomTitle = roomTitle;
         playUrl = this.playUrl;
-        roomInfo = this.roomInfo;
+        roomInfo = this.mRoomInfo;
 
         // 0x600 means roomInfo (0x200) changed or a full rebind (0x400) is pending. The listener
         // object is reused across passes. A null roomInfo leaves the local listener null, which

@@ -78,7 +78,7 @@ public class LiveStrategyFragment extends LiveGoodsPresenter {
     @Override
     public void initView(View view) {
         // 监听返回
-        mBinding.titleBar.getLeftIv().setOnClickListener(v -> back());
+        mBinding.titleBar.getLeftIv().setOnClickListener(v -> pop());
         // 初始化Banner布局
         setupBanner();
         // 初始化列表布局
@@ -96,7 +96,7 @@ public class LiveStrategyFragment extends LiveGoodsPresenter {
 
         NetManager.INSTANCE.getChiLangChatClient()
                 .liveStrategyBanner()
-                .compose(requestTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<LiveStrategyBannerRsp>(this) {
 
                     @Override
@@ -231,7 +231,7 @@ public class LiveStrategyFragment extends LiveGoodsPresenter {
             // Only taps on detail_introduce_iv react, opening the item's link. Other views in the
             // row are ignored.
             if (view.getId() == R.id.detail_introduce_iv) {
-                mActivity.start(LiveRouteBuilder.build(data.getLink()));
+                mActivity.start(LiveRouteBuilder.create(data.getLink()));
             }
         }, itemLayouts) {
 
@@ -274,7 +274,7 @@ public class LiveStrategyFragment extends LiveGoodsPresenter {
                 openPage(entity.getLink());
                 break;
             case "2":
-                mActivity.start(LiveRouteBuilder.build(entity.getLink()));
+                mActivity.start(LiveRouteBuilder.create(entity.getLink()));
                 break;
             case "3":
                 // 跳转H5页面

@@ -48,7 +48,7 @@ public abstract class LiveWaitDrawBinding extends ViewDataBinding {
    * whatever that implementation does.
    */
   @Bindable
-  public LiveDrawPrizeFragment device;
+  public LiveWaitDrawFragment device;
 
   /**
    * The constructor takes views in a different order from the field declarations: liveInfo and
@@ -68,10 +68,10 @@ public abstract class LiveWaitDrawBinding extends ViewDataBinding {
     this.container = container;
   }
 
-  public abstract void setDevice(@Nullable LiveDrawPrizeFragment device);
+  public abstract void setDevice(@Nullable LiveWaitDrawFragment device);
 
   @Nullable
-  public LiveDrawPrizeFragment getDevice() {
+  public LiveWaitDrawFragment getDevice() {
     return device;
   }
 

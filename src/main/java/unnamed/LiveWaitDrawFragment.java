@@ -92,7 +92,7 @@ public class LiveWaitDrawFragment extends BaseFragment2 {
         map.put("liveMemberPresenterRoomId",roomId);
         // bindToLifecycle ties the request to this fragment's lifecycle.
         NetManager.INSTANCE.getChiLangChatClient().liveRoomMessage(map)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<LiveJudgePrepareRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(LiveJudgePrepareRsp data) {

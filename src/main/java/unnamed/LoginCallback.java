@@ -16,7 +16,7 @@ public class LoginCallback implements GroupMessageSender.SendCallback {
         // Both the per-sender and the global flag are set before the callback runs, so the
         // callback sees the logged-in state.
         GroupMessageSender.setLoggedIn(this.sender, true);
-        GroupMessageSender.setGlobalLoggedIn(true);
+        GroupMessageSender.setImLoggedIn(true);
         this.callback.onSuccess();
     }
 

@@ -24,7 +24,7 @@ public class LoginFragment extends BaseFragment2 {
     public LoginReq loginReq = new LoginReq();
     public UUID uuid8;
 
-    public FraLoginBinding binding;
+    public LoginLayoutBinding binding;
 
     /**
      * The UUID is stored under "uuid"; initView reads it back with the same key.
@@ -39,7 +39,7 @@ public class LoginFragment extends BaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FraLoginBinding.inflate(inflater, container, false);
+        binding = LoginLayoutBinding.inflate(inflater, container, false);
         rootView = binding.getRoot();
         return rootView;
     }
@@ -54,17 +54,17 @@ public class LoginFragment extends BaseFragment2 {
         // This assumes the fragment came from newInstance. Without arguments, getArguments()
         // returns null and this line throws.
         uuid8 = (UUID) getArguments().getSerializable("uuid");
-        binding.setHandler(this);
-        binding.titleBar.getLeftIv().setOnClickListener(v -> goBack());
-        binding.setModel(loginReq);
+        binding.setPresenter(this);
+        binding.customHead.getLeftIv().setOnClickListener(v -> goBack());
+        binding.setLoginReq(loginReq);
         // The button starts disabled; updateLoginButton enables it once both mobile and password
         // are non-empty.
-        binding.loginButton.setEnabled(false);
+        binding.firstActionTv.setEnabled(false);
     }
 
     // Enables the login button only when both mobile and password are filled in
     public void updateLoginButton(Editable s) {
-        binding.loginButton.setEnabled(!(TextUtils.isEmpty(loginReq.getMobile()) || TextUtils.isEmpty(loginReq.getPassword())));
+        binding.firstActionTv.setEnabled(!(TextUtils.isEmpty(loginReq.getMobile()) || TextUtils.isEmpty(loginReq.getPassword())));
     }
 
     @DebounceClick

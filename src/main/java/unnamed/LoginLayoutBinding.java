@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.req.LoginReq;
 import com.rallavel.lib.customhead.CustomHead;
 import com.sq580.lib.ultimatextview.UltimaTextView;
@@ -44,4 +48,9 @@ public abstract class LoginLayoutBinding extends ViewDataBinding {
     public abstract void setLoginReq(@Nullable LoginReq loginReq);
 
     public abstract void setPresenter(@Nullable LoginFragment presenter);
+
+    @NonNull
+    public static LoginLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fra_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

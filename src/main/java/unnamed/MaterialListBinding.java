@@ -50,7 +50,7 @@ public class MaterialListBinding extends FragMaterialMainBinding  {
 
     @Override
     public void setItem(@Nullable MaterialMainFragment Item) {
-        item = Item;
+        mItem = Item;
         
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -125,7 +125,7 @@ public class MaterialListBinding extends FragMaterialMainBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MaterialMainFragment item = this.item;
+        MaterialMainFragment item = this.mItem;
         ItemClickListener itemOnClickAndroidViewViewOnClickListener = null;
 
         // The listener object is reused across passes. A null item leaves the local listener null,

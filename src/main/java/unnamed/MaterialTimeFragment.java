@@ -13,7 +13,7 @@ import java.util.Date;
  * Full-screen date picker that returns the chosen day as a "yyyy-MM-dd" string through a
  * MaterialTimeEvent.
  */
-public class MaterialTimeFragment extends BaseFragment3 {
+public class MaterialTimeFragment extends BaseFragment2 {
 
     public FragmentMaterialTimeBinding mBinding;
     public String mInitialDate;

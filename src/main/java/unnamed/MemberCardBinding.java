@@ -23,7 +23,7 @@ import com.melvefen.xinpai.common.entity.rsp.PersonalCenterInfo;
 public abstract class MemberCardBinding extends ViewDataBinding {
 
     @Bindable
-    public PersonalCentreFragment mMemberInfo;
+    public PersonalCentreFragment memberInfo;
     @Bindable
     public PersonalCenterInfo mPersonalInfo;
     @Bindable
@@ -32,7 +32,7 @@ public abstract class MemberCardBinding extends ViewDataBinding {
      * Boxed Boolean, so null is a third state besides true and false.
      */
     @Bindable
-    public Boolean mVip;
+    public Boolean vip;
 
 
     @NonNull
@@ -60,20 +60,20 @@ public abstract class MemberCardBinding extends ViewDataBinding {
 
     /**
      * memberInfo is typed as the fragment PersonalCentreFragment. getMemberInfo returns the
-     * reference held in mMemberInfo.
+     * reference held in memberInfo.
      */
     public abstract void setMemberInfo(@Nullable PersonalCentreFragment memberInfo);
 
     @Nullable
     public PersonalCentreFragment getMemberInfo() {
-        return mMemberInfo;
+        return memberInfo;
     }
 
     public abstract void setVip(@Nullable Boolean vip);
 
     @Nullable
     public Boolean getVip() {
-        return mVip;
+        return vip;
     }
 
     public abstract void setOrderTotal(@Nullable PcOrderTotal orderTotal);

@@ -57,7 +57,7 @@ public abstract class MemberDataBinding extends ViewDataBinding {
   public final RelativeLayout vipLayout;
 
   @Bindable
-  public PersonalCenterInfo mPersonalCenterInfo;
+  public PersonalCenterInfo personalCenterInfo;
 
   @Bindable
   public PersonalCentreFragment mViewModel;
@@ -92,7 +92,7 @@ public abstract class MemberDataBinding extends ViewDataBinding {
 
   @Nullable
   public PersonalCenterInfo getPersonalCenterInfo() {
-    return mPersonalCenterInfo;
+    return personalCenterInfo;
   }
 
   public abstract void setViewModel(@Nullable PersonalCentreFragment viewModel);

@@ -120,7 +120,7 @@ public class MerchantFragment extends BaseFragment2 {
         req.setSourceType(2);
         NetManager.INSTANCE.getChiLangChatClient()
                 .collectGoodOrMerch(ApiHelper.toStringMap(req))
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(
                         new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                             @Override
@@ -266,7 +266,7 @@ public class MerchantFragment extends BaseFragment2 {
         }
         NetManager.INSTANCE.getChiLangChatClient()
                 .merchant(ApiHelper.toStringMap(req))
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<MerchantRsp>(this) {
                     @Override
                     public void onResponse(MerchantRsp rsp) {

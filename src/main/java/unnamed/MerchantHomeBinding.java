@@ -93,13 +93,13 @@ public class MerchantHomeBinding extends MerchantFragmentBinding {
         this.logoRight.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.merchantGoodLayout.setTag(null);
+        this.footerLayout.setTag(null);
         this.priceLayout.setTag(null);
         this.priceText.setTag(null);
-        this.searchLayout.setTag(null);
+        this.bannerLayout.setTag(null);
         this.sectionText.setTag(null);
         this.subtitleText.setTag(null);
-        this.vipViewLayout.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial value with 0x4 and schedules the first full bind.
         invalidateAll();
@@ -141,7 +141,7 @@ public class MerchantHomeBinding extends MerchantFragmentBinding {
 
     @Override
     public void setViewModel(@Nullable MerchantFragment viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -150,7 +150,7 @@ public class MerchantHomeBinding extends MerchantFragmentBinding {
     }
     @Override
     public void setMerchant(@Nullable Merchant merchant) {
-        this.merchant = merchant;
+        this.mMerchant = merchant;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -176,8 +176,8 @@ public class MerchantHomeBinding extends MerchantFragmentBinding {
         java.lang.String merchantSaleNum = null;
         java.lang.String merchantName = null;
         java.lang.String merchantLogo = null;
-        MerchantFragment viewModel = this.viewModel;
-        Merchant merchant = this.merchant;
+        MerchantFragment viewModel = this.mViewModel;
+        Merchant merchant = this.mMerchant;
         MerchantHomeBinding.ClickHandler clickListenerSetOnClickO = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -210,10 +210,10 @@ public class MerchantHomeBinding extends MerchantFragmentBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             this.headerLayout.setOnClickListener(clickListenerSetOnClickO);
             this.logoRight.setOnClickListener(clickListenerSetOnClickO);
-            this.merchantGoodLayout.setOnClickListener(clickListenerSetOnClickO);
+            this.footerLayout.setOnClickListener(clickListenerSetOnClickO);
             this.priceLayout.setOnClickListener(clickListenerSetOnClickO);
-            this.searchLayout.setOnClickListener(clickListenerSetOnClickO);
-            this.vipViewLayout.setOnClickListener(clickListenerSetOnClickO);
+            this.bannerLayout.setOnClickListener(clickListenerSetOnClickO);
+            this.subtitleText.setOnClickListener(clickListenerSetOnClickO);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapters.loadImage(this.logoLeft, merchantLogo, ViewDataBinding.getDrawableFromResource(logoLeft, R.drawable.ic_default_img), 5, 0, 0, 0, 0);

@@ -93,7 +93,7 @@ public class MoneyRefundBinding extends TransferRefundItemBinding {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -129,7 +129,7 @@ public class MoneyRefundBinding extends TransferRefundItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = clickListener;
         com.melvefen.xinpai.common.entity.rsp.chat.MoneyRefund refund = mRefund;
 
 

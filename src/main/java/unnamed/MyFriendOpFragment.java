@@ -28,7 +28,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  * Actions on one friend: delete, remark, complain, blacklist and recommend. searchUser is null
  * until loadUser's request succeeds.
  */
-public class MyFriendOpFragment extends BaseAppFragment {
+public class MyFriendOpFragment extends BaseFragment2 {
     public static JoinPoint.StaticPart clickJoinPoint;
     static {
         initJoinPoints();
@@ -145,7 +145,7 @@ public class MyFriendOpFragment extends BaseAppFragment {
     }
 
     private void loadUser() {
-        NetManager.INSTANCE.getChiLangChatClient().searchUser(this.memberId).compose(this.bindToLifecycle()).subscribe(new CustomObserver<SearchUser>(this, this.getString(R.string.loading_tip_format)) {
+        NetManager.INSTANCE.getChiLangChatClient().searchUser(this.memberId).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<SearchUser>(this, this.getString(R.string.loading_tip_format)) {
             @Override
             public void onResponse(SearchUser searchUser) {
                 MyFriendOpFragment.this.searchUser = searchUser;
@@ -161,7 +161,7 @@ public class MyFriendOpFragment extends BaseAppFragment {
     private void deleteFriend() {
         HashMap<String, String> params = new HashMap();
         params.put("memberId", this.memberId);
-        NetManager.INSTANCE.getChiLangChatClient().deleteFriend(params).compose(this.bindToLifecycle()).subscribe(new CustomObserver<Void>(this) {
+        NetManager.INSTANCE.getChiLangChatClient().deleteFriend(params).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<Void>(this) {
             @Override
             public void onResponse(Void Void) {
                 // The server deletion comes first, and the event is posted before the IM friend
@@ -195,7 +195,7 @@ public class MyFriendOpFragment extends BaseAppFragment {
     }
 
     private void addToBlacklist() {
-        NetManager.INSTANCE.getChiLangChatClient().addFriendBlack(this.memberId).compose(this.bindToLifecycle()).subscribe(new CustomObserver<Void>(this) {
+        NetManager.INSTANCE.getChiLangChatClient().addFriendBlack(this.memberId).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<Void>(this) {
             @Override
             public void onResponse(Void Void) {
                 // The IM blacklist is updated only after the server accepts the request.

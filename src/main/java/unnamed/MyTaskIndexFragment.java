@@ -98,7 +98,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
         HashMap<String, String> paramsMap = new HashMap<>();
         paramsMap.put("taskRecordId", mTaskRecordId);
         NetManager.INSTANCE.getChiLangChatClient().taskReject(paramsMap)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void result) {
@@ -256,7 +256,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
         }
 
         NetManager.INSTANCE.getChiLangChatClient().myTaskRecords(ApiHelper.toStringMap(param))
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<TaskRecordsRsp>(this) {
                     @Override
                     public void onResponse(TaskRecordsRsp result) {
@@ -276,7 +276,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
 
     private void startChatWithUser(String memberId) {
         NetManager.INSTANCE.getChiLangChatClient().searchUser(memberId)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<SearchUser>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(SearchUser result) {

@@ -42,7 +42,7 @@ public class NearbyItemBinding extends RcMapNearbyInfoItemBinding {
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.rcNearbyBadge.setTag(null);
+        this.icon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class NearbyItemBinding extends RcMapNearbyInfoItemBinding {
     @Override
     public void setItem(@Nullable RcMapNearbyAdapter item) {
         // Sets no dirty bit and requests no rebind; executeBindings never reads item.
-        this.item = item;
+        this.mItem = item;
     }
     @Override
     public void setBadge(@Nullable Integer badge) {
@@ -124,7 +124,7 @@ public class NearbyItemBinding extends RcMapNearbyInfoItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.Integer distance = this.distance;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         java.lang.Integer badge = this.badge;
         NearbyItemBinding.ClickHandler clickHandlerSetListenerAndroidViewViewOnClickListenerNull = null;
         boolean badgeEqualsDistance = false;
@@ -161,12 +161,12 @@ public class NearbyItemBinding extends RcMapNearbyInfoItemBinding {
             this.rootLayout.setOnClickListener(clickHandlerSetListenerAndroidViewViewOnClickListenerNull);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.rcNearbyBadge.setVisibility(rcNearbyBadgeAndroidVisibilityBadgeEqualsDistanceVISIBLEViewGONE);
+            this.icon.setVisibility(rcNearbyBadgeAndroidVisibilityBadgeEqualsDistanceVISIBLEViewGONE);
         }
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

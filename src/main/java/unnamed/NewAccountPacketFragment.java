@@ -78,7 +78,7 @@ public class NewAccountPacketFragment extends BaseFragment2 {
             postEvent(new NewAccountPacketEvent());
             return;
         }
-        onLoginClick(view, mUUID);
+        onLoginClick(view, uuid);
     }
 
     @CheckLoginClick
@@ -94,7 +94,7 @@ public class NewAccountPacketFragment extends BaseFragment2 {
     }
 
     private void checkIdentity() {
-        NetManager.INSTANCE.getChiLangChatClient().searchUser(TempBean.INSTANCE.getUserInfo().getMemberId()).compose(this.bindToLifecycle()).subscribe(new CustomObserver<SearchUser>(this, getString(R.string.loading_tip_format)) {
+        NetManager.INSTANCE.getChiLangChatClient().searchUser(TempBean.INSTANCE.getUserInfo().getMemberId()).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<SearchUser>(this, getString(R.string.loading_tip_format)) {
             @Override
             public void onResponse(SearchUser response) {
                 // Logged on every successful user lookup, before the verification branch.
@@ -120,7 +120,7 @@ public class NewAccountPacketFragment extends BaseFragment2 {
     private void registerRedPacket() {
         HashMap map = new HashMap<>();
         map.put("memberId", TempBean.INSTANCE.getUserInfo().getMemberId());
-        NetManager.INSTANCE.getChiLangChatClient().registerGetRedPacket(ApiHelper.toStringMap(map)).compose(bindToLifecycle())
+        NetManager.INSTANCE.getChiLangChatClient().registerGetRedPacket(ApiHelper.toStringMap(map)).compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<RegisterRedPacketRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(RegisterRedPacketRsp response) {

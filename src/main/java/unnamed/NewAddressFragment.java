@@ -74,7 +74,7 @@ public class NewAddressFragment extends BaseFragment2 {
         params.put("addressId", addressDetail.getSecretId());
         NetManager.INSTANCE.getChiLangChatClient().deleteAddress(
                 params)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void response) {
@@ -263,7 +263,7 @@ public class NewAddressFragment extends BaseFragment2 {
 
         (addressType == TYPE_ADD ? NetManager.INSTANCE.getChiLangChatClient().createAddress(ApiHelper.toStringMap(request)) :
                 NetManager.INSTANCE.getChiLangChatClient().updateAddress(ApiHelper.toStringMap(request)))
-                .compose(bindToLifecycle()).subscribe(customObserver);
+                .compose(chatRspStrictTransformer()).subscribe(customObserver);
     }
 
     @DebounceClick
@@ -275,7 +275,7 @@ public class NewAddressFragment extends BaseFragment2 {
             saveAddress();
         } else if (v.getId() == R.id.chose_address_sl) {
             //选择区域
-            pushFragment(AreaSelectFragment.newInstance(eventTag));
+            pushFragment(AreaSelectFragment.newInstance(uuid));
         } else if (v.getId() == R.id.del_tv) {
             //删除
             baseActivity.showConfirmDialog("是否删除该地址？", "删除", "取消",
@@ -310,13 +310,13 @@ public class NewAddressFragment extends BaseFragment2 {
     }
 
     /**
-     * Events whose tag differs from eventTag are ignored, so only the pick started from this page
+     * Events whose tag differs from uuid are ignored, so only the pick started from this page
      * applies. An empty region text leaves the previous text colour in place.
      */
     @EventSubscriber(threadMode = ThreadMode.MAIN)
     public void selectAreaEvent(AreaSelectEvent event) {
 
-        if (event.getUuid().equals(eventTag)) {
+        if (event.getUuid().equals(uuid)) {
             regionText = event.getRegionText();
             //request省市区
             request.setProvince(event.getCityItem().getProvince());

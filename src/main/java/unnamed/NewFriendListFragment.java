@@ -210,7 +210,7 @@ public class NewFriendListFragment extends BaseFragment2 {
                     Bundle mBundleExtra = new Bundle();
                     mBundleExtra.putSerializable("dbTencentChatInfoType", chatInfo);
                     mBundleExtra.putInt("dbEnterTypeKey", 0);
-                    openRoute("/app/tencent/chat/main", mBundleExtra);
+                    navigateTo("/app/tencent/chat/main", mBundleExtra);
                     postEvent(new BeFriendEvent());
                 }
 
@@ -219,7 +219,7 @@ public class NewFriendListFragment extends BaseFragment2 {
                     Bundle mBundleExtra = new Bundle();
                     mBundleExtra.putSerializable("dbTencentChatInfoType", chatInfo);
                     mBundleExtra.putInt("dbEnterTypeKey", 0);
-                    openRoute("/app/tencent/chat/main", mBundleExtra);
+                    navigateTo("/app/tencent/chat/main", mBundleExtra);
                     postEvent(new BeFriendEvent());
                 }
             });

@@ -138,7 +138,7 @@ public class NewShopFragment extends ShoppingLiveRouter {
 
     private void loadClassifies() {
         NetManager.INSTANCE.getChiLangChatClient().tbKeClassify()
-                .compose(ioTransformer())
+                .compose(chatRspTransformer())
                 .flatMap(tbKeClassifyRsp -> {
                     List<TbKeClassify> lst = new ArrayList<>();
                     // A fixed entry with id "-1" always comes first. That makes index 0 the home
@@ -151,7 +151,7 @@ public class NewShopFragment extends ShoppingLiveRouter {
 
                     return Observable.just(lst);
                 })
-                .compose(mainTransformer())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<TbKeClassify>>(this) {
                     @Override
                     public void onResponse(List<TbKeClassify> info) {
@@ -208,7 +208,7 @@ public class NewShopFragment extends ShoppingLiveRouter {
     private void handleCustomerServiceClick() {
         AnalyticsEvents.trackService(baseActivity, "home_service", "首页客服按钮");
         NetManager.INSTANCE.getChiLangChatClient().wholeVillageInfo()
-                .compose(requestTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<WholeVillageRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(WholeVillageRsp info) {
@@ -241,8 +241,8 @@ public class NewShopFragment extends ShoppingLiveRouter {
      * the bar is reset.
      */
     @Override
-    public void setImmersionBar() {
-        super.setImmersionBar();
+    public void initImmersionBar() {
+        super.initImmersionBar();
 
         if (selectedIndex > 0) {
             ImmersionBar.with(this).reset()
@@ -299,7 +299,7 @@ public class NewShopFragment extends ShoppingLiveRouter {
     private void uploadVideo(String path) {
         Observable.just(new File(path))
                 .compose(OssUtil.INSTANCE.uploadVideoFile())
-                .compose(mainTransformer())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<String>(this, "上传中.....") {
                     @Override
                     public void onResponse(String info) {

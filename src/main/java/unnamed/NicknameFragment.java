@@ -87,7 +87,7 @@ public class NicknameFragment extends BaseFragment2 {
 
         NetManager.INSTANCE.getChiLangChatClient()
                 .updateProfile(ApiHelper.toStringMap(profile))
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void data) {

@@ -25,7 +25,7 @@ public class NoticeItemBinding extends NoticeListItemBinding {
     public NoticeItemBinding.ClickHandler clickHandler;
 
     public NoticeItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three slots: container 0, title 1, time 2.
+        // Three slots: vContainer 0, title 1, time 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public NoticeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,7 +36,7 @@ public class NoticeItemBinding extends NoticeListItemBinding {
         this.titleView.setTag(null);
         this.timeView = (android.widget.TextView) bindings[2];
         this.timeView.setTag(null);
-        this.container.setTag(null);
+        this.vContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,7 +121,7 @@ public class NoticeItemBinding extends NoticeListItemBinding {
         NoticeItemBinding.ClickHandler clickListenerOnClickAndroidViewViewOnClickListenerNullClickListenerAndroidDatabindingInverseFallback = null;
 
         // 0x9 = clickListener (0x1) | invalidate all. A null listener leaves the wrapper value
-        // null, which clears the container's click listener.
+        // null, which clears the vContainer's click listener.
         if ((dirtyFlags & 0x9L) != 0) {
 
                 if (clickListener != null) {
@@ -153,7 +153,7 @@ public class NoticeItemBinding extends NoticeListItemBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.container.setOnClickListener(clickListenerOnClickAndroidViewViewOnClickListenerNullClickListenerAndroidDatabindingInverseFallback);
+            this.vContainer.setOnClickListener(clickListenerOnClickAndroidViewViewOnClickListenerNullClickListenerAndroidDatabindingInverseFallback);
         }
     }
     // Listener Stub Implementations

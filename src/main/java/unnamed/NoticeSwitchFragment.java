@@ -29,7 +29,7 @@ public class NoticeSwitchFragment extends BaseFragment2 {
 
     private void loadSwitchConfig() {
         NetManager.INSTANCE.getChiLangChatClient().notifySwitch()
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<NoticeSwitchConfigRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(NoticeSwitchConfigRsp response) {
@@ -114,7 +114,7 @@ public class NoticeSwitchFragment extends BaseFragment2 {
         param.put("status", isChecked ? "1" : "2");
 
         NetManager.INSTANCE.getChiLangChatClient().setNotifySwitch(param)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void response) {
@@ -133,7 +133,7 @@ public class NoticeSwitchFragment extends BaseFragment2 {
         param.put("status", isChecked ? "1" : "2");
 
         NetManager.INSTANCE.getChiLangChatClient().setAllNotifySwitch(param)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void response) {

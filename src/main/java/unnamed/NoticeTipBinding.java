@@ -39,11 +39,11 @@ public class NoticeTipBinding extends IncludeWaitOpenBinding  {
     }
     public NoticeTipBinding(DataBindingComponent bindingComponent,  View root, Object[] bindings) {
         super(bindingComponent, root, 0, ((TextView) (bindings[2])), ((TextView) (bindings[4])), ((TextView) (bindings[5])), ((TextView) (bindings[3])), ((LinearLayout) (bindings[0])) );
-        this.confirmView.setTag(null);
+        this.openPushTv.setTag(null);
         this.textView =  ((TextView) (bindings[1]));
         this.textView.setTag(null);
-        this.cancelView.setTag(null);
-        this.iconView.setTag(null);
+        this.cancelPushTv.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,10 +76,10 @@ public class NoticeTipBinding extends IncludeWaitOpenBinding  {
         boolean variableSet = true;
         // Unknown ids return false so the caller knows the variable was not handled here.
         if (43 == variableId) {
-            setViewModel((LivePushFragment) variable);
+            setClickHandler((LivePushFragment) variable);
         }
         else if (180 == variableId) {
-            setTipText((String) variable);
+            setCountdown((String) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class NoticeTipBinding extends IncludeWaitOpenBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable LivePushFragment viewModel) {
+    public void setClickHandler(@Nullable LivePushFragment viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public class NoticeTipBinding extends IncludeWaitOpenBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTipText(@Nullable String tipText) {
+    public void setCountdown(@Nullable String tipText) {
         this.tipText = tipText;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -136,8 +136,8 @@ public class NoticeTipBinding extends IncludeWaitOpenBinding  {
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
-            this.confirmView.setOnClickListener(viewModelClickAndroidViewViewOnClickListener);
-            this.cancelView.setOnClickListener(viewModelClickAndroidViewViewOnClickListener);
+            this.openPushTv.setOnClickListener(viewModelClickAndroidViewViewOnClickListener);
+            this.cancelPushTv.setOnClickListener(viewModelClickAndroidViewViewOnClickListener);
         }
         // The text is rebound when tipText changes or on full invalidation.
         if ((dirtyFlags & 0x6L) != 0) {

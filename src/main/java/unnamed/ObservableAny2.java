@@ -11,6 +11,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.SingleObserver;
 import io.reactivex.internal.fuseable.FuseToObservable;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.operators.observable.ObservableAny;
 
 /**
  * Emits true as soon as one item passes the predicate. Emits false if the source completes without
@@ -34,7 +35,7 @@ public final class ObservableAny2<T> extends Single<Boolean> implements FuseToOb
 
     @Override
     public Observable<Boolean> a() {
-        return RxJavaPlugins.a(new hr4(source, predicate));
+        return RxJavaPlugins.a(new ObservableAny(source, predicate));
     }
 
     public static final class AnyObserver<T> implements Observer<T>, Disposable {

@@ -10,6 +10,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.fuseable.FuseToFlowable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.operators.observable.ObservableFromPublisher;
 
 /**
  * Drops every item of the Flowable and forwards only completion or error to the
@@ -31,7 +32,7 @@ public final class ObservableFromFlowable<T> extends Completable implements Fuse
     @Override
     public Flowable<T> fuseToFlowable() {
         // Returns a new bk4 over the same source, passed through the RxJavaPlugins assembly hook.
-        return RxJavaPlugins.onAssembly(new bk4(source));
+        return RxJavaPlugins.onAssembly(new ObservableFromPublisher(source));
     }
 
     public static final class SubscriberAdapter<T> implements FlowableSubscriber<T>, Disposable {

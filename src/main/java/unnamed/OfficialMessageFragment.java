@@ -129,7 +129,7 @@ public class OfficialMessageFragment extends BaseFragment2 {
         NetManager.INSTANCE
                 .getChiLangChatClient()
                 .pushMesModule(officialId, params)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<PushMesModuleRsp>(this) {
                     @Override
                     public void onResponse(PushMesModuleRsp resp) {
@@ -156,7 +156,7 @@ public class OfficialMessageFragment extends BaseFragment2 {
         NetManager.INSTANCE
                 .getChiLangChatClient()
                 .readPushMesType(officialId)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomDefaultObserver());
     }
 

@@ -77,7 +77,7 @@ public class OfficialMessageFragment2 extends LiveGoodsPresenter {
     }
 
     private void markPushStatusRead() {
-        NetManager.INSTANCE.getChiLangChatClient().newPushStatusRead().compose(bindToLifecycle())
+        NetManager.INSTANCE.getChiLangChatClient().newPushStatusRead().compose(chatRspStrictTransformer())
                 .subscribe(new CustomDefaultObserver());
     }
 
@@ -155,7 +155,7 @@ public class OfficialMessageFragment2 extends LiveGoodsPresenter {
 
         NetManager.INSTANCE.getChiLangChatClient()
                 .notifyMessList(params)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<NewPushListRsp>(this) {
                     @Override
                     public void onResponse(NewPushListRsp response) {

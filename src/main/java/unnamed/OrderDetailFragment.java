@@ -411,7 +411,7 @@ public class OrderDetailFragment extends BaseFragment2 {
     private void loadRefundOrder(String orderId, String type) {
         NetManager.INSTANCE.getChiLangClient()
                 .getRefundOrder(ApiHelper.toRequestBodyMap(new RefundOrderReq(orderId)))
-                .compose(rspTransformer())
+                .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<RefundOrder>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(RefundOrder refundOrder) {
@@ -432,7 +432,7 @@ public class OrderDetailFragment extends BaseFragment2 {
     private void cancelRefund(String orderId) {
         NetManager.INSTANCE.getChiLangClient()
                 .cancelRefundOrder(ApiHelper.toRequestBodyMap(new RefundOrderReq(orderId)))
-                .compose(rspTransformer())
+                .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<String>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(String s) {
@@ -487,7 +487,7 @@ public class OrderDetailFragment extends BaseFragment2 {
 
         NetManager.INSTANCE.getChiLangClient()
                 .checkExpress(params)
-                .compose(rspTransformer())
+                .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<CheckExpress>(this) {
                     @Override
                     public void onResponse(CheckExpress checkExpress) {
@@ -511,7 +511,7 @@ public class OrderDetailFragment extends BaseFragment2 {
 
         NetManager.INSTANCE.getChiLangClient()
                 .confirmDelivery(params)
-                .compose(rspTransformer())
+                .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<String>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(String body) {

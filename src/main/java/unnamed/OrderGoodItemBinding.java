@@ -121,12 +121,12 @@ public class OrderGoodItemBinding extends OrderDetailGoodBinding {
 
     @Override
     public void setPosition(@androidx.annotation.Nullable java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
     public void setClickListener(@androidx.annotation.Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized (this) {
             // Bit 0x4 tracks the click listener and bit 0x1 tracks the good.
             mDirtyFlags |= 0x4L;
@@ -137,7 +137,7 @@ public class OrderGoodItemBinding extends OrderDetailGoodBinding {
 
     @Override
     public void setGood(@androidx.annotation.Nullable com.melvefen.xinpai.common.entity.rsp.order.OrderGood Good) {
-        this.good = Good;
+        this.mGood = Good;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,8 +152,8 @@ public class OrderGoodItemBinding extends OrderDetailGoodBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderGood good = this.good;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        OrderGood good = this.mGood;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         OrderGoodItemBinding.ClickHandler clickListenerAndroidViewViewOnClickListener = null;
         java.lang.String orderDetailGoodTempMarketprice;
         java.lang.String orderDetailGoodTempTitle;

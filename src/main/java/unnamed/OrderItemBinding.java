@@ -75,12 +75,12 @@ public class OrderItemBinding extends OrderListTitleBinding {
     @Override
     public void setCount(@Nullable Integer count) {
         // Sets no dirty bit, so a new count alone never triggers a rebind.
-        this.count = count;
+        this.mCount = count;
     }
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
     }
 
     @Override

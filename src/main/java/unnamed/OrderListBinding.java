@@ -91,7 +91,7 @@ public class OrderListBinding extends RePayOrderFragmentBinding {
 
     @Override
     public void setViewModel(@Nullable RePayOrderFragment viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         // The bit is set under the lock before notifying, so the next a() pass sees it.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class OrderListBinding extends RePayOrderFragmentBinding {
             mDirtyFlags = 0;
         }
         OnClickListenerImpl viewModelCommitAndroidViewViewOnClickListener = null;
-        RePayOrderFragment viewModel = this.viewModel;
+        RePayOrderFragment viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null viewModel leaves the listener null, so submitView loses its click listener.

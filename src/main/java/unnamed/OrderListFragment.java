@@ -111,7 +111,7 @@ public class OrderListFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated10(View rootView) {
+    public void onViewCreated(View rootView) {
         // Every factory sets a Bundle, so getArguments() is non-null here. newInstance() puts no
         // keys in it, so both reads fall back to 0. That means the all tab and a collectCardType
         // that is not 1.

@@ -111,12 +111,12 @@ public class OrderListItemBinding extends ServiceGoodListItemBinding {
     public void setQuantity(@Nullable Integer quantity) {
         // This only stores the value. No dirty bit is set, so it never schedules a rebind on its
         // own.
-        this.quantity = quantity;
+        this.mQuantity = quantity;
     }
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -134,7 +134,7 @@ public class OrderListItemBinding extends ServiceGoodListItemBinding {
             mDirtyFlags = 0;
         }
         OrderListTemp orderItem = this.orderItem;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         java.lang.String thumb = null;
         java.lang.String optionTitle = null;
         com.melvefen.xinpai.common.entity.rsp.order.OrderGood orderGood = null;

@@ -62,11 +62,11 @@ public class OrderListItemBinding2 extends PayListTitleBinding {
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
         // Only stores the listener: no dirty bit, no rebind, and no view reads it.
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
     }
     @Override
     public void setOrderListTemp(@Nullable OrderListTemp orderListTemp) {
-        this.orderListTemp = orderListTemp;
+        this.mOrderListTemp = orderListTemp;
         synchronized(this) {
             // Bit 0x1 marks orderListTemp. Mask 0x9 used in executeBindings covers this bit and
             // full-refresh bit 0x8.
@@ -78,7 +78,7 @@ public class OrderListItemBinding2 extends PayListTitleBinding {
     @Override
     public void setCount(@Nullable Integer count) {
 
-        this.count = count;
+        this.mCount = count;
     }
 
     @Override
@@ -129,7 +129,7 @@ public class OrderListItemBinding2 extends PayListTitleBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OrderListTemp orderListTemp = this.orderListTemp;
+        OrderListTemp orderListTemp = this.mOrderListTemp;
         String orderListTemporderSn = null;
         String orderListTempOrderListTitleStatusstr = null;
         Merch orderListTempOrderListTitleMerch = null;

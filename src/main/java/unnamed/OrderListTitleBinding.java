@@ -15,7 +15,7 @@ import com.melvefen.xinpai.common.entity.common.OrderListTemp;
 
 public abstract class OrderListTitleBinding extends ViewDataBinding {
   @Bindable
-  public OrderListTemp mOrderList;
+  public OrderListTemp orderList;
 
   @Bindable
   public Integer mCount;
@@ -69,7 +69,7 @@ public abstract class OrderListTitleBinding extends ViewDataBinding {
 
   @Nullable
   public OrderListTemp getOrderList() {
-    return mOrderList;
+    return orderList;
   }
 
   @Nullable

@@ -127,7 +127,7 @@ public class OrderPayFinalBinding extends OrderPayFinishBinding {
 
     @Override
     public void setViewState(@Nullable PayResultFragment ViewState) {
-        this.viewState = ViewState;
+        this.mViewState = ViewState;
         synchronized (this) {
             // Same locking rule as setPayFinal.
             mDirtyFlags |= 2;
@@ -150,7 +150,7 @@ public class OrderPayFinalBinding extends OrderPayFinishBinding {
             mDirtyFlags = 0;
         }
         PayFinal payFinal = this.payFinal;
-        PayResultFragment viewState = this.viewState;
+        PayResultFragment viewState = this.mViewState;
         String payFinalMobileGetResourcesGetStringRMstringOrderPayFinalPhoneFormatPayFinalMobile = null;
         String payFinalAddressGetResourcesGetStringRMstringOrderPayFinalAddressFormatPayFinalAddress = null;
         String payFinalPriceGetResourcesGetStringRMstringCartGoodActionPriceTotalFormatPayFinalPrice = null;

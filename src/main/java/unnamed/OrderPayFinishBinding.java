@@ -17,7 +17,7 @@ import com.melvefen.xinpai.common.entity.rsp.order.PayFinal;
 
 /**
  * Binding for the fra_order_pay_finish layout. The three view fields are fixed in the constructor;
- * only mPayFinal and mViewState change, through the abstract setters.
+ * only payFinal and mViewState change, through the abstract setters.
  */
 public abstract class OrderPayFinishBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +30,7 @@ public abstract class OrderPayFinishBinding extends ViewDataBinding {
   public final TextView titleTv;
 
   @Bindable
-  public PayFinal mPayFinal;
+  public PayFinal payFinal;
 
   @Bindable
   public PayResultFragment mViewState;
@@ -50,7 +50,7 @@ public abstract class OrderPayFinishBinding extends ViewDataBinding {
 
   @Nullable
   public PayFinal getPayFinal() {
-    return mPayFinal;
+    return payFinal;
   }
 
   public abstract void setViewState(@Nullable PayResultFragment viewState);

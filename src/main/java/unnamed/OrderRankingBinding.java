@@ -40,9 +40,9 @@ public class OrderRankingBinding extends BaseRankingBinding {
 
     public OrderRankingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RoundedImageView) bindings[1], (TextView) bindings[2]);
-        // roundedImage and priceView are assigned by the superclass constructor from slots 1 and
+        // avatarIv and priceView are assigned by the superclass constructor from slots 1 and
         // 2, so their tags can be cleared here.
-        this.roundedImage.setTag(null);
+        this.avatarIv.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.priceView.setTag(null);
@@ -108,7 +108,7 @@ public class OrderRankingBinding extends BaseRankingBinding {
             priceViewAndroidTextOrderRankingOrderPrice = ranking != null ? ranking.getOrderPrice() : null;
         }
         if (dirtyFlagsClickListener) {
-            this.roundedImage.setOnClickListener(clickWrapperOnClickListener);
+            this.avatarIv.setOnClickListener(clickWrapperOnClickListener);
         }
         if (dirtyFlagsRanking) {
             TextViewBindingAdapter.setText(this.priceView, priceViewAndroidTextOrderRankingOrderPrice);

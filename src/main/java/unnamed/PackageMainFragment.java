@@ -94,7 +94,7 @@ public class PackageMainFragment extends BaseFragment2 {
     private void loadPackageMain() {
         binding.statusView.showLoading();
         NetManager.INSTANCE.getChiLangChatClient().packageGiftBox()
-                .compose(applySchedulers())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<PackageMainRsp>(this) {
                     @Override
                     public void onResponse(PackageMainRsp result) {

@@ -15,7 +15,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
 
-public class PayFragment extends BaseFragment3 {
+public class PayFragment extends BaseFragment2 {
     public static final String KEY_PAY_MONEY = "dbPayMoneyKey";
     public static final String KEY_PAY_ORDER_ID = "dbPayOrderIdKey";
     public static final String KEY_PAY_TYPE = "dbPayTypeKey";
@@ -35,7 +35,7 @@ public class PayFragment extends BaseFragment3 {
         NetManager.INSTANCE
                 .getChiLangClient()
                 .getPayFinal(JsonUtils.toJson(req))
-                .compose(asyncTransformer())
+                .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<PayFinal>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(PayFinal data) {
@@ -43,11 +43,11 @@ public class PayFragment extends BaseFragment3 {
                        // Other values do neither.
                        if (payJumpType == 2 || payJumpType == 0
                                 || payJumpType == 1 || payJumpType == 3) {
-                           hideLoading();
+                           hideActivityLoading();
                            Bundle bundle = new Bundle();
                            bundle.putSerializable("dbPayFinalKey", data);
                            bundle.putInt("dbEnterTypeKey", payJumpType);
-                           openRoute("/app/good/pay/finish", bundle);
+                           navigateTo("/app/good/pay/finish", bundle);
                        }
                         // This runs for enterType 1 whatever the jump type is, and after any
                         // navigation above.
@@ -59,13 +59,13 @@ public class PayFragment extends BaseFragment3 {
                     @Override
                     public void onError(int errorCode, String errorMsg) {
                         showError(errorMsg);
-                        hideLoading();
+                        hideActivityLoading();
                     }
                 });
     }
 
     @Override
-    public boolean onBackPressed() {
+    public boolean isReady() {
         // Cancelling only hides the loading view and posts a refresh event. It does not close this
         // fragment.
         DialogHelper.showConfirmDialog(
@@ -75,7 +75,7 @@ public class PayFragment extends BaseFragment3 {
                 (dlg, action) -> {
                     dlg.dismiss();
                     if (action == CustomDialogAction.POSITIVE) {
-                        hideLoading();
+                        hideActivityLoading();
                         postEvent(new OrderListRefreshEvent());
                     }
                 });
@@ -95,7 +95,7 @@ public class PayFragment extends BaseFragment3 {
                     (dlg, action) -> {
                         dlg.dismiss();
                         if (action == CustomDialogAction.POSITIVE) {
-                            hideLoading();
+                            hideActivityLoading();
                             postEvent(new OrderListRefreshEvent());
                         }
                     });
@@ -115,7 +115,7 @@ public class PayFragment extends BaseFragment3 {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void paySuccessEvent(IndexHolder event) {
-        hideLoading();
+        hideActivityLoading();
         postEvent(new OrderListRefreshEvent());
     }
 
@@ -164,7 +164,7 @@ public class PayFragment extends BaseFragment3 {
     }
 
     @Override
-    public boolean isSwipeBackEnabled() {
+    public boolean onFirstHidden() {
         return false;
     }
 

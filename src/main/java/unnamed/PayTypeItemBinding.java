@@ -59,11 +59,11 @@ public class PayTypeItemBinding extends FragmentRechargeMainBinding  {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.firstView.setTag(null);
-        this.secondView.setTag(null);
-        this.thirdView.setTag(null);
-        this.fourthView.setTag(null);
-        this.fifthView.setTag(null);
+        this.subtitleText.setTag(null);
+        this.contentLayout.setTag(null);
+        this.inputText.setTag(null);
+        this.confirmText.setTag(null);
+        this.cancelText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -142,11 +142,11 @@ public class PayTypeItemBinding extends FragmentRechargeMainBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.firstView.setOnClickListener(viewModelClickAndroidViewViewOnClickListener);
-            this.secondView.setOnClickListener(viewModelClickAndroidViewViewOnClickListener);
-            this.thirdView.setOnClickListener(viewModelClickAndroidViewViewOnClickListener);
-            this.fourthView.setOnClickListener(viewModelClickAndroidViewViewOnClickListener);
-            this.fifthView.setOnClickListener(viewModelClickAndroidViewViewOnClickListener);
+            this.subtitleText.setOnClickListener(viewModelClickAndroidViewViewOnClickListener);
+            this.contentLayout.setOnClickListener(viewModelClickAndroidViewViewOnClickListener);
+            this.inputText.setOnClickListener(viewModelClickAndroidViewViewOnClickListener);
+            this.confirmText.setOnClickListener(viewModelClickAndroidViewViewOnClickListener);
+            this.cancelText.setOnClickListener(viewModelClickAndroidViewViewOnClickListener);
         }
     }
 

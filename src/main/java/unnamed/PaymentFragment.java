@@ -50,7 +50,7 @@ public class PaymentFragment extends BaseFragment2 {
     }
 
     @Override
-    public void initData(View root) {
+    public void initView(View root) {
         payOrderId = getArguments().getString("payOrderId");
         payMobileKey = getArguments().getString("dbCostPaymentMobileKey");
         useBalance = getArguments().getBoolean("dbCostUseBalanceKey");

@@ -112,7 +112,7 @@ public class PersonalCenterBinding extends MemberCardBinding  {
     public void setOrderTotal(@Nullable PcOrderTotal orderTotal) {
         // Only stores the value: no dirty bit is set and no rebind is requested, so a new order
         // total alone redraws nothing here.
-        this.orderTotal = orderTotal;
+        this.mOrderTotal = orderTotal;
     }
     @Override
     public void setVip(@Nullable Boolean Vip) {
@@ -125,7 +125,7 @@ public class PersonalCenterBinding extends MemberCardBinding  {
     }
     @Override
     public void setPersonalInfo(@Nullable PersonalCenterInfo personalInfo) {
-        this.personalInfo = personalInfo;
+        this.mPersonalInfo = personalInfo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -168,7 +168,7 @@ public class PersonalCenterBinding extends MemberCardBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean vip = this.vip;
-        PersonalCenterInfo personalInfo = this.personalInfo;
+        PersonalCenterInfo personalInfo = this.mPersonalInfo;
         int vipMemberCardDbBwVipCenterVISIBLEVipMemberCardDbBwVipCenterGONE = 0;
         java.lang.String personalInfoAllSaveMoney = null;
         java.lang.String savemoney = null;

@@ -88,7 +88,7 @@ public class PersonalCenterInfoBinding extends MemberDataBinding {
         this.nameText.setTag(null);
         this.levelText.setTag(null);
         this.avatarImage.setTag(null);
-        this.identityIcon.setTag(null);
+        this.genderIcon.setTag(null);
         this.vipIcon.setTag(null);
         // The nickname view is held here, at index 3, rather than in the base class.
         this.nicknameTv = (TextView) objects[3];
@@ -129,7 +129,7 @@ public class PersonalCenterInfoBinding extends MemberDataBinding {
 
     @Override
     public void setViewModel(@Nullable PersonalCentreFragment viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -161,7 +161,7 @@ public class PersonalCenterInfoBinding extends MemberDataBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PersonalCentreFragment viewModel = this.viewModel;
+        PersonalCentreFragment viewModel = this.mViewModel;
         PersonalCenterInfo personalCenterInfo = this.personalCenterInfo;
         ClickListenerImpl viewModelOnClickListener;
         // 0x5 means the view model changed or a full rebind is due. Without a view model the
@@ -228,7 +228,7 @@ public class PersonalCenterInfoBinding extends MemberDataBinding {
                     dirtyFlags |= 0x8L;
                 }
             }
-            identityIconDrawable = ViewDataBinding.getDrawableFromResource(this.identityIcon,
+            identityIconDrawable = ViewDataBinding.getDrawableFromResource(this.genderIcon,
                     notAuthenticated ? R.drawable.ic_pc_identity_off : R.drawable.ic_pc_identity_on);
         } else {
             level = null;
@@ -253,7 +253,7 @@ public class PersonalCenterInfoBinding extends MemberDataBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapters.loadImage(this.avatarImage, avatar, ViewDataBinding.getDrawableFromResource(this.avatarImage, R.drawable.ic_default_commission_avatar), 0, 0, 0, 0, 0);
-            ViewBindingAdapter.setBackground(this.identityIcon, identityIconDrawable);
+            ViewBindingAdapter.setBackground(this.genderIcon, identityIconDrawable);
             BindingAdapters.setLevelIcon(this.vipIcon, level);
             TextViewBindingAdapter.setText(this.nicknameTv, nickname);
             BindingAdapters.setPersonalCenterPhone(this.idText, vipAccount);

@@ -35,7 +35,7 @@ public abstract class PersonalCentreBinding extends ViewDataBinding {
     public final ImageView contentLayout;
 
     @NonNull
-    public final CardBinding refreshLayout;
+    public final CardBinding extensionInclude;
 
     @NonNull
     public final RelativeLayout hideTopLl;
@@ -44,13 +44,13 @@ public abstract class PersonalCentreBinding extends ViewDataBinding {
     public final LinearLayout llCommunity;
 
     @NonNull
-    public final MemberCardBinding avatarIv;
+    public final MemberCardBinding memberCardInclude;
 
     @NonNull
     public final MemberDataBinding memberDataInclude;
 
     @NonNull
-    public final MemberBinding topDataInclude;
+    public final MemberBinding orderInclude;
 
     @NonNull
     public final RecyclerView rvCommunity;
@@ -59,25 +59,25 @@ public abstract class PersonalCentreBinding extends ViewDataBinding {
     public final XinPaiScrollView scrollView;
 
     @NonNull
-    public final ServiceBinding vipCardInclude;
+    public final ServiceBinding serviceInclude;
 
     @NonNull
-    public final SwipeRefreshLayout memberCardInclude;
+    public final SwipeRefreshLayout refreshLayout;
 
     @NonNull
-    public final TopBinding orderInclude;
+    public final TopBinding toolsInclude;
 
     @NonNull
-    public final VipBinding extensionInclude;
+    public final VipBinding topDataInclude;
 
     @NonNull
-    public final RoundedImageView serviceInclude;
+    public final RoundedImageView avatarIv;
 
     @NonNull
     public final TextView topNameTv;
 
     @NonNull
-    public final ToolsBinding toolsInclude;
+    public final ToolsBinding vipCardInclude;
 
     @NonNull
     public final XBanner xBanner;
@@ -94,25 +94,25 @@ public abstract class PersonalCentreBinding extends ViewDataBinding {
     @Bindable
     public PersonalCenterInfo personalInfo;
 
-    public PersonalCentreBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout bannerCl, ImageView contentLayout, CardBinding refreshLayout, RelativeLayout hideTopLl, LinearLayout llCommunity, MemberCardBinding avatarIv, MemberDataBinding memberDataInclude, MemberBinding topDataInclude, RecyclerView rvCommunity, XinPaiScrollView scrollView, ServiceBinding vipCardInclude, SwipeRefreshLayout memberCardInclude, TopBinding orderInclude, VipBinding extensionInclude, RoundedImageView serviceInclude, TextView topNameTv, ToolsBinding toolsInclude, XBanner xBanner) {
+    public PersonalCentreBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout bannerCl, ImageView contentLayout, CardBinding extensionInclude, RelativeLayout hideTopLl, LinearLayout llCommunity, MemberCardBinding memberCardInclude, MemberDataBinding memberDataInclude, MemberBinding orderInclude, RecyclerView rvCommunity, XinPaiScrollView scrollView, ServiceBinding serviceInclude, SwipeRefreshLayout refreshLayout, TopBinding toolsInclude, VipBinding topDataInclude, RoundedImageView avatarIv, TextView topNameTv, ToolsBinding vipCardInclude, XBanner xBanner) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bannerCl = bannerCl;
         this.contentLayout = contentLayout;
-        this.refreshLayout = refreshLayout;
+        this.extensionInclude = extensionInclude;
         this.hideTopLl = hideTopLl;
         this.llCommunity = llCommunity;
-        this.avatarIv = avatarIv;
+        this.memberCardInclude = memberCardInclude;
         this.memberDataInclude = memberDataInclude;
-        this.topDataInclude = topDataInclude;
+        this.orderInclude = orderInclude;
         this.rvCommunity = rvCommunity;
         this.scrollView = scrollView;
-        this.vipCardInclude = vipCardInclude;
-        this.memberCardInclude = memberCardInclude;
-        this.orderInclude = orderInclude;
-        this.extensionInclude = extensionInclude;
         this.serviceInclude = serviceInclude;
-        this.topNameTv = topNameTv;
+        this.refreshLayout = refreshLayout;
         this.toolsInclude = toolsInclude;
+        this.topDataInclude = topDataInclude;
+        this.avatarIv = avatarIv;
+        this.topNameTv = topNameTv;
+        this.vipCardInclude = vipCardInclude;
         this.xBanner = xBanner;
     }
 

@@ -188,7 +188,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                             TempBean.INSTANCE.setIMLoginInfo(imLoginInfo);
                             return NetManager.INSTANCE.getChiLangChatClient().personalCenterInfo();
                         })
-                        .compose(bindLifecycle())
+                        .compose(chatRspStrictTransformer())
                         .subscribe(new CustomObserver<PersonalCenterInfo>(this) {
                             @Override
                             public void onResponse(PersonalCenterInfo response) {
@@ -219,7 +219,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
      */
     private void loadPersonalCenterInfo(final boolean isShowGuide) {
         NetManager.INSTANCE.getChiLangChatClient().personalCenterInfo()
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<PersonalCenterInfo>(this) {
                     @Override
                     public void onResponse(PersonalCenterInfo response) {
@@ -255,7 +255,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
     private void loadAiService() {
         if (LoginChecker.isLoggedIn()) {
             NetManager.INSTANCE.getChiLangChatClient().aiService()
-                    .compose(bindLifecycle())
+                    .compose(chatRspStrictTransformer())
                     .subscribe(new CustomObserver<AIServiceRsp>(this, null) {
                         @Override
                         public void onResponse(AIServiceRsp response) {
@@ -617,7 +617,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
      */
     private void requestInviteMember() {
         NetManager.INSTANCE.getChiLangChatClient().inviteMember()
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<WebMessage>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(WebMessage response) {
@@ -790,7 +790,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
      */
     private void syncUserInfo() {
         NetManager.INSTANCE.getChiLangChatClient().searchUserInfoByTencentUid(TempBean.INSTANCE.getUserInfo().getTencentImUserId())
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<GetUserInfo>(this) {
                     @Override
                     public void onResponse(GetUserInfo response) {
@@ -843,7 +843,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
         HashMap<String, String> body = new HashMap<>();
         body.put("memberId", TempBean.INSTANCE.getUserInfo().getMemberId());
         NetManager.INSTANCE.getChiLangChatClient().liveJudgePrepare(body)
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<LiveJudgePrepareRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(LiveJudgePrepareRsp response) {
@@ -875,7 +875,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
      */
     private void loadPersonalCenter() {
         NetManager.INSTANCE.getChiLangChatClient().pcWithNoLogin()
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<PersonalCenterInfo>(this) {
                     @Override
                     public void onResponse(PersonalCenterInfo response) {

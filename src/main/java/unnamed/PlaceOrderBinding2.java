@@ -109,7 +109,7 @@ public class PlaceOrderBinding2 extends PlaceOrderBinding {
         this.tvBalance.setTag(null);
         this.payMethodLayout.setTag(null);
         this.submitText.setTag(null);
-        this.priceHintText.setTag(null);
+        this.couponText.setTag(null);
         this.payText.setTag(null);
         // Tags the root so that bind() on the same view finds this binding again.
         setRootTag(root);
@@ -320,7 +320,7 @@ listener = new PlaceOrderClickListener();
                 this.goodsLayout.setOnClickListener(viewModelOnClickListener);
                 this.couponLayout.setOnClickListener(viewModelOnClickListener);
                 this.submitText.setOnClickListener(viewModelOnClickListener);
-                this.priceHintText.setOnClickListener(viewModelOnClickListener);
+                this.couponText.setOnClickListener(viewModelOnClickListener);
                 this.payText.setOnClickListener(viewModelOnClickListener);
         }
         if ((dirtyFlags & 0x22L) != 0) {

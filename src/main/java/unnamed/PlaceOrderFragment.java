@@ -45,7 +45,7 @@ import com.gyf.immersionbar.ImmersionBar;
  * Order confirmation screen. The order detail arrives as JSON in the arguments and is replaced by
  * each reload. The address, coupon, price and deduction views are refreshed from it each time.
  */
-public class PlaceOrderFragment extends BaseFragment3 {
+public class PlaceOrderFragment extends BaseFragment2 {
 
     /**
      * orderType values: 1 builds a direct-buy request with goods id, SKU and amount, and 2 builds

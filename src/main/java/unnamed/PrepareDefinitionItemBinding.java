@@ -51,8 +51,8 @@ public final ImageView iconView;
         }
         PrepareDefinitionItem definition = this.definition ;
         float definitionTextSize = 0;
-        android.view.View.OnClickListener clickListener = this.clickListener ;
-        java.lang.Integer state = this.state ;
+        android.view.View.OnClickListener clickListener = this.mClickListener ;
+        java.lang.Integer state = this.mState ;
         ClickHandler clickListenerHandler = null;
         java.lang.String definitionName = null;
         int definitionTextColor = 0;
@@ -167,7 +167,7 @@ public final ImageView iconView;
         @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener)
 {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             pendingFlags |= 0x4L;
         }
@@ -188,13 +188,13 @@ public final ImageView iconView;
     public void setPosition(@Nullable java.lang.Integer Position)
 {
         // No dirty bit is set, so a position change alone triggers no rebind.
-        this.position = Position;
+        this.mPosition = Position;
 
     }
         @Override
    public void setState(@Nullable java.lang.Integer State) 
 {
-        this.state = State;
+        this.mState = State;
         synchronized(this) {
             pendingFlags |= 0x8L;
         }

@@ -87,8 +87,14 @@ public class PrepareLiveStyleBinding extends IncludeDbPrepareLiveStyleBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // thirdPushTip carries the uploaded share card, shown in the card preview.
+        if ((dirtyFlags & 0x5L) != 0) {
+            BindingAdapters.loadImage(this.styleCardIv, mThirdPushTip, null, 0, 0, 0, 0, 0);
         }
     }
 }

@@ -68,7 +68,7 @@ public abstract class PrivateChatSettingBinding extends ViewDataBinding {
    * Read back by getContactInfo. It stays null until a subclass setter assigns it.
    */
   @Bindable
-  public PrivateChatSettingFragment mContactInfo;
+  public PrivateChatSettingFragment contactInfo;
 
   /**
    * Only stores the views. The argument order must match the order the subclass passes them.
@@ -103,7 +103,7 @@ public abstract class PrivateChatSettingBinding extends ViewDataBinding {
 
   @Nullable
   public PrivateChatSettingFragment getContactInfo() {
-    return mContactInfo;
+    return contactInfo;
   }
 
   @NonNull

@@ -40,7 +40,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  * Settings screen for a one-to-one IM chat. It covers pinning, clearing history, the chat
  * background, complaints and friend deletion.
  */
-public class PrivateChatSettingFragment extends BaseFragment3 {
+public class PrivateChatSettingFragment extends BaseFragment2 {
 
     public PrivateChatSettingBinding binding;
 
@@ -154,7 +154,7 @@ public class PrivateChatSettingFragment extends BaseFragment3 {
     private void loadPeerInfo() {
         NetManager.INSTANCE.getChiLangChatClient()
                 .searchUserByTencentUid(peerId)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<SearchUser>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(SearchUser data) {
@@ -189,7 +189,7 @@ public class PrivateChatSettingFragment extends BaseFragment3 {
         params.put("memberId", memberId);
         NetManager.INSTANCE.getChiLangChatClient()
                 .deleteFriend(params)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this) {
                     @Override
                     public void onResponse(Void data) {
@@ -244,7 +244,7 @@ public class PrivateChatSettingFragment extends BaseFragment3 {
                     return NetManager.INSTANCE.getChiLangChatClient()
                             .updatePrivateMemberConfig(ApiHelper.toStringMap(req));
                 })
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void data) {

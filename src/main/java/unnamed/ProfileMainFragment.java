@@ -86,7 +86,7 @@ public class ProfileMainFragment extends BaseFragment2 {
         profile.setCity(cityItem.getCity());
         profile.setArea(cityItem.getArea());
         NetManager.INSTANCE.getChiLangChatClient().updateProfile(ApiHelper.toStringMap(profile))
-                .compose(networkTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void result) {
@@ -149,7 +149,7 @@ public class ProfileMainFragment extends BaseFragment2 {
      */
     private void loadInviter() {
         NetManager.INSTANCE.getChiLangClient().getInviter(TempBean.OPEN_ID)
-                .compose(lifecycleTransformer())
+                .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<String>(this) {
                     @Override
                     public void onResponse(String data) {
@@ -175,7 +175,7 @@ public class ProfileMainFragment extends BaseFragment2 {
                     profile.setAvatar(url);
                     return NetManager.INSTANCE.getChiLangChatClient().updateProfile(ApiHelper.toStringMap(profile));
                 })
-                .compose(networkTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void result) {

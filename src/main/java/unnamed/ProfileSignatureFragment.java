@@ -22,7 +22,7 @@ import com.gyf.immersionbar.ImmersionBar;
  * Edits the personal signature of the profile passed to newInstance and saves it to the server. On
  * success it mirrors the new value into the cached user and the IM profile.
  */
-public class ProfileSignatureFragment extends BaseFragment3
+public class ProfileSignatureFragment extends BaseFragment2
 {
     public SignatureFragmentBinding binding;
     public Profile profile;
@@ -38,7 +38,7 @@ public class ProfileSignatureFragment extends BaseFragment3
         this.profile.setPersonalSignature(signature);
         // bindToLifecycle drops the callback once the fragment's lifecycle ends. The observer
         // shows the loading tip while the request is pending.
-        NetManager.INSTANCE.getChiLangChatClient().updateProfile(ApiHelper.toStringMap(this.profile)).compose(this.bindToLifecycle()).subscribe(new CustomObserver<Void>(this, this.getString(R.string.loading_tip_format)) {
+        NetManager.INSTANCE.getChiLangChatClient().updateProfile(ApiHelper.toStringMap(this.profile)).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<Void>(this, this.getString(R.string.loading_tip_format)) {
             @Override
             public void onError(final int n, final String s) {
                 ProfileSignatureFragment.this.showToast(s);

@@ -93,7 +93,7 @@ public class ProfitChartBinding extends CumulativeProfitBinding {
 
     @Override
     public void setCumulativeProfit(@Nullable CumulativeProfit cumulativeProfit) {
-        this.cumulativeProfit = cumulativeProfit;
+        this.mCumulativeProfit = cumulativeProfit;
         synchronized(this) {
             // Bit 0x1 marks cumulativeProfit, 0x2 profitSummary and 0x4 a full refresh. Masks 0x5
             // and 0x6 each include the full-refresh bit.
@@ -104,7 +104,7 @@ public class ProfitChartBinding extends CumulativeProfitBinding {
     }
     @Override
     public void setProfitSummary(@Nullable CumulativeProfitFragment profitSummary) {
-        this.profitSummary = profitSummary;
+        this.mProfitSummary = profitSummary;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -157,8 +157,8 @@ public class ProfitChartBinding extends CumulativeProfitBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CumulativeProfit cumulativeProfit = this.cumulativeProfit;
-        CumulativeProfitFragment profitSummary = this.profitSummary;
+        CumulativeProfit cumulativeProfit = this.mCumulativeProfit;
+        CumulativeProfitFragment profitSummary = this.mProfitSummary;
         String cumulativeProfitMonthEarnings = null;
         String cumulativeProfitLastMonthEarnings = null;
         String cumulativeProfitTotalMoney = null;

@@ -52,7 +52,7 @@ public class ProfitFragment extends BaseFragment2 {
   }
 
   @Override
-  public void onViewCreated15(View view) {
+  public void onViewCreated(View view) {
     binding.customHead.getLeftIv().setOnClickListener(v -> goBack());
     initRecyclerView();
     requestAuthUrl(true);
@@ -172,7 +172,7 @@ public class ProfitFragment extends BaseFragment2 {
 
   private void loadWithdrawDetail() {
     NetManager.INSTANCE.getChiLangClient().getWithdrawDetail(TempBean.OPEN_ID)
-        .compose(requestTransformer())
+        .compose(baseRspRetryTransformer())
         .subscribe(new CustomObserver<Withdraw>(ProfitFragment.this, getString(R.string.loading_tip_format)) {
           @Override
           public void onResponse(Withdraw withdraw) {

@@ -46,7 +46,7 @@ public class ProtocolFragment extends BaseFragment2 {
 
     private void loadHomeProtocol() {
         NetManager.INSTANCE.getChiLangChatClient().homeProtocol()
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<IdentityAuthRsp>(this) {
                     @Override
                     public void onResponse(IdentityAuthRsp response) {

@@ -41,7 +41,7 @@ public class RadioItemBinding extends SwitchYearItemBinding {
 
     public RadioItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the number of views mapped from the layout. The second constructor reads them as
-        // bindings[0] container, [1] label and [2] arrow image.
+        // bindings[0] contentLayout, [1] label and [2] arrow image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -53,8 +53,8 @@ public class RadioItemBinding extends SwitchYearItemBinding {
         );
         // Tags used by mapBindings to find these views are cleared once the views are held in
         // fields.
-        this.arrowImage.setTag(null);
-        this.container.setTag(null);
+        this.iconImage.setTag(null);
+        this.contentLayout.setTag(null);
         this.mLabel = (TextView) bindings[1];
         this.mLabel.setTag(null);
         setRootTag(root);
@@ -182,9 +182,9 @@ public class RadioItemBinding extends SwitchYearItemBinding {
 
 
             // read selectedYear == maxYear ? @drawable/ic_radio_btn_check : @drawable/ic_radio_btn_un_check
-            anDroidxDataBindingViewDataBindingDynamicConverterConvertIntegerToDrawableArrowImageAndroidDrawableIcRadioBtnCheckAndroidDrawableIcRadioBtnUnCheck = ((boolAndroidxDatabindingViewDataBindingSafeUnboxSelectedYearMaxYear) ? (getDrawableFromResource(arrowImage, R.drawable.ic_radio_btn_check)) : (getDrawableFromResource(arrowImage, R.drawable.ic_radio_btn_un_check)));
+            anDroidxDataBindingViewDataBindingDynamicConverterConvertIntegerToDrawableArrowImageAndroidDrawableIcRadioBtnCheckAndroidDrawableIcRadioBtnUnCheck = ((boolAndroidxDatabindingViewDataBindingSafeUnboxSelectedYearMaxYear) ? (getDrawableFromResource(iconImage, R.drawable.ic_radio_btn_check)) : (getDrawableFromResource(iconImage, R.drawable.ic_radio_btn_un_check)));
         }
-        // 0x14 = clickHandler 0x4 | invalidate all 0x10. A null handler removes the container's
+        // 0x14 = clickHandler 0x4 | invalidate all 0x10. A null handler removes the contentLayout's
         // listener. Otherwise the shared wrapper forwards to the new handler.
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -195,11 +195,11 @@ public class RadioItemBinding extends SwitchYearItemBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            ImageViewBindingAdapter.setImageDrawable(this.arrowImage, anDroidxDataBindingViewDataBindingDynamicConverterConvertIntegerToDrawableArrowImageAndroidDrawableIcRadioBtnCheckAndroidDrawableIcRadioBtnUnCheck);
+            ImageViewBindingAdapter.setImageDrawable(this.iconImage, anDroidxDataBindingViewDataBindingDynamicConverterConvertIntegerToDrawableArrowImageAndroidDrawableIcRadioBtnCheckAndroidDrawableIcRadioBtnUnCheck);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            this.container.setOnClickListener(androidxDatabindingViewDataBindingSafeUnboxClickHandlerMListenerWrapper);
+            this.contentLayout.setOnClickListener(androidxDatabindingViewDataBindingSafeUnboxClickHandlerMListenerWrapper);
         }
         // 0x11 = title 0x1 | invalidate all 0x10.
         if ((dirtyFlags & 0x11L) != 0) {

@@ -99,12 +99,12 @@ public class RadioMaterialBinding extends MaterialShareBinding {
 
     @Override
     public void setPosition(@androidx.annotation.Nullable java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
     public void setClickListener(@androidx.annotation.Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized (this) {
             // Bit 0x8 tracks the click listener and bit 0x1 tracks the material.
             mDirtyFlags |= 0x8L;
@@ -115,7 +115,7 @@ public class RadioMaterialBinding extends MaterialShareBinding {
 
     @Override
     public void setMaterial(@androidx.annotation.Nullable com.melvefen.xinpai.common.entity.rsp.chat.MaterialTemp Material) {
-        this.material = Material;
+        this.mMaterial = Material;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,9 +135,9 @@ public class RadioMaterialBinding extends MaterialShareBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MaterialTemp material = this.material;
+        MaterialTemp material = this.mMaterial;
         boolean matSelEqualTrue = false;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         RadioMaterialBinding.ClickHandler clickListenerAndroidViewViewOnClickListener = null;
         Drawable selectDrawable;
         java.lang.String matSelEqualTrueImgUrl;

@@ -41,7 +41,7 @@ public class RadioWheelFragment extends BaseFragment2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void closeFragment(UuidHolder2 action) {
-        closeSelf();
+        pop();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class RadioWheelFragment extends BaseFragment2 {
     @SingleClick
     public void onClick(View v) {
         if (v.getId() == R.id.close_cl) {
-            closeSelf();
+            pop();
         }
     }
 

@@ -64,7 +64,7 @@ public class RankingItemBinding extends RankingPopBinding  {
 
     @Override
     public void setViewModel(@Nullable OrderRankingViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -151,7 +151,7 @@ public class RankingItemBinding extends RankingPopBinding  {
         java.lang.String rankingTeacherCodeTextViewAndroidStringTeacherPaiCodeImgFormatRankingVipAccount = null;
         java.lang.String rankingAvatar = null;
         com.melvefen.xinpai.common.entity.rsp.live.OrderRanking ranking = this.ranking;
-        OrderRankingViewModel viewModel = this.viewModel;
+        OrderRankingViewModel viewModel = this.mViewModel;
         ClickHandler clickHandlerSetViewModelViewModelOnClickJavaLangObject = null;
         java.lang.String rankingNickname = null;
         java.lang.String rankingOrderPrice = null;

@@ -40,7 +40,7 @@ public abstract class RankingPopBinding extends ViewDataBinding {
     @Bindable
     public OrderRankingViewModel mViewModel;
     @Bindable
-    public OrderRanking mRanking;
+    public OrderRanking ranking;
 
     /**
      * The views are passed in by the concrete binding. This class only keeps references to them.
@@ -75,7 +75,7 @@ public abstract class RankingPopBinding extends ViewDataBinding {
 
     @Nullable
     public OrderRanking getRanking() {
-        return mRanking;
+        return ranking;
     }
 
     /**

@@ -23,7 +23,7 @@ public abstract class RcMapNearbyInfoItemBinding extends ViewDataBinding {
      * Boxed so that null can mean "not set". It stays null until setDistance is called.
      */
     @Bindable
-    public Integer mDistance;
+    public Integer distance;
 
     @Bindable
     public NearbyInfoItem mItem;
@@ -32,10 +32,10 @@ public abstract class RcMapNearbyInfoItemBinding extends ViewDataBinding {
     public View.OnClickListener mClickListener;
 
     /**
-     * Boxed like mDistance. It stays null until setBadge is called.
+     * Boxed like distance. It stays null until setBadge is called.
      */
     @Bindable
-    public Integer mBadge;
+    public Integer badge;
 
     @NonNull
     public final TextView title;
@@ -74,14 +74,14 @@ public abstract class RcMapNearbyInfoItemBinding extends ViewDataBinding {
 
     @Nullable
     public Integer getDistance() {
-        return mDistance;
+        return distance;
     }
 
     public abstract void setBadge(@Nullable Integer badge);
 
     @Nullable
     public Integer getBadge() {
-        return mBadge;
+        return badge;
     }
 
     @NonNull

@@ -17,7 +17,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
 /**
  * Two pages, orders and records, in a ViewPager linked to a tab strip.
  */
-public class RePayMainFragment extends BaseFragment3
+public class RePayMainFragment extends BaseFragment2
 {
     public RePayMainBinding binding;
     public int initialTab;

@@ -61,7 +61,7 @@ public class ReSexFragment extends BaseFragment2 {
     }
 
     @Override
-    public boolean isSwipeBackEnabled() {
+    public boolean onFirstHidden() {
         return false;
     }
 
@@ -138,7 +138,7 @@ public class ReSexFragment extends BaseFragment2 {
             // The profile object is changed before the request, so it keeps the new value even if
             // the update fails.
             profile.setSex(selectedSex);
-            NetManager.INSTANCE.getChiLangChatClient().updateProfile(ApiHelper.toStringMap(profile)).compose(bindToLifecycle()).subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
+            NetManager.INSTANCE.getChiLangChatClient().updateProfile(ApiHelper.toStringMap(profile)).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                 @Override
                 public void onResponse(Void response) {
                     // Pops first, then copies the sex into the cached user info and posts a

@@ -74,11 +74,11 @@ public class ReWeChatFragment extends BaseFragment2 {
         profile.setWeChat(nickname);
         NetManager.INSTANCE.getChiLangChatClient()
                 .updateProfile(ApiHelper.toStringMap(profile))
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void aVoid) {
-                        hideLoading();
+                        hideActivityLoading();
                         showToast("修改成功");
                         // Refreshes the cached user info and notifies listeners with a UserSession
                         // event.

@@ -10,7 +10,7 @@ import lombok.AllArgsConstructor;
 @AllArgsConstructor
 public class ReasonItemClickListener implements OnItemClickListener2<CancelReason> {
 
-    public final CancellationFragment fragment;
+    public final CancelReasonFragment fragment;
 
     /**
      * 当recycleView中的某个item被点击时调用

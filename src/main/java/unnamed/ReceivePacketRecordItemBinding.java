@@ -64,7 +64,7 @@ public class ReceivePacketRecordItemBinding extends ReceivePacketHeadBinding  {
             , (TextView) bindings[8]
             , (RelativeLayout) bindings[7]
             );
-        this.myAvatar.setTag(null);
+        this.mAvatar.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.priceText = (TextView) bindings[3];
@@ -75,7 +75,7 @@ public class ReceivePacketRecordItemBinding extends ReceivePacketHeadBinding  {
         this.remainPacketNumText.setTag(null);
         this.remainPacketPriceText = (TextView) bindings[6];
         this.remainPacketPriceText.setTag(null);
-        this.senderName.setTag(null);
+        this.mSenderName.setTag(null);
         setRootTag(root);
         // Starts with a full rebind pending.
         invalidateAll();
@@ -205,7 +205,7 @@ public class ReceivePacketRecordItemBinding extends ReceivePacketHeadBinding  {
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
-            RoundedImageView myAvatarJBeanViewAvatarRoundedImageView2 = myAvatar;
+            RoundedImageView myAvatarJBeanViewAvatarRoundedImageView2 = mAvatar;
             BindingAdapters.loadImage(myAvatarJBeanViewAvatarRoundedImageView2, myAvatarJBeanViewAvatar, ViewDataBinding.getDrawableFromResource(myAvatarJBeanViewAvatarRoundedImageView2, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(priceText, priceTextResourcesGetStringGoodDetailProductPriceFormat);
             BindingAdapters.setNumText(receiverNumText, jBeanCount);
@@ -213,7 +213,7 @@ public class ReceivePacketRecordItemBinding extends ReceivePacketHeadBinding  {
             BindingAdapters.setNumText(remainPacketPriceText, jBeanCount);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-                senderName.setOnClickListener(clickListenerAndroidViewViewOnClickListenerValueIsNullClickListenerAndroidViewViewOnClickListenerBoolean0ClickListenerAndroidViewViewOnClickListenerValueIsNullNullCastLongClickListenerAndroidViewViewOnClickListenerNonnull0x14L);
+                mSenderName.setOnClickListener(clickListenerAndroidViewViewOnClickListenerValueIsNullClickListenerAndroidViewViewOnClickListenerBoolean0ClickListenerAndroidViewViewOnClickListenerValueIsNullNullCastLongClickListenerAndroidViewViewOnClickListenerNonnull0x14L);
         }
     }
     // Listener Stub Implementations

@@ -13,7 +13,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  * Shows a finished recharge read from the fragment arguments. The finish button closes the page
  * and posts a FinishEvent.
  */
-public class RechargeDetailFragment extends BaseFragment3 {
+public class RechargeDetailFragment extends BaseFragment2 {
 
     public FraRechargeDetailBinding mBinding;
     public RechargeFinish rechargeFinish;

@@ -46,7 +46,7 @@ public class RechargeFinishBinding extends FraRechargeDetailBinding  {
             , (SettingLayout) bindings[3]
             , (SettingLayout) bindings[2]
             );
-        this.finishButton.setTag(null);
+        this.textView.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -92,7 +92,7 @@ public class RechargeFinishBinding extends FraRechargeDetailBinding  {
     @Override
     public void setRechargeFinish(@Nullable RechargeFinish RechargeFinish) {
         // Sets no dirty flag, so changing this alone never schedules a rebind.
-        this.mRechargeFinish = RechargeFinish;
+        this.rechargeFinish = RechargeFinish;
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -102,7 +102,7 @@ public class RechargeFinishBinding extends FraRechargeDetailBinding  {
 
     @Override
     public void setModel(@Nullable RechargeDetailFragment Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,7 +120,7 @@ public class RechargeFinishBinding extends FraRechargeDetailBinding  {
             mDirtyFlags = 0;
         }
         RechargeClickListener modelOnClickAndroidViewViewOnClickListenerNull = null;
-        RechargeDetailFragment model = mModel;
+        RechargeDetailFragment model = model;
 
         if ((dirtyFlags & 0x6L) != 0) {
                 if (model != null) {
@@ -130,7 +130,7 @@ public class RechargeFinishBinding extends FraRechargeDetailBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            this.finishButton.setOnClickListener(modelOnClickAndroidViewViewOnClickListenerNull);
+            this.textView.setOnClickListener(modelOnClickAndroidViewViewOnClickListenerNull);
         }
     }
     // Listener Stub Implementations

@@ -46,7 +46,7 @@ public class RechargeTypeFragment extends BaseFragment2  {
     }
 
     @Override
-    public void onViewCreated21(View view) {
+    public void onViewCreated(View view) {
         binding.setViewModel(this);
         uuid4 = (UUID) getArguments().getSerializable("uuid");
 

@@ -25,6 +25,7 @@ import java.io.Serializable
 
 import kotlinx.android.synthetic.main.fra_my_smartefresh_recyelerview.*
 
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import com.gyf.immersionbar.ImmersionBar
@@ -34,7 +35,7 @@ class RecommendFeedFragment : BaseLazyFragment() {
 
     var selected: Boolean = false
     var manager: StaggeredGridLayoutManager? = null
-    private lateinit var binding: DynamicListBinding
+    private lateinit var binding: RelativeLayoutBinding
     var tagList: MutableList<TopicsEntity> = ArrayList()
 
     private val adapter: DynamicAdapter by lazy {
@@ -43,7 +44,7 @@ class RecommendFeedFragment : BaseLazyFragment() {
 
     private val viewModel: DynamicViewModel by lazy {
         ViewModelProvider(this).get(DynamicViewModel()::class.java).apply {
-            setFragment(this@RecommendFeedFragment)
+            set(this@RecommendFeedFragment)
         }
     }
 
@@ -222,8 +223,10 @@ class RecommendFeedFragment : BaseLazyFragment() {
 
     override fun initData() {
         super.initData()
-        viewModel.loadingTip = getString(R.string.loading_tip_format)
-        viewModel.errorTip = getString(R.string.loading_tip_format)
+        viewModel.setRefreshTip(getString(R.string.loading_tip_format))
+        viewModel.setLoadMoreTip(getString(R.string.loading_tip_format))
+        viewModel.refresh()
+        viewModel.refreshTopics()
     }
 
     /**
@@ -239,7 +242,7 @@ class RecommendFeedFragment : BaseLazyFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun UpdataDynamicModel(updataDynamicModel: UpdataDynamicModel) {
-        val dynamicModel = updataDynamicModel.model
+        val dynamicModel = updataDynamicModel.dynamicModel
         adapter.data.forEachIndexed { index, data ->
             if (dynamicModel.id == data.id) {
                 data.isLike = dynamicModel.isLike
@@ -257,13 +260,14 @@ class RecommendFeedFragment : BaseLazyFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginEvent(event: LoginEvent?) {
-        // Login changes rerun initData, which resets the view model tips.
+        // Login changes rerun initData, which resets the view model tips and reloads the feed and
+        // the topics.
         initData()
     }
 
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DynamicListBinding.inflate(inflater, container, false)
+        binding = RelativeLayoutBinding.inflate(inflater, container, false)
         mRootView = binding.root
         return mRootView
     }

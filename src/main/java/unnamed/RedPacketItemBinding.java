@@ -121,7 +121,7 @@ public class RedPacketItemBinding extends RedPacketMainBinding  {
 
     @Override
     public void setViewModel(@Nullable ClickViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class RedPacketItemBinding extends RedPacketMainBinding  {
     @Override
     public void setRedPacket(@Nullable SingleRedPacket redPacket) {
 
-        this.redPacket = redPacket;
+        this.mRedPacket = redPacket;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -159,9 +159,9 @@ public class RedPacketItemBinding extends RedPacketMainBinding  {
         }
         String note = null;
         String subtitle = null;
-        ClickViewModel viewModel = this.viewModel;
+        ClickViewModel viewModel = this.mViewModel;
         RedPacketClickHandler viewModelGetHandlerJavaLangObje = null;
-        SingleRedPacket redPacket = this.redPacket;
+        SingleRedPacket redPacket = this.mRedPacket;
         String money = null;
         String avatar = null;
 

@@ -57,7 +57,7 @@ public class RedPacketPayFragment extends BaseFragment2 {
     public String packetNum;
 
     @Override
-    public boolean useStatusBar() {
+    public boolean onFirstHidden() {
         return false;
     }
 

@@ -108,7 +108,7 @@ public class RedPacketPopBinding2 extends RedPacketPopBinding {
 
     @Override
     public void setActivity(@Nullable RedPacketPopActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class RedPacketPopBinding2 extends RedPacketPopBinding {
 
     @Override
     public void setRedPacket(@Nullable SingleRedPacket RedPacket) {
-        this.redPacket = RedPacket;
+        this.mRedPacket = RedPacket;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,8 +140,8 @@ public class RedPacketPopBinding2 extends RedPacketPopBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RedPacketPopActivity activity = this.activity;
-        SingleRedPacket redPacket = this.redPacket;
+        RedPacketPopActivity activity = this.mActivity;
+        SingleRedPacket redPacket = this.mRedPacket;
         String avatarRedPacket = null;
         String senderNameImString = null;
         String senderNameEntityNote = null;

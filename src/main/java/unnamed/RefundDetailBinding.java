@@ -20,7 +20,7 @@ import com.melvefen.xinpai.common.widgets.recyclerview.HorizontalRecyclerView;
 
 public abstract class RefundDetailBinding extends ViewDataBinding {
   @Bindable
-  public OrderRefundPushDetail mRefundDetail;
+  public OrderRefundPushDetail refundDetail;
 
   @Bindable
   public RefundDetailFragment2 mViewModel;
@@ -63,7 +63,7 @@ public abstract class RefundDetailBinding extends ViewDataBinding {
 
   @Nullable
   public OrderRefundPushDetail getRefundDetail() {
-    return mRefundDetail;
+    return refundDetail;
   }
 
   public abstract void setViewModel(@Nullable RefundDetailFragment2 viewModel);

@@ -123,7 +123,7 @@ public class RefundDetailBinding2 extends RefundProgressBinding {
     }
     @Override
     public void setViewModel(@Nullable OrderRefundDetailFragment viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Setting viewModel marks only 0x2, so only titleView's listener rebinds.
             mDirtyFlags |= 0x2L;
@@ -149,7 +149,7 @@ public class RefundDetailBinding2 extends RefundProgressBinding {
         }
         java.lang.String refundOrderRefundContent = null;
         Refund refundOrderRefund = null;
-        OrderRefundDetailFragment viewModel = this.viewModel;
+        OrderRefundDetailFragment viewModel = this.mViewModel;
         java.lang.String refundOrderRefundCreatetime = null;
         java.lang.String refundOrderRefundApplyprice = null;
         java.lang.String refundOrderRefundReason = null;

@@ -77,7 +77,7 @@ public class RefundDetailFragment extends BaseFragment2 {
     private void loadRefund() {
         NetManager.INSTANCE.getChiLangClient()
                 .getRefundOrder(ApiHelper.toRequestBodyMap(new RefundOrderReq(detailType)))
-                .compose(bindToLifecycle())
+                .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<RefundOrder>(this, getString(R.string.loading_tip_format)) {
 
                     @Override
@@ -182,7 +182,7 @@ public class RefundDetailFragment extends BaseFragment2 {
     private void cancelRefund() {
         NetManager.INSTANCE.getChiLangClient()
                 .cancelRefundOrder(ApiHelper.toRequestBodyMap(new RefundOrderReq(detailType)))
-                .compose(bindToLifecycle())
+                .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<String>(this, getString(R.string.loading_tip_format)) {
 
                     @Override
@@ -207,7 +207,7 @@ public class RefundDetailFragment extends BaseFragment2 {
         ConfirmReceiveReq req = new ConfirmReceiveReq(detailType, refund.getExpress(), refund.getExpresssn(), refund.getExpresscom());
         NetManager.INSTANCE.getChiLangClient()
                 .confirmReceive(ApiHelper.toRequestBodyMap(req))
-                .compose(bindToLifecycle())
+                .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<String>(this, getString(R.string.loading_tip_format)) {
 
                     @Override

@@ -42,7 +42,7 @@ public class RefundDetailFragment2 extends BaseFragment2 {
     }
 
     @Override
-    public void initData(View view) {
+    public void initView(View view) {
         binding.setViewModel(this);
         // getArguments() returns null unless arguments were set, so the fragment must be built
         // through newInstance.

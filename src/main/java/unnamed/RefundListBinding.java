@@ -81,7 +81,7 @@ public class RefundListBinding extends TransferRefundListBinding  {
 
     @Override
     public void setViewModel(@Nullable RefundListViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class RefundListBinding extends TransferRefundListBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RefundListViewModel viewModel = this.viewModel;
+        RefundListViewModel viewModel = this.mViewModel;
         View.OnClickListener viewModelOnClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -171,7 +171,7 @@ public class RefundPushDetailBinding extends RefundDetailBinding {
     public void setViewModel(@Nullable RefundDetailFragment2 viewModel) {
         // Only stores the view model. No dirty bit is set, so nothing is rebound, and
         // executeBindings never reads it.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

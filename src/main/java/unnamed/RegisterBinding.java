@@ -51,7 +51,7 @@ public class RegisterBinding extends FragmentRegisterBinding {
             // Inverse of registerReq.mobile
             //         is registerReq.setMobile(java.lang.String)
             String mobileEditandroidTextInt = TextViewBindingAdapter.getTextString(mobileEdit);
-            RegisterReq registerReq = mRegisterReq;
+            RegisterReq registerReq = registerReq;
             // registerReq != null
             boolean registerReqJavaLangObjectNull = false;
 
@@ -71,7 +71,7 @@ public class RegisterBinding extends FragmentRegisterBinding {
             // Inverse of registerReq.messageCaptcha
             //         is registerReq.setMessageCaptcha(java.lang.String)
             String captchaEditandroidTextInt = TextViewBindingAdapter.getTextString(captchaEdit);
-            RegisterReq registerReq = mRegisterReq;
+            RegisterReq registerReq = registerReq;
             // registerReq != null
             boolean registerReqJavaLangObjectNull = false;
 
@@ -91,7 +91,7 @@ public class RegisterBinding extends FragmentRegisterBinding {
             // Inverse of registerReq.password
             //         is registerReq.setPassword(java.lang.String)
             String passwordEditandroidTextInt = TextViewBindingAdapter.getTextString(passwordEdit);
-            RegisterReq registerReq = mRegisterReq;
+            RegisterReq registerReq = registerReq;
             // registerReq != null
             boolean registerReqJavaLangObjectNull = false;
 
@@ -189,7 +189,7 @@ public class RegisterBinding extends FragmentRegisterBinding {
 
     @Override
     public void setViewModel(@Nullable RegisterFragment ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -198,14 +198,14 @@ public class RegisterBinding extends FragmentRegisterBinding {
     }
     @Override
     public void setPassword(@Nullable java.lang.String Password) {
-        this.mPassword = Password;
+        this.password = Password;
     }
     @Override
     public void setRegisterReq(@Nullable com.melvefen.xinpai.common.entity.req.RegisterReq RegisterReq) {
         // Observation of slot 0 moves to the new request, and stops for the old one, before the
         // field is replaced.
         updateRegistration(0, RegisterReq);
-        this.mRegisterReq = RegisterReq;
+        this.registerReq = RegisterReq;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -214,7 +214,7 @@ public class RegisterBinding extends FragmentRegisterBinding {
     }
     @Override
     public void setPhoneNumber(@Nullable java.lang.String PhoneNumber) {
-        this.mPhoneNumber = PhoneNumber;
+        this.phoneNumber = PhoneNumber;
     }
 
     @Override
@@ -269,8 +269,8 @@ public class RegisterBinding extends FragmentRegisterBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        RegisterFragment viewModel = mViewModel;
-        com.melvefen.xinpai.common.entity.req.RegisterReq registerReq = mRegisterReq;
+        RegisterFragment viewModel = viewModel;
+        com.melvefen.xinpai.common.entity.req.RegisterReq registerReq = registerReq;
         java.lang.String mobile = null;
         java.lang.String messageCaptcha = null;
         java.lang.String password = null;

@@ -116,7 +116,7 @@ public class RegisterFragment extends BaseFragment2 {
     private void fetchWholeVillageInfo() {
         NetManager.INSTANCE.getChiLangChatClient()
                 .wholeVillageInfo()
-                .compose(bindRequest())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<WholeVillageRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(WholeVillageRsp wholeVillageRsp) {
@@ -178,7 +178,7 @@ public class RegisterFragment extends BaseFragment2 {
         }
         NetManager.INSTANCE.getChiLangChatClient()
                 .sendSms(ApiHelper.toStringMap(vrCodeReq))
-                .compose(bindRequest())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void aVoid) {
@@ -292,7 +292,7 @@ public class RegisterFragment extends BaseFragment2 {
         req.setRegionCode(regionCode);
         NetManager.INSTANCE.getChiLangChatClient()
                 .quiteRegister(ApiHelper.toStringMap(req))
-                .compose(bindLifecycle())
+                .compose(chatRspTransformer())
                 .flatMap(loginRsp -> Observable.just(loginRsp.getUser()))
                 .compose(ApiHelper.applySchedulers())
                 .subscribe(new CustomObserver<UserInfo>(this, getString(R.string.loading_tip_format)) {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -19,6 +22,11 @@ public class RelativeLayoutBinding extends RelativeLayoutBindingBase {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
     public static final SparseIntArray SPARSE_INCLUDES = null;
+    @NonNull
+    public static RelativeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.melvefen.xinpai.R.layout.fra_my_smartefresh_recyelerview, root, attachToRoot);
+    }
+
     public RelativeLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One bound view: slot 0, the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, INCLUDES, SPARSE_INCLUDES));

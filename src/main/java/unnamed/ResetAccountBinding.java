@@ -48,10 +48,10 @@ public abstract class ResetAccountBinding extends ViewDataBinding {
     public ClickPresenter mUser;
 
     @Bindable
-    public ResetAccountReq mResetAccountReq;
+    public ResetAccountReq resetAccountReq;
 
     @Bindable
-    public String mAccount;
+    public String account;
 
     /**
      * All six views are required, and the local field count is passed through unchanged.
@@ -77,14 +77,14 @@ public abstract class ResetAccountBinding extends ViewDataBinding {
 
     @Nullable
     public ResetAccountReq getResetAccountReq() {
-        return mResetAccountReq;
+        return resetAccountReq;
     }
 
     public abstract void setAccount(@Nullable String account);
 
     @Nullable
     public String getAccount() {
-        return mAccount;
+        return account;
     }
 
     @NonNull

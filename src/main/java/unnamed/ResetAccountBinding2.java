@@ -111,15 +111,15 @@ public class ResetAccountBinding2 extends ResetAccountBinding  {
         // Tags were only needed by mapBindings to find the views; clearing them leaves the views
         // untagged afterwards.
         this.submitView.setTag(null);
-        this.titleView.setTag(null);
+        this.title.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mobileEdit = (android.widget.EditText) bindings[3];
         this.mobileEdit.setTag(null);
         this.codeEdit = (android.widget.EditText) bindings[4];
         this.codeEdit.setTag(null);
-        this.hintView.setTag(null);
-        this.actionView.setTag(null);
+        this.describe.setTag(null);
+        this.wechat.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -177,7 +177,7 @@ public class ResetAccountBinding2 extends ResetAccountBinding  {
     }
     @Override
     public void setPresenter(@Nullable ClickPresenter Presenter) {
-        this.user = Presenter;
+        this.mUser = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -247,13 +247,13 @@ public class ResetAccountBinding2 extends ResetAccountBinding  {
         com.melvefen.xinpai.common.entity.req.personal.ResetAccountReq Account = null;
 
         accountMobile = this.account;
-        Presenter = this.user;
+        Presenter = this.mUser;
         Account = this.resetAccountReq;
 
         // 0x22 = account string (0x2) or invalidate all (0x20). This must run before accountMobile
         // is reassigned from the request below.
         if ((dirtyFlags & 0x22L) != 0) {
-            textViewResources = this.actionView.getResources();
+            textViewResources = this.wechat.getResources();
             textViewResourcesGetStringAccountMo = textViewResources.getString(R.string.origin_phone_num_format, accountMobile);
         }
         if ((dirtyFlags & 0x24L) != 0) {
@@ -296,8 +296,8 @@ public class ResetAccountBinding2 extends ResetAccountBinding  {
         if ((dirtyFlags & 0x24L) != 0) {
 
             this.submitView.setOnClickListener(UserHandler);
-            this.titleView.setOnClickListener(UserHandler);
-            this.hintView.setOnClickListener(UserHandler);
+            this.title.setOnClickListener(UserHandler);
+            this.describe.setOnClickListener(UserHandler);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
@@ -314,7 +314,7 @@ public class ResetAccountBinding2 extends ResetAccountBinding  {
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            TextViewBindingAdapter.setText(this.actionView, textViewResourcesGetStringAccountMo);
+            TextViewBindingAdapter.setText(this.wechat, textViewResourcesGetStringAccountMo);
         }
     }
     // dirty flag

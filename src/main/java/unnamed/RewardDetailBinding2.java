@@ -16,7 +16,7 @@ import com.melvefen.xinpai.common.entity.rsp.shopkeeper.RewardDetailList;
 /**
  * Binds one profit-detail row. It sets order texts from RewardDetailList and an arrow and panel
  * chosen by profitType versus profitStatus. It also sets mboundView8's visibility from showDivider
- * and a click listener on mLayout01.
+ * and a click listener on container.
  */
 public class RewardDetailBinding2 extends ItemDbProfitDetailBinding  {
 
@@ -77,8 +77,8 @@ public class RewardDetailBinding2 extends ItemDbProfitDetailBinding  {
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mTextView01.setTag(null);
-        this.mLayout01.setTag(null);
+        this.amountText.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Setting 0x20 makes every mask below match, so the first pass binds all five inputs.
         invalidateAll();
@@ -276,7 +276,7 @@ public class RewardDetailBinding2 extends ItemDbProfitDetailBinding  {
             detailVisibility = View.VISIBLE;
         }
         // The listener is wrapped only when non-null. Otherwise clickListenerOnClick stays null
-        // and mLayout01's click listener is removed.
+        // and container's click listener is removed.
         if ((dirtyFlags & 0x28L) != 0 && clickListener != null) {
             clickListenerOnClick = ((mClickHandler == null) ? (mClickHandler = new RewardClickHandler()) : mClickHandler).setValue(clickListener);
         }
@@ -301,7 +301,7 @@ public class RewardDetailBinding2 extends ItemDbProfitDetailBinding  {
             TextViewBindingAdapter.setText(this.mboundView5, rewardDetailGetRemark);
             TextViewBindingAdapter.setText(this.mboundView7, saleDetailText);
             TextViewBindingAdapter.setText(this.mboundView8, dfNameText);
-            TextViewBindingAdapter.setText(this.mTextView01, rewardDetailGetOrderstatus);
+            TextViewBindingAdapter.setText(this.amountText, rewardDetailGetOrderstatus);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView10, arrowDrawable);
@@ -311,7 +311,7 @@ public class RewardDetailBinding2 extends ItemDbProfitDetailBinding  {
             this.mboundView8.setVisibility(dfNameVisibility);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            this.mLayout01.setOnClickListener(clickListenerOnClick);
+            this.container.setOnClickListener(clickListenerOnClick);
         }
     }
     // Listener Stub Implementations

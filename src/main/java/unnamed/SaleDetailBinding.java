@@ -99,7 +99,7 @@ public class SaleDetailBinding extends FragmentDeliverGoodsBinding {
 
     @Override
     public void setDeliverText(@Nullable String DeliverText) {
-        this.deliverText = DeliverText;
+        this.mDeliverText = DeliverText;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class SaleDetailBinding extends FragmentDeliverGoodsBinding {
 
     @Override
     public void setDeliverItem(@Nullable DeliverGoodsItem DeliverItem) {
-        this.deliverItem = DeliverItem;
+        this.mDeliverItem = DeliverItem;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -139,9 +139,9 @@ public class SaleDetailBinding extends FragmentDeliverGoodsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String DeliverText = deliverText;
+        java.lang.String DeliverText = mDeliverText;
         java.lang.String orderSnIDeliverText = null;
-        DeliverGoodsItem DeliverItem = deliverItem;
+        DeliverGoodsItem DeliverItem = mDeliverItem;
         OrderSnClickHandler deliverItemClickHandler = null;
 
         if ((dirtyFlags & 0x5L) != 0) {

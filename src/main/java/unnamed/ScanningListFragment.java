@@ -136,7 +136,7 @@ public class ScanningListFragment extends BaseFragment2 {
 
     @Override
     public void initView(View view) {
-        mBinding.customHead.getLeftIv().setOnClickListener(v -> back());
+        mBinding.customHead.getLeftIv().setOnClickListener(v -> pop());
         //键盘搜索键触发搜索
         mBinding.searchEt.setInputType(InputType.TYPE_CLASS_TEXT);
         mBinding.searchEt.setImeOptions(EditorInfo.IME_ACTION_SEARCH);

@@ -91,7 +91,7 @@ public class SearchDetailFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated11(View view) {
+    public void onViewCreated(View view) {
         binding.setViewModel(this);
         keyword = getArguments().getString("dbSearchDetailKeyType");
         initSearchInput();
@@ -388,7 +388,7 @@ public class SearchDetailFragment extends BaseFragment2 {
         }
         // bindToLifecycle stops the response from being delivered once the fragment's lifecycle
         // has ended.
-        NetManager.INSTANCE.getChiLangChatClient().searchGood(ApiHelper.toStringMap(req)).compose(bindToLifecycle()).subscribe(new CustomObserver<SearchGoodRsp>(this) {
+        NetManager.INSTANCE.getChiLangChatClient().searchGood(ApiHelper.toStringMap(req)).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<SearchGoodRsp>(this) {
             @Override
             public void onResponse(SearchGoodRsp data) {
                 // Every response replaces the category list, including on load-more.

@@ -124,7 +124,7 @@ public class SearchFragment2 extends BaseFragment2 {
             if (TempBean.INSTANCE.getUserInfo().getIsCustomerService().equals("1")) {
                 NetManager.INSTANCE.getChiLangChatClient()
                         .searchUserByTencentUid(conversation.getId())
-                        .compose(requestTransformer())
+                        .compose(chatRspStrictTransformer())
                         .subscribe(new SearchUserObserver(SearchFragment2.this, SearchFragment2.this, getString(R.string.loading_tip_format), conversation));
             } else {
                 openConversation(conversation, position, 0);
@@ -277,15 +277,15 @@ public class SearchFragment2 extends BaseFragment2 {
 
         // The same text is passed for nickname, remarkName, vipAccount and remarkMobile.
         List<Friend> friends = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query()
-                .a(Friend_.nickname, tmp).d()
-                .a(Friend_.remarkName, tmp).d()
-                .a(Friend_.vipAccount, tmp).d()
-                .a(Friend_.remarkMobile, tmp).b()
-                .d();
+                .contains(Friend_.nickname, tmp).or()
+                .contains(Friend_.remarkName, tmp).or()
+                .contains(Friend_.vipAccount, tmp).or()
+                .contains(Friend_.remarkMobile, tmp).build()
+                .find();
         friendARes.addAll(friends);
         List<GroupInfo> groups = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query()
-                .a(GroupInfo_.name, tmp).b()
-                .d();
+                .contains(GroupInfo_.name, tmp).build()
+                .find();
         groupARes.addAll(groups);
 
         searchResult.setKeyword(tmp);
@@ -548,7 +548,7 @@ public class SearchFragment2 extends BaseFragment2 {
         } else {
             NetManager.INSTANCE.getChiLangChatClient()
                     .searchUserByTencentUid(conversationInfo.getId())
-                    .compose(requestTransformer())
+                    .compose(chatRspStrictTransformer())
                     .subscribe(new CustomObserver<SearchUser>(SearchFragment2.this, getString(R.string.loading_tip_format)) {
                         @Override
                         public void onResponse(SearchUser result) {

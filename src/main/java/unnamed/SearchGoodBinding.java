@@ -114,7 +114,7 @@ public class SearchGoodBinding extends ActSearchGoodBinding {
 
     @Override
     public void setActivity(@Nullable SearchGoodActivity activity) {
-        this.activity = activity;
+        this.mActivity = activity;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
@@ -124,7 +124,7 @@ public class SearchGoodBinding extends ActSearchGoodBinding {
 
     @Override
     public void setPosition(@Nullable Integer position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             mDirtyFlags |= 4;
         }
@@ -147,8 +147,8 @@ public class SearchGoodBinding extends ActSearchGoodBinding {
             this.mDirtyFlags = 0;
         }
         Boolean showEmpty = this.showEmpty;
-        SearchGoodActivity activity = this.activity;
-        Integer position = this.position;
+        SearchGoodActivity activity = this.mActivity;
+        Integer position = this.mPosition;
         boolean showEmptyJavaLangObjectNull = false;
         int positionValue = 0;
         boolean positionInt0 = false;

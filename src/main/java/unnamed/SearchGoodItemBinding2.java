@@ -38,7 +38,7 @@ public class SearchGoodItemBinding2 extends SearchGoodItemBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             dirtyFlags |= 1L;
         }
@@ -113,7 +113,7 @@ public class SearchGoodItemBinding2 extends SearchGoodItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         SearchGoodRecord goodRecord = this.goodRecord;
         String goodRecordKeyWord = null;
         SearchGoodItemBinding2.SearchGoodClickHolder cGoodClickListenerAndroidViewViewOnClickListener = null;

@@ -42,7 +42,7 @@ public class SearchGoodsItemBinding extends SearchGoodItemBinding  {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -52,7 +52,7 @@ public class SearchGoodsItemBinding extends SearchGoodItemBinding  {
 
     @Override
     public void setIndex(@Nullable java.lang.Integer index) {
-        this.index = index;
+        this.mIndex = index;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class SearchGoodsItemBinding extends SearchGoodItemBinding  {
     }
     @Override
     public void setGoods(@Nullable com.melvefen.xinpai.common.entity.rsp.SearchGoods goods) {
-        this.goods = goods;
+        this.mGoods = goods;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -126,11 +126,11 @@ public class SearchGoodsItemBinding extends SearchGoodItemBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         ListenerImpl clickListenerImpl = null;
         java.lang.String goodsTitle = null;
         java.lang.String goodsThumb = null;
-        com.melvefen.xinpai.common.entity.rsp.SearchGoods goods = this.goods;
+        com.melvefen.xinpai.common.entity.rsp.SearchGoods goods = this.mGoods;
 
 
 

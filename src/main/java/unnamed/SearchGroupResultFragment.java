@@ -22,7 +22,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  * Shows the group search results for a keyword. The keyword starts from the arguments and can be
  * replaced from the search box.
  */
-public class SearchGroupResultFragment extends BaseFragment3 {
+public class SearchGroupResultFragment extends BaseFragment2 {
 
     public static final String KEY_SEARCH_KEYWORD = "dbSearchGroupResultKey";
 
@@ -44,7 +44,7 @@ public class SearchGroupResultFragment extends BaseFragment3 {
     }
 
     @Override
-    public void onViewCreated7(View view) {
+    public void onViewCreated(View view) {
         // A missing or null keyword becomes "". The first request is sent even with an empty
         // keyword.
         mKeyword = getArguments().getString(KEY_SEARCH_KEYWORD, "");
@@ -104,7 +104,7 @@ public class SearchGroupResultFragment extends BaseFragment3 {
 
         NetManager.INSTANCE.getChiLangChatClient()
                 .searchGroupList(mKeyword)
-                .compose(lifecycleTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<SearchGroupList>(this) {
                     @Override
                     public void onResponse(SearchGroupList list) {

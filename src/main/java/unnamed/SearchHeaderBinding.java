@@ -96,7 +96,7 @@ public class SearchHeaderBinding extends SearchHomeFragmentBinding {
 
     @Override
     public void setViewModel(@Nullable SearchHomeFragment viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // The flag is set under the lock so it cannot interleave with executeBindings taking
             // and clearing the flags.
@@ -154,7 +154,7 @@ public class SearchHeaderBinding extends SearchHomeFragmentBinding {
             mDirtyFlags = 0;
         }
         SearchClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
-        SearchHomeFragment viewModel = this.viewModel;
+        SearchHomeFragment viewModel = this.mViewModel;
         SearchTextWatcher searchEditandroidTextAttrChanged = null;
 
         // Both adapters are created once and reused on later passes, only repointed at the current

@@ -102,7 +102,7 @@ public class SearchHomeFragment extends LiveGoodsPresenter {
     }
 
     @Override
-    public void initImmersion() {
+    public void initImmersionBar() {
         ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
@@ -265,7 +265,7 @@ public class SearchHomeFragment extends LiveGoodsPresenter {
     private void loadRecommendedGoods() {
         binding.statusView.showLoading();
         NetManager.INSTANCE.getChiLangChatClient().introduceGood()
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<IntroduceGoodRsp>(this) {
                     @Override
                     public void onResponse(IntroduceGoodRsp response) {

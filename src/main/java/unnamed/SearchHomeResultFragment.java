@@ -37,7 +37,7 @@ import io.reactivex.Observable;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
 
-public class SearchHomeResultFragment extends BaseFragment {
+public class SearchHomeResultFragment extends BaseFragment2 {
     public SearchHomeResultFragmentBinding binding;
 
     public int enterType;
@@ -443,7 +443,7 @@ public class SearchHomeResultFragment extends BaseFragment {
             binding.resultList.showLoadingState();
         }
         NetManager.INSTANCE.getChiLangChatClient().suningKeSearch(ApiHelper.toStringMap(req))
-                .compose(bindLifecycle())
+                .compose(chatRspTransformer())
                 .flatMap(rsp -> {
                     List<SearchResultGood> goods = new ArrayList<>();
                     if (ListUtils.isNotEmpty(rsp.getGoods())) {
@@ -526,7 +526,7 @@ public class SearchHomeResultFragment extends BaseFragment {
             binding.resultList.showLoadingState();
         }
         NetManager.INSTANCE.getChiLangChatClient().duoKeSearch(ApiHelper.toStringMap(req))
-                .compose(bindLifecycle())
+                .compose(chatRspTransformer())
                 .flatMap(rsp -> {
                     List<SearchResultGood> goods = new ArrayList<>();
                     if (ListUtils.isNotEmpty(rsp.getGoods())) {
@@ -576,7 +576,7 @@ public class SearchHomeResultFragment extends BaseFragment {
         }
 
         NetManager.INSTANCE.getChiLangChatClient().tbKeSearch(ApiHelper.toStringMap(req))
-                .compose(bindLifecycle())
+                .compose(chatRspTransformer())
                 .flatMap(data -> {
                     List<SearchResultGood> goods = new ArrayList<>();
                     if (ListUtils.isNotEmpty(data.getGoods())) {
@@ -626,7 +626,7 @@ public class SearchHomeResultFragment extends BaseFragment {
             binding.resultList.showLoadingState();
         }
         NetManager.INSTANCE.getChiLangChatClient().jdKeResultSearch(ApiHelper.toStringMap(req))
-                .compose(bindLifecycle())
+                .compose(chatRspTransformer())
                 .flatMap(data -> {
                     List<SearchResultGood> goods = new ArrayList<>();
                     if (ListUtils.isNotEmpty(data.getGoods())) {
@@ -674,7 +674,7 @@ public class SearchHomeResultFragment extends BaseFragment {
             binding.resultList.showLoadingState();
         }
         NetManager.INSTANCE.getChiLangChatClient().searchGood(ApiHelper.toStringMap(req))
-                .compose(bindLifecycle())
+                .compose(chatRspTransformer())
                 .flatMap(data -> {
                     List<SearchResultGood> goods = new ArrayList<>();
                     if (ListUtils.isNotEmpty(data.getGoods())) {

@@ -93,7 +93,7 @@ public class SearchHomeResultMainFragment extends LiveGoodsPresenter {
     }
 
     @Override
-    public void onViewCreated23(View view) {
+    public void onViewCreated(View view) {
 
         // Bundle.getInt returns 0 when the key is missing, which selects the first tab.
         enterType = getArguments().getInt("dbEnterTypeKey");

@@ -222,7 +222,7 @@ public class SearchResultFragment extends BaseFragment2 {
         }
         NetManager.INSTANCE.getChiLangChatClient()
                 .suningKeSearch(ApiHelper.toStringMap(req))
-                .compose(bindLifecycle())
+                .compose(chatRspTransformer())
                 .flatMap(suningKeSearchGoodRsp -> {
                     List<SearchResultGood> goods = new ArrayList<>();
                     if (ListUtils.isNotEmpty(suningKeSearchGoodRsp.getGoods())) {
@@ -303,7 +303,7 @@ public class SearchResultFragment extends BaseFragment2 {
         }
         NetManager.INSTANCE.getChiLangChatClient()
                 .searchGood(ApiHelper.toStringMap(req))
-                .compose(bindLifecycle())
+                .compose(chatRspTransformer())
                 .flatMap(collectGoodsRsp -> {
                     List<SearchResultGood> goods = new ArrayList<>();
                     if (ListUtils.isNotEmpty(collectGoodsRsp.getGoods())) {
@@ -346,7 +346,7 @@ public class SearchResultFragment extends BaseFragment2 {
         }
         NetManager.INSTANCE.getChiLangChatClient()
                 .duoKeSearch(ApiHelper.toStringMap(req))
-                .compose(bindLifecycle())
+                .compose(chatRspTransformer())
                 .flatMap(duoKeGoodRsp -> {
                     List<SearchResultGood> goods = new ArrayList<>();
                     if (ListUtils.isNotEmpty(duoKeGoodRsp.getGoods())) {
@@ -386,7 +386,7 @@ public class SearchResultFragment extends BaseFragment2 {
         }
         NetManager.INSTANCE.getChiLangChatClient()
                 .tbKeSearch(ApiHelper.toStringMap(req))
-                .compose(bindLifecycle())
+                .compose(chatRspTransformer())
                 .flatMap(tbKeGoodRsp -> {
                     List<SearchResultGood> goods = new ArrayList<>();
                     if (ListUtils.isNotEmpty(tbKeGoodRsp.getGoods())) {
@@ -428,7 +428,7 @@ public class SearchResultFragment extends BaseFragment2 {
         }
         NetManager.INSTANCE.getChiLangChatClient()
                 .jdKeResultSearch(ApiHelper.toStringMap(req))
-                .compose(bindLifecycle())
+                .compose(chatRspTransformer())
                 .flatMap(jdKeGoodRsp -> {
                     List<SearchResultGood> goods = new ArrayList<>();
                     if (ListUtils.isNotEmpty(jdKeGoodRsp.getGoods())) {

@@ -96,7 +96,7 @@ public class SearchUserFragment extends BaseFragment2 {
         // its default handling.
         binding.searchEt.setOnEditorActionListener((textView, i, keyEvent) -> {
             if (i == EditorInfo.IME_ACTION_SEARCH) {
-                hideSoftKeyboard();
+                hideSoftInput();
                 searchUser();
                 return true;
             }
@@ -153,7 +153,7 @@ public class SearchUserFragment extends BaseFragment2 {
     @SingleClick
     public void onClick(View v) {
         // The keyboard is hidden on every click, even for ids not matched below.
-        hideSoftKeyboard();
+        hideSoftInput();
         if (v.getId() == R.id.add_phone_sl) {
             requestContactsPermission();
         } else if (v.getId() == R.id.invite_friend_sl) {

@@ -134,7 +134,7 @@ public class SearchUserInfoBinding extends PrivateChatSettingBinding {
 
     @Override
     public void setSearchUserInfo(@Nullable SearchUserInfo searchUserInfo) {
-        this.searchUserInfo = searchUserInfo;
+        this.mSearchUserInfo = searchUserInfo;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -159,7 +159,7 @@ public class SearchUserInfoBinding extends PrivateChatSettingBinding {
         }
 
         PrivateChatSettingFragment contactInfo = this.contactInfo;
-        SearchUserInfo searchUserInfo = this.searchUserInfo;
+        SearchUserInfo searchUserInfo = this.mSearchUserInfo;
         boolean isEmpty = false;
         String remark = null;
         String nickname = null;

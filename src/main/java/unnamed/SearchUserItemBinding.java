@@ -107,7 +107,7 @@ public class SearchUserItemBinding extends SearchFriendItemBinding  {
 
     @Override
     public void setSearchUserInfo(@Nullable SearchUserInfo SearchUserInfo) {
-        this.mSearchUserInfo = SearchUserInfo;
+        this.searchUserInfo = SearchUserInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,12 +119,12 @@ public class SearchUserItemBinding extends SearchFriendItemBinding  {
     public void setIndex(@Nullable Integer index) {
         // No expression in this layout reads index, so setting it raises no dirty flag and
         // requests no rebind.
-        this.mIndex = index;
+        this.index = index;
     }
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,12 +141,12 @@ public class SearchUserItemBinding extends SearchFriendItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SearchUserInfo searchUserInfo = mSearchUserInfo;
+        SearchUserInfo searchUserInfo = searchUserInfo;
         String searchUserInfoAvatar = null;
         String searchUserInfoNickname = null;
         int searchUserInfoIsAuthenticateIdCard = 0;
         boolean searchUserInfoIsAuthenticateIdCardBooleanFalse = false;
-        View.OnClickListener clickListener = mClickListener;
+        View.OnClickListener clickListener = clickListener;
         SearchUserItemBinding.ClickListenerImpl clickListenerImpl = null;
         Drawable genderImageAndroidDrawableIcPcIdentityOnGenderImageAndroidDrawableIcPcIdentityOff = null;
 

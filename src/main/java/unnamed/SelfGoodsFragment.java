@@ -64,7 +64,7 @@ public class SelfGoodsFragment extends LiveGoodsPresenter {
         // bindToLifecycle stops delivery once the fragment's lifecycle ends, so the callbacks
         // below do not touch a released binding.
         NetManager.INSTANCE.getChiLangChatClient().selfGoodsClassify()
-                .compose(bindToLifecycle()).subscribe(new CustomObserver<CategoryHomeRsp>(this) {
+                .compose(chatRspStrictTransformer()).subscribe(new CustomObserver<CategoryHomeRsp>(this) {
             @Override
             public void onResponse(CategoryHomeRsp response) {
                 // On an empty response the banner and pages keep their old content, but
@@ -132,7 +132,7 @@ public class SelfGoodsFragment extends LiveGoodsPresenter {
                         openAdvertisement(model1);
                     } else {
                         // 未登录时先去登录
-                        startLogin(loginTarget);
+                        setUuidOnActivity(uuid);
                     }
                 } else {
                     openAdvertisement(model1);

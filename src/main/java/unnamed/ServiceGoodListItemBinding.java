@@ -27,7 +27,7 @@ public abstract class ServiceGoodListItemBinding extends ViewDataBinding {
     @Bindable
     public Integer mQuantity;
     @Bindable
-    public OrderListTemp mOrderItem;
+    public OrderListTemp orderItem;
     @Bindable
     public View.OnClickListener mClickListener;
 
@@ -90,7 +90,7 @@ public abstract class ServiceGoodListItemBinding extends ViewDataBinding {
 
     @Nullable
     public OrderListTemp getOrderItem() {
-        return mOrderItem;
+        return orderItem;
     }
 
     public abstract void setOrderItem(@Nullable OrderListTemp OrderItem);

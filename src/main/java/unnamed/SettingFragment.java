@@ -61,9 +61,9 @@ public class SettingFragment extends BaseFragment2 {
         if (id == R.id.person_mes_layout) {
             navigateToRoute("/app/personal/profile");
         } else if (id == R.id.account_layout) {
-            activity.replaceFragment(AccountSecureFragment.newInstance(0));
+            ((BaseActivity) activity).replaceFragment(AccountSecureFragment.newInstance(0));
         } else if (id == R.id.message_layout) {
-            activity.replaceFragment(NoticeSwitchFragment.newInstance());
+            ((BaseActivity) activity).replaceFragment(NoticeSwitchFragment.newInstance());
         } else if (id == R.id.logout_tv) {
             activity.showConfirmDialog("是否退出当前登录账号？", (dialog, action) -> {
                 dialog.dismiss();
@@ -81,9 +81,9 @@ public class SettingFragment extends BaseFragment2 {
                 }
             });
         } else if (id == R.id.feedback_layout) {
-            activity.replaceFragment(FeedbackFragment.newInstance());
+            ((BaseActivity) activity).replaceFragment(FeedbackFragment.newInstance());
         } else if (id == R.id.about_layout) {
-            activity.replaceFragment(AboutFragment.newInstance());
+            ((BaseActivity) activity).replaceFragment(AboutFragment.newInstance());
         }
     }
 

@@ -47,7 +47,7 @@ public class SettingsBinding extends AccountSecureBinding {
                 , (com.rallavel.lib.SettingLayout) bindings[3]
                 , (com.rallavel.lib.SettingLayout) bindings[2]
         );
-        this.email.setTag(null);
+        this.emailSetting.setTag(null);
         this.idSetting.setTag(null);
         this.logoutSetting.setTag(null);
         this.payPwdSetting.setTag(null);
@@ -56,8 +56,8 @@ public class SettingsBinding extends AccountSecureBinding {
         this.wechatSetting.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.wechatBindSetting.setTag(null);
-        this.zwyFaceSetting.setTag(null);
+        this.qqSetting.setTag(null);
+        this.wechatSetting.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -140,15 +140,15 @@ public class SettingsBinding extends AccountSecureBinding {
 
             // All nine rows share one forwarder, so AccountSecureFragment.onClick must tell rows
             // apart by the clicked view; a null forwarder clears every row's handler.
-            this.email.setOnClickListener(viewModelOnClickListener);
+            this.emailSetting.setOnClickListener(viewModelOnClickListener);
             this.idSetting.setOnClickListener(viewModelOnClickListener);
             this.logoutSetting.setOnClickListener(viewModelOnClickListener);
             this.payPwdSetting.setOnClickListener(viewModelOnClickListener);
             this.pwdSetting.setOnClickListener(viewModelOnClickListener);
             this.qqSetting.setOnClickListener(viewModelOnClickListener);
             this.wechatSetting.setOnClickListener(viewModelOnClickListener);
-            this.wechatBindSetting.setOnClickListener(viewModelOnClickListener);
-            this.zwyFaceSetting.setOnClickListener(viewModelOnClickListener);
+            this.qqSetting.setOnClickListener(viewModelOnClickListener);
+            this.wechatSetting.setOnClickListener(viewModelOnClickListener);
         }
     }
 

@@ -33,7 +33,7 @@ public abstract class SexPickerBinding extends ViewDataBinding {
    * Read back by getPickerData. It stays null until the subclass setter assigns it.
    */
   @Bindable
-  public ReSexFragment mPickerData;
+  public ReSexFragment pickerData;
 
   public SexPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       WheelPicker picker, ConstraintLayout rootLayout, CustomHead customHead) {
@@ -47,7 +47,7 @@ public abstract class SexPickerBinding extends ViewDataBinding {
 
   @Nullable
   public ReSexFragment getPickerData() {
-    return mPickerData;
+    return pickerData;
   }
 
   @NonNull

@@ -143,7 +143,7 @@ public class ShareDialogFragment extends BaseFragment2 {
     }
 
     @Override
-    public boolean isImmersionBarEnabled() {
+    public boolean onFirstHidden() {
         return false;
     }
 

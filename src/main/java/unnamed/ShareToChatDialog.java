@@ -259,7 +259,7 @@ public class ShareToChatDialog extends BaseFragment2 {
     }
 
     @Override
-    public boolean useDefaultStyle() {
+    public boolean onFirstHidden() {
         return false;
     }
 

@@ -108,7 +108,7 @@ public class ShopHomeGoodFragment extends LiveGoodsPresenter {
         // bindToLifecycle ties the request to the fragment's lifecycle, so results are not
         // delivered after teardown.
         NetManager.INSTANCE.getChiLangChatClient().introduceGood()
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<IntroduceGoodRsp>(this) {
                     @Override
                     public void onResponse(IntroduceGoodRsp response) {

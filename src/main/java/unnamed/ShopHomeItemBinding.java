@@ -104,7 +104,7 @@ public class ShopHomeItemBinding extends ShopHomeGoodBinding2 {
 
     @Override
     public void setItem(@Nullable ShopHomeItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,11 +114,11 @@ public class ShopHomeItemBinding extends ShopHomeGoodBinding2 {
     @Override
     public void setPosition(@Nullable Integer Position) {
         // Sets no dirty bit and requests no rebind, because executeBindings never reads position.
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -137,12 +137,12 @@ public class ShopHomeItemBinding extends ShopHomeGoodBinding2 {
         }
         String thumbGood = null;
         android.view.View.OnClickListener clickListenerGo = null;
-        ShopHomeItem item = this.item;
+        ShopHomeItem item = this.mItem;
         String stringShopHomeGoodTotalFormatTotalView = null;
         java.lang.String goodTitle = null;
         java.lang.String goodStringTotalTotalView = null;
         Goods good = null;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
 
         // Runs when item changed or on a full rebind.
         if ((dirtyFlags & 0x9L) != 0) {

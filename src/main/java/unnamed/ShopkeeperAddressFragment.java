@@ -25,7 +25,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
 
-public class ShopkeeperAddressFragment extends BaseFragment {
+public class ShopkeeperAddressFragment extends BaseFragment2 {
 
     @Override
     public void initViews(View rootView) {
@@ -77,7 +77,7 @@ public class ShopkeeperAddressFragment extends BaseFragment {
     private void payByWechat() {
         NetManager.INSTANCE.getChiLangClient()
                 .memberPkgWeChatPay(ApiHelper.toRequestBodyMap(payReq))
-                .compose(requestTransformer())
+                .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<WeChatPay>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(WeChatPay weChatPay) {
@@ -94,7 +94,7 @@ public class ShopkeeperAddressFragment extends BaseFragment {
     private void payByAlipay() {
         NetManager.INSTANCE.getChiLangClient()
                 .memberPkgAliPay(ApiHelper.toRequestBodyMap(payReq))
-                .compose(requestTransformer())
+                .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<String>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(String rsp) {
@@ -141,7 +141,7 @@ public class ShopkeeperAddressFragment extends BaseFragment {
     private void payByDaifu() {
         NetManager.INSTANCE.getChiLangClient()
                 .memberPkgAbNormalPay(ApiHelper.toRequestBodyMap(payReq))
-                .compose(requestTransformer())
+                .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<String>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(String rsp) {
@@ -199,7 +199,7 @@ public class ShopkeeperAddressFragment extends BaseFragment {
     public void onClick(View v) {
         hideSoftInput();
         if (v.getId() == R.id.chose_address_sl) {
-            pushFragment(AreaSelectFragment.newInstance(fragmentTag));
+            pushFragment(AreaSelectFragment.newInstance(uuid));
         } else if (v.getId() == R.id.chose_weixin_rl) {
             request.setPayType(PAY_TYPE_WECHAT);
             binding.setPayType(PAY_TYPE_WECHAT);
@@ -212,13 +212,13 @@ public class ShopkeeperAddressFragment extends BaseFragment {
         } else if (v.getId() == R.id.pay_goods_tv) {
             submitOrder();
         } else if (v.getId() == R.id.phone_code_ll) {
-            pushFragment(GlobalRoamingFragment.newInstance(fragmentTag));
+            pushFragment(GlobalRoamingFragment.newInstance(uuid));
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void selectGlobalRoamingEvent(CodeEntry entry) {
-        if (entry.getId().equals(fragmentTag)) {
+        if (entry.getId().equals(uuid)) {
             regionCode = entry.getCode().getRegionCode();
             binding.regionCodeTv.setText("+" + regionCode);
         }
@@ -226,7 +226,7 @@ public class ShopkeeperAddressFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void selectAreaEvent(AreaSelectEvent event) {
-        if (event.getUuid().equals(fragmentTag)) {
+        if (event.getUuid().equals(uuid)) {
             selectedArea = event.getRegionText();
             if (!TextUtils.isEmpty(selectedArea)) {
                 binding.areaItem.setRightStr(selectedArea);

@@ -165,6 +165,6 @@ public class ShopkeeperPackageBinding extends PackageMainFragmentBinding  {
     @Override
     public void setPackageMain(@Nullable PackageMain PackageMain) {
             // Stores the value without setting a dirty flag or requesting a rebind.
-            this.packageMain = PackageMain;
+            this.mPackageMain = PackageMain;
     }
 }

@@ -48,7 +48,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
         HashMap<String, String> value = new HashMap<>();
         value.put("memberId", memberId);
 
-        NetManager.INSTANCE.getChiLangChatClient().liveJudgePrepare(value).compose(bindToLifecycle()).subscribe(new CustomObserver<LiveJudgePrepareRsp>(this, getString(R.string.loading_tip_format)) {
+        NetManager.INSTANCE.getChiLangChatClient().liveJudgePrepare(value).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<LiveJudgePrepareRsp>(this, getString(R.string.loading_tip_format)) {
             @Override
             public void onResponse(LiveJudgePrepareRsp liveJudgePrepareRsp) {
                 // A value of 1 leads only to the prepare or push screens. These are chosen by room
@@ -58,12 +58,12 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
                         if (liveJudgePrepareRsp.getRoom().getStatus() == 1) {
                             Bundle bundle = new Bundle();
                             bundle.putInt("dbLivePrepareNoticeType", 1);
-                            navigate("/app/live/prepare", bundle);
+                            navigateTo("/app/live/prepare", bundle);
                         } else if (liveJudgePrepareRsp.getRoom().getStatus() == 2 || liveJudgePrepareRsp.getRoom().getStatus() == 3) {
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("dbOpenLiveOnInfoType", liveJudgePrepareRsp);
                             bundle.putInt("dbEnterTypeKey", 2);
-                            navigate("/app/live/push", bundle);
+                            navigateTo("/app/live/push", bundle);
                         } else {
                             // Any other room status only shows a message and opens nothing.
                             showToast("系统正在为您保存上一场直播回放\n，请耐心等待十到二十分钟再进行直播");
@@ -74,11 +74,11 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("dbOpenLiveOnInfoType", liveJudgePrepareRsp);
                             bundle.putInt("dbEnterTypeKey", 2);
-                            navigate("/app/live/push", bundle);
+                            navigateTo("/app/live/push", bundle);
                         } else {
                             Bundle bundle = new Bundle();
                             bundle.putInt("dbLivePrepareNoticeType", 1);
-                            navigate("/app/live/prepare", bundle);
+                            navigateTo("/app/live/prepare", bundle);
                         }
 
                     }
@@ -91,7 +91,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
                         // copied here before the room goes into the bundle.
                         liveJudgePrepareRsp.getRoom().setFansNum(liveJudgePrepareRsp.getPresenter().getFansNum());
                         bundle.putSerializable("dbLiveMemPresenterRoomType", liveJudgePrepareRsp.getRoom());
-                        navigate("/app/live/player", bundle);
+                        navigateTo("/app/live/player", bundle);
                     } else if (liveJudgePrepareRsp.getRoom().getStatus() == 2) {
                         baseActivity.b(LiveNoticeFragment.newInstance(liveJudgePrepareRsp));
                     } else {
@@ -102,7 +102,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
                             // record id as a string, not the room object. The receiving screen
                             // must read it with the matching type.
                             bundle.putString("dbLiveMemPresenterRoomType", liveJudgePrepareRsp.getRecordId());
-                            navigate("/app/live/playback", bundle);
+                            navigateTo("/app/live/playback", bundle);
                         } else {
                             showToast("当前直播已结束");
                         }
@@ -124,7 +124,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
     public void openTbGoodDetail(String goodId, String roomId) {
         // When the user is not logged in, this opens login and sends no request.
         if (!LoginChecker.isLoggedIn()) {
-            toLogin(context);
+            setUuidOnActivity(uuid);
             return;
         }
         // Each platform uses its own id key. Taobao sends itemId, JD skuId, and Duoduo and Suning
@@ -136,7 +136,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
         }
         // The detail screen opens only after the request succeeds, and the response body is not
         // used. On error the message is shown and nothing opens.
-        NetManager.INSTANCE.getChiLangChatClient().tbKeGoodDetail(ApiHelper.toStringMap(map)).compose(bindToLifecycle()).subscribe(new CustomObserver<TbKeGoodDetailRsp>(this) {
+        NetManager.INSTANCE.getChiLangChatClient().tbKeGoodDetail(ApiHelper.toStringMap(map)).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<TbKeGoodDetailRsp>(this) {
             @Override
             public void onResponse(TbKeGoodDetailRsp tbKeGoodDetailRsp) {
                 // The anonymous observer captures roomId, so it must stay effectively final in
@@ -175,7 +175,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
      */
     public void openJdGoodDetail(String goodId, String roomId) {
         if (!LoginChecker.isLoggedIn()) {
-            toLogin(context);
+            setUuidOnActivity(uuid);
             return;
         }
 
@@ -184,7 +184,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
         if (!TextUtils.isEmpty(roomId)) {
             map.put("liveMemberPresenterRoomId", roomId);
         }
-        NetManager.INSTANCE.getChiLangChatClient().jdKeGoodDetail(ApiHelper.toStringMap(map)).compose(bindToLifecycle()).subscribe(new CustomObserver<JdKeGoodDetailRsp>(this) {
+        NetManager.INSTANCE.getChiLangChatClient().jdKeGoodDetail(ApiHelper.toStringMap(map)).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<JdKeGoodDetailRsp>(this) {
             @Override
             public void onResponse(JdKeGoodDetailRsp jdKeGoodDetailRsp) {
                 if (!TextUtils.isEmpty(roomId)) {
@@ -207,7 +207,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
      */
     public void openDuoKeGoodDetail(String goodId, String roomId) {
         if (!LoginChecker.isLoggedIn()) {
-            toLogin(context);
+            setUuidOnActivity(uuid);
             return;
         }
         HashMap map = new HashMap<>();
@@ -215,7 +215,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
         if (!TextUtils.isEmpty(roomId)) {
             map.put("liveMemberPresenterRoomId", roomId);
         }
-        NetManager.INSTANCE.getChiLangChatClient().duoKeGoodDetail(ApiHelper.toStringMap(map)).compose(bindToLifecycle()).subscribe(new CustomObserver<DuoKeGoodDetailRsp>(this) {
+        NetManager.INSTANCE.getChiLangChatClient().duoKeGoodDetail(ApiHelper.toStringMap(map)).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<DuoKeGoodDetailRsp>(this) {
             @Override
             public void onResponse(DuoKeGoodDetailRsp duoKeGoodDetailRsp) {
                 if (!TextUtils.isEmpty(roomId)) {
@@ -238,7 +238,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
      */
     public void openSuningGoodDetail(String goodId, String roomId) {
         if (!LoginChecker.isLoggedIn()) {
-            toLogin(context);
+            setUuidOnActivity(uuid);
             return;
         }
 
@@ -249,7 +249,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
         if (!TextUtils.isEmpty(roomId)) {
             map.put("liveMemberPresenterRoomId", roomId);
         }
-        NetManager.INSTANCE.getChiLangChatClient().suningGoodDetail(map).compose(bindToLifecycle()).subscribe(new CustomObserver<SuningKeGoodDetailRsp>(this) {
+        NetManager.INSTANCE.getChiLangChatClient().suningGoodDetail(map).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<SuningKeGoodDetailRsp>(this) {
             @Override
             public void onResponse(SuningKeGoodDetailRsp suningKeGoodDetailRsp) {
                 if (!TextUtils.isEmpty(roomId)) {

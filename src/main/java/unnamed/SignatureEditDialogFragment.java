@@ -60,7 +60,7 @@ public class SignatureEditDialogFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated29(View rootView) {
+    public void onViewCreated(View rootView) {
         binding.setModel(this);
         // The input starts with the current signature.
         binding.setRemark(profile.getPersonalSignature());
@@ -82,7 +82,7 @@ public class SignatureEditDialogFragment extends BaseFragment2 {
 
         // bindLifecycle ties the request to this fragment's lifecycle.
         NetManager.INSTANCE.getChiLangChatClient().updateProfile(ApiHelper.toStringMap(profile))
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void response) {

@@ -26,7 +26,7 @@ public abstract class SignatureFragmentBinding extends ViewDataBinding {
   public final EditText signatureEdit;
 
   @Bindable
-  public String mSignature;
+  public String signature;
 
   /**
    * Subclasses pass headView before signatureEdit.
@@ -41,11 +41,11 @@ public abstract class SignatureFragmentBinding extends ViewDataBinding {
   public abstract void setSignature(@Nullable String signature);
 
   /**
-   * Returns mSignature as it is, so this can be null.
+   * Returns signature as it is, so this can be null.
    */
   @Nullable
   public String getSignature() {
-    return mSignature;
+    return signature;
   }
 
   @NonNull

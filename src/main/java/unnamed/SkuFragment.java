@@ -31,7 +31,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  * SKU picker sheet. selectedSpecIds maps a spec group's index to the chosen spec id. An option
  * matches when the ids, joined in group order with "_", equal that option's specs string.
  */
-public class SkuFragment extends BaseFragment {
+public class SkuFragment extends BaseFragment2 {
 
     /**
      * 添加至购物车
@@ -247,7 +247,7 @@ public class SkuFragment extends BaseFragment {
                 AddGoodToCartReq req = new AddGoodToCartReq(goodDetailItem.getGood().getGoodsEncryptId(), optionId, 1, quantity);
                 NetManager.INSTANCE.getChiLangChatClient()
                         .updateGoodToCart(ApiHelper.toStringMap(req))
-                        .compose(bindToLifecycle())
+                        .compose(chatRspStrictTransformer())
                         .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                             @Override
                             public void onResponse(Void response) {

@@ -24,7 +24,7 @@ public abstract class SkuOptionSetItemBinding extends ViewDataBinding {
     @Bindable
     public Integer mSelectedIndex;
     @Bindable
-    public GoodSpec mGoodSpec;
+    public GoodSpec goodSpec;
     @Bindable
     public View.OnClickListener mClickListener;
 
@@ -83,7 +83,7 @@ public abstract class SkuOptionSetItemBinding extends ViewDataBinding {
 
     @Nullable
     public GoodSpec getGoodSpec() {
-        return mGoodSpec;
+        return goodSpec;
     }
 
     public abstract void setGoodSpec(@Nullable GoodSpec GoodSpec);

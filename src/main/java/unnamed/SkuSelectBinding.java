@@ -83,7 +83,7 @@ public class SkuSelectBinding extends SkuFragmentBinding {
 		this.sizeTextView.setTag(null);
 		this.stockTextView = (android.widget.TextView) bindings[6];
 		this.stockTextView.setTag(null);
-		this.clickLayout.setTag(null);
+		this.stockContainer.setTag(null);
 		this.setRootTag(root);
 		// Replaces the all-ones field initializer with 0x20. Every mask in executeBindings
 		// includes 0x20, so the first pass runs every block.
@@ -234,7 +234,7 @@ public class SkuSelectBinding extends SkuFragmentBinding {
 		if ((dirtyFlags & 0x24L) != 0) {
 			this.titleView.setOnClickListener(skuInfoOnClickListener);
 			this.imageView.setOnClickListener(skuInfoOnClickListener);
-			this.clickLayout.setOnClickListener(skuInfoOnClickListener);
+			this.stockContainer.setOnClickListener(skuInfoOnClickListener);
 		}
 		if ((dirtyFlags & 0x30L) != 0) {
 			TextBindingAdapters.bindText(this.priceTextView, priceTextJavaLangObjectNull);

@@ -24,13 +24,13 @@ public abstract class SpecialSaleTimeBinding extends ViewDataBinding {
     @NonNull
     public final TextView hourText;
     @Bindable
-    public SpecialSale mSpecialSale;
+    public SpecialSale specialSale;
     /**
-     * mTimeIndex and mStatus are boxed and start as null. Null is distinct from zero, and unboxing
+     * timeIndex and mStatus are boxed and start as null. Null is distinct from zero, and unboxing
      * either without a check can throw a NullPointerException.
      */
     @Bindable
-    public Integer mTimeIndex;
+    public Integer timeIndex;
     @Bindable
     public Integer mStatus;
     @Bindable
@@ -89,14 +89,14 @@ public abstract class SpecialSaleTimeBinding extends ViewDataBinding {
 
     @Nullable
     public SpecialSale getSpecialSale() {
-        return mSpecialSale;
+        return specialSale;
     }
 
     public abstract void setTimeIndex(@Nullable Integer timeIndex);
 
     @Nullable
     public Integer getTimeIndex() {
-        return mTimeIndex;
+        return timeIndex;
     }
 
     public abstract void setStatus(@Nullable Integer status);

@@ -120,7 +120,7 @@ public class SpecialSaleTimeBinding2 extends SpecialSaleTimeBinding {
     }
     @Override
     public void setStatus(@Nullable Integer Status) {
-        this.status = Status;
+        this.mStatus = Status;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -129,7 +129,7 @@ public class SpecialSaleTimeBinding2 extends SpecialSaleTimeBinding {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -152,12 +152,12 @@ public class SpecialSaleTimeBinding2 extends SpecialSaleTimeBinding {
         float minuteTextSize = 0.0f;
         Integer timeIndex = this.timeIndex;
         java.lang.String specialSaleQiangouneirong = null;
-        Integer status = this.status;
+        Integer status = this.mStatus;
         int timeLayoutColor = 0;
         int minuteTextColor = 0;
         float hourTextSize = 0.0f;
         int hourTextColor = 0;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
 
         // Mask 0x11 matches a specialSale change or a full rebind.
         if ((dirtyFlags & 0x11L) != 0) {

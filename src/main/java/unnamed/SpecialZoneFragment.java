@@ -86,7 +86,7 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
     }
 
     @Override
-    public void onViewCreated2(View view) {
+    public void onViewCreated(View view) {
         binding.topBar.getLeftIv().setOnClickListener(new BackClickListener(this));
         binding.setHandler(this);
 
@@ -97,7 +97,7 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
     }
 
     @Override
-    public void initImmersion() {
+    public void initImmersionBar() {
         StatusBarHelper.with(this)
                 .statusBarDarkFont(true, .2F)
                 .apply();
@@ -109,7 +109,7 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
         if (view.getId() == R.id.back_iv) {
             finishPage();
         } else if (view.getId() == R.id.search_tv) {
-            ActivityNavigator.startFragment(SearchFragment.newInstance(0));
+            activityNavigator.startFragment(SearchFragment.newInstance(0));
         }
     }
 
@@ -186,7 +186,7 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
                                     if (LoginChecker.isLoggedIn()) {
                                         handleBannerAction(tkBanner);
                                     } else {
-                                        toLogin(uuid);
+                                        setUuidOnActivity(uuid);
                                     }
                                 } else {
                                     handleBannerAction(tkBanner);

@@ -51,7 +51,7 @@ public class SpecialZoneGoodFragment extends LiveGoodsPresenter{
 	}
 
 	@Override
-	public void onViewCreated2(View view){
+	public void onViewCreated(View view){
 		// getArguments() is only set when the fragment was built through newInstance.
 		mSearchKeyType = getArguments().getString(ARG_SEARCH_KEY_TYPE);
 		setupRecyclerView();
@@ -113,7 +113,7 @@ public class SpecialZoneGoodFragment extends LiveGoodsPresenter{
 			mPage = 1;
 		}
 		SpecialZoneSearchReq req = new SpecialZoneSearchReq(mPage, mSearchKeyType);
-		NetManager.INSTANCE.getChiLangChatClient().specialZoneSearch(ApiHelper.toStringMap(req)).compose(bindToLifecycle())
+		NetManager.INSTANCE.getChiLangChatClient().specialZoneSearch(ApiHelper.toStringMap(req)).compose(chatRspStrictTransformer())
 				.subscribe(new CustomObserver<SpecialZoneRsp>(this){
 					@Override
 					public void onResponse(SpecialZoneRsp item){

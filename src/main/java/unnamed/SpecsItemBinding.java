@@ -53,12 +53,12 @@ public class SpecsItemBinding extends ItemDbSkuOptionBinding {
     public void setIndex(@Nullable Integer index) {
         // index and count are only stored and set no dirty bit, so changing them alone triggers no
         // rebind.
-        this.index = index;
+        this.mIndex = index;
     }
 
     @Override
     public void setCount(@Nullable Integer count) {
-        this.count = count;
+        this.mCount = count;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class SpecsItemBinding extends ItemDbSkuOptionBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener listener) {
-        this.clickListener = listener;
+        this.mClickListener = listener;
         synchronized (this) {
             // Bit 4 marks a listener change, tested through the 0x14 mask.
             this.dirtyFlags |= 4L;
@@ -130,7 +130,7 @@ public class SpecsItemBinding extends ItemDbSkuOptionBinding {
         }
 
         Specs specsValue = this.specs;
-        View.OnClickListener listener = this.clickListener;
+        View.OnClickListener listener = this.mClickListener;
         OnClickListenerImpl listenerImpl = null;
         int checked = 0;
         String title = null;

@@ -92,7 +92,7 @@ public class StoreFeedbackBinding extends FeedBackBtnBinding  {
     }
     @Override
     public void setIndex(@Nullable Integer Index) {
-        this.index = Index;
+        this.mIndex = Index;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -101,7 +101,7 @@ public class StoreFeedbackBinding extends FeedBackBtnBinding  {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -110,7 +110,7 @@ public class StoreFeedbackBinding extends FeedBackBtnBinding  {
     }
     @Override
     public void setState(@Nullable Integer State) {
-        this.state = State;
+        this.mState = State;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -131,11 +131,11 @@ public class StoreFeedbackBinding extends FeedBackBtnBinding  {
         }
         java.lang.String feedbackName = null;
         com.melvefen.xinpai.common.entity.rsp.personal.StoreFeedback feedback = this.feedback;
-        java.lang.Integer index = this.index;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        java.lang.Integer index = this.mIndex;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         boolean stateInt = false;
         StoreFeedbackClickListener clickListenerAndroidViewViewOnClickListenerNull = null;
-        java.lang.Integer state = this.state;
+        java.lang.Integer state = this.mState;
         int buttonAndroidColorFeedBackColorButtonAndroidColorDefaultWhiteColor = 0;
         android.graphics.drawable.Drawable buttonAndroidDrawableBgFeedbackHalfRadiusWithStorkButtonAndroidDrawableBgGrayHalfRadius = null;
 

@@ -121,7 +121,7 @@ public class SuningGoodDetailBinding extends GoodDetailBinding {
 
     @Override
     public void setGoodDetail(@Nullable SuningKeGoodDetail suningKeGoodDetail) {
-        this.goodDetail = suningKeGoodDetail;
+        this.mGoodDetail = suningKeGoodDetail;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -169,12 +169,12 @@ public class SuningGoodDetailBinding extends GoodDetailBinding {
         // Each index must match the position of that view in the mapped array; a layout change
         // shifts these.
         super(dataBindingComponent, view, 0, (ImageView) objArr[14], (RelativeLayout) objArr[17], (ImageView) objArr[13], (Banner) objArr[25], (ImageView) objArr[36], (LinearLayout) objArr[18], (TextView) objArr[37], (LinearLayout) objArr[29], (ConstraintLayout) objArr[5], (TextView) objArr[12], (RecyclerView) objArr[31], (LinearLayout) objArr[38], (RecyclerView) objArr[30], (ImageView) objArr[27], (ImageView) objArr[28], (TextView) objArr[11], (LinearLayout) objArr[35], (LinearLayout) objArr[21], (XinPaiScrollView) objArr[24], (LinearLayout) objArr[19], (StatusView) objArr[23], (RelativeLayout) objArr[33], (TagTextView) objArr[26], (Toolbar) objArr[32], (ImageView) objArr[16], (ImageView) objArr[15], (RelativeLayout) objArr[34]);
-        this.backIv.setTag(null);
-        this.backTopRl.setTag(null);
-        this.shareIv.setTag(null);
-        this.collectLl.setTag(null);
-        this.couponCl.setTag(null);
-        this.emptyDetailTv.setTag(null);
+        this.imageIcon.setTag(null);
+        this.layoutTitle.setTag(null);
+        this.imageShare.setTag(null);
+        this.layoutPrice.setTag(null);
+        this.layoutInfo.setTag(null);
+        this.textTitle.setTag(null);
         this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
         this.salesView = (TextView) objArr[1];
@@ -199,11 +199,11 @@ public class SuningGoodDetailBinding extends GoodDetailBinding {
         this.couponUnitView.setTag(null);
         this.couponLabelView = (TextView) objArr[9];
         this.couponLabelView.setTag(null);
-        this.getCouponTv.setTag(null);
-        this.buyLl.setTag(null);
-        this.shareLl.setTag(null);
-        this.tranShareIv.setTag(null);
-        this.tranBackIv.setTag(null);
+        this.textSales.setTag(null);
+        this.layoutService.setTag(null);
+        this.layoutBottom.setTag(null);
+        this.imageFav.setTag(null);
+        this.imageCart.setTag(null);
         setRootTag(view);
         // Required so the first pass also applies the typefaces and the empty-detail text, which
         // only run on bit 8.
@@ -212,7 +212,7 @@ public class SuningGoodDetailBinding extends GoodDetailBinding {
 
     @Override
     public void setTitle(@Nullable String str) {
-        this.title = str;
+        this.mTitle = str;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -222,7 +222,7 @@ public class SuningGoodDetailBinding extends GoodDetailBinding {
 
     @Override
     public void setFragment(@Nullable SuningGoodDetailFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -237,9 +237,9 @@ public class SuningGoodDetailBinding extends GoodDetailBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SuningKeGoodDetail goodDetail = this.goodDetail;
-        String title = this.title;
-        SuningGoodDetailFragment fragment = this.fragment;
+        SuningKeGoodDetail goodDetail = this.mGoodDetail;
+        String title = this.mTitle;
+        SuningGoodDetailFragment fragment = this.mFragment;
         // 0 is VISIBLE and 8 is GONE; this value is applied only when goodDetail or a full rebind
         // is pending.
         int couponVisibility = 0;
@@ -304,20 +304,20 @@ public class SuningGoodDetailBinding extends GoodDetailBinding {
             clickListener = cachedListener.setFragment(fragment);
         }
         if ((dirty & 12) != 0) {
-            this.backIv.setOnClickListener(clickListener);
-            this.backTopRl.setOnClickListener(clickListener);
-            this.shareIv.setOnClickListener(clickListener);
-            this.collectLl.setOnClickListener(clickListener);
-            this.couponCl.setOnClickListener(clickListener);
-            this.emptyDetailTv.setOnClickListener(clickListener);
-            this.getCouponTv.setOnClickListener(clickListener);
-            this.buyLl.setOnClickListener(clickListener);
-            this.shareLl.setOnClickListener(clickListener);
-            this.tranShareIv.setOnClickListener(clickListener);
-            this.tranBackIv.setOnClickListener(clickListener);
+            this.imageIcon.setOnClickListener(clickListener);
+            this.layoutTitle.setOnClickListener(clickListener);
+            this.imageShare.setOnClickListener(clickListener);
+            this.layoutPrice.setOnClickListener(clickListener);
+            this.layoutInfo.setOnClickListener(clickListener);
+            this.textTitle.setOnClickListener(clickListener);
+            this.textSales.setOnClickListener(clickListener);
+            this.layoutService.setOnClickListener(clickListener);
+            this.layoutBottom.setOnClickListener(clickListener);
+            this.imageFav.setOnClickListener(clickListener);
+            this.imageCart.setOnClickListener(clickListener);
         }
         if ((9 & dirty) != 0) {
-            this.couponCl.setVisibility(couponVisibility);
+            this.layoutInfo.setVisibility(couponVisibility);
             this.salesView.setVisibility(couponVisibility);
             TextViewBindingAdapter.setText(this.endTimeView, endTime);
             TextBindingAdapters.bindDuoKeCommission(this.commissionView, commission);
@@ -329,7 +329,7 @@ public class SuningGoodDetailBinding extends GoodDetailBinding {
         }
         // These values depend on no variable, so they are set only on a full rebind.
         if ((dirty & 8) != 0) {
-            TextBindingAdapters.bindUnionGoodEmptyDetail(this.emptyDetailTv, this.emptyDetailTv.getResources().getString(com.melvefen.xinpai.R.string.union_good_detail_empty_suning));
+            TextBindingAdapters.bindUnionGoodEmptyDetail(this.textTitle, this.textTitle.getResources().getString(com.melvefen.xinpai.R.string.union_good_detail_empty_suning));
             MyTextUtils.setTextTypeface(this.endTimeView, MyTextUtils.TextType.AlibabaPuHuiTiB);
             MyTextUtils.setTextTypeface(this.couponSymbolView, MyTextUtils.TextType.AlibabaPuHuiTiH);
             MyTextUtils.setTextTypeface(this.couponPriceView, MyTextUtils.TextType.AlibabaPuHuiTiH);

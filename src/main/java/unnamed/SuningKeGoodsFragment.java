@@ -170,7 +170,7 @@ public class SuningKeGoodsFragment extends LiveGoodsPresenter {
         }
         final SuningKeSearchReq suningKeSearchReq = new SuningKeSearchReq(page, searchKey);
         NetManager.INSTANCE.getChiLangChatClient().suningKeGoodsList(ApiHelper.toStringMap(suningKeSearchReq))
-                .compose(applyTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<SuningKeGoodRsp>(this) {
                     @Override
                     public void onResponse(SuningKeGoodRsp suningKeGoodRsp) {

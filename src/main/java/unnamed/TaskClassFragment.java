@@ -143,10 +143,10 @@ public class TaskClassFragment extends BaseFragment2 {
         // to a different endpoint.
         if(enterType == 0){
             req.setTaskCategoryId(classId);
-            NetManager.INSTANCE.getChiLangChatClient().taskList(ApiHelper.toStringMap(req)).compose(bindLifecycle()).subscribe(observer);
+            NetManager.INSTANCE.getChiLangChatClient().taskList(ApiHelper.toStringMap(req)).compose(chatRspStrictTransformer()).subscribe(observer);
         }else{
             req.setTaskLabelId(classId);
-            NetManager.INSTANCE.getChiLangChatClient().taskLabelList(ApiHelper.toStringMap(req)).compose(bindLifecycle()).subscribe(observer);
+            NetManager.INSTANCE.getChiLangChatClient().taskLabelList(ApiHelper.toStringMap(req)).compose(chatRspStrictTransformer()).subscribe(observer);
         }
     }
 

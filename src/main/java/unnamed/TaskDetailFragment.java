@@ -429,7 +429,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                 // Submitting is offered only in status 0 or 4, matching the commit icon.
                 if (status == 0 || status == 4) {
                     //提交
-                    pushFragment(TaskViewModel.createDialog("提交审核", "是否提交该任务审核，请确认提交所需截图及其他信息已完善", "取消", 2, "确定", 1, 4, eventTag));
+                    pushFragment(TaskViewModel.createDialog("提交审核", "是否提交该任务审核，请确认提交所需截图及其他信息已完善", "取消", 2, "确定", 1, 4, uuid));
                 }
             } else {
                 //未接单时点击为接单
@@ -437,7 +437,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                 if (taskDetail.getCheckNewcomer() == 1) {
                     // When the account's newcomer-only quota is used up (checkNewcomer 1), the
                     // task cannot be taken.
-                    pushFragment(TaskViewModel.createDialog("无法接单", "您的新人专属单数量已达标，无法继续接单", "", 2, "确定", 1, 3, eventTag));
+                    pushFragment(TaskViewModel.createDialog("无法接单", "您的新人专属单数量已达标，无法继续接单", "", 2, "确定", 1, 3, uuid));
                 } else {
                     // Tasks of level 1 need a logged-in user whose level is not "0"; other users
                     // get the upgrade dialog.
@@ -450,13 +450,13 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                         //根据用户等级判断
                         if (TempBean.INSTANCE.getUserInfo().getLevel().equals("0")) {
                             //非店主，弹框
-                            pushFragment(TaskViewModel.createDialog("无法接单", "您的用户等级未达店主及以上，无法继续接单，点击前往升级店主权限", "取消", 2, "升级店主", 1, 2, eventTag));
+                            pushFragment(TaskViewModel.createDialog("无法接单", "您的用户等级未达店主及以上，无法继续接单，点击前往升级店主权限", "取消", 2, "升级店主", 1, 2, uuid));
                         } else {
                             //店主及以上
-                            pushFragment(TaskViewModel.createDialog("确认接单", String.format("是否确定接单该任务？\n接单后需在%s小时内提交审核", taskDetail.getDuration()), "取消", 2, "确定", 1, 1, eventTag));
+                            pushFragment(TaskViewModel.createDialog("确认接单", String.format("是否确定接单该任务？\n接单后需在%s小时内提交审核", taskDetail.getDuration()), "取消", 2, "确定", 1, 1, uuid));
                         }
                     } else {
-                        pushFragment(TaskViewModel.createDialog("确认接单", String.format("是否确定接单该任务？\n接单后需在%s小时内提交审核", taskDetail.getDuration()), "取消", 2, "确定", 1, 1, eventTag));
+                        pushFragment(TaskViewModel.createDialog("确认接单", String.format("是否确定接单该任务？\n接单后需在%s小时内提交审核", taskDetail.getDuration()), "取消", 2, "确定", 1, 1, uuid));
                     }
                 }
             }
@@ -640,7 +640,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
 
     private void showTipDialog(String msg) {
         // Dialog type 3 has no case in taskDialogEvent, so closing it does nothing more.
-        pushFragment(TaskViewModel.createDialog("", msg, "", 2, "确定", 1, 3, eventTag));
+        pushFragment(TaskViewModel.createDialog("", msg, "", 2, "确定", 1, 3, uuid));
     }
 
     @Override

@@ -45,7 +45,7 @@ public class TaskTipFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated17(View view) {
+    public void onViewCreated(View view) {
         binding.setFragment(this);
         // The arguments exist only when the fragment is created through newInstance.
         String content = getArguments().getString(CONTENT_KEY);

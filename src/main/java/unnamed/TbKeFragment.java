@@ -195,7 +195,7 @@ public class TbKeFragment extends LiveGoodsPresenter {
                 .INSTANCE
                 .getChiLangChatClient()
                 .tbKeClassify()
-                .compose(applyCommonTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<TbKeClassifyRsp>(this) {
                     @Override
                     public void onResponse(TbKeClassifyRsp response) {
@@ -246,7 +246,7 @@ public class TbKeFragment extends LiveGoodsPresenter {
     //轮播图
     private void loadBanners() {
         NetManager.INSTANCE.getChiLangChatClient().tbKeBanner()
-                .compose(applyCommonTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<TKBannerRsp>(this) {
                     @Override
                     public void onResponse(TKBannerRsp response) {

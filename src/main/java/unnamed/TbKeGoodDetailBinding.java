@@ -215,7 +215,7 @@ public class TbKeGoodDetailBinding extends TbKeGoodDetailFragmentBinding {
     public void setGoodDetail(@Nullable TbKeGoodDetail GoodDetail) {
         // The field is written before its bit is set, so the pass scheduled below reads the new
         // value.
-        this.goodDetail = GoodDetail;
+        this.mGoodDetail = GoodDetail;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -225,7 +225,7 @@ public class TbKeGoodDetailBinding extends TbKeGoodDetailFragmentBinding {
     }
     @Override
     public void setFragment(@Nullable TbKeGoodDetailFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -273,8 +273,8 @@ public class TbKeGoodDetailBinding extends TbKeGoodDetailFragmentBinding {
         }
         java.lang.String goodDetailCommission = null;
         java.lang.String goodDetailPrice = null;
-        TbKeGoodDetail goodDetail = this.goodDetail;
-        TbKeGoodDetailFragment fragment = this.fragment;
+        TbKeGoodDetail goodDetail = this.mGoodDetail;
+        TbKeGoodDetailFragment fragment = this.mFragment;
         java.lang.String volumeString = null;
         java.lang.String goodDetailVolume = null;
         FragmentClickListener fragmentOnClickTbKeGoodDetailFragmentViewOnClickAndroidViewViewAndroidVieuniverOnClickListener = null;

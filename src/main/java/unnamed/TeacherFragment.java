@@ -121,7 +121,7 @@ public class TeacherFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onViewCreated20(View view) {
+    public void onViewCreated(View view) {
         clipboardManager = (ClipboardManager) baseActivity.getSystemService(Context.CLIPBOARD_SERVICE);
         binding.setFragment(this);
         binding.headView.getLeftIv().setOnClickListener(view1 -> {
@@ -173,7 +173,7 @@ public class TeacherFragment extends BaseFragment2 {
     private void loadTeacher() {
         NetManager.INSTANCE.getChiLangChatClient()
                 .teacher()
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<TeacherRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(TeacherRsp o) {
@@ -229,7 +229,7 @@ public class TeacherFragment extends BaseFragment2 {
                     params.put("image", result);
                     return NetManager.INSTANCE.getChiLangChatClient().updateMyQrCode(params);
                 })
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void o) {

@@ -31,7 +31,7 @@ public class TeamClickListener implements View.OnClickListener {
     }
     public static void initStaticPart() {
         Factory factory = new Factory("TeamFragment.java", TeamClickListener.class);
-        clickStaticPart = factory.createJoinPoint("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.teacher.TeamFragment$1", "android.view.View",
+        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.teacher.TeamFragment$1", "android.view.View",
                 "v", "", "void"), 72);
     }
 

@@ -168,7 +168,7 @@ public class TeamFragment2 extends BaseFragment2 {
 
         NetManager.INSTANCE.getChiLangChatClient()
                 .inviteList(ApiHelper.toStringMap(inviteListReq))
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<InviteListRsp>(this) {
                     @Override
                     public void onResponse(InviteListRsp data) {
@@ -214,7 +214,7 @@ public class TeamFragment2 extends BaseFragment2 {
     }
     public static void initJoinPoints() {
         Factory factory = new Factory("TeamFragment.java", TeamFragment2.class);
-        joinPointStaticPart = factory.createJoinPoint("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.teacher.TeamFragment", "android.view.View",
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.melvefen.xinpai.ui.personal.teacher.TeamFragment", "android.view.View",
                 "view", "", "void"), 138);
     }
 

@@ -62,7 +62,7 @@ public class TikTokItemBinding extends FragmentVideoBinding{
 
 	@Override
 	public void setUser(@Nullable TikTokViewModel user) {
-		this.user = user;
+		this.mUser = user;
 		synchronized (this) {
 			// Marks only the user-dependent bindings. The lock pairs with the snapshot taken in
 			// executeBindings.
@@ -134,7 +134,7 @@ public class TikTokItemBinding extends FragmentVideoBinding{
 		this.likeCount.setTag(null);
 		this.infoLayout.setTag(null);
 		this.commentCount.setTag(null);
-		this.couponText.setTag(null);
+		this.shareCount.setTag(null);
 		this.leftLayout.setTag(null);
 		// Ties this binding to the root view.
 		this.setRootTag(root);
@@ -143,7 +143,7 @@ public class TikTokItemBinding extends FragmentVideoBinding{
 
 	@Override
 	public void setTikTok(@Nullable TikTokBean tikTok) {
-		this.tikTok = tikTok;
+		this.mTikTok = tikTok;
 		synchronized (this) {
 			mDirtyFlags |= 4L;
 		}
@@ -161,8 +161,8 @@ public class TikTokItemBinding extends FragmentVideoBinding{
 			dirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
-		TikTokViewModel userVar = this.user;
-		TikTokBean tikTokVar = this.tikTok;
+		TikTokViewModel userVar = this.mUser;
+		TikTokBean tikTokVar = this.mTikTok;
 		String stringPrice = null;
 		String tiktokGoodBuyTimeFormat = null;
 		String stringTitle = null;
@@ -207,7 +207,7 @@ public class TikTokItemBinding extends FragmentVideoBinding{
 			// These strings are built even when tikTokVar is null, with null format arguments.
 			Resources userDescriptionResources = description.getResources();
 			userTikTokCommissionFormat = userDescriptionResources.getString(R.string.tik_tok_commission_format, tiktokCommissionFormat);
-			Resources userCouponTextResources = couponText.getResources();
+			Resources userCouponTextResources = shareCount.getResources();
 			duokeHomeListDiscountFormat = userCouponTextResources.getString(R.string.duo_ke_home_list_discount_format, userDuokeHomeListDiscountFormat);
 			Resources salesTimeTextResources = salesTimeText.getResources();
 			tiktokGoodBuyTimeFormat = salesTimeTextResources.getString(R.string.tiktok_good_buy_time_format, tiktokSalesFormat);
@@ -228,7 +228,7 @@ public class TikTokItemBinding extends FragmentVideoBinding{
 			TextViewBindingAdapter.setText(this.salesTimeText, tiktokGoodBuyTimeFormat);
 			TextBindingAdapters.bindUnionPosterPrice(this.musicName, usePrice, stringPrice);
 			TextViewBindingAdapter.setText(this.likeCount, tiktokLikeFormat);
-			TextViewBindingAdapter.setText(this.couponText, duokeHomeListDiscountFormat);
+			TextViewBindingAdapter.setText(this.shareCount, duokeHomeListDiscountFormat);
 		}
 	}
 

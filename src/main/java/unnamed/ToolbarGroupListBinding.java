@@ -62,7 +62,7 @@ public class ToolbarGroupListBinding extends SubgroupSettingBinding  {
 
     @Override
     public void setItem(@Nullable BindingViewModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Flags change under the same lock that executeBindings uses to read and clear them.
             dirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class ToolbarGroupListBinding extends SubgroupSettingBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BindingViewModel item = this.item;
+        BindingViewModel item = this.mItem;
         ToolbarGroupListBinding.ClickHandler clickHandlerOnClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -91,7 +91,7 @@ public class TransferDetailFragment extends BaseFragment2
         ConfirmTransferReq confirmTransferReq = new ConfirmTransferReq(transferMessage.getMoneyTransferId());
         NetManager.INSTANCE.getChiLangChatClient()
             .confirmTransfer(ApiHelper.toStringMap(confirmTransferReq))
-            .compose(bindToLifecycle())
+            .compose(chatRspStrictTransformer())
             .subscribe(new CustomObserver<Void>(this)
             {
                 // The chat message is sent only after the server accepts the confirmation, so a
@@ -114,7 +114,7 @@ public class TransferDetailFragment extends BaseFragment2
     private void loadTransferDetail()
     {
         NetManager.INSTANCE.getChiLangChatClient().transferDetail(transferMessage.getMoneyTransferId())
-            .compose(bindToLifecycle())
+            .compose(chatRspStrictTransformer())
             .subscribe(new CustomObserver<TransferDetailRsp>(this, getString(R.string.loading_tip_format))
             {
                 @Override

@@ -77,7 +77,7 @@ public class TransferFragment extends BaseFragment2 {
         NetManager.INSTANCE
                 .getChiLangChatClient()
                 .searchUserByTencentUid(targetId)
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<SearchUser>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(SearchUser obj) {
@@ -178,7 +178,7 @@ public class TransferFragment extends BaseFragment2 {
         NetManager.INSTANCE
                 .getChiLangChatClient()
                 .searchUser(TempBean.INSTANCE.getUserInfo().getMemberId())
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<SearchUser>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(SearchUser obj) {

@@ -52,7 +52,7 @@ public class TransferRecordBinding extends FraTransferRecordBinding {
 
   @Override
   public void setViewModel(@Nullable TransferRecordFragment viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized (this) {
       dirtyFlags |= 1L;
     }
@@ -115,7 +115,7 @@ public class TransferRecordBinding extends FraTransferRecordBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    TransferRecordFragment viewModel = this.viewModel;
+    TransferRecordFragment viewModel = this.mViewModel;
     TransferRecordBinding.ClickHandler viewModelPresenterOnClickAndroidViewViewOnClickListener = null;
 
     if ((dirtyFlags & 3L) != 0) {

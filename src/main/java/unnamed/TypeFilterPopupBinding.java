@@ -20,7 +20,7 @@ import com.melvefen.xinpai.common.entity.rsp.personal.BalanceSearchTypeRsp;
 
 /**
  * Binding for the fra_balance_type_pop layout. The views are final and set once in the
- * constructor; mTypeData and mViewModel are read directly by their getters.
+ * constructor; typeData and mViewModel are read directly by their getters.
  */
 public abstract class TypeFilterPopupBinding extends ViewDataBinding {
   @NonNull
@@ -48,7 +48,7 @@ public abstract class TypeFilterPopupBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @Bindable
-  public BalanceSearchTypeRsp mTypeData;
+  public BalanceSearchTypeRsp typeData;
 
   @Bindable
   public BalanceTypeViewModel mViewModel;
@@ -76,7 +76,7 @@ public abstract class TypeFilterPopupBinding extends ViewDataBinding {
 
   @Nullable
   public BalanceSearchTypeRsp getTypeData() {
-    return mTypeData;
+    return typeData;
   }
 
   public abstract void setViewModel(@Nullable BalanceTypeViewModel viewModel);

@@ -93,26 +93,26 @@ public class UnionPosterShareBinding extends GoodShareItemBinding {
             );
         // mapBindings finds bound views by their tags, so each tag is cleared once the view is
         // held.
-        this.commissionTv.setTag(null);
-        this.secondActionTv.setTag(null);
-        this.thirdActionTv.setTag(null);
-        this.xinPaiCouponTv.setTag(null);
-        this.sixthActionTv.setTag(null);
-        this.inviteTv.setTag(null);
-        this.linkTv.setTag(null);
+        this.textPrice.setTag(null);
+        this.textOriginPrice.setTag(null);
+        this.textCoupon.setTag(null);
+        this.textTitle.setTag(null);
+        this.textSales.setTag(null);
+        this.textTag1.setTag(null);
+        this.textTag2.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.priceText = (TextView) bindings[5];
         this.priceText.setTag(null);
         this.couponText = (TextView) bindings[6];
         this.couponText.setTag(null);
-        this.titleTv.setTag(null);
-        this.seventhActionTv.setTag(null);
-        this.posterLl.setTag(null);
-        this.firstActionTv.setTag(null);
-        this.fourthActionTv.setTag(null);
-        this.tbPwdTv.setTag(null);
-        this.fifthActionTv.setTag(null);
+        this.textTag3.setTag(null);
+        this.textShare.setTag(null);
+        this.layoutBottom.setTag(null);
+        this.textCopy.setTag(null);
+        this.textSave.setTag(null);
+        this.textPrompt.setTag(null);
+        this.textTip.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -261,13 +261,13 @@ public class UnionPosterShareBinding extends GoodShareItemBinding {
                 shareItemOriginPrice = shareItem.getOriginPrice();
                 shareItemPrice = shareItem.getPrice();
             }
-            stringCommissionFormatShareItemCommission = commissionTv.getResources().getString(com.melvefen.xinpai.R.string.duo_ke_good_share_commission_format, shareItemCommission);
+            stringCommissionFormatShareItemCommission = textPrice.getResources().getString(com.melvefen.xinpai.R.string.duo_ke_good_share_commission_format, shareItemCommission);
             boolean shareItemCommissionIsEmpty = TextUtils.isEmpty(shareItemCommission);
             // The coupon line reuses the commission value, so the two lines follow the same
             // emptiness test.
-            stringXinPaiCouponFormatShareItemCommission = xinPaiCouponTv.getResources().getString(com.melvefen.xinpai.R.string.duo_ke_good_share_xin_pai_coupon_format, shareItemCommission);
-            stringLinkFormatShareItemLink = linkTv.getResources().getString(com.melvefen.xinpai.R.string.duo_ke_good_share_link_format, shareItemLink);
-            stringInviteFormatShareItemVipAccount = inviteTv.getResources().getString(com.melvefen.xinpai.R.string.duo_ke_good_share_invite_format, shareItemVipAccount);
+            stringXinPaiCouponFormatShareItemCommission = textTitle.getResources().getString(com.melvefen.xinpai.R.string.duo_ke_good_share_xin_pai_coupon_format, shareItemCommission);
+            stringLinkFormatShareItemLink = textTag2.getResources().getString(com.melvefen.xinpai.R.string.duo_ke_good_share_link_format, shareItemLink);
+            stringInviteFormatShareItemVipAccount = textTag1.getResources().getString(com.melvefen.xinpai.R.string.duo_ke_good_share_invite_format, shareItemVipAccount);
             stringPriceFormatShareItemOriginPrice = priceText.getResources().getString(com.melvefen.xinpai.R.string.duo_ke_good_share_price_format, shareItemOriginPrice);
             stringUseCouponFormatShareItemPrice = couponText.getResources().getString(com.melvefen.xinpai.R.string.duo_ke_good_share_use_coupon_format, shareItemPrice);
             boolean shareItemPriceIsEmpty = TextUtils.isEmpty(shareItemPrice);
@@ -287,8 +287,8 @@ public class UnionPosterShareBinding extends GoodShareItemBinding {
                     dirtyFlags |= 0x100L;
                 }
             }
-            // An empty commission makes commissionTv INVISIBLE, which keeps its space, and makes
-            // xinPaiCouponTv GONE. For example, a commission of "" gives 4 and 8, and "5" gives 0
+            // An empty commission makes textPrice INVISIBLE, which keeps its space, and makes
+            // textTitle GONE. For example, a commission of "" gives 4 and 8, and "5" gives 0
             // and 0.
             xinPaiCouponVisibility = shareItemCommissionIsEmpty ? (8) : (0);
             commissionVisibility = shareItemCommissionIsEmpty ? (4) : (0);
@@ -296,29 +296,29 @@ public class UnionPosterShareBinding extends GoodShareItemBinding {
             useCouponVisibility = shareItemPriceIsEmpty ? (8) : (0);
         }
         if (((dirtyFlags & 0xa) != 0)) {
-            TextViewBindingAdapter.setText(this.commissionTv, stringCommissionFormatShareItemCommission);
-            this.commissionTv.setVisibility(commissionVisibility);
-            TextViewBindingAdapter.setText(this.xinPaiCouponTv, stringXinPaiCouponFormatShareItemCommission);
-            this.xinPaiCouponTv.setVisibility(xinPaiCouponVisibility);
-            TextViewBindingAdapter.setText(this.inviteTv, stringInviteFormatShareItemVipAccount);
-            TextViewBindingAdapter.setText(this.linkTv, stringLinkFormatShareItemLink);
+            TextViewBindingAdapter.setText(this.textPrice, stringCommissionFormatShareItemCommission);
+            this.textPrice.setVisibility(commissionVisibility);
+            TextViewBindingAdapter.setText(this.textTitle, stringXinPaiCouponFormatShareItemCommission);
+            this.textTitle.setVisibility(xinPaiCouponVisibility);
+            TextViewBindingAdapter.setText(this.textTag1, stringInviteFormatShareItemVipAccount);
+            TextViewBindingAdapter.setText(this.textTag2, stringLinkFormatShareItemLink);
             TextViewBindingAdapter.setText(this.priceText, stringPriceFormatShareItemOriginPrice);
             TextViewBindingAdapter.setText(this.couponText, stringUseCouponFormatShareItemPrice);
             this.couponText.setVisibility(useCouponVisibility);
-            TextViewBindingAdapter.setText(this.titleTv, shareItemTitle);
+            TextViewBindingAdapter.setText(this.textTag3, shareItemTitle);
             // The include gets the same item, even when it is null.
             this.posterShare.setShareItem(shareItem);
-            TextViewBindingAdapter.setText(this.tbPwdTv, shareItemTbPwd);
+            TextViewBindingAdapter.setText(this.textPrompt, shareItemTbPwd);
         }
         if (((dirtyFlags & 0xc) != 0)) {
-            this.secondActionTv.setOnClickListener(shareHandlerShareClickListener);
-            this.thirdActionTv.setOnClickListener(shareHandlerShareClickListener);
-            this.sixthActionTv.setOnClickListener(shareHandlerShareClickListener);
-            this.seventhActionTv.setOnClickListener(shareHandlerShareClickListener);
-            this.posterLl.setOnClickListener(shareHandlerShareClickListener);
-            this.firstActionTv.setOnClickListener(shareHandlerShareClickListener);
-            this.fourthActionTv.setOnClickListener(shareHandlerShareClickListener);
-            this.fifthActionTv.setOnClickListener(shareHandlerShareClickListener);
+            this.textOriginPrice.setOnClickListener(shareHandlerShareClickListener);
+            this.textCoupon.setOnClickListener(shareHandlerShareClickListener);
+            this.textSales.setOnClickListener(shareHandlerShareClickListener);
+            this.textShare.setOnClickListener(shareHandlerShareClickListener);
+            this.layoutBottom.setOnClickListener(shareHandlerShareClickListener);
+            this.textCopy.setOnClickListener(shareHandlerShareClickListener);
+            this.textSave.setOnClickListener(shareHandlerShareClickListener);
+            this.textTip.setOnClickListener(shareHandlerShareClickListener);
         }
         // The include is flushed last on every pass.
         ViewDataBinding.executeBindingsOn(this.posterShare);

@@ -94,7 +94,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
         HashMap<String, String> map = new HashMap<>();
         map.put("memberId", TempBean.INSTANCE.getUserInfo().getMemberId());
         NetManager.INSTANCE.getChiLangChatClient().liveUpSpaceHistoryRecord(map)
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<UpSpaceHistoryRecordRsp>(this) {
                     @Override
                     public void onResponse(UpSpaceHistoryRecordRsp rsp) {
@@ -269,7 +269,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
 
     private void showRuleTerms() {
         NetManager.INSTANCE.getChiLangChatClient().wholeVillageInfo()
-                .compose(bindLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<WholeVillageRsp>(this) {
                     @Override
                     public void onResponse(WholeVillageRsp rsp) {

@@ -95,16 +95,16 @@ public abstract class UpSpaceFragmentBinding extends ViewDataBinding {
      * Read back by getSpaceState(); null until setSpaceState runs.
      */
     @Bindable
-    public UpSpaceFragment mSpaceState;
+    public UpSpaceFragment spaceState;
 
     @Bindable
     public UserInfo mUserInfo;
 
     @Bindable
-    public LiveMemberPresenter mMemberPresenter;
+    public LiveMemberPresenter memberPresenter;
 
     @Bindable
-    public UpSpaceHistoryRecordDetail mHistoryDetail;
+    public UpSpaceHistoryRecordDetail historyDetail;
 
     /**
      * Each argument is assigned to the field of the same name, so the order must match the
@@ -210,12 +210,12 @@ public abstract class UpSpaceFragmentBinding extends ViewDataBinding {
     public abstract void setMemberPresenter(@Nullable LiveMemberPresenter presenter);
     @Nullable
     public LiveMemberPresenter getMemberPresenter() {
-        return this.mMemberPresenter;
+        return this.memberPresenter;
     }
     public abstract void setHistoryDetail(@Nullable UpSpaceHistoryRecordDetail detail);
     @Nullable
     public UpSpaceHistoryRecordDetail getHistoryDetail() {
-        return this.mHistoryDetail;
+        return this.historyDetail;
     }
 
     /**
@@ -224,6 +224,6 @@ public abstract class UpSpaceFragmentBinding extends ViewDataBinding {
     public abstract void setSpaceState(@Nullable UpSpaceFragment spaceState);
     @Nullable
     public UpSpaceFragment getSpaceState() {
-        return this.mSpaceState;
+        return this.spaceState;
     }
 }

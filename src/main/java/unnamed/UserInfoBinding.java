@@ -69,10 +69,10 @@ public class UserInfoBinding extends ProfileMainBinding {
         this.descriptionText = (android.widget.TextView) bindings[3];
         this.descriptionText.setTag(null);
         this.walletSetting.setTag(null);
-        this.plusSetting.setTag(null);
-        this.walletSetting1.setTag(null);
-        this.juxiNumTk.setTag(null);
-        this.yunfuSetting.setTag(null);
+        this.qrSetting.setTag(null);
+        this.aboutSetting.setTag(null);
+        this.versionText.setTag(null);
+        this.logoutSetting.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,7 +124,7 @@ public class UserInfoBinding extends ProfileMainBinding {
     public void setUserInfo(@androidx.annotation.Nullable com.melvefen.xinpai.common.entity.rsp.UserInfo UserInfo) {
         // Each setter stores its value, sets its own bit under the lock, notifies observers and
         // schedules a rebind. The bit decides which views the next pass touches.
-        this.userInfo = UserInfo;
+        this.mUserInfo = UserInfo;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class UserInfoBinding extends ProfileMainBinding {
     }
     @Override
     public void setMobile(@androidx.annotation.Nullable java.lang.String Mobile) {
-        this.mobile = Mobile;
+        this.mMobile = Mobile;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -175,8 +175,8 @@ public class UserInfoBinding extends ProfileMainBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.melvefen.xinpai.common.entity.rsp.UserInfo userInfo = this.userInfo;
-        java.lang.String mobile = this.mobile;
+        com.melvefen.xinpai.common.entity.rsp.UserInfo userInfo = this.mUserInfo;
+        java.lang.String mobile = this.mMobile;
         ProfileMainFragment clickModel = this.clickModel;
         java.lang.String textContent = this.textContent;
         java.lang.String userInfoBirthDay = null;
@@ -229,19 +229,19 @@ public class UserInfoBinding extends ProfileMainBinding {
             this.qrSetting.setOnClickListener(modelClickHandlerAndroidViewViewOnClickListener);
             this.shopLayout.setOnClickListener(modelClickHandlerAndroidViewViewOnClickListener);
             this.walletSetting.setOnClickListener(modelClickHandlerAndroidViewViewOnClickListener);
-            this.plusSetting.setOnClickListener(modelClickHandlerAndroidViewViewOnClickListener);
-            this.walletSetting1.setOnClickListener(modelClickHandlerAndroidViewViewOnClickListener);
+            this.qrSetting.setOnClickListener(modelClickHandlerAndroidViewViewOnClickListener);
+            this.aboutSetting.setOnClickListener(modelClickHandlerAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
             CommonBindingAdapters.setSettingText(this.accountSetting, userInfoBirthDay);
             CommonBindingAdapters.loadImage(this.avatarImage, userInfoAvatar, getDrawableFromResource(this.avatarImage, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 0, 0, 0, 0);
-            CommonBindingAdapters.setSettingText(this.plusSetting, userInfoNickname);
+            CommonBindingAdapters.setSettingText(this.qrSetting, userInfoNickname);
             // qrSetting receives the whole UserInfo, which may be null.
             CommonBindingAdapters.bindUserInfo(this.qrSetting, userInfo);
             CommonBindingAdapters.setSettingText(this.walletSetting, userInfoSex);
-            TextViewBindingAdapter.setText(this.juxiNumTk, userInfoPersonalSignature);
-            CommonBindingAdapters.setSettingText(this.walletSetting1, userInfoWxNickname);
+            TextViewBindingAdapter.setText(this.versionText, userInfoPersonalSignature);
+            CommonBindingAdapters.setSettingText(this.aboutSetting, userInfoWxNickname);
         }
         // Mask 0x18 means the nickname changed or a full refresh.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -251,7 +251,7 @@ public class UserInfoBinding extends ProfileMainBinding {
         // Mask 0x12 means the mobile number changed or a full refresh.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            CommonBindingAdapters.setSettingText(this.yunfuSetting, mobile);
+            CommonBindingAdapters.setSettingText(this.logoutSetting, mobile);
         }
     }
     // Listener Stub Implementations

@@ -115,7 +115,7 @@ public class UserInfoItemBinding extends FragmentTransferSendBinding {
 
   @Override
   public void setSearchUserInfo(@Nullable SearchUserInfo searchUserInfo) {
-    this.searchUserInfo = searchUserInfo;
+    this.mSearchUserInfo = searchUserInfo;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -125,7 +125,7 @@ public class UserInfoItemBinding extends FragmentTransferSendBinding {
 
   @Override
   public void setViewModel(@Nullable TransferFragment viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -148,8 +148,8 @@ public class UserInfoItemBinding extends FragmentTransferSendBinding {
       this.dirtyFlags = 0;
     }
     boolean isRemarkNameNull = false;
-    SearchUserInfo searchUserInfo = this.searchUserInfo;
-    TransferFragment viewModel = this.viewModel;
+    SearchUserInfo searchUserInfo = this.mSearchUserInfo;
+    TransferFragment viewModel = this.mViewModel;
     java.lang.String nicknameAvatar = null;
     java.lang.String nickname = null;
     java.lang.String viewModelGetNickname = null;

@@ -55,7 +55,7 @@ public class UserIntroduceBinding extends FragmentTbKeBinding {
 
     @Override
     public void setViewModel(@Nullable TbKeFragment model) {
-        this.viewModel = model;
+        this.mViewModel = model;
         synchronized (this) {
             // Bit 1 means the view model changed. executeBindings tests mask 3, so this bit or the
             // invalidate bit 2 triggers a rebind.
@@ -107,7 +107,7 @@ public class UserIntroduceBinding extends FragmentTbKeBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TbKeFragment viewModel = this.viewModel;
+        TbKeFragment viewModel = this.mViewModel;
         View.OnClickListener viewModelAndroidViewViewOnClickListener = null;
         long viewModelDirtyFlags = dirtyFlags & 3;
         if (viewModelDirtyFlags != 0) {

@@ -281,7 +281,7 @@ public class UserIntroduceFragment extends BaseFragment2 {
                         // profile gets an edit action instead of friend actions.
                         if (userInfo.getMemberId().equals(memberId)) {
                             binding.userHead.getRightTv().setText("编辑");
-                            binding.userHead.getRightTv().setOnClickListener((View v) -> openRoute("/app/personal/profile"));
+                            binding.userHead.getRightTv().setOnClickListener((View v) -> navigateToRoute("/app/personal/profile"));
                             binding.areaText.setVisibility(View.GONE);
                         } else {
                             binding.areaText.setVisibility(View.VISIBLE);
@@ -377,7 +377,7 @@ public class UserIntroduceFragment extends BaseFragment2 {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("dbTencentChatInfoType", chatInfo);
                     bundle.putInt("dbEnterTypeKey", 0);
-                    openRouteWithArgs("/app/tencent/chat/main", bundle);
+                    navigateTo("/app/tencent/chat/main", bundle);
                 }
 
                 @Override
@@ -385,7 +385,7 @@ public class UserIntroduceFragment extends BaseFragment2 {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("dbTencentChatInfoType", chatInfo);
                     bundle.putInt("dbEnterTypeKey", 0);
-                    openRouteWithArgs("/app/tencent/chat/main", bundle);
+                    navigateTo("/app/tencent/chat/main", bundle);
                 }
             });
         }

@@ -107,7 +107,7 @@ public class ValidateFriendFragment extends BaseFragment2 {
         // bindToLifecycle disposes the request when the fragment's lifecycle ends, so the
         // callbacks do not run afterwards.
         NetManager.INSTANCE.getChiLangChatClient().applyFriend(ApiHelper.toStringMap(req))
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this,getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void aVoid) {
@@ -132,7 +132,7 @@ public class ValidateFriendFragment extends BaseFragment2 {
         }
         ApplyGroupReq req=new ApplyGroupReq(memberId,message);
         NetManager.INSTANCE.getChiLangChatClient().applyGroup(ApiHelper.toStringMap(req))
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this,getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(Void aVoid) {

@@ -22,7 +22,7 @@ public class ValidateSendSuccessFragment extends BaseFragment2 {
     }
 
     @Override
-    public void setupListeners(View view) {
+    public void initView(View view) {
         // Needs binding, which onCreateView assigns first.
         binding.customHead.getLeftIv().setOnClickListener(new LeftIconClickListener(this));
     }

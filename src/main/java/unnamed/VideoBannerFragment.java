@@ -58,7 +58,7 @@ public class VideoBannerFragment extends BaseFragment2 {
     }
     
     @Override
-    public void setupBanner(View rootView) {
+    public void initView(View rootView) {
         bannerUrls.add("http://media.example/images/1/2019/09/zeicRPnBYz.mp4");
         bannerUrls.add("http://media.example/images/1/2019/03/N6JAHW1BRYZ1JDnBL10RyBWi3BNR6D.jpg");
         bannerUrls.add("http://media.example/images/1/2019/03/fbpP9DRPHrv6rkwkKBHFpkFkdgHEHW.jpg");

@@ -35,7 +35,7 @@ public class VideoShareFragment extends BaseFragment2 {
     public static final String DB_TIK_TOK_BEAN_KEY = "dbTikTokBeanKey";
 
     @Override
-    public void initData(View rootView) {
+    public void initView(View rootView) {
         // Arguments must carry the bean under DB_TIK_TOK_BEAN_KEY, as newInstance puts it. Without
         // it tikTokBean is null and downloadVideo fails on it.
         tikTokBean = (TikTokBean) getArguments().getSerializable(DB_TIK_TOK_BEAN_KEY);

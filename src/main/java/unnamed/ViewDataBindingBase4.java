@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvefen.xinpai.ui.widget.live.LiveRoomTopView;
@@ -81,4 +84,9 @@ public abstract class ViewDataBindingBase4 extends ViewDataBinding {
     public abstract void setPlaying(boolean Playing);
 
     public abstract void setItem(@Nullable LiveRouteBuilder Item);
+
+    @NonNull
+    public static ViewDataBindingBase4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_live_playback, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

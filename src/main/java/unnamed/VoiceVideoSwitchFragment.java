@@ -9,7 +9,7 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.chat.SearchUserInfo;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
 
-public class VoiceVideoSwitchFragment extends BaseFragment3 {
+public class VoiceVideoSwitchFragment extends BaseFragment2 {
 
     public ShareOrderBaseBinding binding;
     public SearchUserInfo userInfo;

@@ -244,7 +244,7 @@ public class WebViewFragment extends BaseFragment2 {
 
     @JavascriptInterface
     public void goGoodDetailWithoutEncryption(String id) {
-        showTip(id);
+        showActivityAction(id, 0);
     }
 
     @JavascriptInterface

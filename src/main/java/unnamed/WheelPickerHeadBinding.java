@@ -54,7 +54,7 @@ public class WheelPickerHeadBinding extends RadioWheelBinding {
 
     @Override
     public void setViewState(@Nullable ClickCallback viewState) {
-        this.viewState = viewState;
+        this.mViewState = viewState;
         synchronized (this) {
             // Bit 0x1 means viewState changed and 0x2 means invalidateAll. executeBindings tests
             // 0x3, so either bit reapplies the listener.
@@ -110,7 +110,7 @@ public class WheelPickerHeadBinding extends RadioWheelBinding {
             mDirtyFlags = 0;
         }
         ClickHandler viewStateOnClickListener = null;
-        ClickCallback viewState = this.viewState;
+        ClickCallback viewState = this.mViewState;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewState != null) {

@@ -21,7 +21,7 @@ import com.melvefen.xinpai.common.entity.rsp.live.LiveGoodType;
 public abstract class WithdrawPlatformWindowBinding extends ViewDataBinding
 {
     @Bindable
-    public Integer platformType;
+    public Integer mPlatformType;
     @NonNull
     public final LinearLayout container;
     @Bindable
@@ -78,9 +78,9 @@ public abstract class WithdrawPlatformWindowBinding extends ViewDataBinding
     public abstract void setGoodType(@Nullable final LiveGoodType goodType);
     
     /**
-     * platformType and count are boxed and may be null before they are set.
+     * mPlatformType and count are boxed and may be null before they are set.
      */
-    public abstract void setPlatformType(@Nullable final Integer platformType);
+    public abstract void setPlatformType(@Nullable final Integer mPlatformType);
     
     public abstract void setClickListener(@Nullable final View.OnClickListener clickListener);
     
@@ -96,7 +96,7 @@ public abstract class WithdrawPlatformWindowBinding extends ViewDataBinding
     
     @Nullable
     public Integer getPlatformType() {
-        return this.platformType;
+        return this.mPlatformType;
     }
     
     @Nullable

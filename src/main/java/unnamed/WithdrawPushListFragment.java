@@ -91,7 +91,7 @@ public class WithdrawPushListFragment extends BaseFragment2 {
 		}
 		NewModulePushReq req = new NewModulePushReq(pageNum, enterType);
 		NetManager.INSTANCE.getChiLangChatClient().newModulePushList(ApiHelper.toStringMap(req))
-				.compose(getTransformer())
+				.compose(chatRspStrictTransformer())
 				.subscribe(new CustomObserver<NewModulePushListRsp>(this) {
 					@Override
 					public void onResponse(NewModulePushListRsp rsp) {

@@ -16,6 +16,7 @@ import io.reactivex.FlowableSubscriber;
 import org.reactivestreams.Subscription;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.operators.flowable.FlowableToList;
 
 /**
  * Gathers every source item into one collection and emits it as a single value when the source
@@ -53,7 +54,7 @@ public final class bn4<T, U extends Collection<? super T>> extends Single<U> imp
 
     @Override
     public Flowable<U> c() {
-        return RxJavaPlugins.a(new an4(this.a, this.b));
+        return RxJavaPlugins.a(new FlowableToList(this.a, this.b));
     }
 
     // Gathers every item into the collection and emits it once the source completes

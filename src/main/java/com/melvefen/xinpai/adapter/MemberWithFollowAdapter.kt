@@ -9,41 +9,41 @@ import com.melvefen.xinpai.common.entity.rsp.community.MembersEntity
 import com.melvefen.xinpai.common.ui.base.BaseActivity
 import unnamed.BaseLazyFragment
 import unnamed.IMViewModel
-import unnamed.AppConfig
-import unnamed.viewClick
+import unnamed.ArgKeys
+import unnamed.clickWithTrigger
 
 /**
- * Only the secondary constructors keep rows in sync with AppConfig.memberFollowChanged; this
+ * Only the secondary constructors keep rows in sync with ArgKeys.memberLiveData; this
  * primary constructor registers no observer.
  */
 open class MemberWithFollowAdapter constructor(var viewModel: IMViewModel) : BaseDataBindAdapter<MembersEntity>(R.layout.item_user_with_follow) {
 
-    override fun setViewUI(helper: BaseDataBindingHolder<*>, item: MembersEntity?) {
-        super.setViewUI(helper, item)
+    override fun onPreConvert(helper: BaseDataBindingHolder<*>, item: MembersEntity?) {
+        super.onPreConvert(helper, item)
     }
 
-    override fun setClickListen(helper: BaseDataBindingHolder<*>?, item: MembersEntity?) {
-        super.setClickListen(helper, item)
+    override fun onPostConvert(helper: BaseDataBindingHolder<*>?, item: MembersEntity?) {
+        super.onPostConvert(helper, item)
 
-        helper?.getView<ImageView>(R.id.iv_user)?.viewClick {
+        helper?.getView<ImageView>(R.id.iv_user)?.clickWithTrigger {
             item?.let {
                 // isFans == 1 means the member is already followed, so the tap unfollows; any
                 // other value follows.
                 if (it.isFans == 1) {
-                    viewModel.cancelLiveFollow2(it)
+                    viewModel.cancelLiveFollow(it)
                 } else {
-                    viewModel.liveFollow2(it)
+                    viewModel.liveFollow(it)
                 }
             }
         }
 
-        helper?.itemView?.viewClick {
+        helper?.itemView?.clickWithTrigger {
             // Rows without a memberId never open the detail page.
             if (null == item || null == item.memberId) {
-                return@viewClick
+                return@clickWithTrigger
             }
             val bundle = Bundle()
-            bundle.putSerializable(AppConfig.USR_DATA, item)
+            bundle.putSerializable(ArgKeys.DATA_KEY, item)
             navigateTo("/app/community/userdetails", bundle)
         }
     }
@@ -51,7 +51,7 @@ open class MemberWithFollowAdapter constructor(var viewModel: IMViewModel) : Bas
     constructor(baseLazyFragment: BaseLazyFragment, viewModel: IMViewModel) : this(viewModel) {
         // The observer is bound to the fragment's lifecycle, so it stops when that fragment is
         // destroyed.
-        AppConfig.memberFollowChanged.observe(baseLazyFragment, Observer {
+        ArgKeys.memberLiveData.observe(baseLazyFragment, Observer {
             for ((i, member) in data.withIndex()) {
                 if (it.memberId == member.memberId) {
                     member.isFans = it.isFans
@@ -66,7 +66,7 @@ open class MemberWithFollowAdapter constructor(var viewModel: IMViewModel) : Bas
     }
 
     constructor(baseActivity: BaseActivity, viewModel: IMViewModel) : this(viewModel) {
-        AppConfig.memberFollowChanged.observe(baseActivity, Observer {
+        ArgKeys.memberLiveData.observe(baseActivity, Observer {
             for ((i, member) in data.withIndex()) {
                 if (it.memberId == member.memberId) {
                     member.isFans = it.isFans

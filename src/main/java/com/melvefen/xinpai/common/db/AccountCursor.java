@@ -48,7 +48,7 @@ public final class AccountCursor extends Cursor<Account> {
         int __id3 = userInfo != null ? userInfoOffset : 0;
 
         // The converter is called only for a non-null userInfo; a null one is not written.
-        long id = collect313311(cursor, entity.getId(), 3, __id1, account, __id2, password, __id3, __id3 != 0 ? userInfoConverter.convertToDatabaseValue(userInfo) : null, 0, null, lastLoginTimeOffset, entity.getLastLoginTime(), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        long id = collect313311(cursor, entity.getId(), 3, __id1, account, __id2, password, __id3, __id3 != 0 ? userInfoConverter.convertToDatabaseValue(userInfo) : null, 0, null, lastLoginTimeOffset, entity.getLastLoginTime(), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // The id is written back so a later put of the same object updates its row instead of
         // inserting another.
         entity.setId(id);

@@ -13,12 +13,12 @@ import com.melvefen.xinpai.dialog.allianceincome.AllianceIncomeMessDialog
 import kotlinx.android.synthetic.main.fra_alliance_income_child.*
 import kotlinx.android.synthetic.main.headerview_alliance_income_child.view.*
 import unnamed.ArgKeys
-import unnamed.BaseFragment
+import unnamed.BaseFragment2
 import unnamed.UnionType
 import unnamed.setAmountText
 import unnamed.throttleClick
 
-class AllianceIncomeChildFragment : BaseFragment() {
+class AllianceIncomeChildFragment : BaseFragment2() {
 
     private val adapterLazy = lazy {
         object : BaseDataBindAdapter<UnionIncomeEntity>(R.layout.item_alliance_income) {

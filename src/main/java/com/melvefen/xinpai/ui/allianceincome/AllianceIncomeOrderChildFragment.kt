@@ -26,12 +26,12 @@ import com.melvefen.xinpai.common.entity.rsp.allianceincome.UnionCategoryRep
 import com.melvefen.xinpai.view.MySmartRefreshLayout
 import unnamed.AllianceIncomeViewModel
 import unnamed.ArgKeys
-import unnamed.BaseFragment
+import unnamed.BaseLazyFragment
 import unnamed.DateFormatUtil
 import unnamed.TextStyle
 import unnamed.throttleClick
 
-class AllianceIncomeOrderChildFragment : BaseFragment() {
+class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
 
     companion object {
         private var orderTypeFirst = 1

@@ -41,7 +41,7 @@ import unnamed.BaseDBAdapter
 import unnamed.BindListeners
 import unnamed.BannerPageTransformer
 import unnamed.BannerHelper
-import unnamed.BaseFragment
+import unnamed.BaseFragment2
 import unnamed.DBHolder
 import unnamed.DisplayUtils
 import unnamed.ItemClickListener
@@ -57,7 +57,7 @@ import unnamed.SchoolRoomFragment
 import unnamed.StatusBarConfig
 import unnamed.onClick
 
-class BusinessSchoolFragment : BaseFragment() {
+class BusinessSchoolFragment : BaseFragment2() {
     /**
      * Created on first access; attachView runs once, at that point.
      */
@@ -203,7 +203,7 @@ class BusinessSchoolFragment : BaseFragment() {
                 showToast("请输入搜索内容")
                 return@onClick
             }
-            openRoute("/app/businessschool/search", Bundle().apply { putString(ArgKeys.idKey(), content) })
+            navigateTo("/app/businessschool/search", Bundle().apply { putString(ArgKeys.idKey(), content) })
             et_search.setText(null)
         }
 
@@ -211,7 +211,7 @@ class BusinessSchoolFragment : BaseFragment() {
             // "More" does nothing until this section's data has loaded; it forwards the section id
             // and title.
             viewModel.commentClassRoom().value?.run {
-                openRoute("/app/businessschool/other/more", Bundle().apply {
+                navigateTo("/app/businessschool/other/more", Bundle().apply {
                     putString(ArgKeys.idKey(), id)
                     putString(ArgKeys.titleKey(), title)
                 })
@@ -220,7 +220,7 @@ class BusinessSchoolFragment : BaseFragment() {
 
         tv_new_more.onClick {
             viewModel.newClassRoom().value?.run {
-                openRoute("/app/businessschool/other/more", Bundle().apply {
+                navigateTo("/app/businessschool/other/more", Bundle().apply {
                     putString(ArgKeys.idKey(), id)
                     putString(ArgKeys.titleKey(), title)
                 })
@@ -230,7 +230,7 @@ class BusinessSchoolFragment : BaseFragment() {
 
         tv_shop_more.onClick {
             viewModel.shopClassRoom().value?.run {
-                openRoute("/app/businessschool/other/more", Bundle().apply {
+                navigateTo("/app/businessschool/other/more", Bundle().apply {
                     putString(ArgKeys.idKey(), id)
                     putString(ArgKeys.titleKey(), title)
                 })
@@ -239,7 +239,7 @@ class BusinessSchoolFragment : BaseFragment() {
 
         tv_advanced_more.onClick {
             viewModel.advancedClassRoom().value?.run {
-                openRoute("/app/businessschool/other/more", Bundle().apply {
+                navigateTo("/app/businessschool/other/more", Bundle().apply {
                     putString(ArgKeys.idKey(), id)
                     putString(ArgKeys.titleKey(), title)
                 })

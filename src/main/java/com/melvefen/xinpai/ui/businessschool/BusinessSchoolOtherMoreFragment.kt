@@ -18,14 +18,14 @@ import com.melvefen.xinpai.adapter.BaseDataBindAdapter
 import com.melvefen.xinpai.common.entity.rsp.businessschool.BusinessClassTitle
 import com.melvefen.xinpai.viewmodel.BusinessSchoolViewModel
 import unnamed.ArgKeys
-import unnamed.BaseFragment
+import unnamed.BaseFragment2
 import unnamed.DisplayUtils
 import unnamed.FragmentPageAdapter
 import unnamed.ListItem
 import unnamed.StatusBarConfig
 import unnamed.singleClick
 
-class BusinessSchoolOtherMoreFragment : BaseFragment() {
+class BusinessSchoolOtherMoreFragment : BaseFragment2() {
     var classTitles: MutableList<ListItem> = mutableListOf()
 
     private val viewModel by lazy {

@@ -22,7 +22,7 @@ import kotlinx.android.synthetic.main.view_empty_community_recommend.view.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ArgKeys
-import unnamed.BaseFragment
+import unnamed.BaseLazyFragment
 import unnamed.CommunityFragment
 import unnamed.DynamicViewModel
 import unnamed.GridSpaceItemDecoration
@@ -35,7 +35,7 @@ import unnamed.StatusBarConfig
 import com.melvefen.xinpai.common.eventbus.UpdataDynamicModel
 import unnamed.xm0
 
-class RecommendFragment : BaseFragment() {
+class RecommendFragment : BaseLazyFragment() {
     private val adapter by lazy {
         object : DynamicAdapter(viewModel) {
             override fun convert(helper: BaseDataBindingHolder<*>, item: DynamicModel?) {
@@ -249,6 +249,6 @@ class RecommendFragment : BaseFragment() {
 
     }
 
-    override fun layoutId(): Int = R.layout.fra_comment_recommend
+    override fun getLayoutId(): Int = R.layout.fra_comment_recommend
 
 }

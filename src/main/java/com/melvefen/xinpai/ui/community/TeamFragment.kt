@@ -15,19 +15,20 @@ import com.melvefen.xinpai.common.entity.rsp.community.DynamicModel
 import com.melvefen.xinpai.common.eventbus.LoginEvent
 import com.melvefen.xinpai.common.eventbus.UpdataDynamicModel
 import unnamed.BaseLazyFragment
-import com.melvefen.xinpai.databinding.FraMySmartefreshRecyelerviewBinding
+import unnamed.RelativeLayoutBinding
 import com.melvefen.xinpai.view.MySmartRefreshLayout
 import unnamed.DynamicViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AppRouter
+import unnamed.ArgKeys
+import unnamed.CommunityFragment
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 class TeamFragment : BaseLazyFragment() {
 
     private var isSelect = false//是否选中当前
-    private lateinit var mBinding: FraMySmartefreshRecyelerviewBinding
+    private lateinit var mBinding: RelativeLayoutBinding
     /**
      * Because of lazy, attach(this) runs once per fragment instance.
      */
@@ -35,7 +36,7 @@ class TeamFragment : BaseLazyFragment() {
         val provider = ViewModelProvider(this)
         DynamicViewModel()
         provider.get(DynamicViewModel::class.java)
-            .also { it.attach(this) }
+            .also { it.set(this) }
     }
     private val adapter: DynamicAdapter by lazy { DynamicAdapter(viewModel) }
     private val userAdapter: UserAdapter by lazy { UserAdapter(R.layout.item_user_img) }
@@ -127,11 +128,11 @@ class TeamFragment : BaseLazyFragment() {
                 if (adapter.data.size >= it)
                     rootView.findViewById<MySmartRefreshLayout>(R.id.srl).j()
             }
-            errorLiveData.observe(this@TeamFragment) {
+            netError.observe(this@TeamFragment) {
                 rootView.findViewById<MySmartRefreshLayout>(R.id.srl).d()
                 adapter.setEmptyView(netErrorView)
             }
-            membersLiveData.observe(this@TeamFragment) {
+            teamMembers.observe(this@TeamFragment) {
                 userAdapter.setNewInstance(it.toMutableList())
                 updataTagUI()
             }
@@ -178,6 +179,7 @@ class TeamFragment : BaseLazyFragment() {
         viewModel.run {
             setRefreshTip(getString(R.string.loading_tip_format))
             setLoadMoreTip(getString(R.string.loading_tip_format))
+            refreshData()
         }
     }
 
@@ -200,7 +202,7 @@ class TeamFragment : BaseLazyFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginEvent(statusEvent: LoginEvent?) {
-        // Login re-runs initData, which resets both loading tips.
+        // Login re-runs initData, which resets both loading tips and reloads the team.
         initData()
     }
 
@@ -209,7 +211,7 @@ class TeamFragment : BaseLazyFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?,
     ): View? {
-        mBinding = FraMySmartefreshRecyelerviewBinding.inflate(inflater, container, false)
+        mBinding = RelativeLayoutBinding.inflate(inflater, container, false)
         rootView = mBinding.root
         return rootView
     }
@@ -225,7 +227,7 @@ class TeamFragment : BaseLazyFragment() {
         // view lookups are not usable.
         if (isSelect && isAdded) {
             updataTagUI()
-            AppRouter.update(AppRouter.currentValue())
+            ArgKeys.setCurrentPage(ArgKeys.typeGroup())
         }
     }
 

@@ -4,19 +4,19 @@ import android.os.Bundle
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melvefen.xinpai.adapter.BaseDataBindAdapter
 import com.melvefen.xinpai.common.entity.rsp.community.MembersEntity
-import unnamed.AppRouter
-import unnamed.onClick
+import unnamed.ArgKeys
+import unnamed.clickWithTrigger
 
 class UserAdapter(layoutResId: Int) :
     BaseDataBindAdapter<MembersEntity>(layoutResId) {
 
-    override fun setClickListen(helper: BaseDataBindingHolder<*>?, item: MembersEntity?) {
-        super.setClickListen(helper, item)
-        // item may be null, and then null is stored under memberKey and passed to the user details
+    override fun onPostConvert(helper: BaseDataBindingHolder<*>?, item: MembersEntity?) {
+        super.onPostConvert(helper, item)
+        // item may be null, and then null is stored under the data key and passed to the user details
         // route.
-        helper?.itemView?.onClick {
+        helper?.itemView?.clickWithTrigger {
             val bundle = Bundle().apply {
-                putSerializable(AppRouter.memberKey(), item)
+                putSerializable(ArgKeys.DATA_KEY, item)
             }
             navigateTo("/app/community/userdetails", bundle)
         }

@@ -14,7 +14,7 @@ import com.melvefen.xinpai.common.entity.rsp.shop.StoreAreasEntity
 import com.melvefen.xinpai.view.MySmartRefreshLayout
 import kotlinx.android.synthetic.main.fra_area_shop.*
 import unnamed.ArgKeys
-import unnamed.BaseFragment
+import unnamed.BaseFragment2
 import unnamed.PullListener
 import unnamed.ShopViewModel
 import unnamed.onSingleClick
@@ -22,7 +22,7 @@ import unnamed.onSingleClick
 /**
  * 商户列表
  */
-class AreaShopFragment : BaseFragment() {
+class AreaShopFragment : BaseFragment2() {
 
     /**
      * 视图模型
@@ -86,13 +86,13 @@ class AreaShopFragment : BaseFragment() {
         navigate("/app/shopdetails", bundle)
     }
 
-    override fun initListeners() {}
+    fun initListeners() {}
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fra_area_shop
     }
 

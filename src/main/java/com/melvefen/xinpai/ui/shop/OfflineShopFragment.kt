@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 import me.yokeyword.fragmentation.ISupportFragment
 
 import unnamed.ArgKeys
-import unnamed.BaseFragment
+import unnamed.BaseFragment2
 import unnamed.LocationFragment
 import unnamed.LocationUpdateEvent
 import unnamed.StatusBarConfig
@@ -43,7 +43,7 @@ import unnamed.click
 import java.util.ArrayList
 import java.util.HashMap
 
-class OfflineShopFragment : BaseFragment() {
+class OfflineShopFragment : BaseFragment2() {
     var shop: ShopEntity? = null
     var aMap: AMap? = null
     private val fragments = HashMap<Int, ISupportFragment>()

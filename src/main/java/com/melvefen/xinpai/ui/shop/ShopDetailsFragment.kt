@@ -24,7 +24,7 @@ import kotlinx.android.synthetic.main.fra_shop_details.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ArgKeys
-import unnamed.BaseFragment
+import unnamed.BaseFragment2
 import unnamed.ConfirmDialog
 import unnamed.DistanceFormatter
 import unnamed.IMViewModel
@@ -40,7 +40,7 @@ import unnamed.setOnSafeClick
  * Shows the shop passed in through newInstance, with its cover banner, distance, contact actions
  * and a list of nearby users.
  */
-class ShopDetailsFragment : BaseFragment() {
+class ShopDetailsFragment : BaseFragment2() {
 
     /**
      * attach runs only once, on the first access of viewModel.

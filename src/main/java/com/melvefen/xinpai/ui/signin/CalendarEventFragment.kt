@@ -18,14 +18,14 @@ import com.melvefen.xinpai.common.entity.rsp.signin.UserSigninMessRep
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity
 import kotlinx.android.synthetic.main.fra_calendarevent.*
 import unnamed.ArgKeys
-import unnamed.BaseFragment
+import unnamed.BaseFragment2
 import unnamed.GoodViewModel
 import unnamed.SigninViewModel
 import unnamed.SpaceItemDecoration
 import unnamed.ViewMarginUtil
 import unnamed.onSingleClick
 
-class CalendarEventFragment : BaseFragment() {
+class CalendarEventFragment : BaseFragment2() {
 
     /**
      * Both arguments must be set through newInstance. A missing argument makes the cast throw on

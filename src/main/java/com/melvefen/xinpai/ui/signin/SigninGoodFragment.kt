@@ -20,7 +20,7 @@ import java.util.TimerTask
 import kotlinx.android.synthetic.main.fra_signin_good.*
 import kotlinx.android.synthetic.main.header_signin_good.view.*
 import unnamed.ArgKeys
-import unnamed.BaseFragment
+import unnamed.BaseFragment2
 import unnamed.HeaderSigninGoodBinding
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
@@ -29,7 +29,7 @@ import unnamed.SigninViewModel
 import unnamed.SpaceItemDecoration
 import unnamed.clicks
 
-class SigninGoodFragment : BaseFragment() {
+class SigninGoodFragment : BaseFragment2() {
 
     companion object {
         @JvmStatic
@@ -246,8 +246,8 @@ class SigninGoodFragment : BaseFragment() {
         }
     }
 
-    override fun lazyLoad() {
-        super.lazyLoad()
+    override fun initData() {
+        super.initData()
         viewModel.refreshGoods(activityType, getString(R.string.loading_tip_format))
     }
 

@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ArgKeys
-import unnamed.BaseFragment
+import unnamed.BaseFragment2
 import unnamed.DisplayUtils
 import unnamed.DynamicJumpEvent
 import unnamed.EventStats
@@ -51,7 +51,7 @@ import unnamed.TaskFinishedEvent
 import unnamed.TiktokGoodFragment
 import unnamed.clickWithDebounce
 
-class SigninHomeFragment : BaseFragment() {
+class SigninHomeFragment : BaseFragment2() {
 
     /**
      * Set only by onADLoad; onVideoCached shows the ad only once this is true.
@@ -216,10 +216,10 @@ class SigninHomeFragment : BaseFragment() {
             // post.
             if (MediaFileUtil.isVideo(stringArrayListExtra[0])) {
                 bundle.putInt(ArgKeys.keyDynamicType(), SendDynamicFragment.getVideoType())
-                navigateWithBundle("/app/community/senddynamic", bundle)
+                navigateTo("/app/community/senddynamic", bundle)
             } else {
                 bundle.putInt(ArgKeys.keyDynamicType(), SendDynamicFragment.getImageType())
-                navigateWithBundle("/app/community/senddynamic", bundle)
+                navigateTo("/app/community/senddynamic", bundle)
             }
 
         }
@@ -266,7 +266,7 @@ class SigninHomeFragment : BaseFragment() {
                 }
                 val bundle = Bundle()
                 bundle.putSerializable(ArgKeys.keySigninTask(), task)
-                navigateWithBundle("/app/signin/good", bundle)
+                navigateTo("/app/signin/good", bundle)
             }
             type == SigninTask.WATCHADS -> {
                 loadRewardVideoAd(task)

@@ -36,7 +36,8 @@ public abstract class CustomObserver<T> extends ErrorHandlingObserver<T> {
     }
 
     public CustomObserver(BaseViewModel baseViewModel, CharSequence loadingTip) {
-        if (baseViewModel.isActivity()) {
+        // BaseViewModel.set(activity) turns on isFra: the view model serves an activity.
+        if (baseViewModel.isFra()) {
             isAct = true;
             mActivityWeakReference = new WeakReference<>(baseViewModel.getBaseActivity());
         } else {

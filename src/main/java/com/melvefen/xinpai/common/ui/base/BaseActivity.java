@@ -62,7 +62,7 @@ import unnamed.EventSubscribe;
 import unnamed.FragmentHost;
 import unnamed.ImageUtils;
 import com.gyf.immersionbar.ImmersionBar;
-import com.trello.rxlifecycle3.LifecycleProvider;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 import unnamed.LoginChecker;
 import io.reactivex.Observable;
 import unnamed.PrefKeys;
@@ -189,6 +189,16 @@ public abstract class BaseActivity extends BaseCompatActivity {
         finish();
     }
 
+    /** Opens the url in the web view page, with this page type and the title on its bar. */
+    public void openPage(String url, int type, String title) {
+        Bundle bundle = new Bundle();
+        bundle.putString("webViewUrl", url);
+        bundle.putInt("webviewTypeKey", type);
+        bundle.putBoolean("webViewShowBar", true);
+        bundle.putString("webViewBarStr", title);
+        navigateWithBundle("/common/webView", bundle);
+    }
+
     public void replaceFragment(FragmentHost fragment) {
         g()
                 .setCustomAnimations(R.anim.v_fragment_pop_enter, R.anim.v_fragment_pop_exit)
@@ -297,7 +307,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
 
     @CheckResult
     @NonNull
-    public <T> LifecycleProvider<T> bindUntilDestroy() {
+    public <T> LifecycleTransformer<T> bindUntilDestroy() {
         return a(ActivityEvent.DESTROY);
     }
 

@@ -15,7 +15,7 @@ import com.melvefen.xinpai.adapter.BaseDataBindAdapter
 import com.melvefen.xinpai.common.entity.rsp.shop.Store
 import com.melvefen.xinpai.viewmodel.ShopViewModel
 import kotlinx.android.synthetic.main.fra_appointment_helper.*
-import unnamed.BaseFragment
+import unnamed.BaseFragment2
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.clickWithDebounce
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 /**
  * 预约小助手
  */
-class AppointmentHelperFragment : BaseFragment() {
+class AppointmentHelperFragment : BaseFragment2() {
 
     companion object {
 

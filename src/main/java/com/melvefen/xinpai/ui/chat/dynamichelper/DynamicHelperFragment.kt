@@ -13,14 +13,14 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melvefen.xinpai.R
 import com.melvefen.xinpai.adapter.BaseDataBindAdapter
 import com.melvefen.xinpai.common.entity.rsp.community.RefusedDiscoversRep
-import com.melvefen.xinpai.ui.base.BaseCommonFragment
+import unnamed.BaseFragment2
 import unnamed.DynamicViewModel
 import kotlinx.android.synthetic.main.fra_logistics_helper.*
 import com.gyf.immersionbar.ImmersionBar
 /**
  * 动态助手
  */
-class DynamicHelperFragment : BaseCommonFragment() {
+class DynamicHelperFragment : BaseFragment2() {
 
     /**
      * 动态 ViewModel

@@ -22,7 +22,7 @@ import com.melvefen.xinpai.R
 import com.melvefen.xinpai.adapter.BaseDataBindAdapter
 import com.melvefen.xinpai.common.CommonApplication
 import com.melvefen.xinpai.common.net.base.CustomObserver
-import com.melvefen.xinpai.common.ui.base.BaseFragment
+import unnamed.BaseFragment2
 import com.melvefen.xinpai.databinding.FraImageDynamicShareToWxBinding
 import java.io.File
 import java.io.FileOutputStream
@@ -38,7 +38,7 @@ import io.reactivex.Observable
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.onSingleClick
 
-class ImageDynamicShareToWXFragment : BaseFragment() {
+class ImageDynamicShareToWXFragment : BaseFragment2() {
 
     private var mBinding: FraImageDynamicShareToWxBinding? = null
     private var content: String? = null

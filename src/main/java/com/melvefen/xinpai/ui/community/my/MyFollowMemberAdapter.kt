@@ -6,11 +6,11 @@ import com.melvefen.xinpai.R
 import com.melvefen.xinpai.adapter.MemberWithFollowAdapter
 import com.melvefen.xinpai.common.entity.rsp.community.MembersEntity
 import unnamed.IMViewModel
-import unnamed.LazyBaseFragment
+import unnamed.BaseLazyFragment
 
 class MyFollowMemberAdapter constructor(
     owner: MyFollowFragmentMenberAdapter2,
-    fragment: LazyBaseFragment,
+    fragment: BaseLazyFragment,
     viewModel: IMViewModel
 ) : MemberWithFollowAdapter(fragment, viewModel) {
     override fun setViewUI(helper: BaseDataBindingHolder<*>, item: MembersEntity?) {

@@ -36,7 +36,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity
 import com.melvefen.xinpai.databinding.FraDuoKeGoodDetailBinding
 import com.melvefen.xinpai.databinding.ItemDbIntroduceGoodBinding
-import com.melvefen.xinpai.ui.base.BaseCommonFragment
+import unnamed.BaseFragment2
 import com.melvefen.xinpai.ui.widget.XinPaiScrollView
 
 import java.util.UUID
@@ -64,7 +64,7 @@ import unnamed.TraceMethod
  * Detail page for one goods item. It fetches the item by id, with an optional room id, shows
  * banner, intro images and actions, and lists recommended goods below.
  */
-class DuoKeGoodDetailFragment : BaseCommonFragment() {
+class DuoKeGoodDetailFragment : BaseFragment2() {
     private lateinit var mBinding: FraDuoKeGoodDetailBinding
     private lateinit var mGoodDetail: DuoKeGoodDetail
     /**
@@ -200,7 +200,7 @@ class DuoKeGoodDetailFragment : BaseCommonFragment() {
                     }
                 }
             }
-            else -> onLoginClick(v, mUUID)
+            else -> onLoginClick(v, uuid)
         }
     }
 
@@ -247,7 +247,7 @@ class DuoKeGoodDetailFragment : BaseCommonFragment() {
             req.handle = 2
         } else req.handle = 1
         req.sourceType = 7
-        NetManager.chiLangChatClient.collectGoodOrMerch(ApiHelper.toStringMap(req)).compose(bindLifecycle())
+        NetManager.chiLangChatClient.collectGoodOrMerch(ApiHelper.toStringMap(req)).compose(chatRspStrictTransformer())
             .subscribe(object : CustomObserver<Void?>(
                 this,
                 resources.getString(R.string.loading_tip_format)
@@ -286,7 +286,7 @@ class DuoKeGoodDetailFragment : BaseCommonFragment() {
         if (!TextUtils.isEmpty(mRoomId)) {
             req["liveMemberPresenterRoomId"] = mRoomId
         }
-        NetManager.chiLangChatClient.duoKeGoodDetail(ApiHelper.toStringMap(req)).compose(bindLifecycle())
+        NetManager.chiLangChatClient.duoKeGoodDetail(ApiHelper.toStringMap(req)).compose(chatRspStrictTransformer())
             .subscribe(object : CustomObserver<DuoKeGoodDetailRsp>(this) {
                 override fun onResponse(rsp: DuoKeGoodDetailRsp?) {
                     mBinding.statusView.showContent()
@@ -463,7 +463,7 @@ class DuoKeGoodDetailFragment : BaseCommonFragment() {
 
     private fun loadGoodData() {
         NetManager.chiLangChatClient.introduceGood()
-            .compose(bindLifecycle())
+            .compose(chatRspStrictTransformer())
             .subscribe(object : CustomObserver<IntroduceGoodRsp>(this) {
                 override fun onResponse(rsp: IntroduceGoodRsp) {
                     if (ListUtils.isNotEmpty(rsp) && ListUtils.isNotEmpty(rsp.goods)) {

@@ -36,7 +36,7 @@ import com.melvefen.xinpai.common.ui.webview.WebViewActivity
 import com.melvefen.xinpai.common.widgets.loading.LoadingDialog
 import com.melvefen.xinpai.databinding.FraJdKeGoodDetailBinding
 import com.melvefen.xinpai.databinding.ItemDbIntroduceGoodBinding
-import com.melvefen.xinpai.ui.base.BaseCommonFragment
+import unnamed.BaseFragment2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.UUID
@@ -54,7 +54,7 @@ import unnamed.OnItemClickListener2
 import unnamed.SuningGoodShareFragment
 import unnamed.TraceMethod
 
-class JdKeGoodDetailFragment : BaseCommonFragment() {
+class JdKeGoodDetailFragment : BaseFragment2() {
     private lateinit var mBinding: FraJdKeGoodDetailBinding
     private lateinit var mGoodDetail: JdKeGoodDetail
     private lateinit var mAdapter: BaseDBAdapter<JdImageInfo>
@@ -249,7 +249,7 @@ class JdKeGoodDetailFragment : BaseCommonFragment() {
 
         NetManager.getChiLangChatClient()
                 .jdKeGoodDetail(ApiHelper.toStringMap(map))
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(object : CustomObserver<JdKeGoodDetailRsp>(this) {
                     override fun onResponse(rsp: JdKeGoodDetailRsp?) {
                         // loadSuccess runs before mShortUrl is set; both are assigned only on a
@@ -277,7 +277,7 @@ class JdKeGoodDetailFragment : BaseCommonFragment() {
 
         NetManager.getChiLangChatClient()
                 .introduceGood()
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(object : CustomObserver<IntroduceGoodRsp>(this) {
                     override fun onResponse(rsp: IntroduceGoodRsp) {
                         if (ListUtils.isNotEmpty(rsp) && ListUtils.isNotEmpty(rsp.goods)) {
@@ -360,7 +360,7 @@ class JdKeGoodDetailFragment : BaseCommonFragment() {
 
         NetManager.getChiLangChatClient()
                 .collectGoodOrMerch(ApiHelper.toStringMap(req))
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(object : CustomObserver<Void>(this, resources.getString(R.string.loading_tip_format)) {
                     override fun onResponse(t: Void?) {
                         // After cancelling, isCollect becomes 2, which the page reads as not
@@ -479,7 +479,7 @@ class JdKeGoodDetailFragment : BaseCommonFragment() {
                 ARouter.getInstance().build("/app/home").with(bundle).navigation()
             }
 
-            else -> onLoginClick(v, mUUID)
+            else -> onLoginClick(v, uuid)
         }
     }
 

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AnalyticsEvents
 import unnamed.ApiHelper
 import unnamed.AppStack
-import unnamed.BaseFragment
+import unnamed.BaseFragment2
 import unnamed.CollectGoodEvent
 import unnamed.EventSubscribe
 import unnamed.GoodDetailBinding
@@ -48,7 +48,7 @@ import unnamed.SuningGoodShareFragment
 import unnamed.TimeFormatUtil
 import unnamed.TraceMethod
 
-class SuningGoodDetailFragment : BaseFragment() {
+class SuningGoodDetailFragment : BaseFragment2() {
     //商品ID
     lateinit var goodId: String
     //直播间Id
@@ -73,7 +73,7 @@ class SuningGoodDetailFragment : BaseFragment() {
         goodCollectReq.sourceType = 9
         NetManager.INSTANCE.chiLangChatClient
                 .collectGoodOrMerch(ApiHelper.toStringMap(goodCollectReq))
-                .compose(bindToLifecycle<Void>())
+                .compose(chatRspStrictTransformer<Void>())
                 .subscribe(object : CustomObserver<Void>(this, resources.getString(R.string.loading_tip_format)) {
                     override fun onResponse(data: Void?) {
                         // Local state and the button flip only after the server succeeds; the
@@ -109,7 +109,7 @@ class SuningGoodDetailFragment : BaseFragment() {
         }
 
         NetManager.INSTANCE.chiLangChatClient.suningGoodDetail(ApiHelper.toStringMap(hashMap))
-                .compose(bindToLifecycle<SuningKeGoodDetailRsp>())
+                .compose(chatRspStrictTransformer<SuningKeGoodDetailRsp>())
                 .subscribe(object : CustomObserver<SuningKeGoodDetailRsp>(this) {
                     override fun onResponse(rsp: SuningKeGoodDetailRsp?) {
                         binding.statusView.showContent()
@@ -222,7 +222,7 @@ class SuningGoodDetailFragment : BaseFragment() {
 
     private fun loadGoodData() {
         NetManager.INSTANCE.chiLangChatClient.introduceGood()
-                .compose(bindToLifecycle<IntroduceGoodRsp>())
+                .compose(chatRspStrictTransformer<IntroduceGoodRsp>())
                 .subscribe(object : CustomObserver<IntroduceGoodRsp>(this) {
                     override fun onResponse(rsp: IntroduceGoodRsp) {
                         if (ListUtils.isNotEmpty(rsp) && ListUtils.isNotEmpty(rsp.goods)) {
@@ -430,7 +430,7 @@ class SuningGoodDetailFragment : BaseFragment() {
                         .with(bundle)
                         .navigation()
             }
-            else -> onLoginClick(v, mUUID)
+            else -> onLoginClick(v, uuid)
         }
     }
 

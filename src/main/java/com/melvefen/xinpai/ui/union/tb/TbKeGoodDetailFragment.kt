@@ -49,7 +49,7 @@ import unnamed.ApiHelper
 import unnamed.AppStack
 import unnamed.AuthCodeEvent
 import unnamed.BaseBindingAdapter
-import unnamed.BaseCommonFragment
+import unnamed.BaseFragment2
 import unnamed.BaseDBAdapter
 import unnamed.BindingViewHolder
 import unnamed.CollectGoodEvent
@@ -71,7 +71,7 @@ import unnamed.TraceMethod
  * and an optional live room id from "dbJumpGoodsDetailLiveIdType". Buying and sharing both first
  * resolve a relation id, then fetch a link for it.
  */
-class TbKeGoodDetailFragment : BaseCommonFragment() {
+class TbKeGoodDetailFragment : BaseFragment2() {
 
     private var mAdapter: BaseDBAdapter<String>? = null
     private var mGoodAdapter: BaseDBAdapter<IntroduceGood>? = null
@@ -123,7 +123,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
             sourceType = 4
         }
         NetManager.getChiLangChatClient().collectGoodOrMerch(ApiHelper.toStringMap(req))
-                .compose(bindToLifecycle<Void>())
+                .compose(chatRspStrictTransformer<Void>())
                 .subscribe(object : CustomObserver<Void>(this, resources.getString(R.string.loading_tip_format)) {
                     override fun onResponse(t: Void?) {
                         // This reads the state from before the request, so each branch switches to
@@ -162,7 +162,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
         }
 
         NetManager.getChiLangChatClient().tbKeGoodDetail(ApiHelper.toStringMap(map))
-                .compose(bindToLifecycle<TbKeGoodDetailRsp>())
+                .compose(chatRspStrictTransformer<TbKeGoodDetailRsp>())
                 .subscribe(object : CustomObserver<TbKeGoodDetailRsp>(this) {
                     override fun onResponse(t: TbKeGoodDetailRsp?) {
                         mBinding!!.statusView.showContent()
@@ -221,7 +221,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
         val map = HashMap<String, String>()
         map["itemId"] = mGoodId!!
         NetManager.getChiLangChatClient().tbKeGoodDetailIntroduce(ApiHelper.toStringMap(map))
-                .compose(bindToLifecycle<TbKeGoodDetailIntroduceRsp>())
+                .compose(chatRspStrictTransformer<TbKeGoodDetailIntroduceRsp>())
                 .subscribe(object : CustomObserver<TbKeGoodDetailIntroduceRsp>(this) {
                     override fun onResponse(t: TbKeGoodDetailIntroduceRsp?) {
                         isGetDetail = true
@@ -294,7 +294,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
                     binding.originPriceTv.visibility = if (TextUtils.isEmpty(data.couponAmount) || data.couponAmount == "0") View.GONE else View.VISIBLE
 
                     TextUtils.isEmpty(data.sourceIcon)
-                    binding.sourceView.setSource(ActivityNavigator, data.sourceType, data.title)
+                    binding.sourceView.setSource(activityNavigator, data.sourceType, data.title)
                 }
             }
         })
@@ -347,7 +347,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
         }
         val alibcTaokeParams = AlibcTaokeParams("", "", "")
         val map = HashMap<String, String>()
-        AlibcTrade.openByUrl(ActivityNavigator, "", mTbLink!!.clickUrl, null, WebViewClient(), WebChromeClient(), showParams, alibcTaokeParams, map, object : AlibcTradeCallback {
+        AlibcTrade.openByUrl(activityNavigator, "", mTbLink!!.clickUrl, null, WebViewClient(), WebChromeClient(), showParams, alibcTaokeParams, map, object : AlibcTradeCallback {
             override fun onTradeSuccess(tradeResult: AlibcTradeResult) {
             }
 
@@ -361,7 +361,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
     }
 
     private fun loadGoodData() {
-        NetManager.getChiLangChatClient().introduceGood().compose(bindToLifecycle())
+        NetManager.getChiLangChatClient().introduceGood().compose(chatRspStrictTransformer())
                 .subscribe(object : CustomObserver<IntroduceGoodRsp>(this) {
                     override fun onResponse(introduceGoodRsp: IntroduceGoodRsp) {
                         if (ListUtils.isNotEmpty(introduceGoodRsp) && ListUtils.isNotEmpty(introduceGoodRsp.goods)) {
@@ -414,7 +414,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
         val browsedTime = System.currentTimeMillis() - mStopTime
         val currentTime = DateUtils2.formatTime(browsedTime / 1000, "HH:mm:ss")
         if (ListUtils.isNotEmpty(mGoodDetail)) {
-            AnalyticsEvents.trackBrowseTime(ActivityNavigator, mGoodId!!, mPrice!!, mGoodDetail!!.categoryName, currentTime)
+            AnalyticsEvents.trackBrowseTime(activityNavigator, mGoodId!!, mPrice!!, mGoodDetail!!.categoryName, currentTime)
             postEvent(GoodBrowseEvent(mGoodDetail!!.name, mPrice!!, mGoodDetail!!.categoryName, currentTime))
         }
     }
@@ -430,7 +430,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
      * is fetched directly. Any other response goes to updateLoadState with the same share flag.
      */
     private fun checkAuth(share: Boolean) {
-        NetManager.getChiLangChatClient().tbKeGoodDetailRelation().compose(bindToLifecycle<TbKeGoodDetailRelationRsp>())
+        NetManager.getChiLangChatClient().tbKeGoodDetailRelation().compose(chatRspStrictTransformer<TbKeGoodDetailRelationRsp>())
                 .subscribe(object : CustomObserver<TbKeGoodDetailRelationRsp>(this, resources.getString(R.string.loading_tip_format)) {
                     override fun onResponse(t: TbKeGoodDetailRelationRsp?) {
                         if(ListUtils.isNotEmpty(t)){
@@ -452,7 +452,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
     }
 
     private fun openTb(isShare: Boolean) {
-        AnalyticsEvents.trackOrder(ActivityNavigator, "commodity_sharing", "分享赚")
+        AnalyticsEvents.trackOrder(activityNavigator, "commodity_sharing", "分享赚")
         checkAuth(isShare)
     }
 
@@ -474,7 +474,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
         }
 
         // Vertical scrolling is disabled here so the outer scroll view moves the whole page.
-        mBinding!!.introduceRv.layoutManager = object : LinearLayoutManager(ActivityNavigator) {
+        mBinding!!.introduceRv.layoutManager = object : LinearLayoutManager(activityNavigator) {
             override fun canScrollVertically(): Boolean {
                 return false
             }
@@ -490,7 +490,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
                 val images = ArrayList<String>()
                 (0 until list.size).mapTo(images) { list[it] }
                 ImagePreview.getInstance()
-                        .setContext(ActivityNavigator)
+                        .setContext(activityNavigator)
                         .setIndex(position)
                         .setImageList(images)
                         .start()
@@ -511,9 +511,9 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
         mBinding!!.goodDetail = detail
         mGoodDetail = detail
         if (!TextUtils.isEmpty(detail.sourceIcon)) {
-            mBinding!!.tagText.bindTag(ActivityNavigator, "4", detail.name)
+            mBinding!!.tagText.bindTag(activityNavigator, "4", detail.name)
         } else {
-            mBinding!!.tagText.bindTag(ActivityNavigator, "4", detail.name)
+            mBinding!!.tagText.bindTag(activityNavigator, "4", detail.name)
         }
         mBinding!!.operateLl.visibility = View.VISIBLE
         // The coupon price counts only when it is non-empty and not "0". Otherwise the plain price
@@ -557,7 +557,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
         map["relationId"] = detail
 
         NetManager.getChiLangChatClient().tbGoodDetailLink(ApiHelper.toStringMap(map))
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(object : CustomObserver<TbKeGoodDetailLinkRsp>(this) {
                     override fun onResponse(t: TbKeGoodDetailLinkRsp?) {
                         mTbLink = t!!.detail
@@ -582,7 +582,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
                                 val keyword = mTbLink!!.tbPwd
                                 val goodSource = "4"
                                 val shareData = UnionGoodShareItem(commission, name, price, usedPrice, unionId, images, logo, couponValue, image, shortUrl, keyword,null, goodSource)
-                                ActivityNavigator.b(SuningGoodShareFragment.newInstance(shareData, 2))
+                                activityNavigator.b(SuningGoodShareFragment.newInstance(shareData, 2))
                             } else {
                                 jumpTbLink()
                             }
@@ -607,7 +607,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
     }
 
     /**
-     * Clicks that are not handled here go to onLoginClick with this fragment's mUUID.
+     * Clicks that are not handled here go to onLoginClick with this fragment's uuid.
      */
     @TraceMethod
     fun onClick(v: View) {
@@ -623,8 +623,8 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
             R.id.back_iv, R.id.tran_back_iv -> {
                 // Inside TbDetailActivity, back closes the whole activity. Elsewhere, it uses the
                 // fragment's own back navigation.
-                if(ActivityNavigator is TbDetailActivity){
-                    (ActivityNavigator as TbDetailActivity).finish()
+                if(activityNavigator is TbDetailActivity){
+                    (activityNavigator as TbDetailActivity).finish()
                 }else{
                     goBack()
                 }
@@ -633,7 +633,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
                 getDetailImgList()
             }
             else -> {
-                onLoginClick(v, mUUID)
+                onLoginClick(v, uuid)
             }
         }
     }
@@ -647,7 +647,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
             // Coupon, "go union" and self-buy all start the buy flow. The share button starts the
             // same flow with share set to true.
             R.id.coupon_rl, R.id.go_union_tv ,R.id.save_money_buy_ll -> {//自购省
-                AnalyticsEvents.trackOrder(ActivityNavigator, "commodity_order", "自购省")
+                AnalyticsEvents.trackOrder(activityNavigator, "commodity_order", "自购省")
                 openTb(false)
             }
             R.id.share_earn_ll -> { //分享赚
@@ -664,7 +664,7 @@ class TbKeGoodDetailFragment : BaseCommonFragment() {
         val params = HashMap<String, String>()
         params["code"] = code
         NetManager.getChiLangChatClient().tbRelationIdWithCode(ApiHelper.toStringMap(params))
-                .compose(bindToLifecycle<TbKeGoodDetailRelationRsp>())
+                .compose(chatRspStrictTransformer<TbKeGoodDetailRelationRsp>())
                 .subscribe(object : CustomObserver<TbKeGoodDetailRelationRsp>(this) {
                     override fun onResponse(t: TbKeGoodDetailRelationRsp?) {
                         if (!TextUtils.isEmpty(t!!.detail) && t.detail != "0") {

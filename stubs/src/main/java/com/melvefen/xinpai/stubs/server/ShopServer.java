@@ -46,8 +46,9 @@ public final class ShopServer implements Closeable {
         StartApi.register(wwwRoutes, chatRoutes);
         AccountApi.register(wwwRoutes, chatRoutes);
         HomeApi.register(wwwRoutes, chatRoutes);
+        CommunityApi.register(wwwRoutes, chatRoutes);
         www.setDispatcher(wwwRoutes);
-        chat.setDispatcher(chatRoutes);
+        chat.setDispatcher(new OssBucket(chatRoutes, state));
         // WeChat's OAuth answers as its API does for a code it does not know: errcode, errmsg.
         Routes.Handler refuse = c -> Json.obj("errcode", 40029, "errmsg", "invalid code");
         weChat.setDispatcher(new Routes(Routes.Envelope.PLAIN, state)

@@ -154,6 +154,7 @@ public final class ShopState {
         List<SecKill> secKills;
         List<String> notices;
         List<Member> members;
+        CommunityApi.Seed community;
     }
 
     public App app = new App();
@@ -165,6 +166,10 @@ public final class ShopState {
     public final List<SecKill> secKills = new ArrayList<>();
     public final List<String> notices = new ArrayList<>();
     public final Map<String, Member> members = new HashMap<>();
+    /** Topics, posts, comments, likes and follows (CommunityApi). */
+    public final CommunityApi.Board community = new CommunityApi.Board();
+    /** Files uploaded to the object storage (OssBucket), by object name. */
+    public final Map<String, byte[]> uploads = new HashMap<>();
     /** The last code sent to each mobile, until it is used. */
     private final Map<String, String> smsCodes = new HashMap<>();
     private int nextMemberId = 10001;
@@ -191,6 +196,7 @@ public final class ShopState {
                 addMember(m.mobile, m.password).nickname = m.nickname != null ? m.nickname : m.mobile;
             }
         }
+        community.seed(this, seed.community);
         return this;
     }
 

@@ -185,6 +185,7 @@ public final class FriendCursor extends Cursor<Friend> {
                 __ID_selected, entity.isSelected() ? 1 : 0,
                 __ID_isViewTop, entity.isViewTop() ? 1 : 0,
                 0, 0,
+                0, 0,
                 0, 0
         );
 

@@ -1,8 +1,22 @@
 package com.melvefen.xinpai.common.entity.rsp.live;
 
 /**
- * 回放的主播；尚无调用方读取其内容
+ * 回放的主播
  */
 public class LivePlaybackMember {
+    public String memberId;
+    public String nickname;
+    public String avatar;
 
+    public String getMemberId() {
+        return memberId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
 }

@@ -16,7 +16,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.ui.personal.cancellation.CancellationActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
-public class CancellationFragment extends BaseFragment2 {
+public class CancelReasonFragment extends BaseFragment2 {
 
     public CancellationFragmentBinding binding;
     /**
@@ -26,9 +26,9 @@ public class CancellationFragment extends BaseFragment2 {
     public int selectedReasonId = 1;
     public ItemAdapter<CancelReason> adapter;
 
-    public static CancellationFragment newInstance() {
+    public static CancelReasonFragment newInstance() {
         Bundle args = new Bundle();
-        CancellationFragment fragment = new CancellationFragment();
+        CancelReasonFragment fragment = new CancelReasonFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -73,7 +73,7 @@ public class CancellationFragment extends BaseFragment2 {
         binding.statusView.showLoading();
         NetManager.INSTANCE.getChiLangChatClient()
                 .cancelReason()
-                .compose(bindToLifecycle())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<CancelReasonRsp>(this) {
                     @Override
                     public void onResponse(CancelReasonRsp info) {
