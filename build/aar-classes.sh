@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Unpacks every AAR into a folder of its own (its res and manifest serve the app's aapt step) and
+# Unpacks every (jetified) AAR into a folder of its own (its res and manifest serve the app's aapt step) and
 # puts the classes of all of them (classes.jar and libs/*.jar) into one class folder.
 # usage: aar-classes.sh AAR_FILES_DIR UNPACK_DIR CLASSES_DIR
 set -euo pipefail

@@ -9,7 +9,7 @@ gets the Kotlin classes; a file with an error drops out, until both compile clea
 The tests that compile against that set are written there too (testIncludes).
 usage: build/in-build.py [--dry]
 """
-import os, re, subprocess, sys, tempfile
+import os, re, shutil, subprocess, sys, tempfile
 
 top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 src = os.path.join(top, "src/main/java")
@@ -60,6 +60,7 @@ def compile_kotlin():
         listed = argfile(sorted(kotlin))[1:]
         subprocess.run(["python3", os.path.join(top, "build/synthetic.py"), listed,
                         os.path.join(top, "src/main/res"), synthetic], check=True)
+        shutil.rmtree(kout, ignore_errors=True)
         res = subprocess.run(["java", "-cp", kotlinc_cp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                               "-d", kout, "-jvm-target", "11", "-nowarn", "-no-stdlib", "-no-reflect", "-cp", cp,
                               argfile(sorted(kotlin) + sorted(java) + generated + [synthetic])],
@@ -102,6 +103,10 @@ while True:
 # tests: those that compile against the in-build set
 test_src = os.path.join(top, "src/test/java")
 tests = set(files(test_src, ".java"))
+# Robolectric creates the manifest's application for a test that names none: until that class is
+# in the build, only tests that name their own application can run.
+if os.path.join(src, "com/melvefen/xinpai/AppContext.java") not in java:
+    tests = {t for t in tests if "@RunWith" not in open(t).read() or "application =" in open(t).read()}
 test_cp = classpath(app_pom, "-Dmdep.includeScope=test")
 while tests:
     res = subprocess.run(["javac", "-nowarn", "-encoding", "UTF-8", "-proc:none", "-Xmaxerrs", "1000000",

@@ -22,7 +22,7 @@ public abstract class AbstractDatePickerBinding extends ViewDataBinding {
     public final WheelDatePicker datePicker;
 
     @Bindable
-    public DatePickerViewModel viewModel;
+    public MaterialTimeFragment viewModel;
 
     public AbstractDatePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead customHead, WheelDatePicker datePicker) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -30,5 +30,5 @@ public abstract class AbstractDatePickerBinding extends ViewDataBinding {
         this.datePicker = datePicker;
     }
 
-    public abstract void setViewModel(@Nullable DatePickerViewModel viewModel);
+    public abstract void setViewModel(@Nullable MaterialTimeFragment viewModel);
 }

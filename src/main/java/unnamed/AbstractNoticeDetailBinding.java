@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -32,4 +35,9 @@ public abstract class AbstractNoticeDetailBinding extends ViewDataBinding {
     }
 
     public abstract void setRsp(@Nullable NoticeRsp Rsp);
+
+    @NonNull
+    public static AbstractNoticeDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_task_notice, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -37,7 +37,7 @@ public class ActGroupRedPacketPopBinding extends GroupRedPacketPopBinding {
 
     public ActGroupRedPacketPopBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]);
         setRootTag(root);
@@ -102,8 +102,17 @@ public class ActGroupRedPacketPopBinding extends GroupRedPacketPopBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The open and watch-more views go to the activity's onClick.
+        if ((dirtyFlags & 0x5L) != 0) {
+            GroupRedPacketPopActivity activity = mActivity;
+            View.OnClickListener listener = activity == null ? null : activity::onClick;
+            openTv.setOnClickListener(listener);
+            watchMoreTv.setOnClickListener(listener);
         }
     }
 }

@@ -114,13 +114,13 @@ public class ActivityTipBinding extends FraGroupRedPacketSendBinding {
         // type fails the cast.
         if (BR.viewModel == variableId) {
             variableSet = true;
-            setViewModel((InputHandler) variable);
+            setViewModel((GroupRedPacketSendFragment) variable);
         }
         return variableSet;
     }
 
     @Override
-    public void setViewModel(@Nullable InputHandler viewModel) {
+    public void setViewModel(@Nullable GroupRedPacketSendFragment viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Written under the same lock that executeBindings uses to take and clear the flags.
@@ -146,7 +146,7 @@ public class ActivityTipBinding extends FraGroupRedPacketSendBinding {
             this.dirtyFlags = 0;
         }
 
-        InputHandler viewModel = this.viewModel;
+        GroupRedPacketSendFragment viewModel = this.viewModel;
         AmountTextWatcher androidDatabindingViewDataBindingAdapterTextViewTextAttrChangedViewModel = null;
         ClickHandler viewModelOnZeroAmountClickJavaLangObject = null;
         TipTextWatcher androidDatabindingViewDataBindingAdapterTextViewTextAttrChangedViewModel1 = null;
@@ -193,9 +193,9 @@ public class ActivityTipBinding extends FraGroupRedPacketSendBinding {
      */
     public static class AmountTextWatcher implements TextViewBindingAdapter.AfterTextChanged {
 
-        public InputHandler viewModel;
+        public GroupRedPacketSendFragment viewModel;
 
-        public AmountTextWatcher setValue(InputHandler value) {
+        public AmountTextWatcher setValue(GroupRedPacketSendFragment value) {
             this.viewModel = value;
             // Returns null for a null view model, so the caller clears the watcher instead of
             // installing one that would call through null.
@@ -210,9 +210,9 @@ public class ActivityTipBinding extends FraGroupRedPacketSendBinding {
 
     public static class TipTextWatcher implements TextViewBindingAdapter.AfterTextChanged {
 
-        public InputHandler viewModel;
+        public GroupRedPacketSendFragment viewModel;
 
-        public TipTextWatcher setValue(InputHandler value) {
+        public TipTextWatcher setValue(GroupRedPacketSendFragment value) {
             this.viewModel = value;
             return (value == null) ? null : this;
         }
@@ -229,9 +229,9 @@ public class ActivityTipBinding extends FraGroupRedPacketSendBinding {
      */
     public static class ClickHandler implements View.OnClickListener {
 
-        public InputHandler viewModel;
+        public GroupRedPacketSendFragment viewModel;
 
-        public ClickHandler setValue(InputHandler value) {
+        public ClickHandler setValue(GroupRedPacketSendFragment value) {
             this.viewModel = value;
             return (value == null) ? null : this;
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.rallavel.lib.SettingLayout;
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
@@ -21,7 +23,7 @@ public abstract class AddBankBinding extends ViewDataBinding {
     public final CustomHead toolbar;
 
     @NonNull
-    public final View choseCardLayout;
+    public final SettingLayout choseCardLayout;
 
     @NonNull
     public final EditText nameEt;
@@ -35,10 +37,13 @@ public abstract class AddBankBinding extends ViewDataBinding {
     @NonNull
     public final EditText cardPhoneEt;
 
+    @NonNull
+    public final TextView addTv;
+
     @Bindable
     public AddBankFragment mFragment;
 
-    public AddBankBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead toolbar, View choseCardLayout, EditText nameEt, EditText cardNumEt, EditText idCardEt, EditText cardPhoneEt) {
+    public AddBankBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead toolbar, SettingLayout choseCardLayout, EditText nameEt, EditText cardNumEt, EditText idCardEt, EditText cardPhoneEt, TextView addTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.choseCardLayout = choseCardLayout;
@@ -46,6 +51,7 @@ public abstract class AddBankBinding extends ViewDataBinding {
         this.cardNumEt = cardNumEt;
         this.idCardEt = idCardEt;
         this.cardPhoneEt = cardPhoneEt;
+        this.addTv = addTv;
     }
 
     public abstract void setFragment(@Nullable AddBankFragment fragment);

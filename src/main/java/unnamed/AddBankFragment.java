@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -45,7 +48,7 @@ public class AddBankFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        SystemBarHelper.with(this).darkFont(true, 0.2F).apply();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2F).init();
     }
 
     @Override
@@ -63,7 +66,7 @@ public class AddBankFragment extends BaseFragment2 {
         }
 
         @Override
-        @DebounceClick
+        @SingleClick
         public void onClick(View view) {
             fragment.popFragment();
         }
@@ -81,7 +84,7 @@ public class AddBankFragment extends BaseFragment2 {
     /**
      * Handles add_tv and chose_card_sl. Any other id is ignored.
      */
-    @DebounceClick
+    @SingleClick
     public void onClick(View view) {
         if (view.getId() == R.id.add_tv) {
             submitBankCard();

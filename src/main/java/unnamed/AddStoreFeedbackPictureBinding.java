@@ -8,18 +8,25 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_db_add_store_feedback_picture: the code reads no view and sets no variable of it, so it holds only
- * the root.
+ * Binding of layout item_db_add_store_feedback_picture, the add tile after the pictures: a tap
+ * on add_iv goes to the row's holder, which hands it to the adapter's item click listener.
  */
 public class AddStoreFeedbackPictureBinding extends ViewDataBinding {
 
+    public final View addIv;
+
     public AddStoreFeedbackPictureBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
+        addIv = root.findViewById(com.melvefen.xinpai.R.id.add_iv);
         setRootTag(root);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId == BR.viewHolder) {
+            addIv.setOnClickListener((View.OnClickListener) variable);
+            return true;
+        }
         return false;
     }
 

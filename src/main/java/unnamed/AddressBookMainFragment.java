@@ -334,7 +334,7 @@ public class AddressBookMainFragment extends BaseFragment2 {
         @SingleClick
         public void onItemClick(View v, int position, Friend friend) {
             if (position == 0) {
-                fragment.baseActivity.b(NewFriendFragment.newInstance());
+                fragment.baseActivity.b(NewFriendListFragment.newInstance(0));
             } else if (position == 1) {
                 fragment.baseActivity.b(GroupListFragment.newInstance(0));
             } else if (position == 2) {

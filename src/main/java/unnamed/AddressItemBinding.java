@@ -55,7 +55,7 @@ public class AddressItemBinding extends ItemAddressBinding {
             , (LinearLayout) bindings[0]
             , (ImageView) bindings[4]
             );
-        this.addressAttv.setTag(null);
+        this.addressTv.setTag(null);
         this.rootLayout.setTag(null);
         this.nameTextView = (TextView) bindings[1];
         this.nameTextView.setTag(null);
@@ -174,7 +174,7 @@ public class AddressItemBinding extends ItemAddressBinding {
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.addressAttv.setOnClickListener(clickListenerImpl);
+            this.addressTv.setOnClickListener(clickListenerImpl);
             this.rootLayout.setOnClickListener(clickListenerImpl);
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -34,8 +34,12 @@ public abstract class AdvertBindingBase extends ViewDataBinding {
     @Bindable
     public LivePlayerFragment mViewModel;
 
+    /** The red packet panel, which the player shows and hides. */
+    public final View redPacketLayout;
+
     public AdvertBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout advIv, RelativeLayout allRl, ImageView allLayout, LinearLayout advImage, TextView noneGetTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.redPacketLayout = _root;
         this.advIv = advIv;
         this.allRl = allRl;
         this.allLayout = allLayout;

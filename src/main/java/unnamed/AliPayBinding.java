@@ -21,13 +21,13 @@ import com.rallavel.lib.customhead.CustomHead;
  */
 public abstract class AliPayBinding extends ViewDataBinding {
     @NonNull
-    public final EditText accountEt;
+    public final EditText aliPayAccountEt;
 
     @NonNull
     public final TextView sendCodeView;
 
     @NonNull
-    public final CustomHead customHead;
+    public final CustomHead titleBar;
 
     @NonNull
     public final TextView submitView;
@@ -47,11 +47,11 @@ public abstract class AliPayBinding extends ViewDataBinding {
     @Bindable
     public String mobile;
 
-    public AliPayBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText accountEt, TextView sendCodeView, CustomHead customHead, TextView submitView, EditText realNameEt, EditText vrCodeEt, LinearLayout vrCodeLayout) {
+    public AliPayBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText aliPayAccountEt, TextView sendCodeView, CustomHead customHead, TextView submitView, EditText realNameEt, EditText vrCodeEt, LinearLayout vrCodeLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.accountEt = accountEt;
+        this.aliPayAccountEt = aliPayAccountEt;
         this.sendCodeView = sendCodeView;
-        this.customHead = customHead;
+        this.titleBar = customHead;
         this.submitView = submitView;
         this.realNameEt = realNameEt;
         this.vrCodeEt = vrCodeEt;

@@ -27,7 +27,7 @@ public abstract class ApplyBeUpBinding extends ViewDataBinding {
     public final RecyclerView conditionList;
 
     @NonNull
-    public final View conditionSwitch;
+    public final com.kyleduo.switchbutton.SwitchButton conditionSwitch;
 
     @NonNull
     public final CheckBox agreeSwitch;
@@ -41,7 +41,7 @@ public abstract class ApplyBeUpBinding extends ViewDataBinding {
     @Bindable
     public ApplyBeUpFragment mFragment;
 
-    public ApplyBeUpBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead titleBar, RecyclerView conditionList, View conditionSwitch, CheckBox agreeSwitch, TextView commitButton, StatusView loadingView) {
+    public ApplyBeUpBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead titleBar, RecyclerView conditionList, com.kyleduo.switchbutton.SwitchButton conditionSwitch, CheckBox agreeSwitch, TextView commitButton, StatusView loadingView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
         this.conditionList = conditionList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +40,7 @@ public class ApplyGroupListFragment extends BaseFragment2 {
 
   public static final int FROM_WHERE_OTHER = 2;
 
-  public FragmentApplyGroupListBinding binding;
+  public NotifyListBindingBase binding;
 
   public ItemAdapter<ApplyMember> adapter;
 
@@ -77,7 +79,7 @@ public class ApplyGroupListFragment extends BaseFragment2 {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    binding = FragmentApplyGroupListBinding.inflate(inflater, container, false);
+    binding = DataBindingUtil.inflate(inflater, R.layout.fra_apply_group_list, container, false);
     return (rootView = binding.getRoot());
   }
 
@@ -86,16 +88,16 @@ public class ApplyGroupListFragment extends BaseFragment2 {
     // A missing argument reads as 0. That matches neither FROM_WHERE constant, so back navigation
     // then goes through backToPrevious.
     fromWhere = getArguments().getInt(FROM_WHERE_KEY);
-    binding.titleBar.getLeftIv().setOnClickListener(v -> {
+    binding.customHead.getLeftIv().setOnClickListener(v -> {
       if (fromWhere == FROM_WHERE_DEFAULT) {
         baseActivity.finish();
       } else {
         backToPrevious();
       }
     });
-    binding.refreshLayout.setLayoutManager(new LinearLayoutManager(getContext()));
-    binding.refreshLayout.addItemDecoration(RoundedDialogFactory.create(baseActivity));
-    binding.refreshLayout.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
+    binding.notifyRv.setLayoutManager(new LinearLayoutManager(getContext()));
+    binding.notifyRv.addItemDecoration(RoundedDialogFactory.create(baseActivity));
+    binding.notifyRv.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
     adapter = new ItemAdapter<>(new ApplyMemberClickListener(this),
         R.layout.item_db_apply_group_list);
     adapter.setBindListener((itemViewHolder, position, itemType) -> {
@@ -112,9 +114,9 @@ public class ApplyGroupListFragment extends BaseFragment2 {
         }
       }
     });
-    binding.refreshLayout.setAdapter(adapter);
-    binding.refreshLayout.setRefreshListener(refreshLayout -> requestAuthUrl(true));
-    binding.refreshLayout.setLoadMoreHandler(loadMoreBase -> requestAuthUrl(false));
+    binding.notifyRv.setAdapter(adapter);
+    binding.notifyRv.setRefreshListener(refreshLayout -> requestAuthUrl(true));
+    binding.notifyRv.setLoadMoreHandler(loadMoreBase -> requestAuthUrl(false));
     requestAuthUrl(true);
     markSystemMessageRead();
   }
@@ -179,7 +181,7 @@ public class ApplyGroupListFragment extends BaseFragment2 {
           public void onResponse(ApplyGroupRsp applyGroupRsp) {
             // The page count comes from the total with 15 per page; for example, a count of 31
             // gives ceil(31 / 15.0) = 3 pages. The 15 equals pageSize, so change both together.
-            binding.refreshLayout.setData(refresh, applyGroupRsp.getApplyMembers(), page,
+            binding.notifyRv.setData(refresh, applyGroupRsp.getApplyMembers(), page,
                 (int) Math.ceil(applyGroupRsp.getCount() / 15.0));
             // page advances only after a successful response, so a failed load retries the same
             // page.
@@ -188,7 +190,7 @@ public class ApplyGroupListFragment extends BaseFragment2 {
 
           @Override
           public void onError(int errorCode, String message) {
-            binding.refreshLayout.setLoadError(Integer.MAX_VALUE);
+            binding.notifyRv.setLoadState(Integer.MAX_VALUE);
           }
         });
   }

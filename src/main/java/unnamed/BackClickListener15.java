@@ -20,11 +20,11 @@ public class BackClickListener15 implements View.OnClickListener {
     public void onClick(View v) {
         // Closes a pending loading dialog first. Inside WithdrawActivity back closes the screen;
         // anywhere else the page is reloaded.
-        fragment.dismissLoading();
+        fragment.hideActivityLoading();
         if (fragment.activity instanceof WithdrawActivity) {
             fragment.activity.finish();
         } else {
-            fragment.reloadPage();
+            fragment.loadWithdrawDetail();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+
 import android.view.View;
 
 /**
@@ -15,7 +17,7 @@ public class BackClickListener5 implements View.OnClickListener {
     }
 
     @Override
-    @ClickCallback
+    @SingleClick
     public void onClick(View v) {
         fragment.hideActivityLoading();
         fragment.finishSelf();

@@ -17,13 +17,13 @@ public class BackClickListener8 implements View.OnClickListener {
     public void onClick(View v) {
         // 从集卡页进入时先切回集卡页
         if (fragment.cardType == 1) {
-            // The finish steps below still run after this switch.
-            fragment.switchFragment(new CollectCardFragment());
+            // The collect-card page reloads its tasks; the finish steps below still run.
+            fragment.postEvent(new CollectCardFragment());
         }
         if (fragment.activity instanceof InviteShopKeeperActivity) {
             fragment.activity.finish();
         } else {
-            fragment.finishHost();
+            fragment.finishSelf();
         }
     }
 }

@@ -169,9 +169,9 @@ public class BalanceRecordFragment extends BaseFragment2 {
      */
     public static final void onClickBody(BalanceRecordFragment fragment, View view, JoinPoint joinPoint) {
         if (view.getId() == R.id.go_withdraw_tv) {
-            fragment.host.start(WithdrawFragment.newInstance());
+            fragment.baseActivity.start(WithdrawFragment.newInstance());
         } else if (view.getId() == R.id.time_tv) {
-            fragment.start(SelectDateFragment.newInstance(fragment.date, fragment.activity));
+            fragment.start(DateFormatUtils.newInstance(fragment.date, fragment.uuid));
         } else if (view.getId() == R.id.transaction_tv) {
             fragment.start(TransactionFragment.newInstance());
         } else if (view.getId() == R.id.back_iv) {

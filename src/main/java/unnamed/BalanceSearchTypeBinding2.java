@@ -95,7 +95,7 @@ public class BalanceSearchTypeBinding2 extends TypeFilterPopupBinding  {
             setTypeData((BalanceSearchTypeRsp) variable);
         }
         else if (43 == variableId) {
-            setViewModel((BalanceTypeViewModel) variable);
+            setViewModel((TransactionFragment) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class BalanceSearchTypeBinding2 extends TypeFilterPopupBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable BalanceTypeViewModel ViewModel) {
+    public void setViewModel(@Nullable TransactionFragment ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -136,7 +136,7 @@ public class BalanceSearchTypeBinding2 extends TypeFilterPopupBinding  {
         BalanceSearchType typeDataAll = null;
         String typeDataIncomeName = null;
         BalanceSearchType typeDataIncome = null;
-        BalanceTypeViewModel viewModel = this.mViewModel;
+        TransactionFragment viewModel = this.mViewModel;
         String typeDataExpenseName = null;
         BalanceSearchType typeDataExpense = null;
         View.OnClickListener viewModelClickHandlerAndroidViewViewOnClickListener = null;
@@ -197,8 +197,8 @@ public class BalanceSearchTypeBinding2 extends TypeFilterPopupBinding  {
     }
     // Listener Stub Implementations
     public static class ClickHandler implements android.view.View.OnClickListener {
-        public BalanceTypeViewModel value;
-        public ClickHandler setListener(BalanceTypeViewModel value) {
+        public TransactionFragment value;
+        public ClickHandler setListener(TransactionFragment value) {
             this.value = value;
             // Returning null for a null value lets the caller clear the listener rather than
             // install one whose onClick would throw.

@@ -39,7 +39,7 @@ public class BankCardPopFragment extends BaseFragment2 {
         // builds BankName objects.
         mBankNames = JsonUtils.fromJson(getArguments().getString("dbWithdrawBankListTypeKey"),
                 new TypeToken<List<BankName>>() {}.getType());
-        mBinding.setFragment(this);
+        mBinding.setViewModel(this);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
         mBinding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         mBinding.recyclerView.addItemDecoration(RoundedDialogFactory.create(baseActivity, false));

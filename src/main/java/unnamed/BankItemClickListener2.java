@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.aspectj.runtime.internal.Conversions;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.bank.BankList;
@@ -24,7 +25,7 @@ public class BankItemClickListener2 implements OnItemClickListener2<BankList> {
     public void onItemClick(View itemView, int position, BankList bankList) {
         // The position is boxed because join point arguments form an Object array. The around
         // advice finds itemView in that array.
-        JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, new Object[]{itemView, BoxingUtils.boxInt(position), bankList});
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, new Object[]{itemView, Conversions.intObject(position), bankList});
         onItemClickAroundAdvice(this, itemView, position, bankList, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
     static {

@@ -26,20 +26,20 @@ public abstract class BankListBindingBase extends ViewDataBinding {
     public final TextView askButton;
 
     @NonNull
-    public final RecyclerView bankRl;
+    public final RecyclerView recyclerView;
 
     @NonNull
-    public final CustomHead customHead;
+    public final CustomHead titleBar;
 
     @Bindable
     public BankManagerFragment item;
 
-    public BankListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView addButton, TextView askButton, RecyclerView bankRl, CustomHead customHead) {
+    public BankListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView addButton, TextView askButton, RecyclerView recyclerView, CustomHead customHead) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addButton = addButton;
         this.askButton = askButton;
-        this.bankRl = bankRl;
-        this.customHead = customHead;
+        this.recyclerView = recyclerView;
+        this.titleBar = customHead;
     }
 
     public abstract void setItem(@Nullable BankManagerFragment item);

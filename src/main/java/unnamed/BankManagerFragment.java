@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.melvefen.xinpai.common.ui.base.BaseActivity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +82,7 @@ public class BankManagerFragment extends BaseFragment2 {
         // red.
         bankAdapter.setOnBind((holder, position, type) -> {
             // This local shadows the fragment's binding field and refers to the row's binding.
-            ItemBankManagerBinding binding = holder.getBinding();
+            ItemBankManagerBinding binding = (ItemBankManagerBinding) holder.getBinding();
 
             if (position % 2 == 0) {
                 binding.rootLayout.setBackground(getResources().getDrawable(R.drawable.bg_blue_little_radius));
@@ -176,7 +177,7 @@ public class BankManagerFragment extends BaseFragment2 {
                                         info.setType(TIMConversationType.C2C);
                                         info.setId(service.getRyUid());
                                         info.setChatName(service.getName());
-                                        openChat(info, 1);
+                                        ((BaseActivity) baseActivity).openChat(info, 1);
                                     } else
                                         openServiceWebView(BankManagerFragment.this);
                                 } else

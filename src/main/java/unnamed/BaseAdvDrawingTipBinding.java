@@ -29,22 +29,26 @@ public abstract class BaseAdvDrawingTipBinding extends ViewDataBinding {
     public final LinearLayout rootLl;
 
     @NonNull
-    public final TextView drawingTipContentTv;
+    public final TextView descTv;
 
     @NonNull
-    public final TextView drawingTipTitleTv;
+    public final TextView titleTv;
 
     @Bindable
     public LivePlayerFragment mHandler;
 
-    public BaseAdvDrawingTipBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout advIv, RelativeLayout allRl, ImageView closeIv, LinearLayout rootLl, TextView drawingTipContentTv, TextView drawingTipTitleTv) {
+    /** The drawing tip panel, which the player shows and hides. */
+    public final View drawingLayout;
+
+    public BaseAdvDrawingTipBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout advIv, RelativeLayout allRl, ImageView closeIv, LinearLayout rootLl, TextView descTv, TextView titleTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.drawingLayout = _root;
         this.advIv = advIv;
         this.allRl = allRl;
         this.closeIv = closeIv;
         this.rootLl = rootLl;
-        this.drawingTipContentTv = drawingTipContentTv;
-        this.drawingTipTitleTv = drawingTipTitleTv;
+        this.descTv = descTv;
+        this.titleTv = titleTv;
     }
 
     public abstract void setHandler(@Nullable LivePlayerFragment handler);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -58,4 +61,9 @@ public abstract class BaseChangePasswordBinding extends ViewDataBinding {
     public abstract void setPresenter(@Nullable ChangePasswordFragment Presenter);
 
     public abstract void setReq(@Nullable com.melvefen.xinpai.common.entity.req.personal.ChangePasswordReq Req);
+
+    @NonNull
+    public static BaseChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_change_password, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -21,7 +21,7 @@ public abstract class BaseCommentItemBinding extends ViewDataBinding {
     public final TextView actionText;
 
     @NonNull
-    public final NineGridView nineGv;
+    public final NineGridView imageGrid;
 
     @NonNull
     public final LinearLayout commentLayout;
@@ -35,10 +35,10 @@ public abstract class BaseCommentItemBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener mClickListener;
 
-    public BaseCommentItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionText, NineGridView nineGv, LinearLayout commentLayout) {
+    public BaseCommentItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionText, NineGridView imageGrid, LinearLayout commentLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionText = actionText;
-        this.nineGv = nineGv;
+        this.imageGrid = imageGrid;
         this.commentLayout = commentLayout;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -109,7 +112,7 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
     public String secondaryText;
 
     @Bindable
-    public HomeItemData delegate;
+    public NewTaskListFragment delegate;
 
     public BaseHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView allDownIv, android.widget.RelativeLayout firstEntryRl, android.widget.TextView allTv, com.google.android.material.appbar.AppBarLayout appbar, android.widget.ImageView actionIv, androidx.constraintlayout.widget.ConstraintLayout bannerCl, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorCl, android.widget.TextView customHeadTitleTv, android.widget.RelativeLayout customToolbarRl, android.widget.ImageView downIv, android.widget.ImageView subtitleIv, com.sunfusheng.marqueeview.MarqueeView marqueeView, androidx.recyclerview.widget.RecyclerView navRv, android.widget.RelativeLayout secondEntryRl, android.widget.TextView priceTv, android.view.View showPop, com.rallavel.lib.StatusView statusView, com.melvefen.xinpai.common.widgets.SuperSwipeRefreshLayout swipeLayout, android.widget.ImageView secondaryIv, android.widget.LinearLayout taskConditionLl, android.widget.ImageView timeDownIv, android.widget.RelativeLayout thirdEntryRl, android.widget.TextView timeTv, android.widget.ImageView timeUpIv, android.widget.ImageView titleIv, com.google.android.material.appbar.CollapsingToolbarLayout toolbarLayout, android.widget.ImageView upIv, com.rallavel.lib.baseui.NoSlideViewPager viewPager, com.stx.xhb.androidx.XBanner xBanner) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -150,5 +153,10 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
 
     public abstract void setSecondaryText(@Nullable String secondaryText);
 
-    public abstract void setDelegate(@Nullable HomeItemData delegate);
+    public abstract void setDelegate(@Nullable NewTaskListFragment delegate);
+
+    @NonNull
+    public static BaseHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_task_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

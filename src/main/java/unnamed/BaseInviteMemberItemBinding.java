@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
+import android.view.ViewGroup;
+
+import android.view.LayoutInflater;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -17,7 +23,7 @@ import com.rallavel.lib.customhead.CustomHead;
  */
 public abstract class BaseInviteMemberItemBinding extends ViewDataBinding {
     @NonNull
-    public final CustomHead customHead;
+    public final CustomHead titleBar;
 
     @NonNull
     public final ImageView image;
@@ -30,11 +36,16 @@ public abstract class BaseInviteMemberItemBinding extends ViewDataBinding {
 
     public BaseInviteMemberItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead customHead, ImageView image) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.customHead = customHead;
+        this.titleBar = customHead;
         this.image = image;
     }
 
     public abstract void setPresenter(@Nullable InviteMemberFragment Presenter);
 
     public abstract void setMember(@Nullable InviteMember Member);
+
+    @NonNull
+    public static BaseInviteMemberItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_invite_member, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

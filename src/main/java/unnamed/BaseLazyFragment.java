@@ -7,14 +7,14 @@ package unnamed;
 public abstract class BaseLazyFragment extends BaseFragment2 {
 
     /** Whether this is the selected tab. */
-    private boolean select;
+    private boolean selectedTab;
 
     public boolean isSelect() {
-        return select;
+        return selectedTab;
     }
 
     public void setIsSelect(boolean isSelect) {
-        select = isSelect;
+        selectedTab = isSelect;
         onVisibilityChanged(isSelect);
     }
 

@@ -32,13 +32,13 @@ public abstract class BaseLiveMemberBinding extends ViewDataBinding {
     public final CustomHead customHead;
 
     @NonNull
-    public final ImageView downIv;
+    public final ImageView priceDownIv;
 
     @NonNull
-    public final ImageView editIv;
+    public final ImageView selfLayout;
 
     @NonNull
-    public final OptimumRecyclerView goodRv;
+    public final OptimumRecyclerView goodsRv;
 
     @NonNull
     public final RoundedImageView headIv;
@@ -53,7 +53,7 @@ public abstract class BaseLiveMemberBinding extends ViewDataBinding {
     public final TextView newTv;
 
     @NonNull
-    public final LinearLayout noticeLl;
+    public final LinearLayout noteLayout;
 
     @NonNull
     public final TextView operateTv;
@@ -74,7 +74,7 @@ public abstract class BaseLiveMemberBinding extends ViewDataBinding {
     public final EditText searchEt;
 
     @NonNull
-    public final ImageView upIv;
+    public final ImageView priceUpIv;
 
     @Bindable
     public String mDescription;
@@ -85,28 +85,28 @@ public abstract class BaseLiveMemberBinding extends ViewDataBinding {
     @Bindable
     public LiveMainFragment mActions;
 
-    public BaseLiveMemberBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView clearIv, CustomHead customHead, ImageView downIv, ImageView editIv, OptimumRecyclerView goodRv, RoundedImageView headIv, LinearLayout infoLl, LinearLayout newLl, TextView newTv, LinearLayout noticeLl, TextView operateTv, RelativeLayout priceRl, TextView priceTv, LinearLayout saleLl, TextView saleTv, EditText searchEt, ImageView upIv) {
+    public BaseLiveMemberBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView clearIv, CustomHead customHead, ImageView priceDownIv, ImageView selfLayout, OptimumRecyclerView goodsRv, RoundedImageView headIv, LinearLayout infoLl, LinearLayout newLl, TextView newTv, LinearLayout noteLayout, TextView operateTv, RelativeLayout priceRl, TextView priceTv, LinearLayout saleLl, TextView saleTv, EditText searchEt, ImageView priceUpIv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clearIv = clearIv;
         this.customHead = customHead;
-        this.downIv = downIv;
-        this.editIv = editIv;
-        this.goodRv = goodRv;
+        this.priceDownIv = priceDownIv;
+        this.selfLayout = selfLayout;
+        this.goodsRv = goodsRv;
         this.headIv = headIv;
         this.infoLl = infoLl;
         this.newLl = newLl;
         this.newTv = newTv;
-        this.noticeLl = noticeLl;
+        this.noteLayout = noteLayout;
         this.operateTv = operateTv;
         this.priceRl = priceRl;
         this.priceTv = priceTv;
         this.saleLl = saleLl;
         this.saleTv = saleTv;
         this.searchEt = searchEt;
-        this.upIv = upIv;
+        this.priceUpIv = priceUpIv;
     }
 
-    public abstract void setDescription(@Nullable String description);
+    public abstract void setSignature(@Nullable String description);
 
     public abstract void setPresenter(@Nullable LiveMemberPresenter presenter);
 

@@ -16,7 +16,7 @@ import com.melvefen.xinpai.common.entity.rsp.personal.OrderBtn;
  */
 public abstract class BaseOrderButtonBinding extends ViewDataBinding {
     @NonNull
-    public final TextView buttonView;
+    public final TextView btnTv;
 
     @Bindable
     public View.OnClickListener viewClick;
@@ -27,9 +27,9 @@ public abstract class BaseOrderButtonBinding extends ViewDataBinding {
     @Bindable
     public Integer viewLayoutWidth;
 
-    public BaseOrderButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView buttonView) {
+    public BaseOrderButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnTv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.buttonView = buttonView;
+        this.btnTv = btnTv;
     }
 
     public abstract void setViewClick(@Nullable View.OnClickListener viewClick);

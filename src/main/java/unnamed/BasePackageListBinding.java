@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BasePackageListBinding extends ViewDataBinding {
     @NonNull
-    public final com.rallavel.lib.SettingLayout allShopkeeperSl;
+    public final com.rallavel.lib.SettingLayout headerBar;
 
     @NonNull
     public final com.youth.banner.Banner banner;
@@ -22,30 +22,40 @@ public abstract class BasePackageListBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout bannerCl;
 
     @NonNull
-    public final com.rallavel.lib.customhead.CustomHead customHead;
+    public final com.rallavel.lib.customhead.CustomHead titleBar;
 
     @NonNull
-    public final android.widget.LinearLayout emptyLl;
+    public final android.widget.LinearLayout emptyLayout;
 
     @NonNull
     public final android.widget.TextView actionText;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView packageRv;
+    public final androidx.recyclerview.widget.RecyclerView pkgRecycler;
+
+    /** The page's content: the layout's root. */
+    @NonNull
+    public final View contentLayout;
 
     @Bindable
     public InviteShopkeeperFragment mViewModel;
 
     public BasePackageListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.rallavel.lib.SettingLayout allShopkeeperSl, com.youth.banner.Banner banner, androidx.constraintlayout.widget.ConstraintLayout bannerCl, com.rallavel.lib.customhead.CustomHead customHead, android.widget.LinearLayout emptyLl, android.widget.TextView actionText, androidx.recyclerview.widget.RecyclerView packageRv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.allShopkeeperSl = allShopkeeperSl;
+        this.headerBar = allShopkeeperSl;
         this.banner = banner;
         this.bannerCl = bannerCl;
-        this.customHead = customHead;
-        this.emptyLl = emptyLl;
+        this.titleBar = customHead;
+        this.emptyLayout = emptyLl;
         this.actionText = actionText;
-        this.packageRv = packageRv;
+        this.pkgRecycler = packageRv;
+        this.contentLayout = _root;
     }
 
     public abstract void setViewModel(@Nullable InviteShopkeeperFragment ViewModel);
+
+    @NonNull
+    public static BasePackageListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_invite_shopkeeper, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

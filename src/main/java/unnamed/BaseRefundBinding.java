@@ -31,7 +31,7 @@ public abstract class BaseRefundBinding extends ViewDataBinding {
     public final com.rallavel.lib.StatusView statusView;
 
     @Bindable
-    public RefundViewModel viewModel;
+    public RedPacketDetailFragment viewModel;
 
     public BaseRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView actionIv, android.widget.RelativeLayout customToolbarRl, android.widget.TextView actionTv, androidx.recyclerview.widget.RecyclerView packetRv, android.widget.TextView refundTipTv, com.rallavel.lib.StatusView statusView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -43,5 +43,5 @@ public abstract class BaseRefundBinding extends ViewDataBinding {
         this.statusView = statusView;
     }
 
-    public abstract void setViewModel(@Nullable RefundViewModel ViewModel);
+    public abstract void setViewModel(@Nullable RedPacketDetailFragment ViewModel);
 }

@@ -46,7 +46,7 @@ public abstract class BaseSingleRedPacketBinding extends ViewDataBinding {
     public final android.widget.LinearLayout userMesLl;
 
     @Bindable
-    public SingleRedPacketViewModel viewModel;
+    public SingleRedPacketDetailFragment viewModel;
 
     @Bindable
     public com.melvefen.xinpai.common.entity.rsp.chat.SingleRedPacket packet;
@@ -66,7 +66,7 @@ public abstract class BaseSingleRedPacketBinding extends ViewDataBinding {
         this.userMesLl = userMesLl;
     }
 
-    public abstract void setViewModel(@Nullable SingleRedPacketViewModel ViewModel);
+    public abstract void setViewModel(@Nullable SingleRedPacketDetailFragment ViewModel);
 
     public abstract void setPacket(@Nullable com.melvefen.xinpai.common.entity.rsp.chat.SingleRedPacket Packet);
 }

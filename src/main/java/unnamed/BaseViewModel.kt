@@ -12,6 +12,7 @@ import com.melvefen.xinpai.common.net.base.BaseChatRsp
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import org.greenrobot.eventbus.EventBus
+
 open class BaseViewModel : ViewModel() {
     var isAct = false
     var isFra = false

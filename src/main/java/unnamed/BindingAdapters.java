@@ -65,19 +65,19 @@ public class BindingAdapters {
         }
         // A radiusType other than 0, 1 or 2 keeps this all-corner rounding.
         if (radius > 0) {
-            RoundedCornersTransformation transformation = new RoundedCornersTransformation(DensityUtil.dp2px(radius), 0);
+            RoundedCornersTransformation transformation = new RoundedCornersTransformation(DensityUtil.dpToPx(radius), 0);
             switch (radiusType) {
                 case 0:
                     // 四角圆角 默认
-                    transformation = new RoundedCornersTransformation(DensityUtil.dp2px(radius), 0);
+                    transformation = new RoundedCornersTransformation(DensityUtil.dpToPx(radius), 0);
                     break;
                 case 1:
                     // 顶部圆角
-                    transformation = new RoundedCornersTransformation(DensityUtil.dp2px(radius), 0, RoundedCornersTransformation.CornerType.TOP);
+                    transformation = new RoundedCornersTransformation(DensityUtil.dpToPx(radius), 0, RoundedCornersTransformation.CornerType.TOP);
                     break;
                 case 2:
                     // 底部圆角
-                    transformation = new RoundedCornersTransformation(DensityUtil.dp2px(radius), 0, RoundedCornersTransformation.CornerType.BOTTOM);
+                    transformation = new RoundedCornersTransformation(DensityUtil.dpToPx(radius), 0, RoundedCornersTransformation.CornerType.BOTTOM);
                     break;
             }
             if (scaleType == 0) { // 居中填充

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -33,9 +35,9 @@ public class BindingAliPayFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        StatusBarHelper.with(this)
-                .setDarkFont(true, 0.2f)
-                .apply();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     public static BindingAliPayFragment newInstance() {
@@ -55,7 +57,7 @@ public class BindingAliPayFragment extends BaseFragment2 {
 
     @Override
     public void initView(View rootView) {
-        binding.setFragment(this);
+        binding.setPresenter(this);
         binding.titleBar.getLeftIv().setOnClickListener(new View.OnClickListener() {
             @SingleClick
             @Override
@@ -91,8 +93,8 @@ public class BindingAliPayFragment extends BaseFragment2 {
                     public void onResponse(Void response) {
                         // The button is disabled before the countdown starts, so no second SMS can
                         // be requested while it runs.
-                        binding.getVrCodeTv.setEnabled(false);
-                        binding.getVrCodeTv.setText("60秒");
+                        binding.sendCodeView.setEnabled(false);
+                        binding.sendCodeView.setText("60秒");
                         startCountdown();
                     }
 
@@ -153,13 +155,13 @@ public class BindingAliPayFragment extends BaseFragment2 {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onNext(Long number) {
-                        binding.getVrCodeTv.setText((60 - number) + "秒");
+                        binding.sendCodeView.setText((60 - number) + "秒");
                     }
 
                     @Override
                     public void onComplete() {
-                        binding.getVrCodeTv.setText("重新获取");
-                        binding.getVrCodeTv.setEnabled(true);
+                        binding.sendCodeView.setText("重新获取");
+                        binding.sendCodeView.setEnabled(true);
                     }
 
                     @Override

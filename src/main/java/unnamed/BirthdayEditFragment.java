@@ -59,7 +59,7 @@ public class BirthdayEditFragment extends BaseFragment2 {
         profile.setBirthday(birthday);
 
         NetManager.INSTANCE.getChiLangChatClient()
-                .updateProfile(JsonUtils.toJson(profile))
+                .updateProfile(ApiHelper.toStringMap(profile))
                 .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                     @Override

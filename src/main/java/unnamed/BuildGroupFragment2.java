@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -27,7 +29,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  */
 public class BuildGroupFragment2 extends BaseFragment2 {
 
-    public BuildGroupBinding binding;
+    public BaseNicknameEditBinding binding;
     /**
      * Replaced by the list parsed from the arguments in initViews.
      */
@@ -55,7 +57,7 @@ public class BuildGroupFragment2 extends BaseFragment2 {
     @SingleClick
     public void onClick(View view) {
         if (view.getId() == R.id.build_tv) {
-            String groupName = binding.groupNameEdit.getText().toString().trim();
+            String groupName = binding.reNameEt.getText().toString().trim();
             // Names are trimmed first, so whitespace-only input counts as empty.
             if (TextUtils.isEmpty(groupName)) {
                 showToast("请输入群名称");
@@ -85,7 +87,7 @@ public class BuildGroupFragment2 extends BaseFragment2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // binding must be set here because initViews reads it.
-        binding = BuildGroupBinding.inflate(inflater, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fra_build_group_msg, container, false);
         rootView = binding.getRoot();
         return rootView;
     }
@@ -94,11 +96,11 @@ public class BuildGroupFragment2 extends BaseFragment2 {
     public void initViews(View contentView) {
         // Needs arguments from newInstance; without them getArguments() is null.
         memberIds = JsonUtils.fromJson(getArguments().getString("dbBuildGroupMembersKey"), new TypeToken<List<String>>() {}.getType());
-        binding.setFragment(this);
-        binding.titleBar.getLeftIv().setOnClickListener(v -> pop());
+        binding.setItem(this);
+        binding.customHead.getLeftIv().setOnClickListener(v -> pop());
 
         // Shows one less than the number of ids, e.g. 3 ids give "（2）".
-        binding.buildButton.setText("立即创建（" + (memberIds.size() - 1) + "）");
+        binding.confirmView.setText("立即创建（" + (memberIds.size() - 1) + "）");
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -70,7 +72,7 @@ public class CardFriendFragment extends BaseFragment2 {
         binding.customHead.getLeftIv().setOnClickListener(view -> closePage());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
         binding.recyclerView.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
-        binding.recyclerView.addItemDecoration(DividerDecoration.create(baseActivity));
+        binding.recyclerView.addItemDecoration(RoundedDialogFactory.create(baseActivity));
         adapter = new BindingAdapter2<>(((itemView, position, friend) -> {
             // 选定好友界面
             pushFragment(ItemPresenter.presentFriend(friend, card));
@@ -81,8 +83,8 @@ public class CardFriendFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        StatusBarHelper.with(this)
-                .darkFont(true, 0.2f)
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
                 .init();
     }
 

@@ -159,10 +159,10 @@ public class CartGoodItemBinding extends CartGoodItemBindingBase {
         }
 
         // A null good leaves name and image null. They are still applied below, which clears the
-        // row's previous values.
+        // row's previous values. The row is a shop's head: its logo and name.
         if ((flags & 18L) != 0 && cartGood != null) {
-            goodImage = cartGood.getGoodImage();
-            goodName = cartGood.getGoodName();
+            goodImage = cartGood.getMerchantLogo();
+            goodName = cartGood.getTypeTitle();
         }
 
         View.OnClickListener wrappedListener = null;

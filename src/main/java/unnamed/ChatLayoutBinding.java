@@ -95,7 +95,7 @@ public class ChatLayoutBinding extends TencentChatMainBinding {
         } else if (58 == variableId) {
             setChatTitle((String) variable);
         } else if (43 == variableId) {
-            setChatModel((ChatClickHandler) variable);
+            setChatModel((TencentChatMainFragment) variable);
         } else {
             variableSet = false;
         }
@@ -109,16 +109,14 @@ public class ChatLayoutBinding extends TencentChatMainBinding {
 
     @Override
     public void setChatTitle(@Nullable String TencentChatTitle) {
-        // Stores into the subtitle field and sets no dirty bit, so calling this alone schedules no
-        // rebind.
-        this.subtitle = TencentChatTitle;
+        // Stores the title and sets no dirty bit, so calling this alone schedules no rebind.
+        this.mChatTitle = TencentChatTitle;
     }
 
     @Override
     public void setChatSubtitle(@Nullable String chatSubtitle) {
-        // The value lands in the title field, which executeBindings reads and writes to
-        // subtitleText.
-        this.title = chatSubtitle;
+        // executeBindings writes the value to subtitleText.
+        this.mChatSubtitle = chatSubtitle;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -127,8 +125,8 @@ public class ChatLayoutBinding extends TencentChatMainBinding {
     }
 
     @Override
-    public void setChatModel(@Nullable ChatClickHandler chatModel) {
-        this.viewModel = chatModel;
+    public void setChatModel(@Nullable TencentChatMainFragment chatModel) {
+        this.mChatModel = chatModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -145,8 +143,8 @@ public class ChatLayoutBinding extends TencentChatMainBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String chatSubtitle = this.title;
-        ChatClickHandler chatModel = this.viewModel;
+        String chatSubtitle = this.mChatSubtitle;
+        TencentChatMainFragment chatModel = this.mChatModel;
         android.view.View.OnClickListener chatModelOnClickAndroidViewViewOnClickListener = null;
         // A listener is built only for a non-null model. With a null model, both views get a null
         // listener.
@@ -174,9 +172,9 @@ public class ChatLayoutBinding extends TencentChatMainBinding {
 
     // Listener Stub Implementations
     public static class ClickHandler implements android.view.View.OnClickListener {
-        public ChatClickHandler value;
+        public TencentChatMainFragment value;
 
-        public ClickHandler setValue(ChatClickHandler value) {
+        public ClickHandler setValue(TencentChatMainFragment value) {
             this.value = value;
             // Returns null for a null handler, so an attached ClickHandler always held a non-null
             // value when it was attached.

@@ -81,7 +81,7 @@ public class ChatListFragment extends BaseFragment2 {
         });
         binding.recyclerLayout.setLayoutManager(new LinearLayoutManager(baseActivity));
         binding.recyclerLayout.getRecyclerView().setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
-        binding.recyclerLayout.addItemDecoration(DividerDecoration.create(baseActivity));
+        binding.recyclerLayout.addItemDecoration(RoundedDialogFactory.create(baseActivity));
         SparseIntArray itemMap = new SparseIntArray();
         itemMap.put(VIEW_TYPE_TITLE, R.layout.item_db_chat_list_title);
         itemMap.put(VIEW_TYPE_CONTENT, R.layout.item_db_chat_list_content);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +87,7 @@ public class CheckExpressFragment extends BaseFragment2 {
     }
 
     @Override public void startLoader() {
-        StatusBarHelper.with(this).statusBarColor(R.color.default_theme_color).init();
+        ImmersionBar.with(this).statusBarColor(R.color.default_theme_color).init();
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {

@@ -121,7 +121,7 @@ public class ClickTextBinding extends BaseClickTextBinding {
 		}
 		// 0xa is title (0x2) or invalidate-all (0x8).
 		if ((dirtyFlags & 0xaL) != 0) {
-			ImageLoader2.loadImage(imageView, title, null, 0, 1, 0, 0, 0);
+			BindingAdapters.loadImage(imageView, title, null, 0, 1, 0, 0, 0);
 		}
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +54,7 @@ public class CollectMesDetailFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        StatusBarHelper.with(this).setDarkFont(true, 0.2f).apply();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     public void onClick(View v) {

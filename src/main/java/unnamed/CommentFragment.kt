@@ -27,7 +27,7 @@ class CommentFragment : BaseLazyFragment() {
     private lateinit var hBinding: ItemDynamicCommentOneBinding
     private lateinit var commentEntity: CommentEntity
     private val viewModel by lazy {
-        ViewModelProvider(this).get(DynamicViewModel::class.java).also { it.bindOwner(this) }
+        ViewModelProvider(this).get(DynamicViewModel::class.java).also { it.set(this) }
     }
 
     private val adapter: BaseDataBindAdapter<CommentEntity> by lazy {
@@ -126,7 +126,7 @@ class CommentFragment : BaseLazyFragment() {
         iv_back.setOnClickListener { mContext.finish() }
         // This runs for any result value, true, false or null, then reloads the replies from the
         // first page and clears the input.
-        viewModel.replyResult().observe(this, object : Observer<Boolean?> {
+        viewModel.commentSent().observe(this, object : Observer<Boolean?> {
             override fun onChanged(b: Boolean?) {
                 viewModel.refreshReplies(commentEntity.communityDiscoverId, commentEntity.communityDiscoverCommentsId)
                 et_mess.setText(null)
@@ -136,7 +136,7 @@ class CommentFragment : BaseLazyFragment() {
             override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_SEND) {
                     hideSoftInput()
-                    viewModel.sendReply(
+                    viewModel.sendComment(
                         commentEntity.communityDiscoverId,
                         et_mess.text.toString(),
                         commentEntity.communityDiscoverCommentsId,

@@ -22,19 +22,19 @@ import com.rallavel.lib.customhead.CustomHead;
  */
 public abstract class CommissionBinding extends ViewDataBinding {
     @NonNull
-    public final CustomHead customHead;
+    public final CustomHead titleBar;
 
     @NonNull
-    public final RecyclerView refundRv;
+    public final RecyclerView recyclerView;
 
     @NonNull
     public final LinearLayout showLl;
 
     @NonNull
-    public final StatusView statusView;
+    public final StatusView statusLayout;
 
     @NonNull
-    public final LinearLayout tipLl;
+    public final LinearLayout noProgressView;
 
     @NonNull
     public final IncludeDbWithdrawGradeBinding includeWithdrawGrade;
@@ -47,11 +47,11 @@ public abstract class CommissionBinding extends ViewDataBinding {
 
     public CommissionBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead customHead, RecyclerView refundRv, LinearLayout showLl, StatusView statusView, LinearLayout tipLl, IncludeDbWithdrawGradeBinding includeWithdrawGrade) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.customHead = customHead;
-        this.refundRv = refundRv;
+        this.titleBar = customHead;
+        this.recyclerView = refundRv;
         this.showLl = showLl;
-        this.statusView = statusView;
-        this.tipLl = tipLl;
+        this.statusLayout = statusView;
+        this.noProgressView = tipLl;
         this.includeWithdrawGrade = includeWithdrawGrade;
     }
 

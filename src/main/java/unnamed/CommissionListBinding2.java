@@ -80,7 +80,7 @@ public class CommissionListBinding2 extends CommissionListBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (43 == variableId) {
-            setPresenter((OfficialSubFragment) variable);
+            setPresenter((WithdrawPushListFragment) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class CommissionListBinding2 extends CommissionListBindingBase {
     }
 
     @Override
-    public void setPresenter(@Nullable OfficialSubFragment Presenter) {
+    public void setPresenter(@Nullable WithdrawPushListFragment Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class CommissionListBinding2 extends CommissionListBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OfficialSubFragment Presenter = this.mPresenter;
+        WithdrawPushListFragment Presenter = this.mPresenter;
         PresenterClickListener presenterOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -132,11 +132,11 @@ public class CommissionListBinding2 extends CommissionListBindingBase {
     }
     // Listener Stub Implementations
     public static class PresenterClickListener implements View.OnClickListener{
-        public OfficialSubFragment value;
+        public WithdrawPushListFragment value;
         /**
          * Returns null for a null presenter, so backIv never holds a listener that would throw.
          */
-        public PresenterClickListener setValue(OfficialSubFragment value) {
+        public PresenterClickListener setValue(WithdrawPushListFragment value) {
             this.value = value;
             return value == null ? null : this;
         }

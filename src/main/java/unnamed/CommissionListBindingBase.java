@@ -28,7 +28,7 @@ public abstract class CommissionListBindingBase extends ViewDataBinding {
     public final LinearLayout customToolbarRl;
 
     @Bindable
-    public OfficialSubFragment mPresenter;
+    public WithdrawPushListFragment mPresenter;
 
     public CommissionListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIcon, com.rallavel.rvhelper.OptimumRecyclerView commissionRv, TextView customHeadTitleTv, LinearLayout customToolbarRl) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -40,5 +40,5 @@ public abstract class CommissionListBindingBase extends ViewDataBinding {
 
     public abstract void setPresenter(@Nullable WithdrawPushListFragment presenter);
 
-    public abstract void setPresenter(@Nullable OfficialSubFragment Presenter);
+    public abstract void setPresenter(@Nullable WithdrawPushListFragment Presenter);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.greenrobot.eventbus.Subscribe;
+
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -180,14 +184,14 @@ public class ComplaintListFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        StatusBarHelper.of(this).darkFont(true, 0.2F)
-                .apply();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2F)
+                .init();
     }
 
     /**
      * Pops this page when a ComplaintSuccessEvent arrives, delivered on the main thread.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void complaintSuccessEvent(ComplaintSuccessEvent event) {
         popBackStack();
     }

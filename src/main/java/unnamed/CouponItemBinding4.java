@@ -35,5 +35,5 @@ public abstract class CouponItemBinding4 extends ViewDataBinding {
 
     public abstract void setSelectId(@Nullable Integer selectId);
 
-    public abstract void setItemId(@Nullable Integer id);
+    public abstract void setSelectPosition(@Nullable Integer id);
 }

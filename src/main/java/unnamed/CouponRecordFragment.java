@@ -103,7 +103,7 @@ public class CouponRecordFragment extends BaseFragment2 {
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         couponAdapter = new BindingAdapter2<>(R.layout.item_db_coupon_record);
         couponAdapter.setOnBind((v, position, itemType) -> {
-            CouponItemBinding itemBinding = (CouponItemBinding) v.getBinding();
+            CouponRecordBinding itemBinding = (CouponRecordBinding) v.getBinding();
             // Reads status when each row binds, not when its data was fetched. Rows bound after a
             // tab switch but before the new response arrives already use the new background.
             int resId = status == -1 ? R.drawable.bg_used_coupon : R.drawable.bg_draw_coupon;

@@ -34,7 +34,7 @@ public class CustomPushItemBinding extends PlayerOpenWaitBinding {
             , (android.widget.LinearLayout) bindings[0]
         );
         // Clearing the binding tags marks these views as already mapped.
-        this.actionTextView.setTag(null);
+        this.followText.setTag(null);
         this.secondActionTextView.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[1];
         this.mboundView2.setTag(null);
@@ -70,7 +70,7 @@ public class CustomPushItemBinding extends PlayerOpenWaitBinding {
             setItem((LivePlayerFragment) variable);
         }
         else if (180 == variableId) {
-            setContent((java.lang.String) variable);
+            setDrawText((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class CustomPushItemBinding extends PlayerOpenWaitBinding {
     }
 
     @Override
-    public void setContent(@Nullable java.lang.String Content) {
+    public void setDrawText(@Nullable java.lang.String Content) {
         this.mContent = Content;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -124,7 +124,7 @@ public class CustomPushItemBinding extends PlayerOpenWaitBinding {
                 itemItemClickHandl = (((mItemItemClickHandl == null) ? (mItemItemClickHandl = new ItemClickHandler()) : mItemItemClickHandl).setValue(Item));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.actionTextView.setOnClickListener(itemItemClickHandl);
+            this.followText.setOnClickListener(itemItemClickHandl);
             this.secondActionTextView.setOnClickListener(itemItemClickHandl);
         }
         // 0x6 means the content changed or a full rebind was requested.

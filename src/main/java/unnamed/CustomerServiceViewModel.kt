@@ -13,7 +13,7 @@ class CustomerServiceViewModel : BaseViewModel() {
 
     fun getAIQuestion(loadingString: String? = null) {
         // The response is delivered on the main thread, which LiveData.value requires.
-        NetManager.chiLangChatClient.aiService()
+        NetManager.INSTANCE.chiLangChatClient.aiService()
                 .compose(transformerChatOnMain())
                 .subscribe(object : CustomObserver<AIServiceRsp>(this, loadingString) {
                     override fun onResponse(rsp: AIServiceRsp?) {

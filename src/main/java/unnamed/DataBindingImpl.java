@@ -160,7 +160,7 @@ public class DataBindingImpl extends PersonalCentreBinding  {
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
         if (43 == i) {
-            this.setUser((MemberViewModel) obj);
+            this.setUser((PersonalCentreFragment) obj);
         } else if (64 == i) {
             this.setSignState((Boolean) obj);
         } else if (140 == i) {
@@ -291,7 +291,7 @@ public class DataBindingImpl extends PersonalCentreBinding  {
      * other three setters follow the same order.
      */
     @Override
-    public void setUser(@Nullable MemberViewModel memberViewModel) {
+    public void setUser(@Nullable PersonalCentreFragment memberViewModel) {
         this.user = memberViewModel;
         synchronized (this) {
             this.dirtyFlags |= 256;
@@ -341,7 +341,7 @@ public class DataBindingImpl extends PersonalCentreBinding  {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MemberViewModel memberViewModel = this.user;
+        PersonalCentreFragment memberViewModel = this.user;
         Boolean bool = this.signState;
         PcOrderTotal pcOrderTotal = this.orderTotal;
         PersonalCenterInfo personalCenterInfo = this.personalInfo;
@@ -422,13 +422,13 @@ public class DataBindingImpl extends PersonalCentreBinding  {
     }
 
     /**
-     * Forwards a click to the bound MemberViewModel. It is attached only after bindUser got a
+     * Forwards a click to the bound PersonalCentreFragment. It is attached only after bindUser got a
      * non-null model, so value is set whenever onClick runs.
      */
     public static class UserClickHandler implements View.OnClickListener {
-        public MemberViewModel value;
+        public PersonalCentreFragment value;
 
-        public UserClickHandler bindUser(MemberViewModel memberViewModel) {
+        public UserClickHandler bindUser(PersonalCentreFragment memberViewModel) {
             this.value = memberViewModel;
             return memberViewModel == null ? null : this;
         }

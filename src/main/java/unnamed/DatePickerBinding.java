@@ -54,7 +54,7 @@ public class DatePickerBinding extends AbstractDatePickerBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable DatePickerViewModel viewModel) {
+    public void setViewModel(@Nullable MaterialTimeFragment viewModel) {
         // Only stores the view model. No dirty bit is set and no rebind is asked for, because no
         // view reads it.
         this.viewModel = viewModel;
@@ -82,7 +82,7 @@ public class DatePickerBinding extends AbstractDatePickerBinding {
         // Variable id 43 selects the view model. Any other id returns false, so the caller knows
         // it was not accepted.
         if (43 == variableId) {
-            setViewModel((DatePickerViewModel) variableValue);
+            setViewModel((MaterialTimeFragment) variableValue);
         } else {
             variableSet = false;
         }

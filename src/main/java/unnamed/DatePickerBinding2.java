@@ -17,7 +17,7 @@ import com.melvefen.xinpai.R;
  * Bound slots are 0 for the root, 1 for customHead and 2 for date_picker, matching sViewsWithIds
  * and the casts in the constructor.
  */
-public class DatePickerBinding2 extends DatePickerBinding    {
+public class DatePickerBinding2 extends AbstractDatePickerBinding    {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -77,7 +77,7 @@ public class DateWheelBindingImpl extends MonthPickerBinding {
         // Only the viewModel id is accepted. Any other id returns false, telling the caller the
         // variable does not belong to this layout.
         if (BaseObservableRecyclerViewAdapter.viewModel == variableId) {
-            setViewModel((MonthPickerViewModel) variable);
+            setViewModel((DateFormatUtils) variable);
         } else {
             variableSet = false;
         }
@@ -85,7 +85,7 @@ public class DateWheelBindingImpl extends MonthPickerBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable MonthPickerViewModel ViewModel) {
+    public void setViewModel(@Nullable DateFormatUtils ViewModel) {
         // Only stores the model. No dirty bit is set, so bound views are not refreshed by this
         // call.
         this.mViewModel = ViewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -200,7 +202,7 @@ public class DeliverGoodsFragment extends BaseFragment2 {
     }
 
 
-    @ClickCallback
+    @SingleClick
     public void onClick(View view) {
 
         hideActivityLoading();

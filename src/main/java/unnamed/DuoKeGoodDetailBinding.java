@@ -80,6 +80,16 @@ public abstract class DuoKeGoodDetailBinding extends ViewDataBinding {
     public final ImageView couponIcon;
     @NonNull
     public final RelativeLayout footer;
+    /** Found by id by the concrete binding, after the constructor. */
+    public TextView collectTv;
+    public TextView goUnionTv;
+    public androidx.recyclerview.widget.RecyclerView goodAllRv;
+    public androidx.recyclerview.widget.RecyclerView introduceRv;
+    public TextView openDetailTv;
+    public LinearLayout operateLl;
+    public RelativeLayout titleBarRl;
+    public androidx.appcompat.widget.Toolbar toolbarTb;
+    public RelativeLayout tranTitleBarRl;
 
     /**
      * Set these through setGoodDetail, setFragment and setTitle. Assigning a field directly skips

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.melvefen.xinpai.R;
@@ -112,8 +113,16 @@ public class DynamicCommentOneBinding extends ItemDynamicCommentOneBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CommentEntity comment = mComment;
+        if ((dirtyFlags & 0x1L) != 0 && comment != null) {
+            TextViewBindingAdapter.setText(nameText, comment.getNickname());
+            TextViewBindingAdapter.setText(timeText, comment.getReleaseTime());
+            TextViewBindingAdapter.setText(contentText, comment.getContent());
         }
     }
 }

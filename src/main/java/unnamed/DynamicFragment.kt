@@ -21,9 +21,7 @@ import com.melvefen.xinpai.common.entity.rsp.community.TopicsEntity
 import com.melvefen.xinpai.common.eventbus.UpdataDynamicModel
 import unnamed.BaseLazyFragment
 import com.melvefen.xinpai.common.util.image.GlideLoader
-import com.melvefen.xinpai.databinding.FraMySmartefreshRecyelerviewBinding
 import com.melvefen.xinpai.ui.community.senddynamic.SendDynamicFragment
-import com.melvefen.xinpai.ui.community.user.UserDetailsFragment
 import unnamed.DynamicViewModel
 import kotlinx.android.synthetic.main.empty_view_mydynamic.view.*
 import kotlinx.android.synthetic.main.fra_my_smartefresh_recyelerview.*
@@ -37,7 +35,7 @@ class DynamicFragment : BaseLazyFragment() {
      */
     private val viewModel by lazy {
         ViewModelProvider(this).get(DynamicViewModel::class.java).also {
-            it.attach(this)
+            it.set(this)
         }
     }
     private val adapter by lazy {
@@ -101,8 +99,8 @@ class DynamicFragment : BaseLazyFragment() {
         ): DynamicFragment {
             val fragment = DynamicFragment()
             val bundle = Bundle().apply {
-                putString(Constants.KEY_DATA, topicTitle)
-                putInt(Constants.KEY_TYPE, type)
+                putString(ArgKeys.DATA_KEY, topicTitle)
+                putInt(ArgKeys.TYPE_KEY, type)
             }
             fragment.arguments = bundle
             return fragment
@@ -113,8 +111,8 @@ class DynamicFragment : BaseLazyFragment() {
 
             val fragment = DynamicFragment()
             val bundle = Bundle().apply {
-                putSerializable(Constants.KEY_DATA, topicsEntity)
-                putInt(Constants.KEY_TYPE, type)
+                putSerializable(ArgKeys.DATA_KEY, topicsEntity)
+                putInt(ArgKeys.TYPE_KEY, type)
             }
             fragment.arguments = bundle
             return fragment
@@ -233,7 +231,8 @@ class DynamicFragment : BaseLazyFragment() {
         })
 
         viewModel.userDynamicTotal.observe(this, Observer {
-            (parentFragment as UserDetailsFragment).updateTabCount(it, type)
+            // only a member's page counts its tabs; my own page (MysFragment) has none to update
+            (parentFragment as? UserDetailsFragment)?.updateTabCount(it, type)
             if (adapter.data.size >= it) {
                 srl.j()
             }
@@ -253,7 +252,7 @@ class DynamicFragment : BaseLazyFragment() {
         })
 
         viewModel.userLikeTotal.observe(this, Observer {
-            (parentFragment as UserDetailsFragment).updateTabCount(it, type)
+            (parentFragment as? UserDetailsFragment)?.updateTabCount(it, type)
             if (adapter.data.size >= it) {
                 srl.j()
             }
@@ -368,26 +367,26 @@ class DynamicFragment : BaseLazyFragment() {
         // video versus image.
         if (requestCode == 100 && resultCode == Activity.RESULT_OK && data != null) {
             val strings = data.getStringArrayListExtra("selectItems")
-            Constants.saveSelectImages(strings)
+            ArgKeys.check(strings)
             val bundle = Bundle()
             if (FileTypeUtil.isVideo(strings!![0])) {
-                bundle.putInt(Constants.KEY_TYPE, SendDynamicFragment.TYPE_VIDEO)
+                bundle.putInt(ArgKeys.TYPE_KEY, SendDynamicFragment.videoType)
                 navigateTo("/app/community/senddynamic", bundle)
             } else {
-                bundle.putInt(Constants.KEY_TYPE, SendDynamicFragment.TYPE_IMAGE)
+                bundle.putInt(ArgKeys.TYPE_KEY, SendDynamicFragment.imageType)
                 navigateTo("/app/community/senddynamic", bundle)
             }
         }
     }
 
-    private lateinit var binding: FraMySmartefreshRecyelerviewBinding
+    private lateinit var binding: RelativeLayoutBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = FraMySmartefreshRecyelerviewBinding.inflate(inflater, container, false)
+        binding = RelativeLayoutBinding.inflate(inflater, container, false)
         rootView = binding.root
         return rootView
     }
@@ -395,24 +394,24 @@ class DynamicFragment : BaseLazyFragment() {
     override fun onViewCreated(view: View?) {
         // A missing key falls back to TYPE_TOPIC_LATEST. The !! throws only when no arguments were
         // set at all.
-        type = arguments?.getInt(Constants.KEY_TYPE, TYPE_TOPIC_LATEST)!!
+        type = arguments?.getInt(ArgKeys.TYPE_KEY, TYPE_TOPIC_LATEST)!!
         when (type) {
             TYPE_TOPIC_LATEST, TYPE_TOPIC_HOT -> {
                 // Topic types need the TopicsEntity overload of newInstance. Anything else under
                 // KEY_DATA makes this cast throw.
-                topicsEntity = arguments?.getSerializable(Constants.KEY_DATA) as TopicsEntity
+                topicsEntity = arguments?.getSerializable(ArgKeys.DATA_KEY) as TopicsEntity
             }
             TYPE_USER_DYNAMIC, TYPE_USER_LIKE, TYPE_MY_DYNAMIC, TYPE_MY_LIKE -> {
                 // User types need the String overload. A null userId makes initData, refresh and
                 // loadMore do nothing.
-                userId = arguments?.getString(Constants.KEY_DATA)
+                userId = arguments?.getString(ArgKeys.DATA_KEY)
             }
         }
         initRecyclerView()
 
         // Reading the empty view here inflates it, so rv must already exist. That holds after
         // onCreateView.
-        mydynamicEmptyView.iv_tosend.singleClick {
+        mydynamicEmptyView.iv_tosend.clickWithTrigger {
             openImagePicker()
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.aspectj.runtime.internal.Conversions;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.chat.LogisticsList;
@@ -29,7 +30,7 @@ public class ExpressItemClickListener implements OnItemClickListener2<LogisticsL
     @TraceMethod
     @Override
     public void onItemClick(View v, int position, LogisticsList logisticsList) {
-        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, new Object[] {v, IntBoxer.box( position), logisticsList});
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, new Object[] {v, Conversions.intObject( position), logisticsList});
         throttleClick(this, v, position, logisticsList, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint)joinPoint);
     }
 

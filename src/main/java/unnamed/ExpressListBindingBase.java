@@ -15,19 +15,25 @@ import com.rallavel.rvhelper.OptimumRecyclerView;
  */
 public abstract class ExpressListBindingBase extends ViewDataBinding {
     @NonNull
-    public final CustomHead customHead;
+    public final CustomHead titleBar;
 
     @NonNull
-    public final OptimumRecyclerView expressRv;
+    public final OptimumRecyclerView expressList;
 
     @Bindable
     public View.OnClickListener clickListener;
 
-    public ExpressListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CustomHead customHead, OptimumRecyclerView expressRv) {
+    public ExpressListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CustomHead titleBar, OptimumRecyclerView expressList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.customHead = customHead;
-        this.expressRv = expressRv;
+        this.titleBar = titleBar;
+        this.expressList = expressList;
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    /** Inflates fra_express_list; the mapper gives ExpressListBinding for it. */
+    @NonNull
+    public static <T extends ExpressListBindingBase> T inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_express_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -85,7 +85,7 @@ public class ExpressListFragment extends BaseFragment2 {
         param.put("page", page);
         param.put("pageSize", pageSize);
         NetManager.INSTANCE.getChiLangChatClient().logisticsList(param)
-                .compose(preMapTransformer())
+                .compose(chatRspTransformer())
                 .flatMap(logisticsListRsp -> {
                     // Each order that has goods gets its first good set as the good to display.
                     // Orders without goods are left unchanged.
@@ -98,11 +98,11 @@ public class ExpressListFragment extends BaseFragment2 {
                         }
                     }
 
-                    // Wrapped again as an Observable so postMapTransformer applies to the adjusted
+                    // Wrapped again as an Observable so asyncTransformer applies to the adjusted
                     // response.
                     return Observable.just(logisticsListRsp);
                 })
-                .compose(postMapTransformer())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<LogisticsListRsp>(this) {
                     @Override
                     public void onResponse(LogisticsListRsp data) {

@@ -23,6 +23,7 @@ import io.reactivex.Observable
 import org.greenrobot.eventbus.Subscribe
 import io.reactivex.functions.Function
 import com.gyf.immersionbar.ImmersionBar
+
 class FarmShareFragment : BaseFragment2() {
 
     companion object {
@@ -185,7 +186,7 @@ class FarmShareFragment : BaseFragment2() {
      * Runs on the main thread and closes this screen once the share has been sent.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun sendFarmSuccessEvent(event: SendFarmSuccessEvent) {
+    fun sendFarmSuccessEvent(event: FarmShareSuccessEvent) {
         close()
     }
 

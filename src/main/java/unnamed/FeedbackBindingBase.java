@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -53,4 +56,9 @@ public abstract class FeedbackBindingBase extends ViewDataBinding {
     }
 
     public abstract void setFeedback(@Nullable FeedbackFragment feedback);
+
+    @NonNull
+    public static FeedbackBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_feedback, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

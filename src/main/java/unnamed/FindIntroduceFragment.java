@@ -274,7 +274,7 @@ public class FindIntroduceFragment extends ShoppingLiveRouter {
 
     private void requestCategories() {
         NetManager.INSTANCE.getChiLangChatClient().findCategory()
-                .compose(applyIoTransformer())
+                .compose(chatRspTransformer())
                 .flatMap(findCategoryRsp -> {
                     // The "全部" entry is always at index 0, so the default selectedCategoryIndex of
                     // 0 selects it and list indices are one above the server's category order.
@@ -285,7 +285,7 @@ public class FindIntroduceFragment extends ShoppingLiveRouter {
                     dataList.addAll(findCategoryRsp.getClasses());
                     return Observable.just(dataList);
                 })
-                .compose(applyMainTransformer())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<FindCategory>>(this) {
                     @Override
                     public void onResponse(List<FindCategory> categories) {

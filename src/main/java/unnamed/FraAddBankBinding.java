@@ -24,27 +24,29 @@ public class FraAddBankBinding extends AddBankBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.toolbar, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.chose_card_layout, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.chose_card_sl, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.name_et, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.card_num_et, 4);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.id_card_et, 5);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.card_phone_et, 6);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.add_tv, 7);
     }
 
     public long mDirtyFlags = -1L;
 
     public FraAddBankBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     public FraAddBankBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CustomHead) bindings[1]
-            , (View) bindings[2]
+            , (com.rallavel.lib.SettingLayout) bindings[2]
             , (EditText) bindings[3]
             , (EditText) bindings[4]
             , (EditText) bindings[5]
-            , (EditText) bindings[6]);
+            , (EditText) bindings[6]
+            , (android.widget.TextView) bindings[7]);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +90,17 @@ public class FraAddBankBinding extends AddBankBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The fragment's onClick takes the chooser row and the add button.
+        if ((dirtyFlags & 0x3L) != 0) {
+            AddBankFragment fragment = mFragment;
+            View.OnClickListener click = fragment == null ? null : fragment::onClick;
+            choseCardLayout.setOnClickListener(click);
+            addTv.setOnClickListener(click);
         }
     }
 }

@@ -30,7 +30,7 @@ public class FraApplyBeUpBinding extends ApplyBeUpBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.condition_list, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.condition_switch, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.agree_switch, 4);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.commit_button, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.commit_tv, 5);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.loading_view, 6);
     }
 
@@ -44,7 +44,7 @@ public class FraApplyBeUpBinding extends ApplyBeUpBinding {
         super(bindingComponent, root, 0
             , (CustomHead) bindings[1]
             , (RecyclerView) bindings[2]
-            , (View) bindings[3]
+            , (com.kyleduo.switchbutton.SwitchButton) bindings[3]
             , (CheckBox) bindings[4]
             , (TextView) bindings[5]
             , (StatusView) bindings[6]);
@@ -93,6 +93,14 @@ public class FraApplyBeUpBinding extends ApplyBeUpBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        // The commit button and the rules link go to the fragment.
+        ApplyBeUpFragment fragment = mFragment;
+        View.OnClickListener click = fragment == null ? null : fragment::onClick;
+        commitButton.setOnClickListener(click);
+        View rule = getRoot().findViewById(com.melvefen.xinpai.R.id.rule_tv);
+        if (rule != null) {
+            rule.setOnClickListener(click);
         }
     }
 }

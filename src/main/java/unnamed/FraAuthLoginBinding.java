@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.melvefen.xinpai.R;
 
 /**
- * Binding of layout fra_auth_login: finds the views of LoginBinding2 by their ids; the layout has
- * no variables.
+ * Binding of layout fra_auth_login: its root FrameLayout is rootLayout, the frame the log-in
+ * form is put in; the layout has no variables.
  */
 public class FraAuthLoginBinding extends LoginBinding2 {
 
@@ -34,7 +34,7 @@ public class FraAuthLoginBinding extends LoginBinding2 {
 
     public FraAuthLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (FrameLayout) bindings[1]);
+            , (FrameLayout) bindings[0]);
         setRootTag(root);
         invalidateAll();
     }

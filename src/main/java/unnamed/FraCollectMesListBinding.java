@@ -26,7 +26,7 @@ public abstract class FraCollectMesListBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   @Bindable
-  public FraCollectMesViewModel viewModel;
+  public CollectMesFragment viewModel;
 
   public FraCollectMesListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       OptimumRecyclerView recyclerView, LinearLayout container) {
@@ -35,10 +35,10 @@ public abstract class FraCollectMesListBinding extends ViewDataBinding {
     this.container = container;
   }
 
-  public abstract void setViewModel(@Nullable FraCollectMesViewModel viewModel);
+  public abstract void setViewModel(@Nullable CollectMesFragment viewModel);
 
   @Nullable
-  public FraCollectMesViewModel getViewModel() {
+  public CollectMesFragment getViewModel() {
     return viewModel;
   }
 

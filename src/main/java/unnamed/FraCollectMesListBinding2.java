@@ -64,7 +64,7 @@ public class FraCollectMesListBinding2 extends FraCollectMesListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((FraCollectMesViewModel) variable);
+            setViewModel((CollectMesFragment) variable);
         } else {
             variableSet = false;
         }
@@ -72,7 +72,7 @@ public class FraCollectMesListBinding2 extends FraCollectMesListBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable FraCollectMesViewModel value) {
+    public void setViewModel(@Nullable CollectMesFragment value) {
         this.viewModel = value;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,5 +38,10 @@ public abstract class FraCommentBinding extends ViewDataBinding {
         this.ivPinglin = ivPinglin;
         this.vBottomBg = vBottomBg;
         this.vTextBg = vTextBg;
+    }
+
+    @NonNull
+    public static FraCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.melvefen.xinpai.R.layout.fra_comment, root, attachToRoot);
     }
 }

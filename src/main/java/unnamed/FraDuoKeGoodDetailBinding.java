@@ -62,12 +62,21 @@ public class FraDuoKeGoodDetailBinding extends DuoKeGoodDetailBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.more_icon, 25);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.coupon_icon, 26);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.footer, 27);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.collect_tv, 28);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.go_union_tv, 29);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.good_all_rv, 30);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.introduce_rv, 31);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.open_detail_tv, 32);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.operate_ll, 33);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_bar_rl, 34);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.toolbar_tb, 35);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.tran_title_bar_rl, 36);
     }
 
     public long mDirtyFlags = -1L;
 
     public FraDuoKeGoodDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
 
     public FraDuoKeGoodDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -99,6 +108,15 @@ public class FraDuoKeGoodDetailBinding extends DuoKeGoodDetailBinding {
             , (ImageView) bindings[25]
             , (ImageView) bindings[26]
             , (RelativeLayout) bindings[27]);
+        this.collectTv = (TextView) bindings[28];
+        this.goUnionTv = (TextView) bindings[29];
+        this.goodAllRv = (RecyclerView) bindings[30];
+        this.introduceRv = (RecyclerView) bindings[31];
+        this.openDetailTv = (TextView) bindings[32];
+        this.operateLl = (LinearLayout) bindings[33];
+        this.titleBarRl = (RelativeLayout) bindings[34];
+        this.toolbarTb = (Toolbar) bindings[35];
+        this.tranTitleBarRl = (RelativeLayout) bindings[36];
         setRootTag(root);
         invalidateAll();
     }

@@ -50,22 +50,31 @@ public class FraForgotPwdBinding extends ForgotPwdBinding {
     public final TextView sendCodeTv;
     public ClickListener clickListener;
 
-    public InverseBindingListener mobileInverseListener = () -> {
-        ForgotPwdReq req = mRequest;
-        if (req != null) {
-            req.setMobile(TextViewBindingAdapter.getTextString(mobileEdit));
+    public InverseBindingListener mobileInverseListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ForgotPwdReq req = FraForgotPwdBinding.this.mRequest;
+            if (req != null) {
+                req.setMobile(TextViewBindingAdapter.getTextString(FraForgotPwdBinding.this.mobileEdit));
+            }
         }
     };
-    public InverseBindingListener codeInverseListener = () -> {
-        ForgotPwdReq req = mRequest;
-        if (req != null) {
-            req.setCode(TextViewBindingAdapter.getTextString(codeEdit));
+    public InverseBindingListener codeInverseListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ForgotPwdReq req = FraForgotPwdBinding.this.mRequest;
+            if (req != null) {
+                req.setCode(TextViewBindingAdapter.getTextString(FraForgotPwdBinding.this.codeEdit));
+            }
         }
     };
-    public InverseBindingListener passwordInverseListener = () -> {
-        ForgotPwdReq req = mRequest;
-        if (req != null) {
-            req.setPassword(TextViewBindingAdapter.getTextString(passwordEdit));
+    public InverseBindingListener passwordInverseListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ForgotPwdReq req = FraForgotPwdBinding.this.mRequest;
+            if (req != null) {
+                req.setPassword(TextViewBindingAdapter.getTextString(FraForgotPwdBinding.this.passwordEdit));
+            }
         }
     };
 

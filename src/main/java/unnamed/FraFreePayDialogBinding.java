@@ -82,7 +82,7 @@ public class FraFreePayDialogBinding extends FreePayDialogBinding {
     }
 
     @Override
-    public void setPayInfo(@Nullable BalancePayFactory value) {
+    public void setPayInfo(@Nullable PayFragment value) {
         this.mPayInfo = value;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

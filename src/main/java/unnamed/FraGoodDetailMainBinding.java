@@ -25,7 +25,8 @@ import com.youth.banner.Banner;
 
 /**
  * Binding of layout fra_good_detail_main: finds the views of GoodDetailMainBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * the variables are kept for the callers, the layout binds no expression. The view model (the
+ * fragment) takes the clicks of the tabs, buttons and rows it handles in onClick.
  */
 public class FraGoodDetailMainBinding extends GoodDetailMainBinding {
 
@@ -111,12 +112,46 @@ public class FraGoodDetailMainBinding extends GoodDetailMainBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.cart_icon, 74);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.top_icon, 75);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.title_bar_layout, 76);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.param_list, 77);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.comment_list, 78);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.buy_divider, 79);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.comment_divider, 80);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.more_icon, 81);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.chat_icon, 82);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.sale_price_text, 83);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.guarantee_text, 84);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.rating_layout, 85);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.tag_text_view, 86);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.search_text, 87);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.back_iv, 88);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.tran_back_iv, 89);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.good_select_ll, 90);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.detail_select_ll, 91);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.comment_select_ll, 92);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.comment_tv, 93);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.all_tag_tv, 94);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.good_tag_tv, 95);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.middle_tag_tv, 96);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.low_tag_tv, 97);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.pic_tag_tv, 98);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.service_ll, 99);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.into_store_ll, 100);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.collect_ll, 101);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.share_earn_ll, 102);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.share_iv, 103);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.tran_share_iv, 104);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.option_ll, 105);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.buy_tv, 106);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.save_money_buy_ll, 107);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.add_cart_tv, 108);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.good_cart_layout, 109);
     }
 
     public long mDirtyFlags = -1L;
+    public View[] clickViews;
 
     public FraGoodDetailMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 110, sIncludes, sViewsWithIds));
     }
 
     public FraGoodDetailMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -197,6 +232,20 @@ public class FraGoodDetailMainBinding extends GoodDetailMainBinding {
             , (ImageView) bindings[74]
             , (ImageView) bindings[75]
             , (RelativeLayout) bindings[76]);
+        this.paramList = (RecyclerView) bindings[77];
+        this.commentList = (OptimumRecyclerView) bindings[78];
+        this.buyDivider = (View) bindings[79];
+        this.commentDivider = (View) bindings[80];
+        this.moreIcon = (ImageView) bindings[81];
+        this.chatIcon = (ImageView) bindings[82];
+        this.salePriceText = (TextView) bindings[83];
+        this.guaranteeText = (TextView) bindings[84];
+        this.ratingLayout = (LinearLayout) bindings[85];
+        this.tagTextView = (TagTextView) bindings[86];
+        this.searchText = (TextView) bindings[87];
+        // The views whose clicks go to the fragment's onClick (setViewModel).
+        this.clickViews = new View[22];
+        System.arraycopy(bindings, 88, this.clickViews, 0, 22);
         setRootTag(root);
         invalidateAll();
     }
@@ -239,6 +288,11 @@ public class FraGoodDetailMainBinding extends GoodDetailMainBinding {
     @Override
     public void setViewModel(@Nullable GoodDetailFragment value) {
         this.mViewModel = value;
+        for (View view : clickViews) {
+            if (view != null) {
+                view.setOnClickListener(value == null ? null : value::onClick);
+            }
+        }
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

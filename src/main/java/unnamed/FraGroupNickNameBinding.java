@@ -64,7 +64,7 @@ public class FraGroupNickNameBinding extends GroupNickNameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((GroupNickNameViewModel) variable);
+            setViewModel((NickNameFragment) variable);
         } else {
             variableSet = false;
         }
@@ -72,7 +72,7 @@ public class FraGroupNickNameBinding extends GroupNickNameBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable GroupNickNameViewModel value) {
+    public void setViewModel(@Nullable NickNameFragment value) {
         this.mViewModel = value;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

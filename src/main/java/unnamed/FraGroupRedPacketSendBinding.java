@@ -56,7 +56,7 @@ public abstract class FraGroupRedPacketSendBinding extends ViewDataBinding {
     public final TextView typeTipTv;
 
     @Bindable
-    public InputHandler viewModel;
+    public GroupRedPacketSendFragment viewModel;
 
     public FraGroupRedPacketSendBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconIv, TextView firstOptionTv, TextView secondOptionTv, TextView customHeadTitleTv, LinearLayout customToolbarRl, TextView groupNumTv, TextView moneyTipTv, EditText tipInputEt, TextView thirdOptionTv, EditText tipEt, TextView tipTv, EditText amountEt, TextView typeTipTv) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -75,5 +75,5 @@ public abstract class FraGroupRedPacketSendBinding extends ViewDataBinding {
         this.typeTipTv = typeTipTv;
     }
 
-    public abstract void setViewModel(@Nullable InputHandler viewModel);
+    public abstract void setViewModel(@Nullable GroupRedPacketSendFragment viewModel);
 }

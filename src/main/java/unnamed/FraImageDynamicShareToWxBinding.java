@@ -28,7 +28,7 @@ public class FraImageDynamicShareToWxBinding extends ImageDynamicShareToWxBindin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.custom_head2, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view2, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.text_view2, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.share_tv, 3);
     }
 
     public long mDirtyFlags = -1L;
@@ -85,8 +85,15 @@ public class FraImageDynamicShareToWxBinding extends ImageDynamicShareToWxBindin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // android:onClick="@{fragment::onClick}" on the share button
+        if ((dirtyFlags & 0x1L) != 0) {
+            final ImageDynamicShareToWXFragment f = fragment;
+            textView.setOnClickListener(f == null ? null : f::onClick);
         }
     }
 }

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.melvefen.xinpai.R;
 
 /**
- * Binding of layout fra_live_draw_create: finds the views of LiveDrawCreateBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_live_draw_create: finds the views of LiveDrawCreateBinding by their ids
+ * and hands the clicks and edits to the model.
  */
 public class FraLiveDrawCreateBinding extends LiveDrawCreateBinding {
 
@@ -27,12 +27,12 @@ public class FraLiveDrawCreateBinding extends LiveDrawCreateBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.btn1, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.random_rb, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.ll_btn1, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_btn1, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.one_tv, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_btn_tip1, 4);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.ll_btn2, 5);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_btn2, 6);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.two_tv, 6);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_btn_tip2, 7);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.et_input1, 8);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_input1, 9);
@@ -40,18 +40,18 @@ public class FraLiveDrawCreateBinding extends LiveDrawCreateBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.ll_input2, 11);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.ll_input3, 12);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.et_input2, 13);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.btn2, 14);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.average_rb, 14);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.ll_btn3, 15);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_btn3, 16);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.three_tv, 16);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_btn_tip3, 17);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.ll_btn4, 18);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_btn4, 19);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.four_tv, 19);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.et_input3, 20);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_input2, 21);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_input3, 22);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_btn_other, 23);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.time_tv, 23);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.radio_group, 24);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_log_tail, 25);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.right_btn_tv, 25);
     }
 
     public long mDirtyFlags = -1L;
@@ -130,8 +130,26 @@ public class FraLiveDrawCreateBinding extends LiveDrawCreateBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The model takes the clicks of the back, time, duration and submit views, and the edits
+        // of the title and amount.
+        if ((dirtyFlags & 0x3L) != 0) {
+            LiveDrawCreateFragment model = mModel;
+            View.OnClickListener click = model == null ? null : model::onClick;
+            for (View view : new View[]{tvBtn1, tvBtn2, tvBtn3, tvBtn4, tvBtnOther, tvLogTail,
+                    getRoot().findViewById(R.id.left_btn_tv)}) {
+                if (view != null) {
+                    view.setOnClickListener(click);
+                }
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etInput3, null, null,
+                    model == null ? null : model::onCountChanged, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etInput2, null, null,
+                    model == null ? null : model::onAmountChanged, null);
         }
     }
 }

@@ -77,6 +77,11 @@ public abstract class FragLivePlayerBinding extends ViewDataBinding {
     @NonNull
     public final TXCloudVideoView videoView;
 
+    /** The layer of controls over the video, and the cover shown until the stream plays. */
+    public final View floatLayout;
+
+    public final View coverLayout;
+
     /**
      * These Bindable variables are written by the abstract setters in the subclass. Each getter
      * returns null until its setter has been called.
@@ -123,6 +128,8 @@ public abstract class FragLivePlayerBinding extends ViewDataBinding {
         this.contentView = contentView;
         this.topView = topView;
         this.videoView = videoView;
+        this.floatLayout = _root.findViewById(com.melvefen.xinpai.R.id.float_layout);
+        this.coverLayout = _root.findViewById(com.melvefen.xinpai.R.id.cover_layout);
     }
 
     public abstract void setPlayUrl(@Nullable String playUrl);

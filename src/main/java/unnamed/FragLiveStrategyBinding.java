@@ -26,7 +26,7 @@ public abstract class FragLiveStrategyBinding extends ViewDataBinding {
     public final Banner bannerView;
 
     @NonNull
-    public final View banner;
+    public final com.stx.xhb.androidx.XBanner banner;
 
     @NonNull
     public final StatusView statusView;
@@ -34,7 +34,7 @@ public abstract class FragLiveStrategyBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    public FragLiveStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead titleBar, Banner bannerView, View banner, StatusView statusView, RecyclerView recyclerView) {
+    public FragLiveStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead titleBar, Banner bannerView, com.stx.xhb.androidx.XBanner banner, StatusView statusView, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
         this.bannerView = bannerView;

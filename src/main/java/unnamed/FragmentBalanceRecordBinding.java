@@ -80,7 +80,7 @@ public abstract class FragmentBalanceRecordBinding extends ViewDataBinding {
    * Assign this through setViewModel. Writing the public field directly skips the subclass setter.
    */
   @Bindable
-  public BalanceRecordViewModel mViewModel;
+  public BalanceRecordFragment mViewModel;
 
   public FragmentBalanceRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, ImageView ivTopIcon, ImageView ivTopAction,
@@ -129,10 +129,10 @@ public abstract class FragmentBalanceRecordBinding extends ViewDataBinding {
     return mRecord;
   }
 
-  public abstract void setViewModel(@Nullable BalanceRecordViewModel viewModel);
+  public abstract void setViewModel(@Nullable BalanceRecordFragment viewModel);
 
   @Nullable
-  public BalanceRecordViewModel getViewModel() {
+  public BalanceRecordFragment getViewModel() {
     return mViewModel;
   }
 

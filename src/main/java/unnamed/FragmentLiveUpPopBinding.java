@@ -24,7 +24,7 @@ import com.melvefen.xinpai.common.entity.rsp.live.LiveMemberPresenterPreRoom;
  */
 public abstract class FragmentLiveUpPopBinding extends ViewDataBinding {
     @NonNull
-    public final TextView attentionNumTv;
+    public final TextView attentionNumText;
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -33,16 +33,16 @@ public abstract class FragmentLiveUpPopBinding extends ViewDataBinding {
     public final ImageView leftIcon;
 
     @NonNull
-    public final TextView fansNumTv;
+    public final TextView fansNumText;
 
     @NonNull
-    public final ImageView followIconIv;
+    public final ImageView followStatusImage;
 
     @NonNull
     public final LinearLayout followLl;
 
     @NonNull
-    public final TextView followTv;
+    public final TextView followText;
 
     @NonNull
     public final RoundedImageView mbLogo;
@@ -51,10 +51,10 @@ public abstract class FragmentLiveUpPopBinding extends ViewDataBinding {
     public final RelativeLayout mainLl;
 
     @NonNull
-    public final TextView mbMic;
+    public final TextView enterButton;
 
     @NonNull
-    public final TextView personalSignatureTv;
+    public final TextView signatureText;
 
     @NonNull
     public final TextView titleTv;
@@ -65,19 +65,19 @@ public abstract class FragmentLiveUpPopBinding extends ViewDataBinding {
     @Bindable
     public LiveUpPopFragment mPresenter;
 
-    public FragmentLiveUpPopBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView attentionNumTv, ConstraintLayout rootLayout, ImageView leftIcon, TextView fansNumTv, ImageView followIconIv, LinearLayout followLl, TextView followTv, RoundedImageView mbLogo, RelativeLayout mainLl, TextView mbMic, TextView personalSignatureTv, TextView titleTv) {
+    public FragmentLiveUpPopBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView attentionNumText, ConstraintLayout rootLayout, ImageView leftIcon, TextView fansNumText, ImageView followStatusImage, LinearLayout followLl, TextView followText, RoundedImageView mbLogo, RelativeLayout mainLl, TextView enterButton, TextView signatureText, TextView titleTv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.attentionNumTv = attentionNumTv;
+        this.attentionNumText = attentionNumText;
         this.rootLayout = rootLayout;
         this.leftIcon = leftIcon;
-        this.fansNumTv = fansNumTv;
-        this.followIconIv = followIconIv;
+        this.fansNumText = fansNumText;
+        this.followStatusImage = followStatusImage;
         this.followLl = followLl;
-        this.followTv = followTv;
+        this.followText = followText;
         this.mbLogo = mbLogo;
         this.mainLl = mainLl;
-        this.mbMic = mbMic;
-        this.personalSignatureTv = personalSignatureTv;
+        this.enterButton = enterButton;
+        this.signatureText = signatureText;
         this.titleTv = titleTv;
     }
 

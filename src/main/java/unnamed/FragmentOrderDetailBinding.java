@@ -26,25 +26,25 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
     public final LinearLayout addressLl;
 
     @NonNull
-    public final RecyclerView btnRv;
+    public final RecyclerView btnRecyclerView;
 
     @NonNull
     public final TextView orderSnActionTv;
 
     @NonNull
-    public final TextView countTimeTv;
+    public final TextView countdownTv;
 
     @NonNull
-    public final CustomHead customHead;
+    public final CustomHead titleBar;
 
     @NonNull
     public final TextView logisticsTv;
 
     @NonNull
-    public final RecyclerView goodRv;
+    public final RecyclerView goodsRecyclerView;
 
     @NonNull
-    public final RecyclerView newGoodRv;
+    public final RecyclerView recommendRecyclerView;
 
     @NonNull
     public final TextView statusTv;
@@ -58,24 +58,24 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
     @Bindable
     public OrderListItem item;
 
-    public FragmentOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addressLl, RecyclerView btnRv, TextView orderSnActionTv, TextView countTimeTv, CustomHead customHead, TextView logisticsTv, RecyclerView goodRv, RecyclerView newGoodRv, TextView statusTv) {
+    public FragmentOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addressLl, RecyclerView btnRecyclerView, TextView orderSnActionTv, TextView countdownTv, CustomHead titleBar, TextView logisticsTv, RecyclerView goodsRecyclerView, RecyclerView recommendRecyclerView, TextView statusTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addressLl = addressLl;
-        this.btnRv = btnRv;
+        this.btnRecyclerView = btnRecyclerView;
         this.orderSnActionTv = orderSnActionTv;
-        this.countTimeTv = countTimeTv;
-        this.customHead = customHead;
+        this.countdownTv = countdownTv;
+        this.titleBar = titleBar;
         this.logisticsTv = logisticsTv;
-        this.goodRv = goodRv;
-        this.newGoodRv = newGoodRv;
+        this.goodsRecyclerView = goodsRecyclerView;
+        this.recommendRecyclerView = recommendRecyclerView;
         this.statusTv = statusTv;
     }
 
-    public abstract void setClickListener(@Nullable OrderDetailFragment listener);
+    public abstract void setHandler(@Nullable OrderDetailFragment listener);
 
     public abstract void setOrder(@Nullable Order order);
 
-    public abstract void setItem(@Nullable OrderListItem item);
+    public abstract void setOrderListItem(@Nullable OrderListItem item);
 
     @NonNull
     public static FragmentOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

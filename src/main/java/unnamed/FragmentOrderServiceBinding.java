@@ -23,19 +23,19 @@ public abstract class FragmentOrderServiceBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     @NonNull
-    public final CommonTabLayout commonTabLayout;
+    public final CommonTabLayout tabLayout;
 
     @NonNull
-    public final OptimumRecyclerView orderRv;
+    public final OptimumRecyclerView recyclerView;
 
     @Bindable
     public OrderServiceFragment orderService;
 
-    public FragmentOrderServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, CommonTabLayout commonTabLayout, OptimumRecyclerView orderRv) {
+    public FragmentOrderServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, CommonTabLayout tabLayout, OptimumRecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
-        this.commonTabLayout = commonTabLayout;
-        this.orderRv = orderRv;
+        this.tabLayout = tabLayout;
+        this.recyclerView = recyclerView;
     }
 
     public abstract void setOrderService(@Nullable OrderServiceFragment orderService);

@@ -49,7 +49,7 @@ public abstract class FragmentRechargeMainBinding extends ViewDataBinding {
     public final TextView cancelText;
 
     @Bindable
-    public RechargeFragment mViewModel;
+    public RechargeMainFragment mViewModel;
 
     /**
      * _localFieldCount is the number of observable fields the binding tracks. The view arguments
@@ -71,10 +71,10 @@ public abstract class FragmentRechargeMainBinding extends ViewDataBinding {
         this.cancelText = cancelText;
     }
 
-    public abstract void setViewModel(@Nullable RechargeFragment viewModel);
+    public abstract void setViewModel(@Nullable RechargeMainFragment viewModel);
 
     @Nullable
-    public RechargeFragment getViewModel() {
+    public RechargeMainFragment getViewModel() {
         return mViewModel;
     }
 

@@ -26,16 +26,16 @@ public abstract class FragmentRepayOrderSearchBinding extends ViewDataBinding {
     public final ImageView backIv;
 
     @NonNull
-    public final CommonTabLayout commonTabLayout;
+    public final CommonTabLayout tabLayout;
 
     @NonNull
     public final ImageView deleteIv;
 
     @NonNull
-    public final LinearLayout keyLl;
+    public final LinearLayout historyLayout;
 
     @NonNull
-    public final RecyclerView keyRv;
+    public final RecyclerView historyRv;
 
     @NonNull
     public final OptimumRecyclerView orderRv;
@@ -44,20 +44,20 @@ public abstract class FragmentRepayOrderSearchBinding extends ViewDataBinding {
     public final EditText searchEt;
 
     @Bindable
-    public RepayOrderSearchFragment model;
+    public RePayOrderSearchFragment model;
 
     public FragmentRepayOrderSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIv, CommonTabLayout commonTabLayout, ImageView deleteIv, LinearLayout keyLl, RecyclerView keyRv, OptimumRecyclerView orderRv, EditText searchEt) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIv = backIv;
-        this.commonTabLayout = commonTabLayout;
+        this.tabLayout = commonTabLayout;
         this.deleteIv = deleteIv;
-        this.keyLl = keyLl;
-        this.keyRv = keyRv;
+        this.historyLayout = keyLl;
+        this.historyRv = keyRv;
         this.orderRv = orderRv;
         this.searchEt = searchEt;
     }
 
-    public abstract void setModel(@Nullable RepayOrderSearchFragment model);
+    public abstract void setModel(@Nullable RePayOrderSearchFragment model);
 
     @NonNull
     public static FragmentRepayOrderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

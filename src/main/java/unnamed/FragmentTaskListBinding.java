@@ -9,17 +9,23 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.rallavel.rvhelper.OptimumRecyclerView;
+
 /**
- * Binding base class of layout item_db_task_classify_list: the views and variables its callers
- * use.
+ * Binding base class of layout fra_task_list, the paged task list: its only view, the list that
+ * OptimumRecyclerBinding fills.
  */
 public abstract class FragmentTaskListBinding extends ViewDataBinding {
-    public FragmentTaskListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final OptimumRecyclerView refreshLayout;
+
+    public FragmentTaskListBinding(Object _bindingComponent, View _root, int _localFieldCount, OptimumRecyclerView refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
     }
 
     @NonNull
     public static FragmentTaskListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.item_db_task_classify_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_task_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -16,7 +16,7 @@ import com.melvefen.xinpai.R;
 
 /**
  * Binding for fra_free_pay_dialog, with a pay text view, the root layout, and two bound values: a
- * title and a BalancePayFactory.
+ * title and a PayFragment.
  */
 public abstract class FreePayDialogBinding extends ViewDataBinding {
     @NonNull
@@ -27,7 +27,7 @@ public abstract class FreePayDialogBinding extends ViewDataBinding {
     @Bindable
     public String mPayTitle;
     @Bindable
-    public BalancePayFactory mPayInfo;
+    public PayFragment mPayInfo;
 
     /**
      * Views arrive in field order: payText first, then rootLayout.
@@ -85,10 +85,10 @@ public abstract class FreePayDialogBinding extends ViewDataBinding {
         return this.mPayTitle;
     }
 
-    public abstract void setPayInfo(@Nullable BalancePayFactory payInfo);
+    public abstract void setPayInfo(@Nullable PayFragment payInfo);
 
     @Nullable
-    public BalancePayFactory getPayInfo() {
+    public PayFragment getPayInfo() {
         return this.mPayInfo;
     }
 }

@@ -157,10 +157,10 @@ public class GoodCollectItemBinding extends GoodTagItemBinding {
             clickListenerWrapper = null;
         }
         if ((dirty & 9) != 0) {
-            TextBindingAdapter.bindProfit(this.profitTv, makeAProfit);
+            TextBindingAdapters.bindFanText(this.profitTv, makeAProfit);
             // Shows ic_default_img as the default drawable for the thumbnail.
             BindingAdapters.loadImage(this.thumbIv, thumb, ViewDataBinding.getDrawableFromResource(this.thumbIv, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
-            TextBindingAdapter.bindProfitLabel(this.labelView, makeAProfit);
+            TextBindingAdapters.bindFanSplit(this.labelView, makeAProfit);
             TextViewBindingAdapter.setText(this.payNumTv, payNumText);
             TextViewBindingAdapter.setText(this.priceTv, priceText);
             TextViewBindingAdapter.setText(this.subtitleTv, subtitle);

@@ -33,13 +33,13 @@ public abstract class GoodDetailBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageShare;
     @NonNull
-    public final Banner bannerView;
+    public final Banner banner;
     @NonNull
     public final ImageView imageBack;
     @NonNull
     public final LinearLayout layoutPrice;
     @NonNull
-    public final TextView textPrice;
+    public final TextView collectTv;
     @NonNull
     public final LinearLayout layoutCoupon;
     @NonNull
@@ -47,11 +47,11 @@ public abstract class GoodDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView textTitle;
     @NonNull
-    public final RecyclerView listImages;
+    public final RecyclerView goodAllRv;
     @NonNull
     public final LinearLayout layoutDetail;
     @NonNull
-    public final RecyclerView listRecommend;
+    public final RecyclerView introduceRv;
     @NonNull
     public final ImageView imageAvatar;
     @NonNull
@@ -59,7 +59,7 @@ public abstract class GoodDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView textSales;
     @NonNull
-    public final LinearLayout layoutShop;
+    public final LinearLayout operateLl;
     @NonNull
     public final LinearLayout layoutService;
     @NonNull
@@ -69,17 +69,20 @@ public abstract class GoodDetailBinding extends ViewDataBinding {
     @NonNull
     public final StatusView statusView;
     @NonNull
-    public final RelativeLayout layoutHeader;
+    public final RelativeLayout titleBarRl;
     @NonNull
     public final TagTextView tagText;
     @NonNull
-    public final Toolbar toolbar;
+    public final Toolbar toolbarTb;
     @NonNull
     public final ImageView imageFav;
     @NonNull
     public final ImageView imageCart;
     @NonNull
-    public final RelativeLayout layoutSearch;
+    public final RelativeLayout tranTitleBarRl;
+    /** Found by id by the concrete binding, after the constructor. */
+    public TextView goUnionTv;
+    public TextView openDetailTv;
 
     /**
      * There are three bindable variables: the goods detail, the hosting fragment and a title
@@ -97,41 +100,41 @@ public abstract class GoodDetailBinding extends ViewDataBinding {
      * mismatch would put the wrong view into a field or fail the cast.
      */
     public GoodDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-                                , ImageView imageIcon, RelativeLayout layoutTitle, ImageView imageShare, Banner bannerView
-                                , ImageView imageBack, LinearLayout layoutPrice, TextView textPrice, LinearLayout layoutCoupon
-                                , ConstraintLayout layoutInfo, TextView textTitle, RecyclerView listImages, LinearLayout layoutDetail
-                                , RecyclerView listRecommend, ImageView imageAvatar, ImageView imageBadge, TextView textSales
-                                , LinearLayout layoutShop, LinearLayout layoutService, XinPaiScrollView scrollView, LinearLayout layoutBottom
-                                , StatusView statusView, RelativeLayout layoutHeader, TagTextView tagText, Toolbar toolbar, ImageView imageFav
-                                , ImageView imageCart, RelativeLayout layoutSearch) {
+                                , ImageView imageIcon, RelativeLayout layoutTitle, ImageView imageShare, Banner banner
+                                , ImageView imageBack, LinearLayout layoutPrice, TextView collectTv, LinearLayout layoutCoupon
+                                , ConstraintLayout layoutInfo, TextView textTitle, RecyclerView goodAllRv, LinearLayout layoutDetail
+                                , RecyclerView introduceRv, ImageView imageAvatar, ImageView imageBadge, TextView textSales
+                                , LinearLayout operateLl, LinearLayout layoutService, XinPaiScrollView scrollView, LinearLayout layoutBottom
+                                , StatusView statusView, RelativeLayout titleBarRl, TagTextView tagText, Toolbar toolbarTb, ImageView imageFav
+                                , ImageView imageCart, RelativeLayout tranTitleBarRl) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageIcon = imageIcon;
         this.layoutTitle = layoutTitle;
         this.imageShare = imageShare;
-        this.bannerView = bannerView;
+        this.banner = banner;
         this.imageBack = imageBack;
         this.layoutPrice = layoutPrice;
-        this.textPrice = textPrice;
+        this.collectTv = collectTv;
         this.layoutCoupon = layoutCoupon;
         this.layoutInfo = layoutInfo;
         this.textTitle = textTitle;
-        this.listImages = listImages;
+        this.goodAllRv = goodAllRv;
         this.layoutDetail = layoutDetail;
-        this.listRecommend = listRecommend;
+        this.introduceRv = introduceRv;
         this.imageAvatar = imageAvatar;
         this.imageBadge = imageBadge;
         this.textSales = textSales;
-        this.layoutShop = layoutShop;
+        this.operateLl = operateLl;
         this.layoutService = layoutService;
         this.scrollView = scrollView;
         this.layoutBottom = layoutBottom;
         this.statusView = statusView;
-        this.layoutHeader = layoutHeader;
+        this.titleBarRl = titleBarRl;
         this.tagText = tagText;
-        this.toolbar = toolbar;
+        this.toolbarTb = toolbarTb;
         this.imageFav = imageFav;
         this.imageCart = imageCart;
-        this.layoutSearch = layoutSearch;
+        this.tranTitleBarRl = tranTitleBarRl;
     }
 
     /**

@@ -173,7 +173,7 @@ public class GoodDetailBinding2 extends GoodDetailBindingBase  {
             this.mboundView0.setOnClickListener(clickListenerImplSetClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageLoader2.loadImage(this.mboundView1, detailThumb, ViewDataBinding.getDrawableFromResource(mboundView1, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            BindingAdapters.loadImage(this.mboundView1, detailThumb, ViewDataBinding.getDrawableFromResource(mboundView1, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.mboundView2, detailTitle);
             TextViewBindingAdapter.setText(this.mboundView3, detailGoodsoption);
             TextViewBindingAdapter.setText(this.mboundView4, detailTotalInt0StringDetailTotal);

@@ -360,7 +360,7 @@ public class GoodDetailFragment extends BaseFragment2 {
                 binding.cartLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // The comment section offset is the cartLayout height minus the status bar height minus 18dp.
                 // The scroll listener and the tab clicks compare against this value.
-                commentSectionTop = binding.cartLayout.getHeight() - ImmersionBar.getStatusBarHeight(GoodDetailFragment.this) - DensityUtils.dp2px(GoodDetailFragment.this.baseActivity,18) ;
+                commentSectionTop = binding.cartLayout.getHeight() - ImmersionBar.getStatusBarHeight(GoodDetailFragment.this) - DisplayUtils.dpToPx(GoodDetailFragment.this.baseActivity,18) ;
                 binding.scrollContainer.fullScroll(View.FOCUS_UP);
             }
         });
@@ -763,7 +763,7 @@ public class GoodDetailFragment extends BaseFragment2 {
                 detailTabHandler.post(() -> {
                     // The target is 5dp past commentSectionTop + headerHeight, so the scroll
                     // listener lands in the detail-tab branch and keeps that tab highlighted.
-                    binding.scrollContainer.smoothScrollTo(0, headerHeight + commentSectionTop + DensityUtils.dp2px(GoodDetailFragment.this.baseActivity,5));
+                    binding.scrollContainer.smoothScrollTo(0, headerHeight + commentSectionTop + DisplayUtils.dpToPx(GoodDetailFragment.this.baseActivity,5));
                     setTabStyles(R.color.default_tip_color, View.INVISIBLE, R.color.default_tip_color, View.INVISIBLE, R.color.default_title_tv_color, View.VISIBLE);
                 });
                 binding.shopLayout.setVisibility(View.GONE);

@@ -179,6 +179,21 @@ public abstract class GoodDetailMainBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout titleBarLayout;
     /**
+     * Views GoodDetailFragment reads beyond those above; the concrete binding finds them by id
+     * after this constructor.
+     */
+    public RecyclerView paramList;
+    public OptimumRecyclerView commentList;
+    public View buyDivider;
+    public View commentDivider;
+    public ImageView moreIcon;
+    public ImageView chatIcon;
+    public TextView salePriceText;
+    public TextView guaranteeText;
+    public LinearLayout ratingLayout;
+    public TagTextView tagTextView;
+    public TextView searchText;
+    /**
      * Every layout variable below starts as null. The getters return the stored field as is and
      * add no default.
      */

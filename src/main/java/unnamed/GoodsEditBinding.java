@@ -18,7 +18,7 @@ public class GoodsEditBinding extends LiveGoodLibBinding  {
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        // There are 8 slots. Slot 0 is the root, 1 searchLayout, 2 searchEt, 3 actionIv and 4
+        // There are 8 slots. Slot 0 is the root, 1 searchLayout, 2 searchInput, 3 clearIv and 4
         // actionTv; 5 to 7 come from this map.
         viewIdMap.put(R.id.custom_head, 5);
         viewIdMap.put(R.id.good_rv, 7);
@@ -52,10 +52,10 @@ public class GoodsEditBinding extends LiveGoodLibBinding  {
                 , (android.widget.TextView) bindings[4]
         );
         this.searchLayout.setTag(null);
-        this.actionIv.setTag(null);
+        this.clearIv.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.searchEt.setTag(null);
+        this.searchInput.setTag(null);
         this.actionTv.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -151,13 +151,13 @@ public class GoodsEditBinding extends LiveGoodLibBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // One click handler serves searchLayout, actionIv and actionTv, so the view model's
+            // One click handler serves searchLayout, clearIv and actionTv, so the view model's
             // onClick must tell them apart by the view passed in.
             this.searchLayout.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
-            this.actionIv.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            this.clearIv.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
             // Only the after-text-changed callback is supplied. The before and on-change callbacks
             // and the inverse listener are passed as null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, viewModelOnSearchTextChangedAndroidViewTextTextViewAfterTextChangedAndroidTextEditable, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, viewModelOnSearchTextChangedAndroidViewTextTextViewAfterTextChangedAndroidTextEditable, (androidx.databinding.InverseBindingListener)null);
             this.actionTv.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
         }
     }
@@ -190,7 +190,7 @@ public class GoodsEditBinding extends LiveGoodLibBinding  {
 
         @Override
         public void afterTextChanged(android.text.Editable arg0) {
-            // Called after every edit of searchEt while the watcher is attached.
+            // Called after every edit of searchInput while the watcher is attached.
             this.item.onSearchTextChanged(arg0);
         }
     }

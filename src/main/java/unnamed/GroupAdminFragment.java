@@ -105,7 +105,7 @@ public class GroupAdminFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<List<GroupMember>>(this) {
                     @Override
                     public void onResponse(List<GroupMember> responseData) {
-                        binding.recyclerView.setData(responseData);
+                        binding.adminRv.setData(responseData);
                     }
 
                     @Override
@@ -118,10 +118,10 @@ public class GroupAdminFragment extends BaseFragment2 {
     }
 
     private void initViews() {
-        binding.titleBar.getLeftIv().setOnClickListener(v -> goBack());
-        binding.recyclerView.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.addItemDecoration(RoundedDialogFactory.create(getContext(), false));
+        binding.customHead.getLeftIv().setOnClickListener(v -> goBack());
+        binding.adminRv.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.adminRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.adminRv.addItemDecoration(RoundedDialogFactory.create(getContext(), false));
 
         // Every value returned by getViewType needs an entry here, or the adapter has no layout
         // for that row.
@@ -149,9 +149,9 @@ public class GroupAdminFragment extends BaseFragment2 {
                 }
             }
         });
-        binding.recyclerView.setAdapter(adapter);
+        binding.adminRv.setAdapter(adapter);
         // Tapping the empty view retries the network load.
-        binding.recyclerView.setEmptyOnClick(v -> loadGroupConfig());
+        binding.adminRv.setEmptyOnClick(v -> loadGroupConfig());
     }
 
     @Override
@@ -183,12 +183,12 @@ public class GroupAdminFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<List<GroupMember>>(this) {
                     @Override
                     public void onResponse(List<GroupMember> responseData) {
-                        binding.recyclerView.setData(responseData);
+                        binding.adminRv.setData(responseData);
                     }
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.recyclerView.showEmpty(Integer.MAX_VALUE);
+                        binding.adminRv.showEmpty(Integer.MAX_VALUE);
                     }
                 });
     }

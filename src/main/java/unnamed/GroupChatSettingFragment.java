@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import com.lzy.imagepicker.ImagePicker;
 import android.content.Intent;
 import android.os.Bundle;
@@ -434,9 +436,9 @@ public class GroupChatSettingFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        StatusBarHelper.forFragment(this)
-                .setDarkFont(true, 0.2f)
-                .applyBar();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     private void loadGroupMembers() {
@@ -587,7 +589,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                             return Observable.just("");
                         })
                         .compose(asyncTransformer())
-                        .subscribe(new DismissGroupObserver(this, this, getString(R.string.loading_tip_format)));
+                        .subscribe(new ActivityResponseObserver(this, this, getString(R.string.loading_tip_format)));
             }
         });
     }

@@ -85,7 +85,7 @@ public class GroupInfoBinding extends GroupMsgEditBinding {
             setGroupInfo((GroupInfo) variable);
         }
         else if (43 == variableId) {
-            setViewModel((GroupMsgViewModel) variable);
+            setViewModel((GroupMsgEditFragment) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class GroupInfoBinding extends GroupMsgEditBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable GroupMsgViewModel viewModel) {
+    public void setViewModel(@Nullable GroupMsgEditFragment viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -121,7 +121,7 @@ public class GroupInfoBinding extends GroupMsgEditBinding {
             mDirtyFlags = 0;
         }
         GroupInfo groupInfo = this.mGroupInfo;
-        GroupMsgViewModel viewModel = this.mViewModel;
+        GroupMsgEditFragment viewModel = this.mViewModel;
         java.lang.String avatar = null;
         java.lang.String name = null;
         java.lang.String introduce = null;
@@ -171,10 +171,10 @@ public class GroupInfoBinding extends GroupMsgEditBinding {
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         /**
-         * Clicks are forwarded to GroupMsgViewModel.onClick(View).
+         * Clicks are forwarded to GroupMsgEditFragment.onClick(View).
          */
-        public GroupMsgViewModel listener;
-        public OnClickListenerImpl setListener(GroupMsgViewModel value) {
+        public GroupMsgEditFragment listener;
+        public OnClickListenerImpl setListener(GroupMsgEditFragment value) {
             this.listener = value;
             return value == null ? null : this;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.objectbox.Box;
+
 import android.os.Bundle;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -48,7 +50,7 @@ public class GroupListFragment extends BaseFragment2 {
     public static final int VIEW_SELECT_NONE = 0;
     public static final int VIEW_SELECT_ON = 1;
 
-    public GroupListBinding binding;
+    public GroupListBinding2 binding;
 
 
     public MultiTypeAdapter<GroupInfo> adapter;
@@ -86,7 +88,7 @@ public class GroupListFragment extends BaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = GroupListBinding.inflate(inflater, container, false);
+        binding = GroupListBinding2.inflate(inflater, container, false);
         return rootView = binding.getRoot();
     }
 
@@ -108,7 +110,7 @@ public class GroupListFragment extends BaseFragment2 {
         binding.head.getLeftIv().setOnClickListener(v -> pop());
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycler.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        binding.recycler.addItemDecoration(DividerDecoration.create(baseActivity));
+        binding.recycler.addItemDecoration(RoundedDialogFactory.create(baseActivity));
 
         SparseIntArray mappings = new SparseIntArray();
         mappings.put(VIEW_TYPE_TITLE, R.layout.item_db_group_list_title);
@@ -140,7 +142,7 @@ public class GroupListFragment extends BaseFragment2 {
                 .flatMap(rsp -> {
 
 
-                    SystemAccountQuery query = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
+                    Box<GroupInfo> query = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
                     // Clears the box before writing, so groups missing from the response don't
                     // stay in local storage.
                     query.removeAll();
@@ -274,7 +276,7 @@ public class GroupListFragment extends BaseFragment2 {
     }
 
 
-    public static class GroupItemClickListener implements ItemClickListener<GroupInfo> {
+    public static class GroupItemClickListener implements OnItemClickListener2<GroupInfo> {
 
         private final GroupListFragment fragment;
 

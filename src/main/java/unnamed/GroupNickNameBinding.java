@@ -16,7 +16,7 @@ import com.melvefen.xinpai.R;
 
 /**
  * Binding for fra_group_nick_name: a CustomHead avatar and an EditText for the nickname, both
- * driven by one GroupNickNameViewModel.
+ * driven by one NickNameFragment.
  */
 public abstract class GroupNickNameBinding extends ViewDataBinding {
     @NonNull
@@ -29,7 +29,7 @@ public abstract class GroupNickNameBinding extends ViewDataBinding {
      * while getViewModel still returns whatever the field holds.
      */
     @Bindable
-    public GroupNickNameViewModel mViewModel;
+    public NickNameFragment mViewModel;
 
     /**
      * Views arrive in field order: avatar first, then nickName.
@@ -76,10 +76,10 @@ public abstract class GroupNickNameBinding extends ViewDataBinding {
         return (GroupNickNameBinding)bind(component, view, R.layout.fra_group_nick_name);
     }
 
-    public abstract void setViewModel(@Nullable GroupNickNameViewModel viewModel);
+    public abstract void setViewModel(@Nullable NickNameFragment viewModel);
 
     @Nullable
-    public GroupNickNameViewModel getViewModel() {
+    public NickNameFragment getViewModel() {
         return this.mViewModel;
     }
 }

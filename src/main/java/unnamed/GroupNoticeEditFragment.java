@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -60,9 +62,9 @@ public class GroupNoticeEditFragment extends BaseFragment2 {
 
     @Override
     public void initStatusBar() {
-        StatusBarHelper.of(this)
-                .setStatusBarColor(R.color.default_theme_color)
-                .apply();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.default_theme_color)
+                .init();
     }
 
     @Override

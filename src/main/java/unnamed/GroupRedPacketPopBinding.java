@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,7 +17,7 @@ import com.melvefen.xinpai.common.ui.chat.redpacket.GroupRedPacketPopActivity;
  */
 public abstract class GroupRedPacketPopBinding extends ViewDataBinding {
     @NonNull
-    public final TextView openTv;
+    public final ImageView openTv;
 
     @NonNull
     public final TextView noteTv;
@@ -30,7 +31,7 @@ public abstract class GroupRedPacketPopBinding extends ViewDataBinding {
     @Bindable
     public GroupRedPacket mRedPacket;
 
-    public GroupRedPacketPopBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView openTv, TextView noteTv, TextView watchMoreTv) {
+    public GroupRedPacketPopBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView openTv, TextView noteTv, TextView watchMoreTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.openTv = openTv;
         this.noteTv = noteTv;

@@ -154,7 +154,7 @@ public class GroupSettingBindingImpl extends GroupChatSettingBinding  {
             setGroupInfo((com.melvefen.xinpai.common.entity.rsp.chat.GroupInfo) variable);
         }
         else if (43 == variableId) {
-            setViewModel((GroupChatSettingViewModel) variable);
+            setViewModel((GroupChatSettingFragment) variable);
         }
         else {
             variableSet = false;
@@ -183,7 +183,7 @@ public class GroupSettingBindingImpl extends GroupChatSettingBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable GroupChatSettingViewModel ViewModel) {
+    public void setViewModel(@Nullable GroupChatSettingFragment ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -218,7 +218,7 @@ public class GroupSettingBindingImpl extends GroupChatSettingBinding  {
         java.lang.String groupInfoAnnouncement = null;
         int groupInfoGroupLevelInt1View = 0;
         int groupInfoMemberAmount = 0;
-        GroupChatSettingViewModel viewModel = mViewModel;
+        GroupChatSettingFragment viewModel = mViewModel;
         GroupSettingClickHandler viewModelOnClickListener = null;
 
         boolean getGroupLimitEqual3JavaLangIntegerGroupLimit = false;
@@ -331,12 +331,12 @@ public class GroupSettingBindingImpl extends GroupChatSettingBinding  {
     }
     // Listener Stub Implementations
     public static class GroupSettingClickHandler implements android.view.View.OnClickListener {
-        public GroupChatSettingViewModel value;
+        public GroupChatSettingFragment value;
         /**
          * Returns null for a null view model, so no listener is installed. onClick calls value
          * directly and is reachable only while a non-null value is set.
          */
-        public GroupSettingClickHandler setValue(GroupChatSettingViewModel value) {
+        public GroupSettingClickHandler setValue(GroupChatSettingFragment value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -36,4 +36,9 @@ public abstract class HeadTipBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable LiveApplyFailFragment ViewModel);
+
+    @NonNull
+    public static HeadTipBaseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_live_apply_fail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -152,9 +152,9 @@ public class HistoryDataRecordBinding extends ItemDbLiveDataHistoryBinding {
             this.mRoot.setOnClickListener(clickListener2);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TimeBindingAdapter.setText(this.mFansNum, str3);
-            TimeBindingAdapter.setText(this.mSubscribeNum, str1);
-            TimeBindingAdapter.setText(this.mSales, str2);
+            TextViewBindingAdapter.setText(this.mFansNum, str3);
+            TextViewBindingAdapter.setText(this.mSubscribeNum, str1);
+            TextViewBindingAdapter.setText(this.mSales, str2);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -105,7 +107,7 @@ public class HomeClassFragment extends ShoppingLiveRouter {
 
     @Override
     public void initImmersionBar() {
-        StatusBarHelper.of(this).setDarkFont(true, 0.2f).apply();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @SingleClick

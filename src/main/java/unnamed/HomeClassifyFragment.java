@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -186,9 +188,9 @@ public class HomeClassifyFragment extends BaseFragment2 {
 
     @Override
     public void initImmersionBar() {
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
                 .statusBarColor(R.color.default_theme_color)
-                .apply();
+                .init();
     }
 
     private HashMap<String, Object> createClassifyParam() {

@@ -167,7 +167,7 @@ public class HomeFragmentBinding extends BaseHomeBinding {
 		if (38 == variableId) {
 			setTitleText((String) variable);
 		} else if (43 == variableId) {
-			setDelegate((HomeItemData) variable);
+			setDelegate((NewTaskListFragment) variable);
 		} else if (177 == variableId) {
 			setSecondaryText((String) variable);
 		} else {
@@ -180,7 +180,7 @@ public class HomeFragmentBinding extends BaseHomeBinding {
 	}
 
 	@Override
-	public void setDelegate(@Nullable HomeItemData delegate) {
+	public void setDelegate(@Nullable NewTaskListFragment delegate) {
 		this.delegate = delegate;
 		synchronized (this) {
 			// 0x2 drives the click listener block. Id 43 matches setVariable.
@@ -199,7 +199,7 @@ public class HomeFragmentBinding extends BaseHomeBinding {
 			this.dirtyFlags = 0;
 		}
 		final java.lang.String titleTextJavaLangObjectNull = titleText;
-		final HomeItemData delegateJavaLangObjectNull = delegate;
+		final NewTaskListFragment delegateJavaLangObjectNull = delegate;
 		final java.lang.String secondaryTextJavaLangObjectNull = secondaryText;
 		final java.lang.String subtitleTextJavaLangObjectNull = subtitleText;
 
@@ -251,9 +251,9 @@ public class HomeFragmentBinding extends BaseHomeBinding {
 
 	// Listener Stub Implementations
 	public static class HomeClickListener implements android.view.View.OnClickListener{
-		public HomeItemData item;
+		public NewTaskListFragment item;
 
-		public HomeClickListener setItem(HomeItemData item) {
+		public HomeClickListener setItem(NewTaskListFragment item) {
 			this.item = item;
 			// A null item yields no listener, so onClick never runs with a null item.
 			return ((item) == null) ? null : this;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.Subscribe;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -268,7 +270,7 @@ public class HomeMainFragment extends BaseFragment2 {
      * Starts the client built in initLocation after sign-in; it is still null if initView has not
      * run.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void loginEvent(LoginEvent messageEvent) {
         if (locationClient != null) {
             locationClient.startLocation();
@@ -279,16 +281,16 @@ public class HomeMainFragment extends BaseFragment2 {
      * The dot shows only for a logged-in user with a nonzero count, which includes any negative
      * count.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void unReadEvent(UnreadCountEvent event) {
         if (LoginChecker.isLoggedIn()) {
             if (event.getCount() == 0) {
-                binding.unreadDot.setVisibility(View.GONE);
+                binding.tvTab4.setVisibility(View.GONE);
             } else {
-                binding.unreadDot.setVisibility(View.VISIBLE);
+                binding.tvTab4.setVisibility(View.VISIBLE);
             }
         } else {
-            binding.unreadDot.setVisibility(View.GONE);
+            binding.tvTab4.setVisibility(View.GONE);
         }
     }
 
@@ -306,7 +308,7 @@ public class HomeMainFragment extends BaseFragment2 {
             fragments[TAB_IM] = TencentIMFragment.newInstance();
             fragments[TAB_CLASSIFY] = CommunityFragment.newInstance();
             fragments[TAB_ME] = PersonalCentreFragment.newInstance();
-            loadRootFragments(R.id.frame_layout, TAB_SHOP, fragments);
+            addFragmentsAt(R.id.frame_layout, TAB_SHOP, fragments);
         } else {
             fragments[TAB_SHOP] = findChildFragment(HomeShopFragment.class);
             fragments[TAB_COMMUNITY] = findChildFragment(FindMainFragment.class);
@@ -324,8 +326,8 @@ public class HomeMainFragment extends BaseFragment2 {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.classify_rl:
-                // The cast requires every entry in fragments to be a TabFragment.
-                showHideFragment((TabFragment) fragments[TAB_CLASSIFY]);
+                // The cast requires every entry in fragments to be a FragmentHost.
+                attachFragment((FragmentHost) fragments[TAB_CLASSIFY]);
                 playScaleAnimation(binding.ivTab1);
                 refreshTabState();
                 if (ListUtils.isNotEmpty(homeNav) && ListUtils.isNotEmpty(homeNav.getFindInfo())) {
@@ -339,7 +341,7 @@ public class HomeMainFragment extends BaseFragment2 {
                 postEvent(new FindRefreshEvent());
                 break;
             case R.id.shop_rl:
-                showHideFragment((TabFragment) fragments[TAB_SHOP]);
+                attachFragment((FragmentHost) fragments[TAB_SHOP]);
                 playScaleAnimation(binding.ivTab6);
                 refreshTabState();
                 if (ListUtils.isNotEmpty(homeNav) && ListUtils.isNotEmpty(homeNav.getShopInfo())) {
@@ -351,7 +353,7 @@ public class HomeMainFragment extends BaseFragment2 {
                 postEvent(new RefreshEvent());
                 break;
             case R.id.im_rl:
-                showHideFragment((TabFragment) fragments[TAB_IM]);
+                attachFragment((FragmentHost) fragments[TAB_IM]);
                 playScaleAnimation(binding.ivTab3);
                 refreshTabState();
                 if (ListUtils.isNotEmpty(homeNav) && ListUtils.isNotEmpty(homeNav.getImInfo())) {
@@ -362,7 +364,7 @@ public class HomeMainFragment extends BaseFragment2 {
                 binding.tvTab3.setTextColor(getResources().getColor(R.color.default_select_color));
                 break;
             case R.id.community_rl:
-                showHideFragment((TabFragment) fragments[TAB_COMMUNITY]);
+                attachFragment((FragmentHost) fragments[TAB_COMMUNITY]);
                 playScaleAnimation(binding.ivTab2);
                 refreshTabState();
                 if (ListUtils.isNotEmpty(homeNav) && ListUtils.isNotEmpty(homeNav.getCartInfo())) {
@@ -373,7 +375,7 @@ public class HomeMainFragment extends BaseFragment2 {
                 binding.tvTab2.setTextColor(getResources().getColor(R.color.default_select_color));
                 break;
             case R.id.me_rl:
-                showHideFragment((TabFragment) fragments[TAB_ME]);
+                attachFragment((FragmentHost) fragments[TAB_ME]);
                 playScaleAnimation(binding.ivTab4);
                 refreshTabState();
                 if (ListUtils.isNotEmpty(homeNav) && ListUtils.isNotEmpty(homeNav.getPersonalInfo())) {
@@ -415,8 +417,8 @@ public class HomeMainFragment extends BaseFragment2 {
      */
     private void setIconSize(ImageView imageView, int width, int retWidth) {
         RelativeLayout.LayoutParams layout = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
-        layout.width = DensityUtil2.dp2px(baseActivity, width);
-        layout.height = DensityUtil2.dp2px(baseActivity, retWidth);
+        layout.width = DisplayUtils.dpToPx(baseActivity, width);
+        layout.height = DisplayUtils.dpToPx(baseActivity, retWidth);
         imageView.setLayoutParams(layout);
     }
 

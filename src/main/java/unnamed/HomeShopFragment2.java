@@ -421,7 +421,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                 int type = item.getSpecialType();
                 switch (type) {
                     case 1:
-                        openGoodDetail(item.getSourceId());
+                        showActivityAction(item.getSourceId(), 0);
                         break;
                     case 9:
                         openPartnerGood(item.getSourceId());
@@ -935,7 +935,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                         nav.getWebPageTitle(), 0);
                 break;
             case 3:
-                openGoodDetail(nav.getUrl());
+                showActivityAction(nav.getUrl(), 0);
                 break;
             case 4:
                 baseActivity.startFragment(DuoDuoKeData.newInstance());
@@ -985,7 +985,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void authSuccessEvent(AuthCodeEvent authCodeEvent) {
         // Handles only auth codes requested by this fragment, matched against the uuid passed to
-        // goLogin.
+        // setUuidOnActivity.
         if (authCodeEvent.getUuid().equals(uuid)) {
             onAuthCode(authCodeEvent.getCode());
         }
@@ -1026,7 +1026,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
         AnalyticsEvents.trackActivity(baseActivity, "img_activity", cube.getH5Title());
         switch (cube.getUrlType()) {
             case 1:
-                openGoodDetail(cube.getUrl());
+                showActivityAction(cube.getUrl(), 0);
                 break;
             case 2: //H5
                 WebViewActivity.start(this, cube.getUrl(), cube.getIsShow() == 1, cube.getH5Title(), 0);
@@ -1084,7 +1084,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
         // Same route table as openCube, but nothing is logged.
         switch (cube.getUrlType()) {
             case 1:
-                openGoodDetail(cube.getUrl());
+                showActivityAction(cube.getUrl(), 0);
                 break;
             case 2: //H5
                 WebViewActivity.start(this, cube.getUrl(), cube.getIsShow() == 1, cube.getTitle(), 0);
@@ -1145,7 +1145,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                 openCouponLink(advBean.getLink());
                 break;
             case 1:
-                openGoodDetail(advBean.getLink());
+                showActivityAction(advBean.getLink(), 0);
                 break;
             case 2://网页
                 WebViewActivity.start(this, advBean.getLink(), advBean.getIsShow() == 1, advBean.getAdvTitle(), 0);
@@ -1172,7 +1172,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
         AnalyticsEvents.trackActivity(baseActivity, "img_activity", cubeSet.getAdvTitle());
         switch (cubeSet.getUrlType()) {
             case 1:
-                openGoodDetail(cubeSet.getLink());
+                showActivityAction(cubeSet.getLink(), 0);
                 break;
             case 2: //H5
                 WebViewActivity.start(this, cubeSet.getLink(), cubeSet.getIsShow() == 1,
@@ -1234,7 +1234,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
     }
 
     @Override
-    public void onScrollChange(XinPaiScrollView scrollView, int l, int t, int oldl, int oldt) {
+    public void onScrollChanged(XinPaiScrollView scrollView, int l, int t, int oldl, int oldt) {
         int[] locationSecKillTime = new int[2];
         int[] locationSecKillLayout = new int[2];
         binding.secKillTime.timeList.getLocationOnScreen(locationSecKillTime); //秒杀时间列表的位置

@@ -2,7 +2,6 @@ package unnamed
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import com.melvefen.xinpai.common.AppRouter
 import com.melvefen.xinpai.common.entity.rsp.chat.NearFriendRep
 import com.melvefen.xinpai.common.entity.rsp.community.FansRep
 import com.melvefen.xinpai.common.entity.rsp.community.MembersEntity
@@ -35,8 +34,8 @@ class IMViewModel : BaseViewModel() {
         fansPage += 1
         var map = HashMap<String, String>()
         map["page"] = fansPage.toString()
-        map["pageSize"] = AppRouter.appConfig.getPageSize().toString()
-        NetManager.getChiLangChatClient().getFans(map)
+        map["pageSize"] = DynamicViewModel.PAGE_SIZE.toString()
+        NetManager.INSTANCE.chiLangChatClient.getFans(map)
             .compose(transformerChatOnMain())
             .subscribe(object : CustomObserver<FansRep>(this, loadingString) {
                 override fun onResponse(rep: FansRep?) {
@@ -66,8 +65,8 @@ class IMViewModel : BaseViewModel() {
         followPage += 1
         var map = HashMap<String, String>()
         map["page"] = followPage.toString()
-        map["pageSize"] = AppRouter.appConfig.getPageSize().toString()
-        NetManager.getChiLangChatClient().getFollow(map)
+        map["pageSize"] = DynamicViewModel.PAGE_SIZE.toString()
+        NetManager.INSTANCE.chiLangChatClient.getFollow(map)
             .compose(transformerChatOnMain())
             .subscribe(object : CustomObserver<BaseLiveFollowRsp>(this, loadingString) {
                 override fun onResponse(rsp: BaseLiveFollowRsp?) {
@@ -95,13 +94,13 @@ class IMViewModel : BaseViewModel() {
         var map = HashMap<String, String>()
         // Null or empty coordinates are sent as "0" so the first-page request always carries lng
         // and lat values.
-        var lng =  if (TextUtils.isEmpty(AppRouter.appConfig.getLongitude())) "0" else AppRouter.appConfig.getLongitude()
-        var lat =  if (TextUtils.isEmpty(AppRouter.appConfig.getLatitude())) "0" else AppRouter.appConfig.getLatitude()
+        var lng =  if (TextUtils.isEmpty(ArgKeys.location.longitude?.toString())) "0" else ArgKeys.location.longitude.toString()
+        var lat =  if (TextUtils.isEmpty(ArgKeys.location.latitude?.toString())) "0" else ArgKeys.location.latitude.toString()
         map["lng"] = lng
         map["lat"] = lat
         map["page"] = nearFriendPage.toString()
-        map["pageSize"] = AppRouter.appConfig.getPageSize().toString()
-        NetManager.getChiLangChatClient().getNearFriends(map)
+        map["pageSize"] = DynamicViewModel.PAGE_SIZE.toString()
+        NetManager.INSTANCE.chiLangChatClient.getNearFriends(map)
             .compose(transformerChatOnMain())
             .subscribe(object : CustomObserver<NearFriendRep>(this, loadingString) {
                 override fun onResponse(rep: NearFriendRep?) {
@@ -126,8 +125,8 @@ class IMViewModel : BaseViewModel() {
         liveHelperPage += 1
         var map = HashMap<String, String>()
         map["page"] = liveHelperPage.toString()
-        map["pageSize"] = AppRouter.appConfig.getPageSize().toString()
-        NetManager.getChiLangChatClient().getLiveHelperList(map)
+        map["pageSize"] = DynamicViewModel.PAGE_SIZE.toString()
+        NetManager.INSTANCE.chiLangChatClient.getLiveHelperList(map)
             .compose(transformerChatOnMain())
             .subscribe(object : CustomObserver<LiveHelperRep>(this, loadingString) {
                 override fun onResponse(rep: LiveHelperRep?) {
@@ -147,8 +146,8 @@ class IMViewModel : BaseViewModel() {
         fansPage = 1
         var map = HashMap<String, String>()
         map["page"] = fansPage.toString()
-        map["pageSize"] = AppRouter.appConfig.getPageSize().toString()
-        NetManager.getChiLangChatClient().getFans(map)
+        map["pageSize"] = DynamicViewModel.PAGE_SIZE.toString()
+        NetManager.INSTANCE.chiLangChatClient.getFans(map)
             .compose(transformerChatOnMain())
             .subscribe(object : CustomObserver<FansRep>(this, loadingString) {
                 override fun onResponse(rep: FansRep?) {
@@ -169,8 +168,8 @@ class IMViewModel : BaseViewModel() {
         followPage = 1
         var map = HashMap<String, String>()
         map["page"] = followPage.toString()
-        map["pageSize"] = AppRouter.appConfig.getPageSize().toString()
-        NetManager.getChiLangChatClient().getFollow(map)
+        map["pageSize"] = DynamicViewModel.PAGE_SIZE.toString()
+        NetManager.INSTANCE.chiLangChatClient.getFollow(map)
             .compose(transformerChatOnMain())
             .subscribe(object : CustomObserver<BaseLiveFollowRsp>(this, loadingString) {
                 override fun onResponse(rsp: BaseLiveFollowRsp?) {
@@ -192,11 +191,11 @@ class IMViewModel : BaseViewModel() {
         var map = HashMap<String, String>()
         // The coordinates are sent as returned, without the "0" substitution used for the first
         // page.
-        map["lng"] = AppRouter.appConfig.getLongitude().toString()
-        map["lat"] = AppRouter.appConfig.getLatitude().toString()
+        map["lng"] = ArgKeys.location.longitude.toString()
+        map["lat"] = ArgKeys.location.latitude.toString()
         map["page"] = nearFriendPage.toString()
-        map["pageSize"] = AppRouter.appConfig.getPageSize().toString()
-        NetManager.getChiLangChatClient().getNearFriends(map)
+        map["pageSize"] = DynamicViewModel.PAGE_SIZE.toString()
+        NetManager.INSTANCE.chiLangChatClient.getNearFriends(map)
             .compose(transformerChatOnMain())
             .subscribe(object : CustomObserver<NearFriendRep>(this, loadingString) {
                 override fun onResponse(rep: NearFriendRep?) {
@@ -216,8 +215,8 @@ class IMViewModel : BaseViewModel() {
         liveHelperPage = 1
         var map = HashMap<String, String>()
         map["page"] = liveHelperPage.toString()
-        map["pageSize"] = AppRouter.appConfig.getPageSize().toString()
-        NetManager.getChiLangChatClient().getLiveHelperList(map)
+        map["pageSize"] = DynamicViewModel.PAGE_SIZE.toString()
+        NetManager.INSTANCE.chiLangChatClient.getLiveHelperList(map)
             .compose(transformerChatOnMain())
             .subscribe(object : CustomObserver<LiveHelperRep>(this, loadingString) {
                 override fun onResponse(rep: LiveHelperRep?) {
@@ -234,7 +233,7 @@ class IMViewModel : BaseViewModel() {
     fun liveFollow(membersEntity: MembersEntity, loadingString: String? = null) {
         var map = HashMap<String, String>()
         map["memberId"] = membersEntity.memberId
-        NetManager.getChiLangChatClient().liveFollow(
+        NetManager.INSTANCE.chiLangChatClient.liveFollow(
             map
         )
             .compose(transformerChatOnMain())
@@ -247,9 +246,9 @@ class IMViewModel : BaseViewModel() {
                     // The passed entity itself is changed before it is published, so any list
                     // already holding this object sees the new state too.
                     membersEntity.isFans = 1
-                    // Publishing through the shared app config lets other screens observing follow
+                    // Publishing through ArgKeys.memberLiveData lets other screens observing follow
                     // state refresh this member. Setting value must happen on the main thread.
-                    AppRouter.appConfig.getFollowStateChanged().value = membersEntity
+                    ArgKeys.memberLiveData.value = membersEntity
                     showToast("关注成功")
                 }
             })
@@ -258,7 +257,7 @@ class IMViewModel : BaseViewModel() {
     fun cancelLiveFollow(membersEntity: MembersEntity, loadingString: String? = null) {
         var map = HashMap<String, String>()
         map["memberId"] = membersEntity.memberId
-        NetManager.getChiLangChatClient().cancelLiveFollow(map)
+        NetManager.INSTANCE.chiLangChatClient.cancelLiveFollow(map)
             .compose(transformerChatOnMain())
             .subscribe(object : CustomObserver<Any>(this, loadingString) {
                 override fun onError(code: Int, message: String?) {
@@ -267,7 +266,7 @@ class IMViewModel : BaseViewModel() {
 
                 override fun onResponse(result: Any?) {
                     membersEntity.isFans = 0
-                    AppRouter.appConfig.getFollowStateChanged().value = membersEntity
+                    ArgKeys.memberLiveData.value = membersEntity
                     showToast("取消关注成功")
                 }
             })

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+
 import com.mcxtzhang.indexlib.suspension.SuspensionDecoration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -338,7 +340,7 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
     /**
      * The keyboard is hidden on every click, but only build_tv triggers an action.
      */
-    @DebounceClick
+    @SingleClick
     public void onClick(View v) {
         hideKeyboard();
         int id = v.getId();

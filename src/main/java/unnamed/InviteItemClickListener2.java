@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
@@ -17,7 +18,7 @@ public class InviteItemClickListener2 implements OnItemClickListener2<Friend> {
     }
 
     @Override
-    @DebounceClick
+    @SingleClick
     public void onItemClick(View v, int position, Friend item) {
         InviteGroupMemberFragment.toggleSelection(fragment, item);
         InviteGroupMemberFragment.getAdapter(fragment).notifyItemChanged(position);

@@ -19,9 +19,9 @@ public class InviteMemberClickListener implements View.OnClickListener {
     @TraceMethod
     @Override
     public void onClick(View view) {
-        // cardType 1 adds CollectCardFragment before the current screen closes.
+        // cardType 1 tells the collect-card page to reload before the current screen closes.
         if (fragment.cardType == 1) {
-            fragment.addFragment(new CollectCardFragment());
+            fragment.postEvent(new CollectCardFragment());
         }
         // Inside InviteMemberActivity the whole activity closes; otherwise only this fragment
         // does.

@@ -21,7 +21,7 @@ import com.gyf.immersionbar.ImmersionBar;
  */
 public class InviteMemberFragment extends BaseFragment2 {
 
-    public InviteMemberBinding binding;
+    public BaseInviteMemberItemBinding binding;
     public int cardType;
     public String imageUrl;
 
@@ -52,7 +52,7 @@ public class InviteMemberFragment extends BaseFragment2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment's container adds the returned view itself.
-        binding = InviteMemberBinding.inflate(inflater, container, false);
+        binding = BaseInviteMemberItemBinding.inflate(inflater, container, false);
         rootView = binding.getRoot();
         return rootView;
     }
@@ -63,7 +63,7 @@ public class InviteMemberFragment extends BaseFragment2 {
         // another way would throw.
         cardType = getArguments().getInt("dbCollectCardTypeKey");
         binding.titleBar.getLeftIv().setOnClickListener(new InviteMemberClickListener(this));
-        binding.setFragment(this);
+        binding.setPresenter(this);
         // Runs after setFragment, so the response can write into the already bound layout.
         requestInviteQrCode();
     }
@@ -79,7 +79,7 @@ public class InviteMemberFragment extends BaseFragment2 {
                     .subscribe(new CustomObserver<InviteMemberRsp>(this, getString(R.string.loading_tip_format)) {
                         @Override
                         public void onResponse(InviteMemberRsp rsp) {
-                            binding.setInviteMember(rsp.getInviteMember());
+                            binding.setMember(rsp.getInviteMember());
                             // imageUrl is set only here. A failed or skipped request leaves it
                             // unchanged.
                             imageUrl = rsp.getInviteMember().getImg();

@@ -33,7 +33,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  */
 public class InviteShopkeeperFragment extends BaseFragment2 {
 
-    public InviteShopkeeperBinding binding;
+    public BasePackageListBinding binding;
 
     public ItemAdapter<ShopKeeperPkg> pkgAdapter;
 
@@ -64,7 +64,7 @@ public class InviteShopkeeperFragment extends BaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = InviteShopkeeperBinding.inflate(inflater, container, false);
+        binding = BasePackageListBinding.inflate(inflater, container, false);
         rootView = binding.getRoot();
         return rootView;
     }
@@ -74,8 +74,8 @@ public class InviteShopkeeperFragment extends BaseFragment2 {
         // getArguments() is non-null here because both factory methods set a Bundle.
         cardType = getArguments().getInt("dbCollectCardTypeKey");
         binding.titleBar.getLeftIv().setOnClickListener(new BackClickListener8(this));
-        binding.headerBar.getRightTv().setOnClickListener(v -> switchFragment(ShopkeeperGoodFragment.newInstance(1)));
-        binding.setClickHandler(this);
+        binding.headerBar.getRightTv().setOnClickListener(v -> start(ShopkeeperGoodFragment.newInstance(1)));
+        binding.setViewModel(this);
         // Must run before loadIndex, since onResponse hands the package list to pkgAdapter.
         initPkgList();
         loadIndex();
@@ -105,13 +105,13 @@ public class InviteShopkeeperFragment extends BaseFragment2 {
                                 // the loader was given below.
                                 ShopKeeperBanner banner = shopKeeperIndexRsp.getBanner().get(id);
                                 // Banners flagged "1" need a login. Logged-out users go to
-                                // handleUuid instead of the banner target. Other banners open
+                                // the log-in instead of the banner target. Other banners open
                                 // directly.
                                 if (banner.getIsLogin().equals("1")) {
                                     if (LoginChecker.isLoggedIn()) {
                                         onBannerClick(banner);
                                     } else {
-                                        handleUuid(uuid);
+                                        setUuidOnActivity(uuid);
                                     }
                                 } else {
                                     onBannerClick(banner);
@@ -132,7 +132,7 @@ public class InviteShopkeeperFragment extends BaseFragment2 {
                                     ImageView imageView = new ImageView(context);
                                     return imageView;
                                 }
-                            }).b(indexRsp.getBanner()).c();
+                            }).setImages(indexRsp.getBanner()).start();
                         } else {
                             binding.banner.setVisibility(View.GONE);
                         }

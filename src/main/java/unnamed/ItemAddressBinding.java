@@ -18,7 +18,7 @@ import com.melvefen.xinpai.ui.widget.TagTextView;
  */
 public abstract class ItemAddressBinding extends ViewDataBinding {
     @NonNull
-    public final TagTextView addressAttv;
+    public final TagTextView addressTv;
 
     @NonNull
     public final LinearLayout addressAttv2;
@@ -35,9 +35,9 @@ public abstract class ItemAddressBinding extends ViewDataBinding {
     @Bindable
     public Integer index;
 
-    public ItemAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, TagTextView addressAttv, LinearLayout addressAttv2, ImageView rootLayout) {
+    public ItemAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, TagTextView addressTv, LinearLayout addressAttv2, ImageView rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addressAttv = addressAttv;
+        this.addressTv = addressTv;
         this.addressAttv2 = addressAttv2;
         this.rootLayout = rootLayout;
     }

@@ -15,7 +15,7 @@ import com.melvefen.xinpai.common.entity.rsp.personal.WithdrawProfitDetailInfo;
  */
 public abstract class ItemBinding2 extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView leftSplitTv;
+    public final android.widget.TextView leftLine;
 
     @NonNull
     public final android.widget.ImageView redDotIv;
@@ -24,7 +24,7 @@ public abstract class ItemBinding2 extends ViewDataBinding {
     public final android.widget.RelativeLayout redDotRl;
 
     @NonNull
-    public final android.widget.TextView rightSplitTv;
+    public final android.widget.TextView rightLine;
 
     @Bindable
     public View.OnClickListener clickListener;
@@ -35,12 +35,12 @@ public abstract class ItemBinding2 extends ViewDataBinding {
     @Bindable
     public WithdrawProfitDetailInfo info;
 
-    public ItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView leftSplitTv, android.widget.ImageView redDotIv, android.widget.RelativeLayout redDotRl, android.widget.TextView rightSplitTv) {
+    public ItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView leftLine, android.widget.ImageView redDotIv, android.widget.RelativeLayout redDotRl, android.widget.TextView rightLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftSplitTv = leftSplitTv;
+        this.leftLine = leftLine;
         this.redDotIv = redDotIv;
         this.redDotRl = redDotRl;
-        this.rightSplitTv = rightSplitTv;
+        this.rightLine = rightLine;
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.aspectj.runtime.internal.Conversions;
 import android.os.Bundle;
 import android.view.View;
 
@@ -35,7 +36,7 @@ public class ItemClickListener7 implements OnItemClickListener2<OfficialMessage>
     public void onItemClick(View v, int position, OfficialMessage mes) {
         // The position is boxed so that all three arguments fit the join point's Object array.
         // Only v is a View, so it is the view debounced.
-        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, new Object[]{v, IntBoxer.box(position), mes});
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, new Object[]{v, Conversions.intObject(position), mes});
         onItemClickAdvice(this, v, position, mes, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 

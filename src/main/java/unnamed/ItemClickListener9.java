@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.aspectj.runtime.internal.Conversions;
 import android.view.View;
 
 import com.melvefen.xinpai.R;
@@ -55,7 +56,7 @@ public class ItemClickListener9 implements OnItemClickListener2<ThisMonthProfit>
     public void onItemClick(View view, final int position, ThisMonthProfit item) {
         // The position is boxed into the argument array so that debounceClick can scan the array
         // for a View.
-        final JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, new Object[]{view, IntBoxer.box(position), item});
+        final JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, new Object[]{view, Conversions.intObject(position), item});
         SingleClickAspect aspect = SingleClickAspect.getInstance();
         ProceedingJoinPoint invoker = (ProceedingJoinPoint) joinPoint;
         ItemClickListener9.debounceClick(this, view, position, item, joinPoint, aspect, invoker);
@@ -102,7 +103,7 @@ public class ItemClickListener9 implements OnItemClickListener2<ThisMonthProfit>
 
             case R.id.date_tv: {
 
-                _this.fragment.requestAuthUrl(DateFormatUtils.pickDate(ThisMonthProfitFragment.getDate(_this.fragment), _this.fragment.uuid));
+                _this.fragment.start(DateFormatUtils.newInstance(ThisMonthProfitFragment.getDate(_this.fragment), _this.fragment.uuid));
 
                 break;
             }

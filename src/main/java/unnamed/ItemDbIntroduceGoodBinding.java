@@ -21,7 +21,7 @@ public abstract class ItemDbIntroduceGoodBinding extends ViewDataBinding {
     public final LinearLayout couponLayout;
 
     @NonNull
-    public final View titleTv;
+    public final com.melvefen.xinpai.ui.widget.TagTextView titleTv;
 
     @NonNull
     public final TextView commissionView;
@@ -30,9 +30,12 @@ public abstract class ItemDbIntroduceGoodBinding extends ViewDataBinding {
     public final TextView couponView;
 
     @NonNull
-    public final View titleView;
+    public final com.melvefen.xinpai.ui.widget.TagTextView titleView;
+    /** Found by id by the concrete binding, after the constructor. */
+    public TextView originPriceTv;
+    public TextView ticketTv;
 
-    public ItemDbIntroduceGoodBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView commissionTv, TextView couponTv, LinearLayout couponLayout, View titleTv, TextView commissionView, TextView couponView, View titleView) {
+    public ItemDbIntroduceGoodBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView commissionTv, TextView couponTv, LinearLayout couponLayout, com.melvefen.xinpai.ui.widget.TagTextView titleTv, TextView commissionView, TextView couponView, com.melvefen.xinpai.ui.widget.TagTextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.commissionTv = commissionTv;
         this.couponTv = couponTv;

@@ -29,12 +29,14 @@ public class ItemDbIntroduceGoodBindingImpl extends ItemDbIntroduceGoodBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.commission_view, 5);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.coupon_view, 6);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.title_view, 7);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.origin_price_tv, 8);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.ticket_tv, 9);
     }
 
     public long mDirtyFlags = -1L;
 
     public ItemDbIntroduceGoodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     public ItemDbIntroduceGoodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,10 +44,12 @@ public class ItemDbIntroduceGoodBindingImpl extends ItemDbIntroduceGoodBinding {
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (LinearLayout) bindings[3]
-            , (View) bindings[4]
+            , (com.melvefen.xinpai.ui.widget.TagTextView) bindings[4]
             , (TextView) bindings[5]
             , (TextView) bindings[6]
-            , (View) bindings[7]);
+            , (com.melvefen.xinpai.ui.widget.TagTextView) bindings[7]);
+        this.originPriceTv = (TextView) bindings[8];
+        this.ticketTv = (TextView) bindings[9];
         setRootTag(root);
         invalidateAll();
     }

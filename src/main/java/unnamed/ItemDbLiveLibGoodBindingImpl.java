@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_db_live_lib_good: finds the views of ItemDbLiveLibGoodBinding by their
- * ids; the layout has no variables.
+ * Binding of layout item_db_live_lib_good: shows the good and hands clicks on the row and on its
+ * add button to the adapter's click listener.
  */
 public class ItemDbLiveLibGoodBindingImpl extends ItemDbLiveLibGoodBinding {
 
@@ -50,8 +50,22 @@ public class ItemDbLiveLibGoodBindingImpl extends ItemDbLiveLibGoodBinding {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.item == variableId) {
+            mItem = (com.melvefen.xinpai.common.entity.rsp.live.LiveGood) variable;
+        } else if (BR.position == variableId) {
+            mPosition = (Integer) variable;
+        } else if (BR.onItemClickListener == variableId) {
+            mOnItemClickListener = (OnItemClickListener2<com.melvefen.xinpai.common.entity.rsp.live.LiveGood>) variable;
+        } else {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+        return true;
     }
 
     @Override
@@ -64,5 +78,16 @@ public class ItemDbLiveLibGoodBindingImpl extends ItemDbLiveLibGoodBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        com.melvefen.xinpai.common.entity.rsp.live.LiveGood item = mItem;
+        OnItemClickListener2<com.melvefen.xinpai.common.entity.rsp.live.LiveGood> listener = mOnItemClickListener;
+        int position = mPosition == null ? 0 : mPosition;
+        if (item != null) {
+            titleTv.setText(item.getTitle());
+            priceTv.setText(item.getUnitPrice());
+            BindingAdapters.loadImage(thumbIv, item.getThumb(), null, 0, 0, 0, 0, 0);
+        }
+        View.OnClickListener click = listener == null ? null : v -> listener.onItemClick(v, position, item);
+        getRoot().setOnClickListener(click);
+        addButton.setOnClickListener(click);
     }
 }

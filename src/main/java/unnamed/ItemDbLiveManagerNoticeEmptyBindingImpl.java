@@ -18,10 +18,6 @@ public class ItemDbLiveManagerNoticeEmptyBindingImpl extends ViewDataBinding {
         setRootTag(root);
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
 
     @Override
     public void invalidateAll() {
@@ -37,7 +33,35 @@ public class ItemDbLiveManagerNoticeEmptyBindingImpl extends ViewDataBinding {
         return false;
     }
 
+    /** The row's item, position and the adapter's listener, which taps on the row's buttons reach. */
+    public Object rowItem;
+    public int rowPosition;
+    public OnItemClickListener2<Object> rowListener;
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            rowItem = variable;
+        } else if (BR.position == variableId) {
+            rowPosition = variable == null ? 0 : (Integer) variable;
+        } else if (BR.onItemClickListener == variableId) {
+            rowListener = (OnItemClickListener2<Object>) variable;
+        } else {
+            return false;
+        }
+        executeBindings();
+        return true;
+    }
+
     @Override
     protected void executeBindings() {
+        OnItemClickListener2<Object> listener = rowListener;
+        for (int id : new int[]{com.melvefen.xinpai.R.id.add_notice_tv}) {
+            View view = getRoot().findViewById(id);
+            if (view != null) {
+                view.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, rowPosition, rowItem));
+            }
+        }
     }
 }

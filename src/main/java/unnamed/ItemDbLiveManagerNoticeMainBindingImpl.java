@@ -11,17 +11,13 @@ import androidx.databinding.ViewDataBinding;
  * Binding of layout item_db_live_manager_notice_main: the code reads no view and sets no variable of it, so it holds only
  * the root.
  */
-public class ItemDbLiveManagerNoticeMainBindingImpl extends ViewDataBinding {
+public class ItemDbLiveManagerNoticeMainBindingImpl extends NoticeMainItemBinding {
 
     public ItemDbLiveManagerNoticeMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
 
     @Override
     public void invalidateAll() {
@@ -37,7 +33,35 @@ public class ItemDbLiveManagerNoticeMainBindingImpl extends ViewDataBinding {
         return false;
     }
 
+    /** The row's item, position and the adapter's listener, which taps on the row's buttons reach. */
+    public Object rowItem;
+    public int rowPosition;
+    public OnItemClickListener2<Object> rowListener;
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            rowItem = variable;
+        } else if (BR.position == variableId) {
+            rowPosition = variable == null ? 0 : (Integer) variable;
+        } else if (BR.onItemClickListener == variableId) {
+            rowListener = (OnItemClickListener2<Object>) variable;
+        } else {
+            return false;
+        }
+        executeBindings();
+        return true;
+    }
+
     @Override
     protected void executeBindings() {
+        OnItemClickListener2<Object> listener = rowListener;
+        for (int id : new int[]{com.melvefen.xinpai.R.id.live_notice_rl}) {
+            View view = getRoot().findViewById(id);
+            if (view != null) {
+                view.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, rowPosition, rowItem));
+            }
+        }
     }
 }

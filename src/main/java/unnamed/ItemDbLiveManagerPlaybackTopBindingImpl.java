@@ -66,13 +66,36 @@ public class ItemDbLiveManagerPlaybackTopBindingImpl extends ItemLiveManagerPlay
         return false;
     }
 
+    /** The row's item, position and the adapter's listener, which taps on the edit buttons reach. */
+    public Object rowItem;
+    public int rowPosition;
+    public OnItemClickListener2<Object> rowListener;
+
+    private void wireButtons() {
+        OnItemClickListener2<Object> listener = rowListener;
+        for (int id : new int[]{com.melvefen.xinpai.R.id.manager_tv, com.melvefen.xinpai.R.id.cancel_tv, com.melvefen.xinpai.R.id.del_tv}) {
+            View view = getRoot().findViewById(id);
+            if (view != null) {
+                view.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, rowPosition, rowItem));
+            }
+        }
+    }
+
     @Override
+    @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else if (BR.selectedIndex == variableId) {
             setSelectedIndex((Integer) variable);
+        } else if (BR.item == variableId) {
+            rowItem = variable;
+        } else if (BR.position == variableId) {
+            rowPosition = variable == null ? 0 : (Integer) variable;
+        } else if (BR.onItemClickListener == variableId) {
+            rowListener = (OnItemClickListener2<Object>) variable;
+            wireButtons();
         } else {
             variableSet = false;
         }

@@ -42,7 +42,7 @@ public class ItemDbLiveStrategyDetailBindingImpl extends FragLiveStrategyBinding
         super(bindingComponent, root, 0
             , (CustomHead) bindings[1]
             , (Banner) bindings[2]
-            , (View) bindings[3]
+            , (com.stx.xhb.androidx.XBanner) bindings[3]
             , (StatusView) bindings[4]
             , (RecyclerView) bindings[5]);
         setRootTag(root);

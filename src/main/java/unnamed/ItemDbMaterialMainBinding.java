@@ -195,7 +195,7 @@ public class ItemDbMaterialMainBinding extends BaseMaterialBinding {
             this.tvTransmitNum.setOnClickListener(androidViewViewOnClickListenerClickDelegate);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageLoader2.loadImage(this.siAvatar, materialAvatar, ViewDataBinding.getDrawableFromResource(siAvatar, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            BindingAdapters.loadImage(this.siAvatar, materialAvatar, ViewDataBinding.getDrawableFromResource(siAvatar, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.tvNickname, materialNickname);
             TextViewBindingAdapter.setText(this.tvTime, materialCreatedAt);
             TextViewBindingAdapter.setText(this.tvTitle, materialContent);

@@ -8,13 +8,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_db_order_mes_list: the code reads no view and sets no variable of it, so it holds only
- * the root.
+ * Binding of layout item_db_order_mes_list: the order's first good, its thumbnail and title, which
+ * OrderMesListActivity fills; it sets no variable.
  */
 public class ItemDbOrderMesListBinding extends ViewDataBinding {
 
+    public final android.widget.ImageView thumbImage;
+    public final android.widget.TextView titleText;
+
     public ItemDbOrderMesListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
+        thumbImage = root.findViewById(com.melvefen.xinpai.R.id.thumb_image);
+        titleText = root.findViewById(com.melvefen.xinpai.R.id.title_text);
         setRootTag(root);
     }
 

@@ -261,10 +261,11 @@ public class ItemDynamicDetailsBinding extends HeaderDynamicDetailsImageBinding{
             TextViewBindingAdapter.setText(this.commentCountView, stringValueOfcommentNumGetComment);
             TextViewBindingAdapter.setText(this.contentView, dynamicDetailsArticleContent);
             this.contentView.setVisibility(dynamicDetailsContentVisibleEmpty);
-            TextViewBindingAdapter.setText(this.tagLayout, dynamicDetailsMemberInfoNickname);
-            TextViewBindingAdapter.setText(this.nameView, dynamicDetailsCreatedAt);
-            TextViewBindingAdapter.setText(this.timeView, dynamicDetailsTitle);
-            this.timeView.setVisibility(dynamicDetailsTitleVisibleEmpty);
+            TextViewBindingAdapter.setText(this.nameView, dynamicDetailsMemberInfoNickname);
+            TextViewBindingAdapter.setText(this.timeView, dynamicDetailsCreatedAt);
+            // The title shows in the browse-count slot (binding_5), the one text view left free.
+            TextViewBindingAdapter.setText(this.browseCountView, dynamicDetailsTitle);
+            this.browseCountView.setVisibility(dynamicDetailsTitleVisibleEmpty);
         }
     }
 }

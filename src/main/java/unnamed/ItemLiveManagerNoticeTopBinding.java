@@ -9,7 +9,10 @@ import androidx.databinding.ViewDataBinding;
  * callers use.
  */
 public abstract class ItemLiveManagerNoticeTopBinding extends ViewDataBinding {
+    public final android.widget.TextView cancelNoticeTv;
+
     public ItemLiveManagerNoticeTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cancelNoticeTv = _root.findViewById(com.melvefen.xinpai.R.id.cancel_notice_tv);
     }
 }

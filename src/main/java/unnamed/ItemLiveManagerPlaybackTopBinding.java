@@ -48,10 +48,16 @@ public abstract class ItemLiveManagerPlaybackTopBinding extends ViewDataBinding 
   @Bindable
   public Integer mSelectedIndex;
 
+    public final TextView managerTv;
+
+    public final View editLayout;
+
   public ItemLiveManagerPlaybackTopBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView tvName, TextView tvTime, TextView tvCount,
       LinearLayout llContent) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.managerTv = _root.findViewById(com.melvefen.xinpai.R.id.manager_tv);
+        this.editLayout = _root.findViewById(com.melvefen.xinpai.R.id.edit_layout);
     this.tvName = tvName;
     this.tvTime = tvTime;
     this.tvCount = tvCount;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.View;
+
+import com.melvefen.xinpai.ui.widget.TagTextView;
+
+import me.gujun.android.taggroup.TagGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -14,15 +18,15 @@ public abstract class ItemOrderGoodBinding extends ViewDataBinding {
     public final LinearLayout nonPackageView;
 
     @NonNull
-    public final View titleTv;
+    public final TagTextView titleTv;
 
     @NonNull
-    public final View labelView;
+    public final TagGroup labelView;
 
     @NonNull
-    public final View labelsView;
+    public final TagGroup labelsView;
 
-    public ItemOrderGoodBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout nonPackageView, View titleTv, View labelView, View labelsView) {
+    public ItemOrderGoodBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout nonPackageView, TagTextView titleTv, TagGroup labelView, TagGroup labelsView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nonPackageView = nonPackageView;
         this.titleTv = titleTv;

@@ -49,19 +49,19 @@ public abstract class JdKeGoodDetailBinding extends ViewDataBinding {
     public final ImageView bannerIcon;
 
     @NonNull
-    public final LinearLayout bottomLayout;
+    public final LinearLayout operateLl;
 
     @NonNull
     public final LinearLayout contentLayout;
 
     @NonNull
-    public final RecyclerView commentList;
+    public final RecyclerView introduceRv;
 
     @NonNull
     public final ImageView coverImage;
 
     @NonNull
-    public final RelativeLayout floatLayout;
+    public final RelativeLayout tranTitleBarRl;
 
     @NonNull
     public final ImageView shareButtonIcon;
@@ -82,7 +82,7 @@ public abstract class JdKeGoodDetailBinding extends ViewDataBinding {
     public final LinearLayout priceLayout;
 
     @NonNull
-    public final TextView priceText;
+    public final TextView collectTv;
 
     @NonNull
     public final RelativeLayout headerLayout;
@@ -94,7 +94,7 @@ public abstract class JdKeGoodDetailBinding extends ViewDataBinding {
     public final TextView shareText;
 
     @NonNull
-    public final RecyclerView skuList;
+    public final RecyclerView goodAllRv;
 
     @NonNull
     public final LinearLayout skuLayout;
@@ -109,16 +109,19 @@ public abstract class JdKeGoodDetailBinding extends ViewDataBinding {
     public final LinearLayout tagLayout;
 
     @NonNull
-    public final Toolbar toolbar;
+    public final Toolbar toolbarTb;
 
     @NonNull
-    public final RelativeLayout toolbarLayout;
+    public final RelativeLayout titleBarRl;
 
     @NonNull
     public final ImageView topIcon;
 
     @NonNull
     public final XinPaiScrollView scrollView;
+    /** Found by id by the concrete binding, after the constructor. */
+    public TextView goUnionTv;
+    public TextView openDetailTv;
 
     /**
      * Arguments map to fields by position, not by field declaration order. For example, the first
@@ -126,36 +129,36 @@ public abstract class JdKeGoodDetailBinding extends ViewDataBinding {
      * (seven ImageViews, six LinearLayouts, three RelativeLayouts, three TextViews and two
      * RecyclerViews), so reordering them still compiles but wires the wrong views.
      */
-    public JdKeGoodDetailBinding(Object obj, View view2, int i, ImageView imageView, RelativeLayout relativeLayout, ImageView imageView2, Banner banner2, ImageView imageView3, LinearLayout linearLayout, TextView textView, LinearLayout linearLayout2, ConstraintLayout constraintLayout, TextView textView2, RecyclerView recyclerView, LinearLayout linearLayout3, RecyclerView recyclerView2, ImageView imageView4, ImageView imageView5, TextView textView3, LinearLayout linearLayout4, LinearLayout linearLayout5, XinPaiScrollView nestedScrollView, LinearLayout linearLayout6, StatusView statusView2, RelativeLayout relativeLayout2, TagTextView tagTextView, Toolbar toolbar2, ImageView imageView6, ImageView imageView7, RelativeLayout relativeLayout3) {
+    public JdKeGoodDetailBinding(Object obj, View view2, int i, ImageView imageView, RelativeLayout relativeLayout, ImageView imageView2, Banner banner, ImageView imageView3, LinearLayout linearLayout, TextView collectTv, LinearLayout linearLayout2, ConstraintLayout constraintLayout, TextView textView2, RecyclerView goodAllRv, LinearLayout linearLayout3, RecyclerView introduceRv, ImageView imageView4, ImageView imageView5, TextView textView3, LinearLayout operateLl, LinearLayout linearLayout5, XinPaiScrollView scrollView, LinearLayout linearLayout6, StatusView statusView, RelativeLayout titleBarRl, TagTextView tagTextView, Toolbar toolbarTb, ImageView imageView6, ImageView imageView7, RelativeLayout tranTitleBarRl) {
         super(obj, view2, i);
         this.coverImage = imageView;
         this.headerLayout = relativeLayout;
         this.shareIcon = imageView2;
-        this.banner = banner2;
+        this.banner = banner;
         this.bannerIcon = imageView3;
         this.priceLayout = linearLayout;
-        this.priceText = textView;
+        this.collectTv = collectTv;
         this.tagLayout = linearLayout2;
         this.infoLayout = constraintLayout;
         this.infoText = textView2;
-        this.skuList = recyclerView;
+        this.goodAllRv = goodAllRv;
         this.skuLayout = linearLayout3;
-        this.commentList = recyclerView2;
+        this.introduceRv = introduceRv;
         this.backIcon = imageView4;
         this.shareButtonIcon = imageView5;
         this.shareText = textView3;
-        this.bottomLayout = linearLayout4;
+        this.operateLl = operateLl;
         this.actionLayout = linearLayout5;
-        // The XinPaiScrollView arrives as nestedScrollView and is exposed as scrollView.
-        this.scrollView = nestedScrollView;
+        // The XinPaiScrollView arrives as scrollView and is exposed as scrollView.
+        this.scrollView = scrollView;
         this.contentLayout = linearLayout6;
-        this.statusView = statusView2;
-        this.toolbarLayout = relativeLayout2;
+        this.statusView = statusView;
+        this.titleBarRl = titleBarRl;
         this.tagText = tagTextView;
-        this.toolbar = toolbar2;
+        this.toolbarTb = toolbarTb;
         this.topIcon = imageView6;
         this.moreIcon = imageView7;
-        this.floatLayout = relativeLayout3;
+        this.tranTitleBarRl = tranTitleBarRl;
     }
 
     @NonNull

@@ -1881,7 +1881,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  67: {
           if("layout/fra_coupon_record_0".equals(tag)) {
-            return new FraCouponRecordBinding(component, view);
+            return new CouponListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_coupon_record is invalid. Received: " + tag);
         }
@@ -2001,13 +2001,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  87: {
           if("layout/fra_express_list_0".equals(tag)) {
-            return new FraExpressListBinding(component, view);
+            return new ExpressListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_express_list is invalid. Received: " + tag);
         }
         case  88: {
           if("layout/fra_feedback_0".equals(tag)) {
-            return new FraFeedbackBinding(component, view);
+            return new FeedbackBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_feedback is invalid. Received: " + tag);
         }
@@ -2888,7 +2888,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 619: {
         if ("layout/item_image_dynamic_share_to_wx_0".equals(tag)) {
-          return new ImageDynamicShareToWxBindingImpl(bindingComponent, view);
+          return new ItemImageDynamicShareToWxBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_image_dynamic_share_to_wx is invalid. Received: " + tag);
       }
@@ -3898,7 +3898,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  220: {
         if ("layout/fra_re_pay_order_0".equals(tag)) {
-          return new OrderListBinding(component, view);
+          return new RePayOrderFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_re_pay_order is invalid. Received: " + tag);
       }

@@ -17,7 +17,7 @@ public class LiveApplyFailFragment extends BaseFragment2
      * Describes onClick; it is built once in the static initializer and reused for every click.
      */
     public static JoinPoint.StaticPart ajc$staticPart;
-    public FragLiveApplyFailBinding binding;
+    public HeadTipBaseBinding binding;
 
     static {
         initJoinPoints();
@@ -44,7 +44,7 @@ public class LiveApplyFailFragment extends BaseFragment2
     @
     Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragLiveApplyFailBinding.inflate(inflater, container, false);
+        binding = HeadTipBaseBinding.inflate(inflater, container, false);
         rootView = binding.getRoot();
         return rootView;
     }
@@ -52,9 +52,9 @@ public class LiveApplyFailFragment extends BaseFragment2
     @Override
     public void onViewCreated(View view) {
         // The title bar's back arrow pops this fragment.
-        binding.titleBar.getLeftIv().setOnClickListener(v -> pop());
+        binding.customHead.getLeftIv().setOnClickListener(v -> pop());
         // Hands this fragment to the layout's fragment variable.
-        binding.setFragment(this);
+        binding.setViewModel(this);
     }
 
     @Override

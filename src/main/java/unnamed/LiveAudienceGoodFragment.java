@@ -95,7 +95,7 @@ public class LiveAudienceGoodFragment extends LiveGoodsPresenter {
             // icon comes first, and the two leading spaces separate it from the title.
             if (good.getType() == 8) {
                 ImageSpanIcon goodIcon = new ImageSpanIcon(context, R.drawable.ic_live_mini_good_icon);
-                goodIcon.setSize(DensityUtil.dipToPx(50.0F), DensityUtil.dipToPx(19.0F));
+                goodIcon.setSize(DensityUtil.dpToPx(50.0F), DensityUtil.dpToPx(19.0F));
                 TextSpanBuilder textSpanBuilder = TextSpanBuilder.create()
                         .withTextFirst(false)
                         .withText("  " + good.getTitle())

@@ -72,7 +72,7 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
         roomType = getArguments().getString("dbLiveMemPresenterRoomType");
         // The binding holds this fragment as its model, so the layout can call the handlers below.
         binding.setModel(this);
-        binding.secondInput.setFilters(new InputFilter[]{new DecimalInputFilter()});
+        binding.etInput2.setFilters(new InputFilter[]{new DecimalInputFilter()});
 
         // A checked id other than the two buttons leaves the current mode unchanged.
         binding.radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
@@ -101,7 +101,7 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
                         // An empty user info or a blank balance shows zero and leaves the
                         // previously loaded balance value as it was.
                         if (!ListUtils.isNotEmpty(result.getSearchUserInfo()) || TextUtils.isEmpty(result.getSearchUserInfo().getBalance())) {
-                            binding.secondLabel.setText("余额(0.00元)");
+                            binding.tvInput2.setText("余额(0.00元)");
                             return;
                         }
 
@@ -109,7 +109,7 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
                         // The balance is kept as a float only for the comparison in
                         // onAmountChanged. The label shows the server string as received.
                         balance = Float.parseFloat(balanceS);
-                        binding.secondLabel.setText(String.format("余额(%s元)", balanceS));
+                        binding.tvInput2.setText(String.format("余额(%s元)", balanceS));
 
                     }
 
@@ -125,9 +125,9 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
      */
     public void onCountChanged(Editable editable) {
         if (TextUtils.isEmpty(editable.toString())) {
-            binding.ninthLabel.setText("0/10");
+            binding.tvInput3.setText("0/10");
         } else {
-            binding.ninthLabel.setText(String.format("%s/10", editable.length()));
+            binding.tvInput3.setText(String.format("%s/10", editable.length()));
         }
     }
 
@@ -139,13 +139,13 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
     public void onAmountChanged(Editable editable) {
         String result = editable.toString();
         if (TextUtils.isEmpty(result)) {
-            binding.firstLabel.setText("余额支付");
+            binding.tvInput1.setText("余额支付");
         } else {
             float resultFloat = Float.parseFloat(result);
             if (resultFloat > balance) {
-                binding.firstLabel.setText("余额不足");
+                binding.tvInput1.setText("余额不足");
             } else {
-                binding.firstLabel.setText("余额支付");
+                binding.tvInput1.setText("余额支付");
             }
         }
     }
@@ -157,27 +157,27 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
 
         // Every click hides the duration picker first. Only the time button re-opens it, so
         // choosing an option also closes it.
-        binding.seventhContainer.setVisibility(View.GONE);
+        binding.llInput3.setVisibility(View.GONE);
         if (v.getId() == R.id.left_btn_tv) {
             goBack();
         } else if (v.getId() == R.id.right_btn_tv) {
             createRedPacket();
         } else if (v.getId() == R.id.time_tv) {
-            binding.seventhContainer.setVisibility(View.VISIBLE);
+            binding.llInput3.setVisibility(View.VISIBLE);
         } else if (v.getId() == R.id.one_tv) {
             // Each option sets both the seconds sent in the request and the label shown, for
             // example 300 s shows "5分钟". Keep the two in step.
             durationSeconds = 180;
-            binding.eighthLabel.setText("3分钟");
+            binding.tvBtnTip3.setText("3分钟");
         } else if (v.getId() == R.id.two_tv) {
             durationSeconds = 300;
-            binding.eighthLabel.setText("5分钟");
+            binding.tvBtnTip3.setText("5分钟");
         } else if (v.getId() == R.id.three_tv) {
             durationSeconds = 600;
-            binding.eighthLabel.setText("10分钟");
+            binding.tvBtnTip3.setText("10分钟");
         } else if (v.getId() == R.id.four_tv) {
             durationSeconds = 1800;
-            binding.eighthLabel.setText("30分钟");
+            binding.tvBtnTip3.setText("30分钟");
         }
     }
 
@@ -186,9 +186,9 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
      * time.
      */
     private void createRedPacket() {
-        String title = binding.thirdInput.getText().toString().trim();
-        String number = binding.firstInput.getText().toString().trim();
-        String amount = binding.secondInput.getText().toString().trim();
+        String title = binding.etInput3.getText().toString().trim();
+        String number = binding.etInput1.getText().toString().trim();
+        String amount = binding.etInput2.getText().toString().trim();
 
         if (TextUtils.isEmpty(title)) {
             showError("红包标题不能为空");

@@ -20,6 +20,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvefen.xinpai.common.net.base.BaseChatRsp;
 import io.reactivex.Observable;
 
 /**
@@ -118,11 +119,11 @@ public class LiveDrawRecordFragment extends BaseFragment2 {
         // Page size 15 must match the 15.0 divisor used for the page count in onResponse.
         requestParam.put("pageSize", "15");
 
-        Observable<LiveDrawRecordRsp> call = NetManager.INSTANCE
+        Observable<BaseChatRsp<LiveDrawRecordRsp>> call = NetManager.INSTANCE
                 .getChiLangChatClient()
                 .prizeList(requestParam);
 
-        call.compose(requestTransformer())
+        call.compose(chatRspTransformer())
                 .flatMap(rsp ->{
                     // Joins each record's prize names with newlines and drops the trailing one.
                     // For example, ["Cup", "Pen"] gives "Cup\nPen" as the view name.
@@ -138,7 +139,7 @@ public class LiveDrawRecordFragment extends BaseFragment2 {
                     }
                     return Observable.just(rsp);
                 })
-                .compose(responseTransformer()).subscribe(new CustomObserver<LiveDrawRecordRsp>(this) {
+                .compose(asyncTransformer()).subscribe(new CustomObserver<LiveDrawRecordRsp>(this) {
             @Override
             public void onResponse(LiveDrawRecordRsp data) {
                 // Total pages = ceil(count / 15). For example, count 31 gives 3 pages. pageNumber

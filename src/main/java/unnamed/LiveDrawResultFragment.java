@@ -67,7 +67,7 @@ public class LiveDrawResultFragment extends BaseFragment2 {
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         prizeAdapter = new ItemAdapter<>(R.layout.item_db_live_prize_get);
         prizeAdapter.setOnBind((adapter, position, item) ->
-                ((LivePrizeItemBinding) adapter.getBinding()).indexText.setText(position + 1 + "."));
+                ((LivePrizeItemBinding) adapter.getBinding()).positionTv.setText(position + 1 + "."));
         binding.recyclerView.setAdapter(prizeAdapter);
         // With no winners, timeText is shown in place of the list.
         if (ListUtils.isNotEmpty(prizeInfos)) {

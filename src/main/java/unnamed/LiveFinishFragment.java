@@ -68,11 +68,11 @@ public class LiveFinishFragment extends BaseFragment2 {
         // An enterType of 0 shows the primary action view. Every other value shows the secondary
         // one.
         if (enterType == 0) {
-            binding.secondaryActionView.setVisibility(View.GONE);
-            binding.primaryActionView.setVisibility(View.VISIBLE);
+            binding.footerLayout.setVisibility(View.GONE);
+            binding.bottomLayout.setVisibility(View.VISIBLE);
         } else {
-            binding.primaryActionView.setVisibility(View.GONE);
-            binding.secondaryActionView.setVisibility(View.VISIBLE);
+            binding.bottomLayout.setVisibility(View.GONE);
+            binding.footerLayout.setVisibility(View.VISIBLE);
         }
         loadStrategyBanners();
     }
@@ -168,13 +168,13 @@ public class LiveFinishFragment extends BaseFragment2 {
         // The counter shows the raw length out of 300, e.g. 12 characters gives "12/300". Empty
         // input disables the submit button and greys it out.
         if (TextUtils.isEmpty(s.toString())) {
-            binding.counterText.setText("0/300");
-            binding.submitButton.setClickable(false);
-            binding.submitButton.setBackground(getResources().getDrawable(R.drawable.bg_gray_little_half_radius));
+            binding.leftText.setText("0/300");
+            binding.rightText.setClickable(false);
+            binding.rightText.setBackground(getResources().getDrawable(R.drawable.bg_gray_little_half_radius));
         } else {
-            binding.counterText.setText(s.length() + "/" + 300);
-            binding.submitButton.setClickable(true);
-            binding.submitButton.setBackground(getResources().getDrawable(R.drawable.bg_theme_little_radius));
+            binding.leftText.setText(s.length() + "/" + 300);
+            binding.rightText.setClickable(true);
+            binding.rightText.setBackground(getResources().getDrawable(R.drawable.bg_theme_little_radius));
         }
     }
 
@@ -182,7 +182,7 @@ public class LiveFinishFragment extends BaseFragment2 {
     private void submitSuggestion() {
         // Input is trimmed here but not in the counter. Whitespace-only text therefore enables the
         // button, but it is still rejected with a message and never sent.
-        String desc = binding.commentInput.getText().toString().trim();
+        String desc = binding.editText.getText().toString().trim();
         if (TextUtils.isEmpty(desc)) {
             showMessage("提交内容不能为空");
             return;

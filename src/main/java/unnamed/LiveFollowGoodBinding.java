@@ -17,11 +17,11 @@ import com.melvefen.xinpai.common.entity.rsp.live.LiveGood;
 
 /**
  * Binding for R.layout.item_db_live_follow_good. The generated subclass implements the abstract
- * setters and writes the values into nameText and coverImage.
+ * setters and writes the values into countTv and coverImage.
  */
 public abstract class LiveFollowGoodBinding extends ViewDataBinding {
   @NonNull
-  public final TextView nameText;
+  public final TextView countTv;
 
   @NonNull
   public final ImageView coverImage;
@@ -40,9 +40,9 @@ public abstract class LiveFollowGoodBinding extends ViewDataBinding {
   public View.OnClickListener mClickListener;
 
   public LiveFollowGoodBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView nameText, ImageView coverImage) {
+      TextView countTv, ImageView coverImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameText = nameText;
+    this.countTv = countTv;
     this.coverImage = coverImage;
   }
 

@@ -154,7 +154,7 @@ public class LiveGoodBinding extends LiveGoodBindingBase {
       ImageView view = this.thumbView;
       ImageBindingAdapter.loadImage(view, thumb, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_default_img), 12, 1, 0, 0, 1);
       TextViewBindingAdapter.setText(this.salesView, sales);
-      TextBindingAdapter.bindPosterPrice(this.reducedPriceText, reducedPrice);
+      TextBindingAdapters.bindPosterPrice(this.reducedPriceText, reducedPrice);
       TextViewBindingAdapter.setText(this.titleText, title);
     } 
     if (listenerDirty != 0L) {

@@ -27,7 +27,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  * 直播商品列表
  */
 
-public class LiveGoodFragment extends BaseFragment2 {
+public class LiveGoodFragment extends LiveGoodsPresenter {
     /**
      * Values passed as modifyType to modifyGood. Any value other than MODIFY_STATUS is handled as
      * the recommend toggle.
@@ -73,7 +73,7 @@ public class LiveGoodFragment extends BaseFragment2 {
                 break;
             case R.id.good_lib_tv:
                 closePage();
-                activityNavigator.navigate(LiveGoodLibFragment.newInstance());
+                activityNavigator.start(LiveGoodLibFragment.newInstance());
                 break;
             default:
                 break;
@@ -92,7 +92,7 @@ public class LiveGoodFragment extends BaseFragment2 {
     public void initViews(View v) {
         binding.setGoodModel(this);
         // One grey rounded drawable, built once and reused by every row in its grey state.
-        cornerBackground = new DrawableCreator.Builder().setCornersRadius(DensityUtils.dipToPx(5.0F)).setSolidColor(Color.parseColor("#BBBDC0")).build();
+        cornerBackground = new DrawableCreator.Builder().setCornersRadius(DensityUtil.dpToPx(5.0F)).setSolidColor(Color.parseColor("#BBBDC0")).build();
         binding.goodList.setLayoutManager(new LinearLayoutManager(activityNavigator));
         binding.goodList.setOverScrollMode(View.OVER_SCROLL_NEVER);
         goodAdapter = new BindingAdapter2<>(new GoodItemClickListener(this), R.layout.item_db_live_good);
@@ -126,7 +126,7 @@ public class LiveGoodFragment extends BaseFragment2 {
                 if (liveGood.getType() == 8) {
                     ImageSpanIcon spanIcon = new ImageSpanIcon(activityNavigator,
                             R.drawable.ic_live_mini_good_icon);
-                    spanIcon.setSize(DensityUtils.dipToPx(50.0F), DensityUtils.dipToPx(19.0F));
+                    spanIcon.setSize(DensityUtil.dpToPx(50.0F), DensityUtil.dpToPx(19.0F));
                     TextSpanBuilder span = TextSpanBuilder.create()
                             .withTextFirst(false)
                             .withText("  " + liveGood.getTitle())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.aspectj.runtime.internal.Conversions;
 import android.view.View;
 
 import com.melvefen.xinpai.R;
@@ -26,7 +27,7 @@ public class LiveGoodItemClickListener implements OnItemClickListener2<LiveGood>
         // The argument order must match the "v:position:liveGood" signature. The throttle scans
         // these args for the View.
         JoinPoint joinPoint = Factory.makeJP(clickJoinPointSignature, this, this,
-                new Object[]{v, IntBoxer.box(position), liveGood});
+                new Object[]{v, Conversions.intObject(position), liveGood});
         onItemClickAspect(this, v, position, liveGood, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 

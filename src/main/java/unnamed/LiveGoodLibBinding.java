@@ -19,19 +19,19 @@ public abstract class LiveGoodLibBinding extends ViewDataBinding {
     public final android.widget.LinearLayout searchLayout;
 
     @NonNull
-    public final android.widget.ImageView actionIv;
+    public final android.widget.ImageView clearIv;
 
     @NonNull
-    public final com.rallavel.lib.customhead.CustomHead customHead;
+    public final com.rallavel.lib.customhead.CustomHead titleBar;
 
     @NonNull
-    public final com.rallavel.rvhelper.OptimumRecyclerView goodRv;
+    public final com.rallavel.rvhelper.OptimumRecyclerView refreshLayout;
 
     @NonNull
     public final android.widget.TextView platformTv;
 
     @NonNull
-    public final android.widget.EditText searchEt;
+    public final android.widget.EditText searchInput;
 
     @NonNull
     public final android.widget.TextView actionTv;
@@ -39,14 +39,14 @@ public abstract class LiveGoodLibBinding extends ViewDataBinding {
     @Bindable
     public LiveGoodLibFragment viewModel;
 
-    public LiveGoodLibBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout searchLayout, android.widget.ImageView actionIv, com.rallavel.lib.customhead.CustomHead customHead, com.rallavel.rvhelper.OptimumRecyclerView goodRv, android.widget.TextView platformTv, android.widget.EditText searchEt, android.widget.TextView actionTv) {
+    public LiveGoodLibBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout searchLayout, android.widget.ImageView clearIv, com.rallavel.lib.customhead.CustomHead titleBar, com.rallavel.rvhelper.OptimumRecyclerView refreshLayout, android.widget.TextView platformTv, android.widget.EditText searchInput, android.widget.TextView actionTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchLayout = searchLayout;
-        this.actionIv = actionIv;
-        this.customHead = customHead;
-        this.goodRv = goodRv;
+        this.clearIv = clearIv;
+        this.titleBar = titleBar;
+        this.refreshLayout = refreshLayout;
         this.platformTv = platformTv;
-        this.searchEt = searchEt;
+        this.searchInput = searchInput;
         this.actionTv = actionTv;
     }
 

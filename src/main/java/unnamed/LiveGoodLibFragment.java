@@ -99,7 +99,7 @@ public class LiveGoodLibFragment extends BaseFragment2 {
 
     @Override
     public void initView(View view) {
-        binding.setFragment(this);
+        binding.setViewModel(this);
         setupViews();
         initTypePopup();
         // A failed goods request sets Integer.MAX_VALUE instead, so the two values stay distinct.
@@ -146,7 +146,7 @@ public class LiveGoodLibFragment extends BaseFragment2 {
         goodAdapter.setOnBind((baseHolder, i, extra) -> {
             LiveGood good = goodAdapter.getItem(i);
             if (baseHolder.getBinding() instanceof ItemDbLiveLibGoodBinding) {
-                ItemDbLiveLibGoodBinding itemBinding = baseHolder.getBinding();
+                ItemDbLiveLibGoodBinding itemBinding = (ItemDbLiveLibGoodBinding) baseHolder.getBinding();
                 if (good.getIsAdd() == 1) {
                     itemBinding.addButton.setText("已加入商品橱窗");
                     itemBinding.addButton.setTextColor(getResources().getColor(R.color.default_tip_color));
@@ -169,8 +169,8 @@ public class LiveGoodLibFragment extends BaseFragment2 {
         // that all rows rebind.
         typeAdapter.setOnBind((baseHolder, i, extra) -> {
             if (baseHolder.getBinding() instanceof WithdrawPlatformWindowBinding) {
-                WithdrawPlatformWindowBinding itemBinding = baseHolder.getBinding();
-                itemBinding.setState(selectedTypeIndex);
+                WithdrawPlatformWindowBinding itemBinding = (WithdrawPlatformWindowBinding) baseHolder.getBinding();
+                itemBinding.setCount(selectedTypeIndex);
             }
         });
     }
@@ -268,7 +268,7 @@ public class LiveGoodLibFragment extends BaseFragment2 {
             //商品分类选择
             case R.id.chose_platform_ll:
                 if (ListUtils.isNotEmpty(fragment.typeList)) {
-                    fragment.typePopup.showAsDropDown(v, 0, DensityUtil.dp2px(5), Gravity.CENTER_HORIZONTAL);
+                    fragment.typePopup.showAsDropDown(v, 0, DensityUtil.dpToPx(5), Gravity.CENTER_HORIZONTAL);
                 } else {
                     fragment.showToast("暂无商品分类");
                 }

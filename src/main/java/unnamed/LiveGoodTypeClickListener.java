@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.aspectj.runtime.internal.Conversions;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.live.LiveGoodType;
@@ -22,7 +23,7 @@ public class LiveGoodTypeClickListener implements OnItemClickListener2<LiveGoodT
     @TraceMethod
     public void onItemClick(View v, int position, LiveGoodType classify) {
         JoinPoint joinPoint = Factory.makeJP(clickJoinPointSignature, this, this,
-                new Object[]{v, IntBoxer.box(position), classify});
+                new Object[]{v, Conversions.intObject(position), classify});
         onItemClickAspect(this, v, position, classify, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
@@ -54,7 +55,7 @@ public class LiveGoodTypeClickListener implements OnItemClickListener2<LiveGoodT
         liveGoodTypeClickListener.fragment.selectedTypeIndex = position;
         liveGoodTypeClickListener.fragment.goodType = classify.getType();
 
-        liveGoodTypeClickListener.fragment.binding.typeText.setText(classify.getName());
+        liveGoodTypeClickListener.fragment.binding.platformTv.setText(classify.getName());
         // All rows rebind because each row's state is the shared selectedTypeIndex.
         liveGoodTypeClickListener.fragment.typeAdapter.notifyDataSetChanged();
         // The popup closes after every pick, including a pick of the current type.

@@ -169,6 +169,14 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
     }
 
 
+    /**
+     * Opens one of the shop's own goods from a live room; the room's id goes with it, so the order
+     * counts for the room.
+     */
+    public void openGoodDetailInRoom(String goodsId, String roomId) {
+        mActivity.b(GoodDetailFragment.newInstance(goodsId, 0, roomId));
+    }
+
     public void openJdGoodDetailInRoom(final String skuId, final String roomId) {
         if (!LoginChecker.isLoggedIn()) {
             setUuidOnActivity(uuid);

@@ -28,8 +28,8 @@ public class LiveInputDialog extends BaseBottomDialog {
         binding = DataBindingUtil.bind(view);
         // Bound only once here, so setListeners must run before the view is created.
         binding.setClickListener(clickListener);
-        binding.inputText.setFocusable(true);
-        KeyboardUtils.showSoftInput(binding.inputText);
+        binding.etInput.setFocusable(true);
+        KeyboardUtils.showSoftInput(binding.etInput);
     }
 
     @Override
@@ -50,11 +50,11 @@ public class LiveInputDialog extends BaseBottomDialog {
     }
 
     public String getInputText() {
-        return binding.inputText.getText().toString();
+        return binding.etInput.getText().toString();
     }
 
     public void clearInput() {
-        binding.inputText.setText("");
+        binding.etInput.setText("");
     }
 
     @Override

@@ -95,7 +95,7 @@ public class LiveMainFragment extends BaseFragment2 {
         liveInfo = (LiveJudgePrepareRsp) getArguments().getSerializable("dbOpenLiveOnInfoType");
         enterType = getArguments().getInt("dbEnterTypeKey");
 
-        binding.setFragment(this);
+        binding.setActions(this);
         binding.setPresenter(liveInfo.getPresenter());
 
         binding.setSignature(signature);

@@ -30,7 +30,7 @@ import com.rallavel.lib.customhead.CustomHead;
  */
 public abstract class LiveMainPageBinding extends ViewDataBinding {
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
 
     @NonNull
     public final CoordinatorLayout coordinatorCl;
@@ -39,7 +39,7 @@ public abstract class LiveMainPageBinding extends ViewDataBinding {
     public final CustomHead customHead;
 
     @NonNull
-    public final TextView actionText;
+    public final TextView followTv;
 
     @NonNull
     public final RoundedImageView avatarImage;
@@ -63,13 +63,13 @@ public abstract class LiveMainPageBinding extends ViewDataBinding {
     public final TextView liveSaleTv;
 
     @NonNull
-    public final TextView signatureText;
+    public final TextView signatureTv;
 
     @NonNull
     public final NestedScrollView scrollView;
 
     @NonNull
-    public final SuperSwipeRefreshLayout swipeLayout;
+    public final SuperSwipeRefreshLayout refreshLayout;
 
     @NonNull
     public final CollapsingToolbarLayout toolbarLayout;
@@ -86,12 +86,12 @@ public abstract class LiveMainPageBinding extends ViewDataBinding {
     @Bindable
     public LiveMainPageFragment viewModel;
 
-    public LiveMainPageBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, CoordinatorLayout coordinatorCl, CustomHead customHead, TextView actionText, RoundedImageView avatarImage, ImageView liveHistoryIv, LinearLayout liveHistoryLayout, TextView liveHistoryTv, ImageView liveSaleIv, LinearLayout liveSaleLayout, TextView liveSaleTv, TextView signatureText, NestedScrollView scrollView, SuperSwipeRefreshLayout swipeLayout, CollapsingToolbarLayout toolbarLayout, Toolbar toolbarTb, NoSlideViewPager viewPager) {
+    public LiveMainPageBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, CoordinatorLayout coordinatorCl, CustomHead customHead, TextView followTv, RoundedImageView avatarImage, ImageView liveHistoryIv, LinearLayout liveHistoryLayout, TextView liveHistoryTv, ImageView liveSaleIv, LinearLayout liveSaleLayout, TextView liveSaleTv, TextView signatureTv, NestedScrollView scrollView, SuperSwipeRefreshLayout refreshLayout, CollapsingToolbarLayout toolbarLayout, Toolbar toolbarTb, NoSlideViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
+        this.appBarLayout = appBarLayout;
         this.coordinatorCl = coordinatorCl;
         this.customHead = customHead;
-        this.actionText = actionText;
+        this.followTv = followTv;
         this.avatarImage = avatarImage;
         this.liveHistoryIv = liveHistoryIv;
         this.liveHistoryLayout = liveHistoryLayout;
@@ -99,9 +99,9 @@ public abstract class LiveMainPageBinding extends ViewDataBinding {
         this.liveSaleIv = liveSaleIv;
         this.liveSaleLayout = liveSaleLayout;
         this.liveSaleTv = liveSaleTv;
-        this.signatureText = signatureText;
+        this.signatureTv = signatureTv;
         this.scrollView = scrollView;
-        this.swipeLayout = swipeLayout;
+        this.refreshLayout = refreshLayout;
         this.toolbarLayout = toolbarLayout;
         this.toolbarTb = toolbarTb;
         this.viewPager = viewPager;

@@ -56,7 +56,7 @@ public class LiveMainPageFragment extends BaseFragment2 {
         binding.customHead.getLeftIv().setOnClickListener(v->activity.finish());
         memberId = getArguments().getString("dbUserMemberIdKey");
         enterType = getArguments().getInt("dbEnterTypeKey");
-        binding.setFragment(this);
+        binding.setViewModel(this);
         // Highlights the history tab to match page 0, which the pager shows first.
         deselectTabView(binding.liveSaleTv,binding.liveSaleIv);
         selectTabView(binding.liveHistoryTv,binding.liveHistoryIv);
@@ -104,7 +104,7 @@ public class LiveMainPageFragment extends BaseFragment2 {
                         // info page. Page 1, the goods list, exists only when both presenter and
                         // room are present.
                         fragments = new ArrayList<>();
-                        fragments.add(LiveInfoFragmentFactory.newInstance(rsp, enterType));
+                        fragments.add(LiveMainFragment.newInstance(rsp, enterType));
                         if(rsp.getPresenter()!=null && rsp.getRoom()!=null) {
                             fragments.add(LiveMainGoodFragment.newInstance(rsp.getPresenter().getMemberId(),rsp.getRoom().getId()));
                         }

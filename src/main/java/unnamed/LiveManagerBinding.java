@@ -47,7 +47,7 @@ public class LiveManagerBinding extends LiveHistoryItemBinding {
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.LinearLayout) bindings[7]
         );
-        this.fansNumView.setTag(null);
+        this.durationView.setTag(null);
         this.coverImage.setTag(null);
         this.container.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -169,7 +169,7 @@ public class LiveManagerBinding extends LiveHistoryItemBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fansNumView, itemFansNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationView, itemFansNum);
             // The drawable passed here is the placeholder for a missing or loading thumbnail.
             BindingAdapters.loadImage(this.coverImage, itemThumb, androidx.databinding.ViewDataBinding.getDrawableFromResource(coverImage, R.drawable.ic_default_img), 9, 0, 0, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemTime);

@@ -20,12 +20,12 @@ public abstract class LiveManagerFragmentBinding extends ViewDataBinding {
     public final CustomHead customHead;
 
     @NonNull
-    public final OptimumRecyclerView recordRv;
+    public final OptimumRecyclerView refreshRecyclerView;
 
-    public LiveManagerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead customHead, OptimumRecyclerView recordRv) {
+    public LiveManagerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead customHead, OptimumRecyclerView refreshRecyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.customHead = customHead;
-        this.recordRv = recordRv;
+        this.refreshRecyclerView = refreshRecyclerView;
     }
 
     @NonNull

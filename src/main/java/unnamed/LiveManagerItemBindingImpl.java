@@ -16,7 +16,7 @@ import com.melvefen.xinpai.common.entity.rsp.live.LiveManagerDataTemp;
  * Dirty bits: 0x1 click listener, 0x8 rebind everything. 0x2 and 0x4 are never set, because
  * setLiveManagerData and setPosition only store their values.
  */
-public class LiveManagerItemBindingImpl extends LiveManagerItemBinding {
+public class LiveManagerItemBindingImpl extends LiveManagerItemBindingBase {
         @Nullable
         public static final ViewDataBinding.IncludedLayouts sIncludes;
         @Nullable

@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.Subscribe;
  * notice-empty row, index 2 is the playback header, then come the playback rows or a single
  * playback-empty row. Several handlers below read rows by these fixed indices.
  */
-public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnItemViewClickListener<LiveManagerDataTemp> {
+public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnItemClickListener2<LiveManagerDataTemp> {
 
     /**
      * These are the view-type keys for LiveManagerDataTemp rows. Each one needs a layout
@@ -237,7 +237,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
             LiveManagerDataTemp temp = adapter.getItem(position);
             // 右上角取消直播预告
             if (binding.getBinding() instanceof ItemLiveManagerNoticeTopBinding) {
-                ItemLiveManagerNoticeTopBinding bind = binding.getBinding();
+                ItemLiveManagerNoticeTopBinding bind = (ItemLiveManagerNoticeTopBinding) binding.getBinding();
                 // The cancel button shows only while row 1 is a notice main row, so this depends
                 // on the fixed row order.
                 LiveManagerDataTemp itemTemp = adapter.getItem(1);
@@ -251,7 +251,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
 
                     // 编辑button
                     if (binding.getBinding() instanceof ItemLiveManagerPlaybackTopBinding) {
-                        ItemLiveManagerPlaybackTopBinding bind = binding.getBinding();
+                        ItemLiveManagerPlaybackTopBinding bind = (ItemLiveManagerPlaybackTopBinding) binding.getBinding();
                         // In manager mode the edit button is swapped for the edit layout. Both
                         // re-bind through notifyDataSetChanged when the mode changes.
                         bind.managerTv.setVisibility(managerMode ? View.GONE : View.VISIBLE);
@@ -259,7 +259,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
                     } else
                         // 回放直播
                         if (binding.getBinding() instanceof PlaybackMainBinding) {
-                            PlaybackMainBinding bind = binding.getBinding();
+                            PlaybackMainBinding bind = (PlaybackMainBinding) binding.getBinding();
                             bind.scrollView.setNestedScrollingEnabled(false);
                             bind.scrollView.setHorizontalScrollBarEnabled(false);
                             // The content width is forced to the screen width captured in
@@ -301,7 +301,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
                         } else {
                             // 即将直播主视图
                             if (binding.getBinding() instanceof NoticeMainItemBinding) {
-                                NoticeMainItemBinding bind = binding.getBinding();
+                                NoticeMainItemBinding bind = (NoticeMainItemBinding) binding.getBinding();
                                 bind.goodsRv.setLayoutManager(new GridLayoutManager(CommonApplication.g(), 5));
                                 setupGoodsAdapter(temp.getGoodsNum());
                                 bind.goodsRv.setAdapter(goodsAdapter);
@@ -330,7 +330,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
         goodsAdapter = new ItemAdapter<>(R.layout.item_db_live_follow_good);
         goodsAdapter.setDecorator((binding, position, viewType) -> {
             if (binding.getBinding() instanceof LiveFollowGoodBinding) {
-                LiveFollowGoodBinding bind = binding.getBinding();
+                LiveFollowGoodBinding bind = (LiveFollowGoodBinding) binding.getBinding();
                 bind.countTv.setText(num + "\n直播购");
                 // The count label shows only on the last cell and only when the total is above 4.
                 // For example, goodsNum "12" with five goods shown puts "12\n直播购" on the fifth
@@ -465,7 +465,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
                 // 即将直播视图下-取消预告点击事件
                 hostActivity.showConfirmDialog("关闭直播预告",
                         "关闭直播预告会丢失预告配置信息\n是否确认关闭？",
-                        "确定", "取消", (OnDialogActionListener) (dialog, action) -> {
+                        "确定", "取消", (ConfirmDialogListener) (dialog, action) -> {
                             dialog.dismiss();
                             if (action == CustomDialogAction.POSITIVE) {
                                 // temp here is the header row, whose id was set to the notice room
@@ -493,7 +493,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
                 // 删除(已选)按钮点击事件
                 hostActivity.showConfirmDialog("删除回放",
                         "删除回放不会使在售商品一并删除\n请问是否删除已选中直播回放？",
-                        "确定", "取消", (OnDialogActionListener) (dialog, action) -> {
+                        "确定", "取消", (ConfirmDialogListener) (dialog, action) -> {
                             dialog.dismiss();
                             if (action == CustomDialogAction.POSITIVE) {
                                 deleteSelectedHistory();

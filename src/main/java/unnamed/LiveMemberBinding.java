@@ -98,7 +98,7 @@ public class LiveMemberBinding extends LiveMainPageBinding  {
         );
         // The views' binding tags were only needed to locate them, so they are cleared once the
         // views are found.
-        this.actionText.setTag(null);
+        this.followTv.setTag(null);
         this.avatarImage.setTag(null);
         this.liveHistoryLayout.setTag(null);
         this.liveSaleLayout.setTag(null);
@@ -114,7 +114,7 @@ public class LiveMemberBinding extends LiveMainPageBinding  {
         this.salesText.setTag(null);
         this.watchNumPeakText = (TextView) bindings[7];
         this.watchNumPeakText.setTag(null);
-        this.signatureText.setTag(null);
+        this.signatureTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -235,7 +235,7 @@ public class LiveMemberBinding extends LiveMainPageBinding  {
         if ((dirtyFlags & 6L) != 0) {
             // A null view model leaves the listener null, which removes the click handler from all
             // three views.
-            this.actionText.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            this.followTv.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
             this.liveHistoryLayout.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
             this.liveSaleLayout.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
         }
@@ -246,7 +246,7 @@ public class LiveMemberBinding extends LiveMainPageBinding  {
             TextViewBindingAdapter.setText(this.onlineMemberNumPeakText, onlineMemberNumPeakZ);
             TextViewBindingAdapter.setText(this.salesText, salesY);
             TextViewBindingAdapter.setText(this.watchNumPeakText, watchNumPeakZ);
-            TextViewBindingAdapter.setText(this.signatureText, personalSignature);
+            TextViewBindingAdapter.setText(this.signatureTv, personalSignature);
         }
     }
     // Listener Stub Implementations

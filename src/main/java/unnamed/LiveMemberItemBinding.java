@@ -100,7 +100,7 @@ public class LiveMemberItemBinding extends BaseLiveMemberBinding {
         this.descriptionView = (TextView) bindings[5];
         this.descriptionView.setTag(null);
         this.newLl.setTag(null);
-        this.noticeLl.setTag(null);
+        this.noteLayout.setTag(null);
         this.operateTv.setTag(null);
         this.priceRl.setTag(null);
         this.saleLl.setTag(null);
@@ -132,7 +132,7 @@ public class LiveMemberItemBinding extends BaseLiveMemberBinding {
             // The ids are 98 for description, 126 for presenter and 43 for actions. Any other id
             // returns false, telling the caller the variable is not part of this layout.
             case 98:
-                setDescription((String) variable);
+                setSignature((String) variable);
                 return true;
             case 126:
                 setPresenter((LiveMemberPresenter) variable);
@@ -145,7 +145,7 @@ public class LiveMemberItemBinding extends BaseLiveMemberBinding {
     }
 
     @Override
-    public void setDescription(@Nullable String description) {
+    public void setSignature(@Nullable String description) {
         this.mDescription = description;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -227,7 +227,7 @@ public class LiveMemberItemBinding extends BaseLiveMemberBinding {
             this.clearIv.setOnClickListener(actionsOnClickAndroidViewViewOnClickListener);
             this.infoLl.setOnClickListener(actionsOnClickAndroidViewViewOnClickListener);
             this.newLl.setOnClickListener(actionsOnClickAndroidViewViewOnClickListener);
-            this.noticeLl.setOnClickListener(actionsOnClickAndroidViewViewOnClickListener);
+            this.noteLayout.setOnClickListener(actionsOnClickAndroidViewViewOnClickListener);
             this.operateTv.setOnClickListener(actionsOnClickAndroidViewViewOnClickListener);
             this.priceRl.setOnClickListener(actionsOnClickAndroidViewViewOnClickListener);
             this.saleLl.setOnClickListener(actionsOnClickAndroidViewViewOnClickListener);
@@ -236,7 +236,7 @@ public class LiveMemberItemBinding extends BaseLiveMemberBinding {
             TextViewBindingAdapter.setTextWatcher(this.searchEt, null, null, actionsHAndroidTextTextWatcher, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ImageLoader2.loadImage(this.headIv, presenterAvatar,
+            BindingAdapters.loadImage(this.headIv, presenterAvatar,
                     getDrawableFromResource(headIv, R.drawable.ic_default_commission_avatar),
                     0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.nicknameView, presenterNickname);

@@ -292,7 +292,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
                 showDialogFragment(LiveShareFragment.newInstance(new LiveShareTemp(liveInfo.getRoom())));
                 break;
             case R.id.subscribe_notice_tv:
-                onMiniProgramMessage(liveInfo.getRoom().getMiniShare().getUserName(),liveInfo.getRoom().getMiniShare().getNoticePath(),liveInfo.getRoom().getMiniShare().getMiniProgramType());
+                shareWeChatProgram(liveInfo.getRoom().getMiniShare().getUserName(),liveInfo.getRoom().getMiniShare().getNoticePath(),liveInfo.getRoom().getMiniShare().getMiniProgramType());
                 break;
             case R.id.tv_live_follow:
                 // isFans 1 means the user already follows, so the request cancels the follow.

@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout include_db_live_player_end: finds the views of IncludeDbLivePlayerEndBinding
+ * Binding of layout include_db_live_player_end: finds the views of PlayerEndBinding
  * by their ids; the layout has no variables.
  */
-public class LivePlayerEndBinding extends IncludeDbLivePlayerEndBinding {
+public class LivePlayerEndBinding extends PlayerEndBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,6 +52,11 @@ public class LivePlayerEndBinding extends IncludeDbLivePlayerEndBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
+    }
+
+    @Override
+    public void setRoomInfo(@Nullable LivePlayerFragment roomInfo) {
+        this.mRoomInfo = roomInfo;
     }
 
     @Override

@@ -71,7 +71,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * @Describe 直播间公共页面
  */
-public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSender.IMChatListener {
+public class LivePlayerFragment extends LiveGoodsPresenter implements GroupMessageSender.IMChatListener {
     /**
      * The room is passed as a Serializable under the key that onViewCreated reads.
      */
@@ -165,7 +165,7 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void liveUmGoodsCommodityPointEvent(GoodBrowseEvent event) {
         AnalyticsEvents.trackLiveCommodity(baseActivity, liveRoom.getId(), liveRoom.getNickname()
-                , event.getGoodsId(), event.getGoodsTitle(), event.getGoodsType(), event.getGoodsPrice());
+                , event.getGoodsTitle(), event.getGoodsPrice(), event.getGoodsType(), event.getBrowseTime());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -202,7 +202,7 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
         loadingDialog3.dismiss();
         // delayTime is the seconds until the live starts; countdownSeconds counts down from it.
         countdownSeconds = delayTime = liveRoom.getDelayTime();
-        binding.setCallback(this);
+        binding.setRoomInfo(this);
         player = new TXLivePlayer(baseActivity);
         AnalyticsEvents.trackLive(baseActivity, liveRoom.getNickname());
         //清空商品缓存
@@ -511,16 +511,16 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
                         // With the network up, -2301 is treated as the end of the live. 2103 shows
                         // the wait panel, which refresh_wait_tv resumes.
                         if (event == -2301) {
-                            binding.endPanel.endLayout.setVisibility(View.VISIBLE);
-                            binding.waitPanel.waitLayout.setVisibility(View.GONE);
+                            binding.voicePanel.endLayout.setVisibility(View.VISIBLE);
+                            binding.tipPanel.waitLayout.setVisibility(View.GONE);
                             binding.seatPanel.seatLayout.setVisibility(View.GONE);
                             postEvent(new LiveCloseEvent());
                         } else {
-                            binding.waitPanel.waitLayout.setVisibility(View.VISIBLE);
+                            binding.tipPanel.waitLayout.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        binding.endPanel.endLayout.setVisibility(View.VISIBLE);
-                        binding.waitPanel.waitLayout.setVisibility(View.GONE);
+                        binding.voicePanel.endLayout.setVisibility(View.VISIBLE);
+                        binding.tipPanel.waitLayout.setVisibility(View.GONE);
                         binding.seatPanel.seatLayout.setVisibility(View.GONE);
                         postEvent(new LiveCloseEvent());
                     }
@@ -528,7 +528,7 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
                     // Without a network the player is paused. net_open_tv hides the panel and
                     // resumes.
                     player.pause();
-                    binding.netPanel.netErrorLayout.setVisibility(View.VISIBLE);
+                    binding.micPanel.netErrorLayout.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -536,7 +536,7 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
             public void onError(int errCode, String errMsg) {
                 // A failed network check is handled the same way as no network.
                 player.pause();
-                binding.netPanel.netErrorLayout.setVisibility(View.VISIBLE);
+                binding.micPanel.netErrorLayout.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -798,7 +798,7 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
                 break;
             case R.id.drawing_close_iv:
             case R.id.drawing_ll:
-                binding.drawLoading.drawingLayout.setVisibility(View.GONE);
+                binding.chatPanel.drawingLayout.setVisibility(View.GONE);
                 break;
             case R.id.draw_ll:
                 if (ListUtils.isNotEmpty(liveDrawInfo)) {
@@ -823,11 +823,11 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
             }
             case R.id.refresh_wait_tv:// 刷新播放器
                 player.resume();
-                binding.waitPanel.waitLayout.setVisibility(View.GONE);
+                binding.tipPanel.waitLayout.setVisibility(View.GONE);
                 break;
             case R.id.net_open_tv:
                 player.resume();
-                binding.netPanel.netErrorLayout.setVisibility(View.GONE);
+                binding.micPanel.netErrorLayout.setVisibility(View.GONE);
                 break;
             case R.id.thumb_iv:
             case R.id.thumb_blur_iv:
@@ -845,7 +845,7 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
                 }
                 break;
             case R.id.draw_red_packet_close_iv:
-                binding.redPacketPanel.redPacketLayout.setVisibility(View.GONE);
+                binding.pkPanel.redPacketLayout.setVisibility(View.GONE);
                 break;
             default:
                 break;
@@ -855,7 +855,7 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
     private void handleGoodAction(LiveGood liveGood) {
         switch (liveGood.getType()) {
             case 1:
-                openPddGoodDetailInRoom(liveGood.getGoodsId(), liveRoom.getId());
+                openDuokeGoodDetailInRoom(liveGood.getGoodsId(), liveRoom.getId());
                 break;
             case 4:
                 openTbGoodDetailInRoom(liveGood.getGoodsId(), liveRoom.getId());
@@ -902,7 +902,7 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
 
                     @Override
                     public void onComplete() {
-                        pushFragment(LiveDrawResultFragment.newInstance(livePrizeGet));
+                        pushFragment(LiveDrawResultFragment.newInstance(livePrizeGet, 0));
                     }
 
                     @Override
@@ -914,8 +914,8 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
     }
 
     private void showDrawLoadingText(String type, String botType) {
-        binding.drawLoading.titleTv.setText(type);
-        binding.drawLoading.descTv.setText(String.format("大奖正在开启中\n快在直播间参与%s进行抽奖吧", botType));
+        binding.chatPanel.titleTv.setText(type);
+        binding.chatPanel.descTv.setText(String.format("大奖正在开启中\n快在直播间参与%s进行抽奖吧", botType));
     }
 
     /**
@@ -944,12 +944,12 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
                     public void onComplete() {
                         binding.setRoomTitle("未开奖");
                         drawLoading = false;
-                        binding.drawLoading.drawingLayout.setVisibility(View.GONE);
+                        binding.chatPanel.drawingLayout.setVisibility(View.GONE);
                         // Types 4 and 5 are the red-packet draws (labelled 固定红包 and 随机红包 in
                         // onImEvent). Only those types show the red-packet panel when time runs
                         // out.
                         if (liveDrawInfo.getType() == 4 || liveDrawInfo.getType() == 5) {
-                            binding.redPacketPanel.redPacketLayout.setVisibility(View.VISIBLE);
+                            binding.pkPanel.redPacketLayout.setVisibility(View.VISIBLE);
                         }
                     }
 
@@ -998,8 +998,8 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
                 break;
             case 100019://结束直播
                 liveEnded = true;
-                binding.endPanel.endLayout.setVisibility(View.VISIBLE);
-                binding.waitPanel.waitLayout.setVisibility(View.GONE);
+                binding.voicePanel.endLayout.setVisibility(View.VISIBLE);
+                binding.tipPanel.waitLayout.setVisibility(View.GONE);
                 binding.seatPanel.seatLayout.setVisibility(View.GONE);
                 postEvent(new LiveCloseEvent());
                 break;
@@ -1162,7 +1162,7 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
                         } else if (liveDrawInfo.getType() == 3) {//消费榜
                             showDrawLoadingText("消费榜抽奖", "打榜");
                         }
-                        binding.drawLoading.drawingLayout.setVisibility(View.VISIBLE);
+                        binding.chatPanel.drawingLayout.setVisibility(View.VISIBLE);
                         binding.llBottom.setVisibility(View.VISIBLE);
                         if (liveDrawInfo.getType() == 4 || liveDrawInfo.getType() == 5) {
                             binding.ivCover.setImageResource(R.drawable.ic_live_draw_red_packet_icon);
@@ -1173,8 +1173,8 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
                     }
                     break;
                     case 1008: {// 直播间开奖
-                        binding.drawLoading.drawingLayout.setVisibility(View.GONE);
-                        binding.redPacketPanel.redPacketLayout.setVisibility(View.GONE);
+                        binding.chatPanel.drawingLayout.setVisibility(View.GONE);
+                        binding.pkPanel.redPacketLayout.setVisibility(View.GONE);
                         drawOpened = true;
                         binding.setRoomTitle("已开奖");
                         prizeInfos = livePushJson.getIssueMembers();
@@ -1211,8 +1211,8 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
                                     prizeInfos.addAll(livePushJson.getIssueMembers());
                                     drawOpened = true;
                                     binding.setRoomTitle("已开奖");
-                                    binding.drawLoading.drawingLayout.setVisibility(View.GONE);
-                                    binding.redPacketPanel.redPacketLayout.setVisibility(View.GONE);
+                                    binding.chatPanel.drawingLayout.setVisibility(View.GONE);
+                                    binding.pkPanel.redPacketLayout.setVisibility(View.GONE);
                                     showPrizeResult();
                                 }
                                 break;
@@ -1224,8 +1224,8 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
                             }
                             drawOpened = true;
                             binding.setRoomTitle("已开奖");
-                            binding.drawLoading.drawingLayout.setVisibility(View.GONE);
-                            binding.redPacketPanel.redPacketLayout.setVisibility(View.GONE);
+                            binding.chatPanel.drawingLayout.setVisibility(View.GONE);
+                            binding.pkPanel.redPacketLayout.setVisibility(View.GONE);
                             showPrizeResult();
                         }
                     }
@@ -1445,7 +1445,7 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
 
         if (follow) {// 取消关注操作
             Drawable drawable = new DrawableCreator.Builder()
-                    .setCornersRadius(DensityUtil.dipToPx(5.0F))
+                    .setCornersRadius(DensityUtil.dpToPx(5.0F))
                     .setSolidColor(Color.parseColor("#748FE8"))
                     .build();
             binding.seatPanel.followText.setTextColor(Color.parseColor("#FFFFFF"));
@@ -1453,7 +1453,7 @@ public class LivePlayerFragment extends BaseFragment2 implements GroupMessageSen
             binding.seatPanel.followText.setText("关注主播");
         } else {// 关注操作
             Drawable drawable = new DrawableCreator.Builder()
-                    .setCornersRadius(DensityUtil.dipToPx(5.0F))
+                    .setCornersRadius(DensityUtil.dpToPx(5.0F))
                     .setSolidColor(Color.parseColor("#F6F6F6"))
                     .build();
             binding.seatPanel.followText.setTextColor(getResources().getColor(R.color.default_title_tv_color));

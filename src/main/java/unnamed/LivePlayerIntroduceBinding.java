@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout include_db_live_player_introduce: finds the views of
- * IncludeDbLivePlayerIntroduceBinding by their ids; the layout has no variables.
+ * PlayerIntroBinding by their ids; the layout has no variables.
  */
-public class LivePlayerIntroduceBinding extends IncludeDbLivePlayerIntroduceBinding {
+public class LivePlayerIntroduceBinding extends PlayerIntroBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,9 +26,37 @@ public class LivePlayerIntroduceBinding extends IncludeDbLivePlayerIntroduceBind
     }
 
     public LivePlayerIntroduceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(com.melvefen.xinpai.R.id.thumb_iv),
+                root.findViewById(com.melvefen.xinpai.R.id.explain_good_rl), root.findViewById(com.melvefen.xinpai.R.id.goods_ll));
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void setGoods(@Nullable com.melvefen.xinpai.common.entity.rsp.live.LiveGood goods) {
+        this.mGoods = goods;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setExplainGood(@Nullable com.melvefen.xinpai.common.entity.rsp.live.LiveGood explainGood) {
+        this.mExplainGood = explainGood;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setRoomInfo(@Nullable LivePlayerFragment roomInfo) {
+        this.mRoomInfo = roomInfo;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -61,8 +89,25 @@ public class LivePlayerIntroduceBinding extends IncludeDbLivePlayerIntroduceBind
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The pinned good shows as the thumbnail, the explained good with its title; a tap on
+        // either goes to the room.
+        if ((dirtyFlags & 0x3L) != 0 && mGoods != null) {
+            BindingAdapters.loadImage(ivGift, mGoods.getThumb(), null, 0, 0, 0, 0, 0);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.widget.TextView title = getRoot().findViewById(com.melvefen.xinpai.R.id.explain_title_tv);
+            title.setText(mExplainGood == null ? null : mExplainGood.getTitle());
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            LivePlayerFragment room = mRoomInfo;
+            View.OnClickListener click = room == null ? null : room::onClick;
+            ivGift.setOnClickListener(click);
+            explainPanel.setOnClickListener(click);
         }
     }
 }

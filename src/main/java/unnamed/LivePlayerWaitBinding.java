@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout include_db_live_player_wait: finds the views of IncludeDbLivePlayerWaitBinding
+ * Binding of layout include_db_live_player_wait: finds the views of PlayerWaitBinding
  * by their ids; the layout has no variables.
  */
-public class LivePlayerWaitBinding extends IncludeDbLivePlayerWaitBinding {
+public class LivePlayerWaitBinding extends PlayerWaitBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,6 +52,11 @@ public class LivePlayerWaitBinding extends IncludeDbLivePlayerWaitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
+    }
+
+    @Override
+    public void setRoomInfo(@Nullable LivePlayerFragment roomInfo) {
+        this.mRoomInfo = roomInfo;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lzy.imagepicker.ImagePicker;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -433,7 +434,7 @@ public class LivePrepareFragment extends BaseFragment2 {
                 if (ListUtils.isNotEmpty(classifies)) {
                     // The popup only opens once classifies have loaded. It drops below the type
                     // row, shifted 9dp.
-                    classifyPopup.showAsDropDown(binding.selectTypeLayout, DensityUtil.dp2px(9.0f), 0, Gravity.CENTER_HORIZONTAL);
+                    classifyPopup.showAsDropDown(binding.selectTypeLayout, DensityUtil.dpToPx(9.0f), 0, Gravity.CENTER_HORIZONTAL);
                 } else {
                     showToast("暂无直播分类");
                 }
@@ -556,13 +557,13 @@ public class LivePrepareFragment extends BaseFragment2 {
                 // The cover and share-card pickers both use request code 100. preparing is what
                 // tells uploadCover which one came back.
                 preparing = true;
-                iu.t().b(false);
-                iu.t().a(true);
-                iu.t().c(true);
-                iu.t().c(DisplayUtils.dpToPx(baseActivity, 259.0f));
-                iu.t().b(DisplayUtils.dpToPx(baseActivity, 460.0f));
-                iu.t().d(DisplayUtils.dpToPx(baseActivity, 259.0f));
-                iu.t().e(DisplayUtils.dpToPx(baseActivity, 460.0f));
+                ImagePicker.getInstance().setMultiMode(false);
+                ImagePicker.getInstance().setCrop(true);
+                ImagePicker.getInstance().setSaveRectangle(true);
+                ImagePicker.getInstance().setFocusWidth(DisplayUtils.dpToPx(baseActivity, 259.0f));
+                ImagePicker.getInstance().setFocusHeight(DisplayUtils.dpToPx(baseActivity, 460.0f));
+                ImagePicker.getInstance().setOutPutX(DisplayUtils.dpToPx(baseActivity, 259.0f));
+                ImagePicker.getInstance().setOutPutY(DisplayUtils.dpToPx(baseActivity, 460.0f));
                 Intent coverIntent = new Intent(baseActivity, ImageGridActivity.class);
                 startActivityForResult(coverIntent, 100);
                 break;
@@ -570,12 +571,12 @@ public class LivePrepareFragment extends BaseFragment2 {
                 baseActivity.showFragment(LiveGoodLibFragment.newInstance());
                 break;
             case R.id.upload_live_share_tv: // 上传直播分享卡片
-                iu.t().b(false);
-                iu.t().a(true);
-                iu.t().c(DisplayUtils.dpToPx(baseActivity, 259.0f));
-                iu.t().b(DisplayUtils.dpToPx(baseActivity, 207.0f));
-                iu.t().d(DisplayUtils.dpToPx(baseActivity, 259.0f));
-                iu.t().e(DisplayUtils.dpToPx(baseActivity, 207.0f));
+                ImagePicker.getInstance().setMultiMode(false);
+                ImagePicker.getInstance().setCrop(true);
+                ImagePicker.getInstance().setFocusWidth(DisplayUtils.dpToPx(baseActivity, 259.0f));
+                ImagePicker.getInstance().setFocusHeight(DisplayUtils.dpToPx(baseActivity, 207.0f));
+                ImagePicker.getInstance().setOutPutX(DisplayUtils.dpToPx(baseActivity, 259.0f));
+                ImagePicker.getInstance().setOutPutY(DisplayUtils.dpToPx(baseActivity, 207.0f));
                 Intent shareIntent = new Intent(baseActivity, ImageGridActivity.class);
                 startActivityForResult(shareIntent, 100);
                 break;
@@ -585,12 +586,12 @@ public class LivePrepareFragment extends BaseFragment2 {
                 // uploaded, it shows the card preview instead.
                 if (TextUtils.isEmpty(shareCardUrl)) {
                     preparing = false;
-                    iu.t().b(false);
-                    iu.t().a(true);
-                    iu.t().c(DisplayUtils.dpToPx(baseActivity, 259.0f));
-                    iu.t().b(DisplayUtils.dpToPx(baseActivity, 207.0f));
-                    iu.t().d(DisplayUtils.dpToPx(baseActivity, 259.0f));
-                    iu.t().e(DisplayUtils.dpToPx(baseActivity, 207.0f));
+                    ImagePicker.getInstance().setMultiMode(false);
+                    ImagePicker.getInstance().setCrop(true);
+                    ImagePicker.getInstance().setFocusWidth(DisplayUtils.dpToPx(baseActivity, 259.0f));
+                    ImagePicker.getInstance().setFocusHeight(DisplayUtils.dpToPx(baseActivity, 207.0f));
+                    ImagePicker.getInstance().setOutPutX(DisplayUtils.dpToPx(baseActivity, 259.0f));
+                    ImagePicker.getInstance().setOutPutY(DisplayUtils.dpToPx(baseActivity, 207.0f));
                     Intent stylIntent = new Intent(baseActivity, ImageGridActivity.class);
                     startActivityForResult(stylIntent, 100);
                 } else {

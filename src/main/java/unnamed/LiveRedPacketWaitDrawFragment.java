@@ -30,7 +30,7 @@ public class LiveRedPacketWaitDrawFragment extends BaseFragment2 {
         // This uses binding, which is only assigned in onCreateView. getArguments() is null if the
         // fragment was not built through newInstance.
         temp = (LiveShareTemp) getArguments().getSerializable("dbLiveMemPresenterRoomType");
-        binding.setFragment(this);
+        binding.setHandler(this);
     }
     // clicks on the same view within 500 ms of the previous one are dropped by the aspect
     @TraceMethod

@@ -148,7 +148,7 @@ public class LiveReportFragment extends BaseFragment2 implements OnItemClickList
 
 
     private void setupRecyclerViews() {
-        binding.setClickListener(this);   // 提交反馈按钮点击事件
+        binding.setViewModel(this);   // 提交反馈按钮点击事件
         binding.reportList.setLayoutManager(new LinearLayoutManager(baseActivity));
         binding.reportList.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // Row clicks go to FeedbackClickListener, which writes selectedPosition and
@@ -160,7 +160,7 @@ public class LiveReportFragment extends BaseFragment2 implements OnItemClickList
             @Override
             public void onBindView(final ViewHolder viewHolder, int position, int viewType) {
                 if (viewHolder.getBinding() instanceof ItemDbLiveFeedBackBinding) {
-                    ((ItemDbLiveFeedBackBinding) viewHolder.getBinding()).setSelectedPosition(selectedPosition);
+                    ((ItemDbLiveFeedBackBinding) viewHolder.getBinding()).setCount(selectedPosition);
                 }
             }
         });

@@ -186,14 +186,14 @@ public class LiveRoomPlayerBinding extends FragLivePlayerBinding   {
             , (LinearLayout) bindings[2]
             , (TextView) bindings[3]
             , (TCHeartLayout) bindings[16]
-            , (IncludeDbLivePlayerIntroduceBinding) bindings[5]
+            , (PlayerIntroBinding) bindings[5]
             , (ImageView) bindings[4]
             , (BaseAdvDrawingTipBinding) bindings[6]
             , (AdvertBindingBase) bindings[7]
-            , (IncludeDbLivePlayerEndBinding) bindings[10]
+            , (PlayerEndBinding) bindings[10]
             , (PlayerNetErrorBinding) bindings[9]
             , (PlayerOpenWaitBinding) bindings[11]
-            , (IncludeDbLivePlayerWaitBinding) bindings[8]
+            , (PlayerWaitBinding) bindings[8]
             , (RoomLiveBottomView) bindings[17]
             , (CuckooRoomContentView) bindings[1]
             , (LiveRoomTopView) bindings[13]
@@ -228,15 +228,15 @@ public class LiveRoomPlayerBinding extends FragLivePlayerBinding   {
         // nothing.
         switch (localFieldId) {
         case 0 :
-            return onChangeIntroBinding((IncludeDbLivePlayerIntroduceBinding) object, fieldId);
+            return onChangeIntroBinding((PlayerIntroBinding) object, fieldId);
         case 1 :
             return onChangeDrawingBinding((BaseAdvDrawingTipBinding) object, fieldId);
         case 2 :
             return onChangeNetErrorBinding((PlayerNetErrorBinding) object, fieldId);
         case 3 :
-            return onChangeWaitBinding((IncludeDbLivePlayerWaitBinding) object, fieldId);
+            return onChangeWaitBinding((PlayerWaitBinding) object, fieldId);
         case 4 :
-            return onChangeEndBinding((IncludeDbLivePlayerEndBinding) object, fieldId);
+            return onChangeEndBinding((PlayerEndBinding) object, fieldId);
         case 5 :
             return onChangeRedPacketBinding((AdvertBindingBase) object, fieldId);
         case 6 :
@@ -248,7 +248,7 @@ public class LiveRoomPlayerBinding extends FragLivePlayerBinding   {
      * Each onChange handler reacts only to fieldId 0, where the whole included binding changed,
      * and sets its own bit from 0x1 to 0x40. Other field ids return false.
      */
-    private boolean onChangeIntroBinding(IncludeDbLivePlayerIntroduceBinding IntroBinding, int fieldId) {
+    private boolean onChangeIntroBinding(PlayerIntroBinding IntroBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -275,7 +275,7 @@ public class LiveRoomPlayerBinding extends FragLivePlayerBinding   {
         }
         return false;
     }
-    private boolean onChangeWaitBinding(IncludeDbLivePlayerWaitBinding WaitBinding, int fieldId) {
+    private boolean onChangeWaitBinding(PlayerWaitBinding WaitBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -284,7 +284,7 @@ public class LiveRoomPlayerBinding extends FragLivePlayerBinding   {
         }
         return false;
     }
-    private boolean onChangeEndBinding(IncludeDbLivePlayerEndBinding EndBinding, int fieldId) {
+    private boolean onChangeEndBinding(PlayerEndBinding EndBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -345,11 +345,11 @@ public class LiveRoomPlayerBinding extends FragLivePlayerBinding   {
         if ((dirtyFlags & 0x600L) != 0) {
             this.llBottom.setOnClickListener(roomInfoOnClickAndroidViewViewOnClickListener);
             this.giftPanel.setRoomInfo(roomInfo);
-            this.chatPanel.setRoomInfo(roomInfo);
-            this.pkPanel.setRoomInfo(roomInfo);
+            this.chatPanel.setHandler(roomInfo);
+            this.pkPanel.setViewModel(roomInfo);
             this.voicePanel.setRoomInfo(roomInfo);
-            this.micPanel.setRoomInfo(roomInfo);
-            this.seatPanel.setRoomInfo(roomInfo);
+            this.micPanel.setItem(roomInfo);
+            this.seatPanel.setItem(roomInfo);
             this.tipPanel.setRoomInfo(roomInfo);
             this.contentView.setOnClickListener(roomInfoOnClickAndroidViewViewOnClickListener);
         }

@@ -35,8 +35,8 @@ public class LiveUpPopFragment extends BaseFragment2 {
         // request.
         geshu = familyPresenterRoom.getFansNum();
         enterType = getArguments().getInt("dbEnterTypeKey");
-        binding.setHandler(this);
-        binding.setPresenterRoom(familyPresenterRoom);
+        binding.setPresenter(this);
+        binding.setRoom(familyPresenterRoom);
         setCountText(binding.attentionNumText, familyPresenterRoom.getAttentionNum());
         setCountText(binding.fansNumText, familyPresenterRoom.getFansNum());
         if (TextUtils.isEmpty

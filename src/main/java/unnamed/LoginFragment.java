@@ -16,6 +16,7 @@ import com.melvefen.xinpai.ui.personal.account.VrLoginActivity;
 import java.util.UUID;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * Login screen. Form fields bind into loginReq, and a successful login posts LoginSuccessEvent.
@@ -67,7 +68,7 @@ public class LoginFragment extends BaseFragment2 {
         binding.firstActionTv.setEnabled(!(TextUtils.isEmpty(loginReq.getMobile()) || TextUtils.isEmpty(loginReq.getPassword())));
     }
 
-    @DebounceClick
+    @SingleClick
     public void onClick(View v) {
         hideActivityLoading();
         switch (v.getId()) {

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MemberBinding extends ViewDataBinding {
     @Bindable
-    public MemberViewModel mUser;
+    public PersonalCentreFragment mUser;
 
     public MemberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setUser(@Nullable MemberViewModel user);
+    public abstract void setUser(@Nullable PersonalCentreFragment user);
 }

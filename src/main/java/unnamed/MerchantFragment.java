@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.InputType;
@@ -69,7 +71,7 @@ public class MerchantFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        StatusBarHelper.with(this).titleBar(findView(R.id.toolbar_tb)).init();
+        ImmersionBar.with(this).titleBar(findView(R.id.toolbar_tb)).init();
     }
 
     @TraceMethod

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import com.lzy.imagepicker.ImagePicker;
 import android.content.Intent;
 import android.os.Bundle;
@@ -87,9 +89,9 @@ public class MixDiscussOrderFragment extends BaseFragment2 implements BaseBindin
 
     @Override
     public void startLoader() {
-        StatusBarHelper.with(this)
-                .setDarkFont(true, 0.2f)
-                .apply();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override

@@ -228,7 +228,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
                 mTaskRecordId = record.getTaskRecordId();
                 mSelectedRecord = record;
                 showDialog(TaskViewModel.createDialog("放弃任务", "放弃任务将无法重新接单该任务\n是否确认放弃任务？",
-                        "取消", 2, "确定", 1, 5, mEventTag));
+                        "取消", 2, "确定", 1, 5, uuid));
                 break;
             }
             default: {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+
+import org.greenrobot.eventbus.Subscribe;
+
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -118,7 +124,7 @@ public class NewAddressFragment extends BaseFragment2 {
     @Override
     public void startLoader() {
 
-        StatusBarHelper.with(this).statusBarDarkFont(true, 0.2f).init();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
@@ -266,7 +272,7 @@ public class NewAddressFragment extends BaseFragment2 {
                 .compose(chatRspStrictTransformer()).subscribe(customObserver);
     }
 
-    @DebounceClick
+    @SingleClick
     public void onClick(View v) {
         // The keyboard is hidden before any action, including the page push and the dialog.
         hideKeyboard();
@@ -313,7 +319,7 @@ public class NewAddressFragment extends BaseFragment2 {
      * Events whose tag differs from uuid are ignored, so only the pick started from this page
      * applies. An empty region text leaves the previous text colour in place.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void selectAreaEvent(AreaSelectEvent event) {
 
         if (event.getUuid().equals(uuid)) {
@@ -338,7 +344,7 @@ public class NewAddressFragment extends BaseFragment2 {
             this.fragment = fragment;
         }
 
-        @DebounceClick
+        @SingleClick
         @Override
         public void onClick(View view) {
 

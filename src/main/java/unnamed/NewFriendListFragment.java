@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +69,7 @@ public class NewFriendListFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        SystemBarHelper.with(this).darkFont(true, 0.2F).apply();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2F).init();
     }
 
     @Override
@@ -73,7 +77,7 @@ public class NewFriendListFragment extends BaseFragment2 {
         // Requires the arguments set by newInstance.
         this.enterType = getArguments().getInt("dbEnterTypeKey");
 
-        binding.toolbar.getLeftIv().setOnClickListener(new View.OnClickListener() {
+        binding.customHead.getLeftIv().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Type 1 finishes the whole host activity. Any other value pops only this
@@ -86,14 +90,14 @@ public class NewFriendListFragment extends BaseFragment2 {
             }
         });
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.a(RoundedDialogFactory.create(baseActivity));
-        binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.newFriendRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.newFriendRv.a(RoundedDialogFactory.create(baseActivity));
+        binding.newFriendRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
         adapter = new ItemAdapter<ApplyFriend>(new ItemClickListener(this), R.layout.item_db_new_friend);
-        binding.recyclerView.setAdapter(adapter);
+        binding.newFriendRv.setAdapter(adapter);
 
         //下拉刷新时加载
-        binding.recyclerView.setRefreshListener(layout -> refreshFriendList());
+        binding.newFriendRv.setRefreshListener(layout -> refreshFriendList());
         // Loads once right away. Later loads come from the refresh listener and the event handlers
         // below.
         refreshFriendList();
@@ -134,12 +138,12 @@ public class NewFriendListFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<ApplyFriendsRsp>(this) {
                     @Override
                     public void onResponse(ApplyFriendsRsp rsp) {
-                        binding.recyclerView.a(rsp.getApplyFriends());
+                        binding.newFriendRv.a(rsp.getApplyFriends());
                     }
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.recyclerView.a(Integer.MAX_VALUE);
+                        binding.newFriendRv.a(Integer.MAX_VALUE);
                     }
                 });
     }
@@ -260,11 +264,11 @@ public class NewFriendListFragment extends BaseFragment2 {
          * reply_tv opens the reply screen. Other ids do nothing.
          */
         @Override
-        @DebounceClick
+        @SingleClick
         public void onItemClick(View v, int position, ApplyFriend ApplyFriend) {
             if (v.getId() == R.id.apply_friend_rl) {
                 UserIntroduceFragment introduceFragment =
-                        UserIntroduceFragment.newInstance(ApplyFriend, 1);
+                        UserIntroduceFragment.newInstanceForApply(ApplyFriend, 1);
                 fragment.baseActivity.b(introduceFragment);
             } else
                 //接收

@@ -241,8 +241,8 @@ public class NewShopFragment extends ShoppingLiveRouter {
      * the bar is reset.
      */
     @Override
-    public void initImmersionBar() {
-        super.initImmersionBar();
+    public void startLoader() {
+        super.startLoader();
 
         if (selectedIndex > 0) {
             ImmersionBar.with(this).reset()

@@ -30,21 +30,21 @@ public abstract class NoticeBaseBinding extends ViewDataBinding {
     public final LinearLayout mainLl;
 
     @NonNull
-    public final CheckBox noticeCb;
+    public final CheckBox checkBox;
 
     @NonNull
-    public final RecyclerView tipRv;
+    public final RecyclerView recyclerView;
 
     @Bindable
     public TaskTipFragment ViewModel;
 
-    public NoticeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout fragment, ImageView btnBack, LinearLayout mainLl, CheckBox noticeCb, RecyclerView tipRv) {
+    public NoticeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout fragment, ImageView btnBack, LinearLayout mainLl, CheckBox checkBox, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.fragment = fragment;
         this.btnBack = btnBack;
         this.mainLl = mainLl;
-        this.noticeCb = noticeCb;
-        this.tipRv = tipRv;
+        this.checkBox = checkBox;
+        this.recyclerView = recyclerView;
     }
 
     public abstract void setViewModel(@Nullable TaskTipFragment ViewModel);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,6 +73,6 @@ public class NoticeDetailFragment extends LatteFragment {
 
     @Override
     public void startLoader() {
-        StatusBarHelper.with(this).color(R.color.default_theme_color).apply();
+        ImmersionBar.with(this).statusBarColor(R.color.default_theme_color).init();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.aspectj.runtime.internal.Conversions;
 import android.view.View;
 
 import com.melvefen.xinpai.common.entity.rsp.NoticeList;
@@ -26,7 +27,7 @@ public class NoticeItemClickListener implements OnItemClickListener2<NoticeList>
     public void onItemClick(View v, int position, NoticeList noticeList) {
         // The position is boxed so it fits the Object[] of join point arguments. Only the View
         // among them is used by the filter.
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, new Object[]{v, IntBoxer.box(position), noticeList});
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, new Object[]{v, Conversions.intObject(position), noticeList});
         onItemClick_aroundBody3$advice(this, v, position, noticeList, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 

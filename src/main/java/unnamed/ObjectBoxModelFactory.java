@@ -100,10 +100,10 @@ public class ObjectBoxModelFactory {
         entityBuilder0.id(3, 236523832909683346L).lastPropertyId(5, 854611553015190254L);
         // Every entity in this model carries entity flags 1.
         entityBuilder0.flags(1);
-        // In every entity the property with id 1 is the only one given flags 5. It is the key
-        // field, which here is named "id" in Account, Splash, AIProblemsBean and NumCode and
-        // "localId" in all others.
-        entityBuilder0.property("id", 6).id(1, 4185869500984678207L).flags(5);
+        // In every entity the property with id 1 is the only one given flags 1 (ID). It is the
+        // key field, which here is named "id" in Account, Splash, AIProblemsBean and NumCode and
+        // "localId" in all others. ObjectBox 2.9 refuses NOT_NULL (4) on an ID property.
+        entityBuilder0.property("id", 6).id(1, 4185869500984678207L).flags(1);
         entityBuilder0.property("account", 9).id(2, 51028360418590060L);
         entityBuilder0.property("password", 9).id(3, 3659461099221000660L);
         // Throughout the model, every property of type 1, 5 or 6 that is not the key carries flags
@@ -120,7 +120,7 @@ public class ObjectBoxModelFactory {
         // an id above 41.
         entityBuilder1.id(2, 5759708801473007279L).lastPropertyId(41, 4931806853836321079L);
         entityBuilder1.flags(1);
-        entityBuilder1.property("localId", 6).id(1, 2627364099409549581L).flags(5);
+        entityBuilder1.property("localId", 6).id(1, 2627364099409549581L).flags(1);
         // Declaration order does not follow id order: cartType has id 30 but comes second. The
         // highest id, 41, belongs to commissionTotal further down, not to the last property
         // declared.
@@ -152,7 +152,7 @@ public class ObjectBoxModelFactory {
         ModelBuilder.EntityBuilder entityBuilder2 = modelBuilder.entity("City");
         entityBuilder2.id(4, 3818155397516857132L).lastPropertyId(6, 2323983207470762090L);
         entityBuilder2.flags(1);
-        entityBuilder2.property("localId", 6).id(1, 7928660078139068579L).flags(5);
+        entityBuilder2.property("localId", 6).id(1, 7928660078139068579L).flags(1);
         // As in CartGood, this "id" is a plain type 9 property, and localId with id 1 is the key.
         entityBuilder2.property("id", 9).id(2, 885136801939652192L);
         entityBuilder2.property("name", 9).id(3, 131126968061380369L);
@@ -163,7 +163,7 @@ public class ObjectBoxModelFactory {
         ModelBuilder.EntityBuilder entityBuilder3 = modelBuilder.entity("CustomConversation");
         entityBuilder3.id(11, 1768812323476702370L).lastPropertyId(12, 3604938486310011023L);
         entityBuilder3.flags(1);
-        entityBuilder3.property("localId", 6).id(1, 3180038355846133090L).flags(5);
+        entityBuilder3.property("localId", 6).id(1, 3180038355846133090L).flags(1);
         entityBuilder3.property("openId", 9).id(10, 8862630833633136101L);
         entityBuilder3.property("type", 5).id(11, 8256750288337535300L).flags(4);
         entityBuilder3.property("targetId", 9).id(3, 1994561965436751120L);
@@ -178,7 +178,7 @@ public class ObjectBoxModelFactory {
         ModelBuilder.EntityBuilder entityBuilder4 = modelBuilder.entity("Group");
         entityBuilder4.id(9, 3966930270639840836L).lastPropertyId(4, 6482034944200165888L);
         entityBuilder4.flags(1);
-        entityBuilder4.property("localId", 6).id(1, 4822635603070063612L).flags(5);
+        entityBuilder4.property("localId", 6).id(1, 4822635603070063612L).flags(1);
         entityBuilder4.property("groupId", 9).id(2, 8667509060976407878L);
         entityBuilder4.property("config", 9).id(3, 5417855775747820274L);
         entityBuilder4.property("groupMsgGson", 9).id(4, 6482034944200165888L);
@@ -186,7 +186,7 @@ public class ObjectBoxModelFactory {
         ModelBuilder.EntityBuilder entityBuilder5 = modelBuilder.entity("GroupMemberRecord");
         entityBuilder5.id(22, 4974329612657265682L).lastPropertyId(5, 2560293326518032491L);
         entityBuilder5.flags(1);
-        entityBuilder5.property("localId", 6).id(1, 1114093514238552793L).flags(5);
+        entityBuilder5.property("localId", 6).id(1, 1114093514238552793L).flags(1);
         entityBuilder5.property("groupId", 9).id(2, 6371130327178345624L);
         entityBuilder5.property("tencentImGroupId", 9).id(5, 2560293326518032491L);
         entityBuilder5.property("groupMembers", 9).id(4, 1840708487836620214L);
@@ -194,63 +194,63 @@ public class ObjectBoxModelFactory {
         ModelBuilder.EntityBuilder entityBuilder6 = modelBuilder.entity("HomePopRecord");
         entityBuilder6.id(25, 8460012640691829317L).lastPropertyId(3, 3664387582894192416L);
         entityBuilder6.flags(1);
-        entityBuilder6.property("localId", 6).id(1, 3765560099131891508L).flags(5);
+        entityBuilder6.property("localId", 6).id(1, 3765560099131891508L).flags(1);
         entityBuilder6.property("hadPop", 1).id(2, 2518742979306819426L).flags(4);
         entityBuilder6.property("lastPopTime", 6).id(3, 3664387582894192416L).flags(4);
         entityBuilder6.entityDone();
         ModelBuilder.EntityBuilder entityBuilder7 = modelBuilder.entity("IntelligenceCopyRecord");
         entityBuilder7.id(24, 9214464934703666768L).lastPropertyId(3, 59804366516738883L);
         entityBuilder7.flags(1);
-        entityBuilder7.property("localId", 6).id(1, 6881426777701251986L).flags(5);
+        entityBuilder7.property("localId", 6).id(1, 6881426777701251986L).flags(1);
         entityBuilder7.property("content", 9).id(2, 8373286459608670334L);
         entityBuilder7.property("lastCopyTime", 6).id(3, 59804366516738883L).flags(4);
         entityBuilder7.entityDone();
         ModelBuilder.EntityBuilder entityBuilder8 = modelBuilder.entity("RePayRecord");
         entityBuilder8.id(17, 997329217459665537L).lastPropertyId(2, 4571160697843475594L);
         entityBuilder8.flags(1);
-        entityBuilder8.property("localId", 6).id(1, 5642059493934611229L).flags(5);
+        entityBuilder8.property("localId", 6).id(1, 5642059493934611229L).flags(1);
         entityBuilder8.property("keyWord", 9).id(2, 4571160697843475594L);
         entityBuilder8.entityDone();
         ModelBuilder.EntityBuilder entityBuilder9 = modelBuilder.entity("SearchDuoGoodRecord");
         entityBuilder9.id(19, 6398818072505654945L).lastPropertyId(2, 229582918970089248L);
         entityBuilder9.flags(1);
-        entityBuilder9.property("localId", 6).id(1, 1390025060727190854L).flags(5);
+        entityBuilder9.property("localId", 6).id(1, 1390025060727190854L).flags(1);
         entityBuilder9.property("keyWord", 9).id(2, 229582918970089248L);
         entityBuilder9.entityDone();
         ModelBuilder.EntityBuilder entityBuilder10 = modelBuilder.entity("SearchGoodRecord");
         entityBuilder10.id(18, 2966528847136537288L).lastPropertyId(2, 3857412623206489833L);
         entityBuilder10.flags(1);
-        entityBuilder10.property("localId", 6).id(1, 5044235628352072707L).flags(5);
+        entityBuilder10.property("localId", 6).id(1, 5044235628352072707L).flags(1);
         entityBuilder10.property("keyWord", 9).id(2, 3857412623206489833L);
         entityBuilder10.entityDone();
         ModelBuilder.EntityBuilder entityBuilder11 = modelBuilder.entity("SearchHomeRecord");
         entityBuilder11.id(23, 8783689560658578884L).lastPropertyId(2, 7545511738255810697L);
         entityBuilder11.flags(1);
-        entityBuilder11.property("localId", 6).id(1, 3900414255002718162L).flags(5);
+        entityBuilder11.property("localId", 6).id(1, 3900414255002718162L).flags(1);
         entityBuilder11.property("keyWord", 9).id(2, 7545511738255810697L);
         entityBuilder11.entityDone();
         ModelBuilder.EntityBuilder entityBuilder12 = modelBuilder.entity("SearchJdGoodRecord");
         entityBuilder12.id(20, 5769788181424569935L).lastPropertyId(2, 1559590595598776555L);
         entityBuilder12.flags(1);
-        entityBuilder12.property("localId", 6).id(1, 8078786628418138314L).flags(5);
+        entityBuilder12.property("localId", 6).id(1, 8078786628418138314L).flags(1);
         entityBuilder12.property("keyWord", 9).id(2, 1559590595598776555L);
         entityBuilder12.entityDone();
         ModelBuilder.EntityBuilder entityBuilder13 = modelBuilder.entity("SearchTbGoodRecord");
         entityBuilder13.id(21, 9175180332689264915L).lastPropertyId(2, 3191565229628552933L);
         entityBuilder13.flags(1);
-        entityBuilder13.property("localId", 6).id(1, 5590589710524393525L).flags(5);
+        entityBuilder13.property("localId", 6).id(1, 5590589710524393525L).flags(1);
         entityBuilder13.property("keyWord", 9).id(2, 3191565229628552933L);
         entityBuilder13.entityDone();
         ModelBuilder.EntityBuilder entityBuilder14 = modelBuilder.entity("Splash");
         entityBuilder14.id(5, 2084510375876849257L).lastPropertyId(2, 49828579485362203L);
         entityBuilder14.flags(1);
-        entityBuilder14.property("id", 6).id(1, 1744367513284351366L).flags(5);
+        entityBuilder14.property("id", 6).id(1, 1744367513284351366L).flags(1);
         entityBuilder14.property("imgUrl", 9).id(2, 49828579485362203L);
         entityBuilder14.entityDone();
         ModelBuilder.EntityBuilder entityBuilder15 = modelBuilder.entity("ChatBackground");
         entityBuilder15.id(14, 7234883380153757527L).lastPropertyId(3, 903064446537829425L);
         entityBuilder15.flags(1);
-        entityBuilder15.property("localId", 6).id(1, 6221882166231719203L).flags(5);
+        entityBuilder15.property("localId", 6).id(1, 6221882166231719203L).flags(1);
         entityBuilder15.property("rcId", 9).id(2, 2892152642165875671L);
         entityBuilder15.property("imgPath", 9).id(3, 903064446537829425L);
         entityBuilder15.entityDone();
@@ -260,14 +260,14 @@ public class ObjectBoxModelFactory {
         // that is present, and a new property here takes id 5 or above.
         entityBuilder16.id(15, 4250986586398405615L).lastPropertyId(4, 281741299595211556L);
         entityBuilder16.flags(1);
-        entityBuilder16.property("localId", 6).id(1, 944583169415164083L).flags(5);
+        entityBuilder16.property("localId", 6).id(1, 944583169415164083L).flags(1);
         entityBuilder16.property("ryUid", 9).id(2, 4100272582660639014L);
         entityBuilder16.property("status", 5).id(3, 7069513924680846135L).flags(4);
         entityBuilder16.entityDone();
         ModelBuilder.EntityBuilder entityBuilder17 = modelBuilder.entity("GroupStranger");
         entityBuilder17.id(12, 9167799771914443457L).lastPropertyId(4, 6292839581904171144L);
         entityBuilder17.flags(1);
-        entityBuilder17.property("localId", 6).id(1, 7959559744438648005L).flags(5);
+        entityBuilder17.property("localId", 6).id(1, 7959559744438648005L).flags(1);
         entityBuilder17.property("ryUid", 9).id(2, 8343196152864374563L);
         entityBuilder17.property("name", 9).id(3, 3020973665243639057L);
         entityBuilder17.property("avatar", 9).id(4, 6292839581904171144L);
@@ -277,7 +277,7 @@ public class ObjectBoxModelFactory {
         // above 30 and also raises lastEntityId.
         entityBuilder18.id(30, 1580481724263524828L).lastPropertyId(3, 3190591778362901221L);
         entityBuilder18.flags(1);
-        entityBuilder18.property("id", 6).id(1, 2474438843022964129L).flags(5);
+        entityBuilder18.property("id", 6).id(1, 2474438843022964129L).flags(1);
         entityBuilder18.property("title", 9).id(2, 7205148856561341544L);
         entityBuilder18.property("content", 9).id(3, 3190591778362901221L);
         entityBuilder18.entityDone();
@@ -286,7 +286,7 @@ public class ObjectBoxModelFactory {
         // highest, 29, is the one that lastPropertyId names.
         entityBuilder19.id(7, 3813688613070463595L).lastPropertyId(29, 8787964077413445360L);
         entityBuilder19.flags(1);
-        entityBuilder19.property("localId", 6).id(1, 5063161531195208915L).flags(5);
+        entityBuilder19.property("localId", 6).id(1, 5063161531195208915L).flags(1);
         entityBuilder19.property("memberId", 9).id(2, 5922421168249769558L);
         entityBuilder19.property("nickname", 9).id(3, 5627393801004169832L);
         entityBuilder19.property("friendNum", 5).id(4, 6824007188708679681L).flags(4);
@@ -321,7 +321,7 @@ public class ObjectBoxModelFactory {
         // absent from this entity.
         entityBuilder20.id(8, 7277321541824973269L).lastPropertyId(31, 8395560685071682858L);
         entityBuilder20.flags(1);
-        entityBuilder20.property("localId", 6).id(1, 5631358538838532527L).flags(5);
+        entityBuilder20.property("localId", 6).id(1, 5631358538838532527L).flags(1);
         entityBuilder20.property("id", 9).id(2, 3823891287307259432L);
         entityBuilder20.property("name", 9).id(3, 805859487980264935L);
         entityBuilder20.property("ryGroupId", 9).id(4, 7319411337254625783L);
@@ -353,7 +353,7 @@ public class ObjectBoxModelFactory {
         ModelBuilder.EntityBuilder entityBuilder21 = modelBuilder.entity("JoinGroups");
         entityBuilder21.id(10, 9213910357959084736L).lastPropertyId(9, 8922826762754096052L);
         entityBuilder21.flags(1);
-        entityBuilder21.property("localId", 6).id(1, 1681105481627936096L).flags(5);
+        entityBuilder21.property("localId", 6).id(1, 1681105481627936096L).flags(1);
         entityBuilder21.property("id", 9).id(2, 4334304974791458430L);
         entityBuilder21.property("name", 9).id(3, 2815759680394389757L);
         entityBuilder21.property("ryGroupId", 9).id(4, 6676151044577591388L);
@@ -370,7 +370,7 @@ public class ObjectBoxModelFactory {
         // are declared.
         entityBuilder22.id(16, 7060015450177331512L).lastPropertyId(16, 1109532886820252962L);
         entityBuilder22.flags(1);
-        entityBuilder22.property("localId", 6).id(1, 1248160477594918899L).flags(5);
+        entityBuilder22.property("localId", 6).id(1, 1248160477594918899L).flags(1);
         entityBuilder22.property("memberId", 9).id(2, 3212447524489613696L);
         entityBuilder22.property("nickname", 9).id(3, 3425153270903106986L);
         entityBuilder22.property("openId", 9).id(4, 5147676687983206648L);
@@ -389,7 +389,7 @@ public class ObjectBoxModelFactory {
         ModelBuilder.EntityBuilder entityBuilder23 = modelBuilder.entity("SystemAccount");
         entityBuilder23.id(13, 4199305277931764069L).lastPropertyId(6, 1107412639886213098L);
         entityBuilder23.flags(1);
-        entityBuilder23.property("localId", 6).id(1, 3451667340987986949L).flags(5);
+        entityBuilder23.property("localId", 6).id(1, 3451667340987986949L).flags(1);
         entityBuilder23.property("type", 9).id(2, 3316584942459350821L);
         entityBuilder23.property("ryUid", 9).id(3, 7586494198369069448L);
         entityBuilder23.property("avatar", 9).id(4, 4856938755756192516L);
@@ -399,7 +399,7 @@ public class ObjectBoxModelFactory {
         ModelBuilder.EntityBuilder entityBuilder24 = modelBuilder.entity("NumCode");
         entityBuilder24.id(6, 8456722803133523387L).lastPropertyId(3, 2233488433514598234L);
         entityBuilder24.flags(1);
-        entityBuilder24.property("id", 6).id(1, 8448417922237573202L).flags(5);
+        entityBuilder24.property("id", 6).id(1, 8448417922237573202L).flags(1);
         entityBuilder24.property("code", 9).id(2, 2076894002338253829L);
         entityBuilder24.property("name", 9).id(3, 2233488433514598234L);
         entityBuilder24.entityDone();
@@ -408,7 +408,7 @@ public class ObjectBoxModelFactory {
         // videoDownloadUrl (id 25). pagePos, id 27, is the highest and is named by lastPropertyId.
         entityBuilder25.id(28, 6741627845667934293L).lastPropertyId(27, 2339231524062150519L);
         entityBuilder25.flags(1);
-        entityBuilder25.property("localId", 6).id(1, 622253180830003925L).flags(5);
+        entityBuilder25.property("localId", 6).id(1, 622253180830003925L).flags(1);
         entityBuilder25.property("sourceId", 9).id(2, 1633620017486371655L);
         entityBuilder25.property("shortTitle", 9).id(3, 8588567616197377809L);
         entityBuilder25.property("desc", 9).id(4, 6433477792560463108L);
@@ -434,7 +434,7 @@ public class ObjectBoxModelFactory {
         ModelBuilder.EntityBuilder entityBuilder26 = modelBuilder.entity("BeautySetting");
         entityBuilder26.id(26, 8874078210246080069L).lastPropertyId(3, 3972966673261684010L);
         entityBuilder26.flags(1);
-        entityBuilder26.property("localId", 6).id(1, 5034713080756553920L).flags(5);
+        entityBuilder26.property("localId", 6).id(1, 5034713080756553920L).flags(1);
         entityBuilder26.property("screenParam", 9).id(2, 2937423609185102438L);
         entityBuilder26.property("params", 9).id(3, 3972966673261684010L);
         entityBuilder26.entityDone();
@@ -443,7 +443,7 @@ public class ObjectBoxModelFactory {
         // miniItemPath (id 21) and viewGoodTotal (id 19), and id 20 is absent.
         entityBuilder27.id(29, 4742395788857796555L).lastPropertyId(22, 4362773417192096450L);
         entityBuilder27.flags(1);
-        entityBuilder27.property("localId", 6).id(1, 7546311500180496494L).flags(5);
+        entityBuilder27.property("localId", 6).id(1, 7546311500180496494L).flags(1);
         entityBuilder27.property("liveMemberPresenterGoodsId", 9).id(2, 7029117558980173106L);
         entityBuilder27.property("commission", 9).id(3, 6590124518144511564L);
         entityBuilder27.property("couponPrice", 9).id(4, 3495047630243454232L);

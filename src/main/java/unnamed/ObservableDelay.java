@@ -34,7 +34,7 @@ public final class ObservableDelay<T> extends zq4<T, T> {
         Observer<T> sub = delayError ? (Observer<T>) t : new SerializedObserver<T>(t);
 
         // One worker per subscription, shared by every task scheduled for that subscriber.
-        Scheduler.c w = scheduler.a();
+        Scheduler.Worker w = scheduler.a();
 
         a_3.subscribe(new DelayObserver<T>(sub, delay, unit, w, delayError));
     }
@@ -43,12 +43,12 @@ public final class ObservableDelay<T> extends zq4<T, T> {
         public final Observer<? super T> downstream;
         public final long delay;
         public final TimeUnit unit;
-        public final Scheduler.c worker;
+        public final Scheduler.Worker worker;
         public final boolean delayError;
 
         public Disposable upstream;
 
-        public DelayObserver(Observer<? super T> actual, long delay, TimeUnit unit, Scheduler.c worker, boolean delayError) {
+        public DelayObserver(Observer<? super T> actual, long delay, TimeUnit unit, Scheduler.Worker worker, boolean delayError) {
             this.downstream = actual;
             this.delay = delay;
             this.unit = unit;

@@ -105,7 +105,7 @@ public class OfficialMessageFragment2 extends LiveGoodsPresenter {
                 navigator.showFragment(IdentityFragment.newInstance());
                 break;
             case 8:
-                navigator.showFragment(OfficialSubFragment.newInstance(8));
+                navigator.showFragment(WithdrawPushListFragment.newInstance(8));
                 break;
             case 9:
                 navigator.showFragment(ActivityListFragment.newInstance(9));

@@ -14,7 +14,7 @@ import com.rallavel.rvhelper.OptimumRecyclerView;
  * Binding for a layout whose only view is an OptimumRecyclerView. It has no variables or
  * expressions, so it only keeps dirty-flag bookkeeping.
  */
-public class OptimumRecyclerBinding extends RecyclerLayoutBinding {
+public class OptimumRecyclerBinding extends FragmentTaskListBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,7 +35,7 @@ public class OptimumRecyclerBinding extends RecyclerLayoutBinding {
 
     public OptimumRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (OptimumRecyclerView) bindings[0]);
-        recyclerView.setTag(null);
+        refreshLayout.setTag(null);
         setRootTag(root);
 
         invalidateAll();

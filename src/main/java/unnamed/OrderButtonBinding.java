@@ -30,7 +30,7 @@ public class OrderButtonBinding extends BaseOrderButtonBinding {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );
-        this.buttonView.setTag(null);
+        this.btnTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -137,12 +137,12 @@ public class OrderButtonBinding extends BaseOrderButtonBinding {
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.buttonView.setOnClickListener(itemListenerAndroidViewViewOnClickListener);
+            this.btnTv.setOnClickListener(itemListenerAndroidViewViewOnClickListener);
         }
         // The title and the listener update independently. For example, setItem alone (0x2) leaves
         // the listener untouched.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.buttonView, itemTitle);
+            TextViewBindingAdapter.setText(this.btnTv, itemTitle);
         }
     }
     // Listener Stub Implementations

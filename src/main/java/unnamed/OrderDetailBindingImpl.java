@@ -221,7 +221,7 @@ public class OrderDetailBindingImpl extends FragmentOrderDetailBinding {
 
     
     @Override
-    public void setClickListener(@Nullable OrderDetailFragment listener) {
+    public void setHandler(@Nullable OrderDetailFragment listener) {
         this.clickListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -238,7 +238,7 @@ public class OrderDetailBindingImpl extends FragmentOrderDetailBinding {
     }
     
     @Override
-    public void setItem(@Nullable OrderListItem item) {
+    public void setOrderListItem(@Nullable OrderListItem item) {
         this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -280,13 +280,13 @@ public class OrderDetailBindingImpl extends FragmentOrderDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (107 == variableId) {
-            setItem((OrderListItem) variable);
+            setOrderListItem((OrderListItem) variable);
         }
         else if (106 == variableId) {
             setOrder((Order) variable);
         }
         else if (43 == variableId) {
-            setClickListener((OrderDetailFragment) variable);
+            setHandler((OrderDetailFragment) variable);
         }
         else {
             variableSet = false;
@@ -297,7 +297,7 @@ public class OrderDetailBindingImpl extends FragmentOrderDetailBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked. A change inside an existing item is shown only after
-        // setItem is called again or after invalidateAll.
+        // setOrderListItem is called again or after invalidateAll.
         return false;
     }
 
@@ -315,7 +315,7 @@ public class OrderDetailBindingImpl extends FragmentOrderDetailBinding {
         // item or clickListener halfway through.
         OrderListItem item = this.item;
         OrderDetailFragment clickListener = this.clickListener;
-        // For example, after only setClickListener the flags are 0x4, and 0x4 & 0x9 is 0, so the
+        // For example, after only setHandler the flags are 0x4, and 0x4 & 0x9 is 0, so the
         // item reads and text formatting are skipped. After invalidateAll the flags are 0x8, 0x8 &
         // 0x9 is 0x8, and the item block runs.
         long itemDirtyFlags = dirtyFlags & 0x9L;
@@ -596,7 +596,7 @@ public class OrderDetailBindingImpl extends FragmentOrderDetailBinding {
             TextViewBindingAdapter.setText(this.statusTv, itemStatusstr);
         }
         // The text watcher is attached only on a full rebind (bit 0x8), not on every item change,
-        // so repeated setItem calls do not re-register it.
+        // so repeated setOrderListItem calls do not re-register it.
         if ((dirtyFlags & 0x8L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.statusTv, null, null, null, statusInverseListener);
         }

@@ -112,7 +112,7 @@ public class OrderDetailFragment extends BaseFragment2 {
         binding.goodsRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         binding.goodsRecyclerView.addItemDecoration(RoundedDialogFactory.create(getContext(), false));
 
-        goodsAdapter = new ItemAdapter<>((itemView, position, good) -> openGoodsDetail(good.getGoodsid()), R.layout.item_db_order_detail_good);
+        goodsAdapter = new ItemAdapter<>((itemView, position, good) -> showActivityAction(good.getGoodsid(), 0), R.layout.item_db_order_detail_good);
         goodsAdapter.setDecorator((holder, position, tag) -> {
             OrderDetailGoodBinding binding = holder.getBinding();
 
@@ -148,7 +148,7 @@ public class OrderDetailFragment extends BaseFragment2 {
         binding.recommendRecyclerView.setFocusableInTouchMode(false);
         binding.recommendRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
-        expressGoodAdapter = new ItemAdapter<>((itemView, position, good) -> openGoodsDetail(good.getGoodsEncryptId()), R.layout.item_db_express_good);
+        expressGoodAdapter = new ItemAdapter<>((itemView, position, good) -> showActivityAction(good.getGoodsEncryptId(), 0), R.layout.item_db_express_good);
         binding.recommendRecyclerView.setAdapter(expressGoodAdapter);
     }
 
@@ -176,7 +176,7 @@ public class OrderDetailFragment extends BaseFragment2 {
                 case "onSale":
                 // Both keys open the same after-sale detail page.
                 case "lookSale":
-                    activityNavigator.start(RefundDetailFragment.newInstance(orderId, 1, pageSource));
+                    activityNavigator.start(RefundDetailFragment.newInstance(orderId, 1, uuid));
                     break;
                 // Reimbursement progress
                 case "inRefund":
@@ -192,7 +192,7 @@ public class OrderDetailFragment extends BaseFragment2 {
                     break;
                 // Return / return
                 case "onRefund":
-                    activityNavigator.start(OrderRefundDetailFragment.newInstance(orderId, 1, pageSource));
+                    activityNavigator.start(OrderRefundDetailFragment.newInstance(orderId, 1, uuid));
                     break;
                 // Return / Return
                 case "inSale":
@@ -327,7 +327,7 @@ public class OrderDetailFragment extends BaseFragment2 {
             } else {
                 deductBalance = "0";
             }
-            openPayPage(BalancePayFactory.newInstance(order.getOrderListItem().getOrderId(), "balance", deductBalance, 1));
+            openPayPage(PayFragment.newInstance(order.getOrderListItem().getOrderId(), "balance", deductBalance, 1));
         } else{
             openPayPage(OrderPayFragment.newInstance(1, orderId, order.getOrderListItem().getPrice()));
         }

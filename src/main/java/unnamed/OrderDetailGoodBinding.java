@@ -33,6 +33,8 @@ public abstract class OrderDetailGoodBinding extends ViewDataBinding {
 
   @NonNull
   public final TagTextView tags;
+    /** Found by id by the concrete binding, after the constructor. */
+    public LinearLayout nonPackageView;
 
   /**
    * Boxed Integer, null until setPosition is called. Unboxing it while unset throws

@@ -79,7 +79,7 @@ public class OrderDiscountItemBinding extends CouponItemBinding4 {
     }
 
     @Override
-    public void setItemId(@Nullable Integer id) {
+    public void setSelectPosition(@Nullable Integer id) {
         itemId = id;
         synchronized (this) {
             dirtyFlags |= 8L;
@@ -166,7 +166,7 @@ public class OrderDiscountItemBinding extends CouponItemBinding4 {
         } else if (124 == variableId) {
             setSelectId((Integer) variable);
         } else if (164 == variableId) {
-            setItemId((Integer) variable);
+            setSelectPosition((Integer) variable);
         } else {
             variableSet = false;
         }

@@ -34,6 +34,7 @@ public class OrderGoodItemBinding extends OrderDetailGoodBinding {
         // Views without binding expressions take slots 6 to 8. mapBindings is sized 9, covering
         // slots 0 to 8.
         sparseIntArray.put(R.id.label_rv, 6);
+        sparseIntArray.put(com.melvefen.xinpai.R.id.non_package_view, 9);
         sViewsWithIds.put(R.id.price_ll, 7);
         sViewsWithIds.put(R.id.price_icon_tv, 8);
     }
@@ -53,7 +54,7 @@ public class OrderGoodItemBinding extends OrderDetailGoodBinding {
     public OrderGoodItemBinding.ClickHandler mClickHandler;
 
     public OrderGoodItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public OrderGoodItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -76,6 +77,7 @@ public class OrderGoodItemBinding extends OrderDetailGoodBinding {
         tags.setTag(null);
 
         mDirtyFlags = -1L;
+        this.nonPackageView = (LinearLayout) bindings[9];
         setRootTag(root);
         invalidateAll();
     }

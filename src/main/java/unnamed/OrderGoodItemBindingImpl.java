@@ -24,7 +24,7 @@ import me.gujun.android.taggroup.TagGroup;
  * Binds an OrderListTemp's OrderGood row. Dirty bits: 0x1 order item, 0x4 click handler, 0x8 full
  * rebind.
  */
-public class OrderGoodItemBindingImpl extends OrderGoodItemBinding {
+public class OrderGoodItemBindingImpl extends ItemOrderGoodBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,12 +40,28 @@ public class OrderGoodItemBindingImpl extends OrderGoodItemBinding {
 
     // views
     @NonNull
+    public final LinearLayout orderGoodLl;
+    @NonNull
+    public final TextView priceIconTv;
+    @NonNull
+    public final LinearLayout priceLl;
+    @NonNull
+    public final TextView marketPriceTv;
+    @NonNull
+    public final TextView totalTv;
+    @NonNull
     public final ImageView thumbImage;
     @NonNull
     public final TextView optionTv;
     @NonNull
     public final TextView gainTv;
     // variables
+    @Nullable
+    public OrderListTemp mOrderListTemp;
+    @Nullable
+    public Integer mPosition;
+    @Nullable
+    public View.OnClickListener mClickHandler;
     public OrderGoodItemBindingImpl.OrderGoodClickListener clickListenerImpl;
     /**
      * Starts with all bits set; the constructor's invalidateAll narrows it to 0x8.
@@ -64,13 +80,15 @@ public class OrderGoodItemBindingImpl extends OrderGoodItemBinding {
     public OrderGoodItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]
-                , (TagGroup) bindings[7]
-                , (TextView) bindings[9]
-                , (LinearLayout) bindings[8]
-                , (TextView) bindings[3]
                 , (TagTextView) bindings[6]
-                , (TextView) bindings[4]
+                , (TagGroup) bindings[7]
+                , (TagGroup) bindings[7]
         );
+        this.orderGoodLl = (LinearLayout) bindings[0];
+        this.priceIconTv = (TextView) bindings[9];
+        this.priceLl = (LinearLayout) bindings[8];
+        this.marketPriceTv = (TextView) bindings[3];
+        this.totalTv = (TextView) bindings[4];
         this.orderGoodLl.setTag(null);
         this.thumbImage = (ImageView) bindings[1];
         this.thumbImage.setTag(null);
@@ -120,7 +138,6 @@ public class OrderGoodItemBindingImpl extends OrderGoodItemBinding {
         return variableSet;
     }
 
-    @Override
     public void setOrderListTemp(@Nullable OrderListTemp OrderListTemp) {
         this.mOrderListTemp = OrderListTemp;
         synchronized (this) {
@@ -130,13 +147,11 @@ public class OrderGoodItemBindingImpl extends OrderGoodItemBinding {
         super.requestRebind();
     }
 
-    @Override
     public void setPosition(@Nullable Integer position) {
         // Stored without a dirty bit, so a position change alone never triggers a rebind.
         this.mPosition = position;
     }
 
-    @Override
     public void setClickHandler(@Nullable View.OnClickListener clickHandler) {
         this.mClickHandler = clickHandler;
         synchronized (this) {

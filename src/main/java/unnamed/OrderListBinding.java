@@ -1,152 +1,47 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.rallavel.rvhelper.OptimumRecyclerView;
 import com.flyco.tablayout.CommonTabLayout;
 import com.melvefen.xinpai.R;
+import com.rallavel.lib.customhead.CustomHead;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
- * Binds a RePayOrderFragment's click handler to submitView. Dirty bits: 0x1 is the view model and
- * 0x2 is set by invalidateAll. a() acts on either, using mask 0x3.
+ * Binding base class of layout fra_order (OrderListFragment): the state tabs, the title bar and
+ * the order list that OrderListBinding2 fills.
  */
-public class OrderListBinding extends RePayOrderFragmentBinding {
+public abstract class OrderListBinding extends ViewDataBinding {
 
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    public static final SparseIntArray sViewsWithIds;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.common_tab_layout, 2);
-        // Slots 2 and 3 of the 4-slot bindings array are found by id. Slots 0 and 1 are found by
-        // tag, and the constructor clears those tags.
-        sViewsWithIds.put(R.id.order_rv, 3);
-    }
-
-    // views
     @NonNull
-    public final LinearLayout rootLayout;
-    // listeners
-    public OnClickListenerImpl listener;
-    // pending change flags, one bit per variable
-    public long mDirtyFlags = -1L;
+    public final CommonTabLayout tabLayout;
 
-    public OrderListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    @NonNull
+    public final CustomHead titleBar;
+
+    @NonNull
+    public final OptimumRecyclerView orderRv;
+
+    /** The pass pending (0x1), kept by OrderListBinding2. */
+    public long dirtyFlags = -1L;
+
+    public OrderListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                            CommonTabLayout tabLayout, CustomHead titleBar, OptimumRecyclerView orderRv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.titleBar = titleBar;
+        this.orderRv = orderRv;
     }
 
-    public OrderListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (CommonTabLayout) bindings[2]
-                , (TextView) bindings[1]
-                , (OptimumRecyclerView) bindings[3]
-        );
-        this.submitView.setTag(null);
-        this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            // Sets 0x2 alone. The initial -1L already reports pending bindings before this runs.
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        // Id 43 is the view model here. Other ids return false.
-        if (43 == variableId) {
-            setViewModel((RePayOrderFragment) variable);
-        } else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    @Override
-    public void setViewModel(@Nullable RePayOrderFragment viewModel) {
-        this.mViewModel = viewModel;
-        // The bit is set under the lock before notifying, so the next a() pass sees it.
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(43);
-        super.requestRebind();
-    }
-
-    @Override
-    public boolean onFieldChange(
-            int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are copied and cleared under the lock, so a concurrent setter's bit survives for
-        // the next pass.
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        OnClickListenerImpl viewModelCommitAndroidViewViewOnClickListener = null;
-        RePayOrderFragment viewModel = this.mViewModel;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-            // A null viewModel leaves the listener null, so submitView loses its click listener.
-            if (viewModel != null) {
-                // read viewModel::onClick
-                if (listener == null) {
-                    listener = new OnClickListenerImpl();
-                }
-                listener.setValue(viewModel);
-                viewModelCommitAndroidViewViewOnClickListener = listener;
-            }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.submitView.setOnClickListener(viewModelCommitAndroidViewViewOnClickListener);
-        }
-    }
-    // Listener Stub Implementations
-
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
-        public RePayOrderFragment value;
-
-        public OnClickListenerImpl setValue(RePayOrderFragment value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-
-        @Override
-        public void onClick(android.view.View arg0) {
-            // value is non-null whenever this is installed, because a() sets it first.
-            this.value.onClick(arg0);
-        }
+    @NonNull
+    public static OrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fra_order, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -120,10 +120,10 @@ public class OrderListFragment extends BaseFragment2 {
         collectCardType = getArguments().getInt("dbCollectCardTypeKey");
 
         binding.titleBar.getLeftIv().setOnClickListener(v -> {
-            // With collectCardType 1, the collect card page is started, and the fragment is then
-            // still finished or popped in the same click.
+            // With collectCardType 1, the collect card page is told to reload, and the fragment is
+            // then still finished or popped in the same click.
             if (collectCardType == 1) {
-                start(new CollectCardFragment());
+                postEvent(new CollectCardFragment());
             }
             if (baseActivity instanceof OrderMainActivity) {
                 baseActivity.finish();
@@ -514,7 +514,7 @@ public class OrderListFragment extends BaseFragment2 {
                 s2 = "0";
             }
 
-            startWithPop(BalancePayFactory.newInstance(temp.getOrderId(), "balance", s2, 0));
+            startWithPop(PayFragment.newInstance(temp.getOrderId(), "balance", s2, 0));
         } else {
             startWithPop(OrderPayFragment.newInstance(0, temp.getOrderId(), temp.getOrderPrice()));
         }
@@ -531,11 +531,11 @@ public class OrderListFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<BaseFinalRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(BaseFinalRsp baseFinalRsp) {
-                        // After a successful cancel, the list is reloaded, and then the cancel
-                        // page is opened on top.
+                        // After a successful cancel, the list is reloaded and the cancel is
+                        // announced, so the personal centre reloads its order counts.
                         loadOrders(true, false);
                         OrderListFragment.this.showToast("取消成功");
-                        OrderListFragment.this.start(new CancelOrderFragment());
+                        OrderListFragment.this.postEvent(new CancelOrderFragment());
                     }
 
                     @Override

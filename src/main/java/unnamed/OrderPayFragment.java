@@ -112,7 +112,7 @@ public class OrderPayFragment extends BaseFragment2 {
         groupPaymentMoney = getArguments().getString("dbGroupPaymentMonkeyKey");
         // getBoolean returns false for a missing key, and none of the factories set this one.
         isRenew = getArguments().getBoolean("dbGroupIsRenewPaymentKey");
-        binding.setHandler(this);
+        binding.setViewModel(this);
         binding.setPayType(defaultPayType);
         binding.payTv.setText("¥" + groupPaymentMoney + " 立即支付");
 
@@ -442,7 +442,7 @@ public class OrderPayFragment extends BaseFragment2 {
                             } else {
                                 balance = decimal.floatValue();
                             }
-                            binding.setBalance(blance); // 余额
+                            binding.setBalanceMoney(blance); // 余额
                             // Restores the saved switch choice, which defaults to off.
                             boolean isUseBalance = PreferenceHelper.getBoolean(PrefKeys.USE_BALANCE, false);
                             binding.balanceSwitch.setChecked(isUseBalance);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,7 +79,7 @@ public class OrderRefundDetailFragment extends BaseFragment2 {
     }
     @Override
     public void initImmersionBar() {
-        StatusBarHelper.with(this).statusBarColor(R.color.default_theme_color).apply();
+        ImmersionBar.with(this).statusBarColor(R.color.default_theme_color).init();
     }
 
     @Override

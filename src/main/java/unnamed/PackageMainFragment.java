@@ -166,9 +166,9 @@ public class PackageMainFragment extends BaseFragment2 {
         reqMap.put("openid", TempBean.OPEN_ID);
         reqMap.put("url", packageMain.getInviteUrl());
         NetManager.INSTANCE.getChiLangClient().getInviteShare(reqMap)
-                .compose(applyIoScheduler())
+                .compose(baseRspDataTransformer())
                 .flatMap(share -> Observable.just(shareContent = new ShareContent(share.getUrl(), share.getTitle(), share.getDesc(), share.getImgUrl())))
-                .compose(shareThumbTransformer(80, 80))
+                .compose(shareWithSize(80, 80))
                 .subscribe(new CustomObserver<ShareContent>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(ShareContent result) {

@@ -54,10 +54,10 @@ public abstract class PayBinding extends ViewDataBinding {
     public final TextView payZhifubaoTv;
 
     @NonNull
-    public final TextView useBalanceBtn;
+    public final TextView payTv;
 
     @NonNull
-    public final SwitchButton useBalanceBtn2;
+    public final SwitchButton balanceSwitch;
 
     @Bindable
     public Integer payType;
@@ -68,7 +68,7 @@ public abstract class PayBinding extends ViewDataBinding {
     @Bindable
     public String balanceMoney;
 
-    public PayBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout choseBalanceRl, ConstraintLayout balanceLayout, RelativeLayout weixinLayout, RelativeLayout zhifubaoLayout, ImageView closeIv, ImageView iconBalanceIv, ImageView iconWeixinIv, ImageView iconZhifubaoIv, TextView balanceTv, TextView payWeixinTv, TextView payZhifubaoTv, TextView useBalanceBtn, SwitchButton useBalanceBtn2) {
+    public PayBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout choseBalanceRl, ConstraintLayout balanceLayout, RelativeLayout weixinLayout, RelativeLayout zhifubaoLayout, ImageView closeIv, ImageView iconBalanceIv, ImageView iconWeixinIv, ImageView iconZhifubaoIv, TextView balanceTv, TextView payWeixinTv, TextView payZhifubaoTv, TextView payTv, SwitchButton balanceSwitch) {
         super(_bindingComponent, _root, _localFieldCount);
         this.choseBalanceRl = choseBalanceRl;
         this.balanceLayout = balanceLayout;
@@ -81,11 +81,16 @@ public abstract class PayBinding extends ViewDataBinding {
         this.balanceTv = balanceTv;
         this.payWeixinTv = payWeixinTv;
         this.payZhifubaoTv = payZhifubaoTv;
-        this.useBalanceBtn = useBalanceBtn;
-        this.useBalanceBtn2 = useBalanceBtn2;
+        this.payTv = payTv;
+        this.balanceSwitch = balanceSwitch;
     }
 
     public abstract void setPayType(@Nullable Integer payType);
+
+    @Nullable
+    public Integer getPayType() {
+        return payType;
+    }
 
     public abstract void setViewModel(@Nullable OrderPayFragment viewModel);
 

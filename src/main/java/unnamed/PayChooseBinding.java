@@ -80,7 +80,7 @@ public class PayChooseBinding extends PayBinding {
         balanceRadio = (RadioButton) bindings[5];
         balanceRadio.setTag(null);
         balanceTv.setTag(null);
-        useBalanceBtn.setTag(null);
+        payTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -206,7 +206,7 @@ public class PayChooseBinding extends PayBinding {
             balanceLayout.setOnClickListener(payClickListener);
             weixinLayout.setOnClickListener(payClickListener);
             zhifubaoLayout.setOnClickListener(payClickListener);
-            useBalanceBtn.setOnClickListener(payClickListener);
+            payTv.setOnClickListener(payClickListener);
         }
         if ((dirtyFlags & 9) != 0) {
             // zhifubaoRadio is checked when payType is 2 and balanceRadio when it is 1. Any other

@@ -67,8 +67,8 @@ public class PayTypeFragment extends BaseFragment2 {
         adapter = new ItemAdapter<>(new PayTypeItemClickListener(this), R.layout.item_db_withdraw_type);
         // Every row gets the same selectedIndex. Only the keys wcChat, aliPay and bank get a
         // label; any other key shows empty text.
-        BaseBindingRecyclerViewAdapter.BaseBinder<String, ItemDbWithdrawTypeBinding> binder=(holder, position, payType) -> {
-            ItemDbWithdrawTypeBinding db = holder.getBinding();
+        BaseBindingAdapter.BindListener binder=(holder, position, payType) -> {
+            ItemDbWithdrawTypeBinding db = (ItemDbWithdrawTypeBinding) holder.getBinding();
             db.setSelectedIndex(selectedIndex);
             if(adapter.getItem(position).equals("wcChat")){
                 db.text.setText("微信");

@@ -93,7 +93,7 @@ public class PayTypeItemBinding extends FragmentRechargeMainBinding  {
         boolean variableSet = true;
         // Must match the id passed to notifyPropertyChanged in setViewModel.
         if (43 == variableId) {
-            setViewModel((RechargeFragment) variable);
+            setViewModel((RechargeMainFragment) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class PayTypeItemBinding extends FragmentRechargeMainBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable RechargeFragment ViewModel) {
+    public void setViewModel(@Nullable RechargeMainFragment ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -125,7 +125,7 @@ public class PayTypeItemBinding extends FragmentRechargeMainBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RechargeFragment viewModel = mViewModel;
+        RechargeMainFragment viewModel = mViewModel;
         ClickListener viewModelClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -151,8 +151,8 @@ public class PayTypeItemBinding extends FragmentRechargeMainBinding  {
     }
 
     public static class ClickListener implements android.view.View.OnClickListener{
-        public RechargeFragment value;
-        public ClickListener withItem(RechargeFragment value) {
+        public RechargeMainFragment value;
+        public ClickListener withItem(RechargeMainFragment value) {
             this.value = value;
             // Returns null for a null target, so views get no listener instead of one whose
             // onClick would dereference null.

@@ -16,6 +16,6 @@ public class PayTypeItemClickListener implements OnItemClickListener2<String> {
         // position and key.
         this.fragment.popFragment();
 
-        this.fragment.selectPayType(new SessionInfo(PayTypeFragment.getUuid(this.fragment), position, withdrawType));
+        this.fragment.postEvent(new SessionInfo(PayTypeFragment.getUuid(this.fragment), position, withdrawType));
     }
 }

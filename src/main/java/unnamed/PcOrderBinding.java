@@ -55,7 +55,7 @@ public class PcOrderBinding extends MemberBinding {
     }
 
     @Override
-    public void setUser(@Nullable MemberViewModel value) {
+    public void setUser(@Nullable PersonalCentreFragment value) {
         this.mUser = value;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

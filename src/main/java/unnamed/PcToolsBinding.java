@@ -58,7 +58,7 @@ public class PcToolsBinding extends TopBinding {
     }
 
     @Override
-    public void setUser(@Nullable MemberViewModel value) {
+    public void setUser(@Nullable PersonalCentreFragment value) {
         this.mUser = value;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

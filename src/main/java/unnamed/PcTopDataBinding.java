@@ -57,7 +57,7 @@ public class PcTopDataBinding extends VipBinding {
     }
 
     @Override
-    public void setUser(@Nullable MemberViewModel value) {
+    public void setUser(@Nullable PersonalCentreFragment value) {
         this.mUser = value;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

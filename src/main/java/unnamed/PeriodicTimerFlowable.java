@@ -42,7 +42,7 @@ public final class PeriodicTimerFlowable extends Flowable<Long> {
         // For sz4 the worker is stored before the task is scheduled on it, so cancel disposes the
         // whole worker. Otherwise the periodic task's own disposable is stored.
         if (sch instanceof TrampolineScheduler) {
-            Scheduler.c w = sch.a();
+            Scheduler.Worker w = sch.a();
             ts.setResource(w);
             w.a(ts, this.delay, this.period, this.unit);
             return;

@@ -100,7 +100,7 @@ public class PersonalCenterBinding extends MemberCardBinding  {
             setPersonalInfo((PersonalCenterInfo) variable);
         }
         else if (43 == variableId) {
-            setMemberInfo((MemberViewModel) variable);
+            setMemberInfo((PersonalCentreFragment) variable);
         }
         else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class PersonalCenterBinding extends MemberCardBinding  {
         super.requestRebind();
     }
     @Override
-    public void setMemberInfo(@Nullable MemberViewModel memberInfo) {
+    public void setMemberInfo(@Nullable PersonalCentreFragment memberInfo) {
         this.memberInfo = memberInfo;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -173,7 +173,7 @@ public class PersonalCenterBinding extends MemberCardBinding  {
         java.lang.String personalInfoAllSaveMoney = null;
         java.lang.String savemoney = null;
         java.lang.String personalInfoAccumulatedIncome = null;
-        MemberViewModel memberInfo = this.memberInfo;
+        PersonalCentreFragment memberInfo = this.memberInfo;
         java.lang.String personalInfoThisMonthEstimate = null;
         View.OnClickListener memberInfoOnClick = null;
         java.lang.String personalInfoLastMonthTotalEarnings = null;
@@ -241,9 +241,9 @@ public class PersonalCenterBinding extends MemberCardBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView2, savemoney);
-            ImageLoader2.setEmptyDataWithZero(this.mboundView6, personalInfoAccumulatedIncome);
-            ImageLoader2.setEmptyDataWithZero(this.mboundView7, personalInfoThisMonthEstimate);
-            ImageLoader2.setEmptyDataWithZero(this.mboundView8, personalInfoLastMonthTotalEarnings);
+            BindingAdapters.setEmptyDataWithZero(this.mboundView6, personalInfoAccumulatedIncome);
+            BindingAdapters.setEmptyDataWithZero(this.mboundView7, personalInfoThisMonthEstimate);
+            BindingAdapters.setEmptyDataWithZero(this.mboundView8, personalInfoLastMonthTotalEarnings);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -255,8 +255,8 @@ public class PersonalCenterBinding extends MemberCardBinding  {
      * because setPresenter returns null otherwise.
      */
     public static class OnClickHandler implements View.OnClickListener{
-        public MemberViewModel mPresenter;
-        public OnClickHandler setPresenter(MemberViewModel value) {
+        public PersonalCentreFragment mPresenter;
+        public OnClickHandler setPresenter(PersonalCentreFragment value) {
             this.mPresenter = value;
             return (value == null) ? null : this;
         }

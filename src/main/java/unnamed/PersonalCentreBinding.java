@@ -83,7 +83,7 @@ public abstract class PersonalCentreBinding extends ViewDataBinding {
     public final XBanner xBanner;
 
     @Bindable
-    public MemberViewModel user;
+    public PersonalCentreFragment user;
 
     @Bindable
     public Boolean signState;
@@ -116,7 +116,7 @@ public abstract class PersonalCentreBinding extends ViewDataBinding {
         this.xBanner = xBanner;
     }
 
-    public abstract void setUser(@Nullable MemberViewModel memberViewModel);
+    public abstract void setUser(@Nullable PersonalCentreFragment memberViewModel);
 
     public abstract void setSignState(@Nullable Boolean bool);
 

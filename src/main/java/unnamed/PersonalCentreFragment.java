@@ -101,7 +101,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
     @Override
     public void initView(View view) {
         clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        binding.setHandler(this);
+        binding.setUser(this);
         binding.setLevelZero(true);
         setupRefresh();
         // Banner models are cast to PcBanner, because setBanners only ever supplies PcBanner
@@ -346,7 +346,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                 activity.b(ClassroomMainFragment.newInstance());
                 break;
             case "5":
-                activity.b(RechargeFragment.newInstance());
+                activity.b(RechargeMainFragment.newInstance());
                 break;
             case "6":
                 activity.b(RedPacketRecordFragment.newInstance(0));
@@ -397,7 +397,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                     dialog.dismiss();
                     if (action == CustomDialogAction.POSITIVE) {
                         //更改邀请上级
-                        activity.b(ChangeSuperiorFragment.newInstance());
+                        activity.b(ReplaceSuperiorFragment.newInstance());
                     }
                 });
                 break;
@@ -849,16 +849,16 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                     public void onResponse(LiveJudgePrepareRsp response) {
                         switch (response.getStatus().getStatus()) {
                             case 0:
-                                activity.b(LivePrepareReadyFragment.newInstance());
+                                activity.b(LiveAuthorityFragment.newInstance());
                                 break;
                             case 3:
-                                activity.b(LivePrepareApplyFragment.newInstance());
+                                activity.b(LiveApplyFailFragment.newInstance());
                                 break;
                             case 1:
-                                activity.b(LivePreparePendingFragment.newInstance());
+                                activity.b(LiveApplyingFragment.newInstance());
                                 break;
                             case 2:
-                                activity.b(LivePrepareDetailFragment.newInstance(response));
+                                activity.b(UpSpaceFragment.newInstance(response));
                                 break;
                         }
                     }

@@ -19,6 +19,6 @@ public class PkgItemClickListener implements OnItemClickListener2<ShopKeeperPkg>
     @Override
     @SingleClick
     public void onItemClick(View view, int position, ShopKeeperPkg shopKeeperPkg) {
-        fragment.switchFragment(ShopkeeperGoodFragment.newInstance(1));
+        fragment.start(ShopkeeperGoodFragment.newInstance(1));
     }
 }

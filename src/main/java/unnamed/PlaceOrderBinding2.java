@@ -150,7 +150,7 @@ public class PlaceOrderBinding2 extends PlaceOrderBinding {
             setOrderAuthentication((com.melvefen.xinpai.common.entity.rsp.good.OrderAuthentication) variable);
         }
         else if (43 == variableId) {
-            setViewModel((OrderViewModel) variable);
+            setViewModel((PlaceOrderFragment) variable);
         }
         else if (5 == variableId) {
             setAddressDetail((com.melvefen.xinpai.common.entity.rsp.address.AddressDetail) variable);
@@ -186,7 +186,7 @@ public class PlaceOrderBinding2 extends PlaceOrderBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable OrderViewModel viewModel) {
+    public void setViewModel(@Nullable PlaceOrderFragment viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -231,7 +231,7 @@ public class PlaceOrderBinding2 extends PlaceOrderBinding {
         }
         SubmitOrderDetail submitOrderDetail = mSubmitOrderDetail;
         OrderAuthentication orderAuthentication = mOrderAuthentication;
-        OrderViewModel viewModel = mViewModel;
+        PlaceOrderFragment viewModel = mViewModel;
         String ordergoodstotalGetResources19114908492 = null;
         AddressDetail addressDetail = mAddressDetail;
         String remark = mRemark;
@@ -327,7 +327,7 @@ listener = new PlaceOrderClickListener();
                 TextViewBindingAdapter.setText(this.priceText, orderauthenticationName);
                 // The id card text goes through setFormatSecretIdCard instead of being set
                 // directly.
-                ImageLoader2.setFormatSecretIdCard(this.discountText, orderauthenticationIdCard);
+                BindingAdapters.setFormatSecretIdCard(this.discountText, orderauthenticationIdCard);
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 // Remark is bound to tvCouponName and refreshes on flag 0x10 or a full invalidate.
@@ -343,13 +343,13 @@ listener = new PlaceOrderClickListener();
                 TextViewBindingAdapter.setText(this.tvRealname, addressDetailRealname);
                 TextViewBindingAdapter.setText(this.tvMobile, addressDetailMobile);
                 // Receives the whole address object, not a single string field.
-                ImageLoader2.setAddressDetail(this.tvAddressDetail, addressDetail);
+                BindingAdapters.setAddressDetail(this.tvAddressDetail, addressDetail);
         }
     }
     // Listener Stub Implementations
     public static class PlaceOrderClickListener implements android.view.View.OnClickListener{
-        public OrderViewModel handler;
-        public PlaceOrderClickListener setHandler(OrderViewModel handler)
+        public PlaceOrderFragment handler;
+        public PlaceOrderClickListener setHandler(PlaceOrderFragment handler)
         {
             this.handler = handler;
             // Returning null when there is no handler lets callers clear the click listener in one

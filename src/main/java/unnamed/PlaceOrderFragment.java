@@ -129,7 +129,7 @@ public class PlaceOrderFragment extends BaseFragment2 {
             pop();
         });
         binding.goodsList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.goodsList.addItemDecoration(DividerDecoration.create(getContext()));
+        binding.goodsList.addItemDecoration(RoundedDialogFactory.create(getContext()));
         binding.goodsList.setOverScrollMode(View.OVER_SCROLL_NEVER);
         labelAdapter = new BindingAdapter2<>(R.layout.item_db_order_detail_label);
         // View types come from getShopType: 1 is the merchant title, 0 a goods row and 2 the
@@ -448,7 +448,7 @@ public class PlaceOrderFragment extends BaseFragment2 {
         if (this.couponDialog == null) {
             this.couponDialog = new PlaceOrderChoiceCouponDialog(getContext(), orderDetail.getCoupons());
             this.couponDialog.setChoice(this.selectedCoupon);
-            this.couponDialog.setChoiceCouponListener(coupon -> {
+            this.couponDialog.ChoiceCouponListen(coupon -> {
                 this.selectedCoupon = coupon;
                 loadOrderDetail();
                 return null;
@@ -612,7 +612,7 @@ public class PlaceOrderFragment extends BaseFragment2 {
                                             ListUtils.isNotEmpty(orderDetail.getSubmitGoods()) ? orderDetail.getSubmitGoods().get(0).getTitle() : ""));
                         } else {
                             pushFragment(
-                                    PayViewModel.newInstance(2, response.getOrderId(), response.getPayPrice(),
+                                    OrderPayFragment.newInstance(2, response.getOrderId(), response.getPayPrice(),
                                             ListUtils.isNotEmpty(orderDetail.getSubmitGoods()) ? orderDetail.getSubmitGoods().get(0).getTitle() : "", ""));
                         }
                     }

@@ -26,16 +26,16 @@ import com.melvefen.xinpai.ui.widget.XinPaiHorizontalScrollView;
  */
 public abstract class PlaybackMainBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox selectBox;
+  public final CheckBox checkBox;
 
   @NonNull
-  public final LinearLayout headerLayout;
+  public final LinearLayout checkLayout;
 
   @NonNull
   public final TextView nameText;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView goodsRv;
 
   @NonNull
   public final ImageView avatarImage;
@@ -79,15 +79,15 @@ public abstract class PlaybackMainBinding extends ViewDataBinding {
    * in the order declared here.
    */
   public PlaybackMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox selectBox, LinearLayout headerLayout, TextView nameText, RecyclerView recyclerView,
+      CheckBox checkBox, LinearLayout checkLayout, TextView nameText, RecyclerView goodsRv,
       ImageView avatarImage, LinearLayout contentLayout, TextView statusText, TextView timeText,
       RelativeLayout itemLayout, TextView actionText, XinPaiHorizontalScrollView scrollView,
       LinearLayout footerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.selectBox = selectBox;
-    this.headerLayout = headerLayout;
+    this.checkBox = checkBox;
+    this.checkLayout = checkLayout;
     this.nameText = nameText;
-    this.recyclerView = recyclerView;
+    this.goodsRv = goodsRv;
     this.avatarImage = avatarImage;
     this.contentLayout = contentLayout;
     this.statusText = statusText;

@@ -13,8 +13,12 @@ public abstract class PlayerEndBinding extends ViewDataBinding {
     @Bindable
     public LivePlayerFragment mRoomInfo;
 
+    /** The end panel, which the player shows and hides. */
+    public final View endLayout;
+
     public PlayerEndBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.endLayout = _root;
     }
 
     public abstract void setRoomInfo(@Nullable LivePlayerFragment roomInfo);

@@ -8,11 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import java.util.List;
+
 import com.melvefen.xinpai.common.entity.rsp.live.LiveGood;
 
 /**
- * Binding base class: the views and variables its callers use.
+ * Binding base class of layout include_db_live_player_introduce: the room's pinned good (its
+ * thumbnail in ivGift) and the good the presenter is explaining.
  */
 public abstract class PlayerIntroBinding extends ViewDataBinding {
     @NonNull
@@ -25,10 +26,10 @@ public abstract class PlayerIntroBinding extends ViewDataBinding {
     public final LinearLayout goodsLayout;
 
     @Bindable
-    public Object mGoods;
+    public LiveGood mGoods;
 
     @Bindable
-    public List<LiveGood> mExplainGood;
+    public LiveGood mExplainGood;
 
     @Bindable
     public LivePlayerFragment mRoomInfo;
@@ -40,14 +41,20 @@ public abstract class PlayerIntroBinding extends ViewDataBinding {
         this.goodsLayout = goodsLayout;
     }
 
-    public abstract void setGoods(@Nullable Object goods);
+    public abstract void setGoods(@Nullable LiveGood goods);
 
-    public abstract void setExplainGood(@Nullable List<LiveGood> explainGood);
+    public abstract void setExplainGood(@Nullable LiveGood explainGood);
 
     public abstract void setRoomInfo(@Nullable LivePlayerFragment roomInfo);
 
+    /** The pinned good whose thumbnail shows. */
     @Nullable
-    public List<LiveGood> getExplainGood() {
+    public LiveGood getThumbGood() {
+        return mGoods;
+    }
+
+    @Nullable
+    public LiveGood getExplainGood() {
         return mExplainGood;
     }
 }

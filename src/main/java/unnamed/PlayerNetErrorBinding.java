@@ -25,8 +25,12 @@ public abstract class PlayerNetErrorBinding extends ViewDataBinding {
     @Bindable
     public LivePlayerFragment mItem;
 
+    /** The network error panel, which the player shows and hides. */
+    public final View netErrorLayout;
+
     public PlayerNetErrorBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView leftText, android.widget.LinearLayout rootLayout, TextView rightText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.netErrorLayout = _root;
         this.leftText = leftText;
         this.rootLayout = rootLayout;
         this.rightText = rightText;

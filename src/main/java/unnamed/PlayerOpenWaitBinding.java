@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PlayerOpenWaitBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView actionTextView;
+    public final android.widget.TextView followText;
 
     @NonNull
     public final android.widget.TextView secondActionTextView;
@@ -27,14 +27,18 @@ public abstract class PlayerOpenWaitBinding extends ViewDataBinding {
     @Bindable
     public java.lang.String mContent;
 
-    public PlayerOpenWaitBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView actionTextView, android.widget.TextView secondActionTextView, android.widget.LinearLayout rootLayout) {
+    /** The panel shown while the room waits to open, which the player shows and hides. */
+    public final View seatLayout;
+
+    public PlayerOpenWaitBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView followText, android.widget.TextView secondActionTextView, android.widget.LinearLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionTextView = actionTextView;
+        this.seatLayout = _root;
+        this.followText = followText;
         this.secondActionTextView = secondActionTextView;
         this.rootLayout = rootLayout;
     }
 
     public abstract void setItem(@Nullable LivePlayerFragment Item);
 
-    public abstract void setContent(@Nullable java.lang.String Content);
+    public abstract void setDrawText(@Nullable java.lang.String Content);
 }

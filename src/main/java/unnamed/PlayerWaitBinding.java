@@ -13,8 +13,12 @@ public abstract class PlayerWaitBinding extends ViewDataBinding {
     @Bindable
     public LivePlayerFragment mRoomInfo;
 
+    /** The wait panel, which the player shows and hides. */
+    public final View waitLayout;
+
     public PlayerWaitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.waitLayout = _root;
     }
 
     public abstract void setRoomInfo(@Nullable LivePlayerFragment roomInfo);

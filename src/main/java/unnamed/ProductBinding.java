@@ -20,7 +20,7 @@ import com.melvefen.xinpai.R;
 
 /**
  * Binds a single variable, the view model with id 43. It wires the click listener to four views
- * and an after-text watcher to quantityEdit.
+ * and an after-text watcher to searchEdit.
  */
 public class ProductBinding extends ProductBindingBase {
 
@@ -70,13 +70,13 @@ public class ProductBinding extends ProductBindingBase {
                 , (EditText) bindings[1]
                 , (ImageView) bindings[9]
                 );
-        this.decrementIcon.setTag(null);
+        this.clearIcon.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.decreaseLayout.setTag(null);
         this.increaseLayout.setTag(null);
         this.submitLayout.setTag(null);
-        this.quantityEdit.setTag(null);
+        this.searchEdit.setTag(null);
         setRootTag(root);
         // Schedules the first binding pass.
         invalidateAll();
@@ -141,12 +141,12 @@ public class ProductBinding extends ProductBindingBase {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.decrementIcon.setOnClickListener(vmViewModelOnClickAndroidxDatabindingViewViewOnClickListener);
+            this.clearIcon.setOnClickListener(vmViewModelOnClickAndroidxDatabindingViewViewOnClickListener);
             this.decreaseLayout.setOnClickListener(vmViewModelOnClickAndroidxDatabindingViewViewOnClickListener);
             this.increaseLayout.setOnClickListener(vmViewModelOnClickAndroidxDatabindingViewViewOnClickListener);
             this.submitLayout.setOnClickListener(vmViewModelOnClickAndroidxDatabindingViewViewOnClickListener);
             // Only afterTextChanged is bound. The before and on-change callbacks stay null.
-            TextViewBindingAdapter.setTextWatcher(this.quantityEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)vmViewModelOnSearchTextChangedAndroidxDatabindingBindingAdapterTextViewBindingAdapterAfterTextChangedQuantityEditAndroidTextEditableNullNullNull, null);
+            TextViewBindingAdapter.setTextWatcher(this.searchEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)vmViewModelOnSearchTextChangedAndroidxDatabindingBindingAdapterTextViewBindingAdapterAfterTextChangedQuantityEditAndroidTextEditableNullNullNull, null);
         }
     }
     // Listener Stub Implementations

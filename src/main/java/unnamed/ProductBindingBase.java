@@ -23,54 +23,64 @@ import com.rallavel.rvhelper.OptimumRecyclerView;
  */
 public abstract class ProductBindingBase extends ViewDataBinding {
     @NonNull
-    public final ImageView decrementIcon;
+    public final ImageView clearIcon;
 
     @NonNull
-    public final ImageView downIv;
+    public final ImageView priceDownIcon;
 
     @NonNull
-    public final OptimumRecyclerView goodRv;
+    public final OptimumRecyclerView recyclerView;
 
     @NonNull
     public final LinearLayout decreaseLayout;
 
     @NonNull
-    public final TextView newTv;
+    public final TextView newTab;
 
     @NonNull
     public final RelativeLayout increaseLayout;
 
     @NonNull
-    public final TextView priceTv;
+    public final TextView priceTab;
 
     @NonNull
     public final LinearLayout submitLayout;
 
     @NonNull
-    public final TextView saleTv;
+    public final TextView saleTab;
 
     @NonNull
-    public final EditText quantityEdit;
+    public final EditText searchEdit;
 
     @NonNull
-    public final ImageView upIv;
+    public final ImageView priceUpIcon;
 
     @Bindable
     public LiveMainGoodFragment mViewModel;
 
-    public ProductBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView decrementIcon, ImageView downIv, OptimumRecyclerView goodRv, LinearLayout decreaseLayout, TextView newTv, RelativeLayout increaseLayout, TextView priceTv, LinearLayout submitLayout, TextView saleTv, EditText quantityEdit, ImageView upIv) {
+    public ProductBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView clearIcon, ImageView priceDownIcon, OptimumRecyclerView recyclerView, LinearLayout decreaseLayout, TextView newTab, RelativeLayout increaseLayout, TextView priceTab, LinearLayout submitLayout, TextView saleTab, EditText searchEdit, ImageView priceUpIcon) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.decrementIcon = decrementIcon;
-        this.downIv = downIv;
-        this.goodRv = goodRv;
+        this.clearIcon = clearIcon;
+        this.priceDownIcon = priceDownIcon;
+        this.recyclerView = recyclerView;
         this.decreaseLayout = decreaseLayout;
-        this.newTv = newTv;
+        this.newTab = newTab;
         this.increaseLayout = increaseLayout;
-        this.priceTv = priceTv;
+        this.priceTab = priceTab;
         this.submitLayout = submitLayout;
-        this.saleTv = saleTv;
-        this.quantityEdit = quantityEdit;
-        this.upIv = upIv;
+        this.saleTab = saleTab;
+        this.searchEdit = searchEdit;
+        this.priceUpIcon = priceUpIcon;
+        // The "all" tab has no listener from the generated binding; it reaches the view model the
+        // same way.
+        View allTab = _root.findViewById(com.melvefen.xinpai.R.id.all_ll);
+        if (allTab != null) {
+            allTab.setOnClickListener(v -> {
+                if (mViewModel != null) {
+                    mViewModel.onClick(v);
+                }
+            });
+        }
     }
 
     public abstract void setViewModel(@Nullable LiveMainGoodFragment viewModel);

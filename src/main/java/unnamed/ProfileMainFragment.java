@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lzy.imagepicker.ImagePicker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -125,7 +126,7 @@ public class ProfileMainFragment extends BaseFragment2 {
             binding.setMobile(userInfo.getMobile());
             // nameText is visible only when getIsPrettyNumber() returns 1.
             binding.nameText.setVisibility(userInfo.getIsPrettyNumber() == 1 ? View.VISIBLE : View.GONE);
-            if (Config.instance.isPrivacyHidden()) {
+            if (ArgKeys.INSTANCE.isFeatureDisabled()) {
                 binding.privacySetting.setVisibility(View.GONE);
             } else {
                 binding.privacySetting.setVisibility(View.VISIBLE);
@@ -245,8 +246,8 @@ public class ProfileMainFragment extends BaseFragment2 {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.avatar_ll:
-                iu.t().b(false);
-                iu.t().a(true);
+                ImagePicker.getInstance().setMultiMode(false);
+                ImagePicker.getInstance().setCrop(true);
                 Intent intent1 = new Intent(baseActivity, ImageGridActivity.class);
                 startActivityForResult(intent1, 100);
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.melvefen.xinpai.util.aspectj.SingleClick;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,7 +102,7 @@ public class ProfitMainFragment extends BaseFragment2 {
         binding.tabLayout.setCurrentTab(postion);
     }
 
-    @DebounceClick
+    @SingleClick
     public void onClick(View view) {
         if (view.getId() == R.id.back_iv) {
             // When hosted directly by ProfitMainActivity, back closes the whole activity.

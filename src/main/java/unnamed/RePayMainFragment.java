@@ -21,7 +21,7 @@ public class RePayMainFragment extends BaseFragment2
 {
     public RePayMainBinding binding;
     public int initialTab;
-    public List<BaseFragment3> fragments;
+    public List<BaseFragment2> fragments;
     public int selectedTab;
     public String[] tabTitles;
     
@@ -69,7 +69,7 @@ public class RePayMainFragment extends BaseFragment2
         if (view.getId() == R.id.back_iv) {
             this.pop();
         } else if (view.getId() == R.id.search_iv) {
-            this.hostActivity.start(RePaySearchFragment.newInstance());
+            this.hostActivity.start(RePayOrderSearchFragment.newInstance());
         }
     }
     
@@ -92,7 +92,7 @@ public class RePayMainFragment extends BaseFragment2
     @Override
     public void initView(final View view) {
         this.binding.setFragment(this);
-        this.fragments = new ArrayList<BaseFragment3>();
+        this.fragments = new ArrayList<BaseFragment2>();
         this.fragments.add(RePayOrderFragment.newInstance());
         this.fragments.add(RePayRecordFragment.newInstance());
         // The adapter keeps the fragments in list order, index 0 for orders and 1 for records.

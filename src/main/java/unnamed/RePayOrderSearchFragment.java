@@ -68,7 +68,7 @@ public class RePayOrderSearchFragment extends BaseFragment2 {
 
     @Override
     public void initView(View rootView) {
-        binding.setFragment(this);
+        binding.setModel(this);
         initTabs();
         initRecyclerViews();
         initSearchInput();
@@ -240,7 +240,7 @@ public class RePayOrderSearchFragment extends BaseFragment2 {
         listAdapter.setDecorator((holder, position, viewType) -> {
             OrderListTemp itemData = listAdapter.getItem(position);
             if (holder.getBinding() instanceof OrderListItemBindingBase) {
-                OrderListItemBindingBase itemAdapterBinding = holder.getBinding();
+                OrderListItemBindingBase itemAdapterBinding = (OrderListItemBindingBase) holder.getBinding();
                 OrderGood orderGood = itemData.getOrderGood();
                 //设置商品标题  activity 不为空时作为标签显示在标题前
                 if (TextUtils.isEmpty(orderGood.getActivity())) {
@@ -354,7 +354,7 @@ public class RePayOrderSearchFragment extends BaseFragment2 {
         };
         NetManager.INSTANCE.getChiLangChatClient()
                 .orderList(ApiHelper.toStringMap(req))
-                .compose(applyResponseTransformer())
+                .compose(chatRspTransformer())
                 .flatMap(orderListRsp -> {
                     List<OrderListTemp> list = new ArrayList<>();
                     List<Order> orders = orderListRsp.getOrders();

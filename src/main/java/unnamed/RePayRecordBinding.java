@@ -29,7 +29,7 @@ public abstract class RePayRecordBinding extends ViewDataBinding {
    * Set only through setViewModel; it may be null.
    */
   @Bindable
-  public RePayRecordViewModel mViewModel;
+  public RePayRecordFragment mViewModel;
 
   /**
    * The arguments are stored in the given order: title first, then the list.
@@ -44,10 +44,10 @@ public abstract class RePayRecordBinding extends ViewDataBinding {
   /**
    * The subclass supplies the rebind logic when the viewModel changes.
    */
-  public abstract void setViewModel(@Nullable RePayRecordViewModel viewModel);
+  public abstract void setViewModel(@Nullable RePayRecordFragment viewModel);
 
   @Nullable
-  public RePayRecordViewModel getViewModel() {
+  public RePayRecordFragment getViewModel() {
     return mViewModel;
   }
 

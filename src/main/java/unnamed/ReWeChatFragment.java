@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -55,9 +57,9 @@ public class ReWeChatFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        StatusBarHelper.of(this)
-                .darkFont(true, 0.2F)
-                .apply();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2F)
+                .init();
     }
 
 

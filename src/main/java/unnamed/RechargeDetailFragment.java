@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,9 +29,9 @@ public class RechargeDetailFragment extends BaseFragment2 {
 
     @Override
     public void initImmersionBar() {
-        StatusBarHelper.with(this)
-                .darkFont(true,0.2f)
-                .apply();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true,0.2f)
+                .init();
     }
 
     public static RechargeDetailFragment newInstance(RechargeFinish rechargeFinish) {

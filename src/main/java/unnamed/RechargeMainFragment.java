@@ -66,7 +66,7 @@ public class RechargeMainFragment extends BaseFragment2 {
             userInfo = TempBean.INSTANCE.getUserInfo();
         }
         // The filter limits typing, but submitRecharge still rejects more than one dot on its own.
-        binding.amountInput.setFilters(new InputFilter[]{new DecimalInputFilter()});
+        binding.inputText.setFilters(new InputFilter[]{new DecimalInputFilter()});
         //获取限制提示
         loadLimitTips();
     }
@@ -103,11 +103,11 @@ public class RechargeMainFragment extends BaseFragment2 {
             // payment for 0 or 1.
             payType = nv.getState();
             if (payType == 0) {
-                binding.payTypeIcon.setImageResource(R.drawable.ic_withdraw_wechat);
-                binding.payTypeName.setText("微信");
+                binding.backIcon.setImageResource(R.drawable.ic_withdraw_wechat);
+                binding.tipText.setText("微信");
             } else {
-                binding.payTypeIcon.setImageResource(R.drawable.ic_withdraw_alipay);
-                binding.payTypeName.setText("支付宝");
+                binding.backIcon.setImageResource(R.drawable.ic_withdraw_alipay);
+                binding.tipText.setText("支付宝");
             }
         }
     }
@@ -133,7 +133,7 @@ public class RechargeMainFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<WholeVillageRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(WholeVillageRsp wholeVillageRsp) {
-                        binding.limitTipsView.setText(wholeVillageRsp.getInfo().getRecharge().getLimitTips());
+                        binding.titleText.setText(wholeVillageRsp.getInfo().getRecharge().getLimitTips());
                     }
 
                     @Override
@@ -147,7 +147,7 @@ public class RechargeMainFragment extends BaseFragment2 {
      * 提交充值
      */
     private void submitRecharge() {
-        String amount = binding.amountInput.getText().toString().trim();
+        String amount = binding.inputText.getText().toString().trim();
         if (TextUtils.isEmpty(amount)) {
             showMessage("请填写金额");
             return;

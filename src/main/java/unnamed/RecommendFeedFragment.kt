@@ -31,6 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 import com.gyf.immersionbar.ImmersionBar
 import com.melvefen.xinpai.common.eventbus.LoginEvent
 import com.melvefen.xinpai.common.eventbus.UpdataDynamicModel
+
 class RecommendFeedFragment : BaseLazyFragment() {
 
     var selected: Boolean = false
@@ -234,6 +235,7 @@ class RecommendFeedFragment : BaseLazyFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun SendDynamicEvent(sendDynamicEvent: SendDynamicEvent) {
+        viewModel.refresh()
         viewModel.refreshTopics()
     }
 

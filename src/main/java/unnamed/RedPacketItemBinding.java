@@ -108,7 +108,7 @@ public class RedPacketItemBinding extends RedPacketMainBinding  {
         boolean variableSet = true;
         // Returns false for variable ids this layout does not declare.
         if (BR.viewModel == variableId) {
-            setViewModel((ClickViewModel) variable);
+            setViewModel((RedPacketOpenFragment) variable);
         } else
         if (BR.redPacket == variableId) {
             setRedPacket((SingleRedPacket) variable);
@@ -120,7 +120,7 @@ public class RedPacketItemBinding extends RedPacketMainBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable ClickViewModel viewModel) {
+    public void setViewModel(@Nullable RedPacketOpenFragment viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -159,7 +159,7 @@ public class RedPacketItemBinding extends RedPacketMainBinding  {
         }
         String note = null;
         String subtitle = null;
-        ClickViewModel viewModel = this.mViewModel;
+        RedPacketOpenFragment viewModel = this.mViewModel;
         RedPacketClickHandler viewModelGetHandlerJavaLangObje = null;
         SingleRedPacket redPacket = this.mRedPacket;
         String money = null;
@@ -213,12 +213,12 @@ public class RedPacketItemBinding extends RedPacketMainBinding  {
     }
     // Listener Stub Implementations
     public static class RedPacketClickHandler implements View.OnClickListener{
-        public ClickViewModel handler;
+        public RedPacketOpenFragment handler;
         /**
          * Returns null for a null value, so the views get no listener rather than one with nothing
          * to call.
          */
-        public RedPacketClickHandler setHandler(ClickViewModel value) {
+        public RedPacketClickHandler setHandler(RedPacketOpenFragment value) {
             this.handler = value;
             return value == null ? null : this;
         }

@@ -58,7 +58,7 @@ public abstract class RedPacketMainBinding extends ViewDataBinding {
    * The variable setters are abstract, so a subclass decides how each new value reaches the views.
    */
   @Bindable
-  public ClickViewModel mViewModel;
+  public RedPacketOpenFragment mViewModel;
 
   @Bindable
   public SingleRedPacket mRedPacket;
@@ -82,11 +82,11 @@ public abstract class RedPacketMainBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ClickViewModel getViewModel() {
+  public RedPacketOpenFragment getViewModel() {
     return this.mViewModel;
   }
 
-  public abstract void setViewModel(@Nullable ClickViewModel viewModel);
+  public abstract void setViewModel(@Nullable RedPacketOpenFragment viewModel);
 
   @Nullable
   public SingleRedPacket getRedPacket() {

@@ -72,7 +72,7 @@ public class RedPacketPayFragment extends BaseFragment2 {
                     @Override
                     public void onResponse(SearchUser searchUser) {
                         balance = searchUser.getSearchUserInfo().getBalance();
-                        binding.passwordView.setPayInfo(title, amountLabel,
+                        binding.passwordView.setInfo(title, amountLabel,
                                 "零钱(剩余¥ " + balance + ")");
                     }
 

@@ -75,9 +75,9 @@ public class RedPacketRecordFragment extends BaseFragment2 {
     public void switchReceiveSendEvent(IntHolder intHolder) {
         packetType = intHolder.getValue();
         if (packetType == TYPE_SENT) {
-            binding.titleText.setText("发出的红包");
+            binding.tvTitle.setText("发出的红包");
         } else {
-            binding.titleText.setText("收到的红包");
+            binding.tvTitle.setText("收到的红包");
         }
         requestAuthUrl(true);
     }
@@ -94,14 +94,14 @@ public class RedPacketRecordFragment extends BaseFragment2 {
     @Override
     public void initView(View view) {
         packetType = getArguments().getInt("dbEnterTypeKey");
-        binding.setFragment(this);
-        year = DateUtils2.formatDate(System.currentTimeMillis(), "yyyy");
+        binding.setViewModel(this);
+        year = DateUtils2.format(System.currentTimeMillis(), "yyyy");
         if (packetType == TYPE_SENT) {
-            binding.titleText.setText("发出的红包");
+            binding.tvTitle.setText("发出的红包");
         } else {
-            binding.titleText.setText("收到的红包");
+            binding.tvTitle.setText("收到的红包");
         }
-        binding.listLayout.setLayoutManager(new LinearLayoutManager(baseActivity));
+        binding.rvList.setLayoutManager(new LinearLayoutManager(baseActivity));
         (adapter = new MultiTypeAdapter<ReceivePacketRecord>((clickedView, position, data) -> {
             // Only the year selector in the header reacts. It opens the picker preset to the
             // current year.
@@ -152,10 +152,10 @@ public class RedPacketRecordFragment extends BaseFragment2 {
                 }
             }
         });
-        binding.listLayout.setAdapter(adapter);
-        binding.listLayout.setEmptyOnClick(view1 -> requestAuthUrl(true));
-        binding.listLayout.setRefreshListener(view1 -> requestAuthUrl(true));
-        binding.listLayout.setLoadMoreHandler(layout1 -> requestAuthUrl(false));
+        binding.rvList.setAdapter(adapter);
+        binding.rvList.setEmptyOnClick(view1 -> requestAuthUrl(true));
+        binding.rvList.setRefreshListener(view1 -> requestAuthUrl(true));
+        binding.rvList.setLoadMoreHandler(layout1 -> requestAuthUrl(false));
         requestAuthUrl(true);
     }
 
@@ -225,7 +225,7 @@ public class RedPacketRecordFragment extends BaseFragment2 {
                     public void onResponse(ReceivePacketRecordRsp data) {
                         // Total pages is count/15 rounded up. For example, 31 records gives
                         // ceil(2.07) = 3 pages.
-                        binding.listLayout.loadComplete(refresh, data.getViewList(), page,
+                        binding.rvList.loadComplete(refresh, data.getViewList(), page,
                                 (int) Math.ceil(data.getCount() / 15.0));
                         // page advances only after a successful load, so a failed load-more
                         // retries the same page.
@@ -234,7 +234,7 @@ public class RedPacketRecordFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.listLayout.loadError(Integer.MAX_VALUE);
+                        binding.rvList.showState(Integer.MAX_VALUE);
                     }
                 });
     }

@@ -50,13 +50,13 @@ public class RedPacketTransferFragment extends BaseFragment2 {
 
     @Override
     public void initView(View view) {
-        binding.setFragment(this);
+        binding.setViewModel(this);
 
         // searchUserInfo stays null until the lookup below responds, and it is handed to the pay
         // screen as is.
         targetTencentUid = getArguments().getString("dbTargetIdKey");
 
-        binding.moneyEt.setFilters(new InputFilter[]{new DecimalInputFilter()});
+        binding.amountEdit.setFilters(new InputFilter[]{new DecimalInputFilter()});
 
         final String userId = targetTencentUid;
         NetManager.INSTANCE.getChiLangChatClient().searchUserByTencentUid(userId).compose(this.chatRspStrictTransformer()).subscribe(new CustomObserver<SearchUser>(this, this.getString(R.string.loading_tip_format)) {
@@ -84,12 +84,12 @@ public class RedPacketTransferFragment extends BaseFragment2 {
                 if (ListUtils.isNotEmpty(rsp) && ListUtils.isNotEmpty(rsp.getInfo()) && ListUtils.isNotEmpty(rsp.getInfo().getMoneyRule())) {
                     if (ListUtils.isNotEmpty(rsp.getInfo().getMoneyRule().getRedPacket())) {
                         RedPacketLimit temp = rsp.getInfo().getMoneyRule().getRedPacket();
-                        binding.redPacketLimitTv.setText("对方可领取的红包金额为" + temp.getMinLimitMoney() + "~" + temp.getMaxLimitMoney() + "元");
+                        binding.moneyLimitTv.setText("对方可领取的红包金额为" + temp.getMinLimitMoney() + "~" + temp.getMaxLimitMoney() + "元");
                         return;
                     }
                 }
                 // This default range is shown whenever the response carries no red packet rule.
-                binding.redPacketLimitTv.setText("对方可领取的红包金额为0.01~200元");
+                binding.moneyLimitTv.setText("对方可领取的红包金额为0.01~200元");
             }
 
             @Override
@@ -115,7 +115,7 @@ public class RedPacketTransferFragment extends BaseFragment2 {
     }
 
     public void submitTransfer() {
-        String amount = binding.moneyEt.getText().toString().trim();
+        String amount = binding.amountEdit.getText().toString().trim();
         if (TextUtils.isEmpty(amount)) {
             showToast("请填写金额");
             return;
@@ -126,7 +126,7 @@ public class RedPacketTransferFragment extends BaseFragment2 {
             return;
         }
         // A blank remark is replaced with the default greeting.
-        String desc = TextUtils.isEmpty(binding.remarkEt.getText().toString().trim()) ? "恭喜发财，大吉大利" : binding.remarkEt.getText().toString().trim();
+        String desc = TextUtils.isEmpty(binding.tipEt.getText().toString().trim()) ? "恭喜发财，大吉大利" : binding.tipEt.getText().toString().trim();
         // This looks up the current member, not the target, because the checks below concern the
         // sender's own account.
         NetManager.INSTANCE.getChiLangChatClient().searchUser(TempBean.INSTANCE.getUserInfo().getMemberId()).compose(this.chatRspStrictTransformer()).subscribe(new CustomObserver<SearchUser>(this, this.getString(R.string.loading_tip_format)) {
@@ -197,7 +197,7 @@ public class RedPacketTransferFragment extends BaseFragment2 {
             return;
         }
         Float temp = Float.valueOf(sInfo);
-        binding.moneyTv.setText(String.format("¥ %.2f", temp));
+        binding.tipTv.setText(String.format("¥ %.2f", temp));
         if (temp < 0) {
             requestAuthUrl(false);
         } else {
@@ -211,12 +211,12 @@ public class RedPacketTransferFragment extends BaseFragment2 {
     private void requestAuthUrl(boolean canPushNext) {
 
         if (canPushNext) {
-            binding.commitTv.setBackgroundResource(R.drawable.bg_theme_little_radius);
-            binding.commitTv.setEnabled(true);
+            binding.submitButton.setBackgroundResource(R.drawable.bg_theme_little_radius);
+            binding.submitButton.setEnabled(true);
         } else {
-            binding.moneyTv.setText("￥ 0.00");
-            binding.commitTv.setBackgroundResource(R.drawable.bg_pink_little_radius);
-            binding.commitTv.setEnabled(false);
+            binding.tipTv.setText("￥ 0.00");
+            binding.submitButton.setBackgroundResource(R.drawable.bg_pink_little_radius);
+            binding.submitButton.setEnabled(false);
         }
     }
 }

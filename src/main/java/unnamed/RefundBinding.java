@@ -43,7 +43,7 @@ public class RefundBinding extends BaseRefundBinding {
     public long dirtyFlags = -1;
     
     @Override
-    public void setViewModel(@Nullable RefundViewModel ViewModel) {
+    public void setViewModel(@Nullable RedPacketDetailFragment ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -85,7 +85,7 @@ public class RefundBinding extends BaseRefundBinding {
             this.dirtyFlags = 0;
         }
         ClickHandler androidViewClick = null;
-        RefundViewModel viewModel = this.viewModel;
+        RedPacketDetailFragment viewModel = this.viewModel;
         
         if ((dirtyFlags & 0x3L) != 0) {
             
@@ -103,9 +103,9 @@ public class RefundBinding extends BaseRefundBinding {
     // Listener Stub Implementations
     // callback impls
     public static class ClickHandler implements View.OnClickListener {
-        public RefundViewModel viewModel;
+        public RedPacketDetailFragment viewModel;
         
-        public ClickHandler setViewModel(RefundViewModel viewModel) {
+        public ClickHandler setViewModel(RedPacketDetailFragment viewModel) {
             this.viewModel = viewModel;
             // Returning null for a null view model clears the click listeners instead of
             // installing one that would dereference null.
@@ -144,7 +144,7 @@ public class RefundBinding extends BaseRefundBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((RefundViewModel) variable);
+            setViewModel((RedPacketDetailFragment) variable);
         }
         else {
             variableSet = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.Subscribe;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,7 +104,7 @@ public class RefundDetailFragment extends BaseFragment2 {
     /**
      * Delivered on the main thread because the reload ends in view updates.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshRefundServiceEvent(RefreshRefundEvent event) {
         loadRefund();
     }

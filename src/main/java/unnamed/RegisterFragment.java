@@ -294,7 +294,7 @@ public class RegisterFragment extends BaseFragment2 {
                 .quiteRegister(ApiHelper.toStringMap(req))
                 .compose(chatRspTransformer())
                 .flatMap(loginRsp -> Observable.just(loginRsp.getUser()))
-                .compose(ApiHelper.applySchedulers())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<UserInfo>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(UserInfo userVO) {
@@ -317,7 +317,7 @@ public class RegisterFragment extends BaseFragment2 {
                 .register(ApiHelper.toStringMap(registerReq))
                 .compose(bindLifecycle())
                 .flatMap(loginRsp -> Observable.just(loginRsp.getUser()))
-                .compose(ApiHelper.applySchedulers())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<UserInfo>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(UserInfo userInfo) {

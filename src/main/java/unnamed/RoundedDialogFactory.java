@@ -26,7 +26,7 @@ public class RoundedDialogFactory {
     public static RoundedDialog create(Context context, boolean isDimDarkenBackground, @ColorInt int bgColor, int cornerSizeDp) {
         RoundedDialog.Builder dialogBuilder = new RoundedDialog.Builder(context)
                 .backgroundColor(bgColor)
-                .cornerSize(DensityUtils.dpToPx((float)cornerSizeDp));
+                .cornerSize(DensityUtil.dpToPx((float)cornerSizeDp));
 
         // Without this call, the area behind the dialog is not dimmed.
         if (isDimDarkenBackground) {

@@ -88,7 +88,7 @@ public class SearchGroupResultFragment extends BaseFragment2 {
     private void setupRecyclerView() {
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        mBinding.recyclerView.a(DividerDecoration.create(getContext(), false));
+        mBinding.recyclerView.a(RoundedDialogFactory.create(getContext(), false));
 
         mAdapter = new BindingAdapter2<>(new SearchItemClickListener(this), R.layout.item_db_search_group);
         mBinding.recyclerView.setAdapter(mAdapter);
@@ -164,7 +164,7 @@ public class SearchGroupResultFragment extends BaseFragment2 {
         }
     }
 
-    private static class SearchItemClickListener implements ItemClickListener<GroupInfo> {
+    private static class SearchItemClickListener implements OnItemClickListener2<GroupInfo> {
 
         private final SearchGroupResultFragment fragment;
 

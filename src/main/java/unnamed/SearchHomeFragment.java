@@ -232,7 +232,7 @@ public class SearchHomeFragment extends LiveGoodsPresenter {
                         openTbGoodDetail(item.getSourceId());
                         break;
                     case "1":
-                        openGoodDetail(item.getSourceId());
+                        showActivityAction(item.getSourceId(), 0);
                         break;
                     case "9":
                         openSuningGoodDetail(item.getSourceId());
@@ -241,7 +241,7 @@ public class SearchHomeFragment extends LiveGoodsPresenter {
                         break;
                 }
             } else {
-                openGoodDetail(item.getSourceId());
+                showActivityAction(item.getSourceId(), 0);
             }
 
         }, R.layout.item_db_introduce_good)).setOnBindListener((viewHolder, position, viewType) -> {

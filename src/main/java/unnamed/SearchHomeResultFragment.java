@@ -37,7 +37,7 @@ import io.reactivex.Observable;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
 
-public class SearchHomeResultFragment extends BaseFragment2 {
+public class SearchHomeResultFragment extends ShoppingLiveRouter {
     public SearchHomeResultFragmentBinding binding;
 
     public int enterType;
@@ -280,16 +280,16 @@ public class SearchHomeResultFragment extends BaseFragment2 {
         // tap, not on the tab the item was loaded under.
         adapter = new ItemAdapter<>((view, position, item) -> {
             if (enterType == ENTER_TAOBAO) {
-                toTbGoodDetail(item.getId());
+                openTbGoodById(item.getId());
             } else if (enterType == ENTER_JD) {
-                toJdGoodDetail(item.getId());
+                openJdGoodById(item.getId());
             } else if (enterType == ENTER_DUOKE) {
-                toDuoGoodDetail(item.getId());
+                openDuoKeGoodById(item.getId());
             } else if (enterType == ENTER_GOOD){//直营
-                toGoodDetail(item.getId());
+                showActivityAction(item.getId(), 0);
             } else if (enterType == ENTER_SUNING) {
                 //苏宁
-                toSuningGoodDetail(item.getId());
+                openSuningGoodById(item.getId());
             }
         }, R.layout.item_db_search_home_good_result);
         adapter.setBinder((holder, position, viewType) -> {

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe;
  * fields and response type, and each result is mapped into SearchResultGood so one adapter and
  * layout serve all sources.
  */
-public class SearchResultFragment extends BaseFragment2 {
+public class SearchResultFragment extends ShoppingLiveRouter {
 
     private static final String KEYWORD_TYPE_KEY = "dbKeywordType";
     private static final int FILTER_DEFAULT = 1;
@@ -85,7 +85,7 @@ public class SearchResultFragment extends BaseFragment2 {
             } else if (enterType == 1) {
                 openDuoKeGoodById(item.getId());
             } else if (enterType == 4) {
-                openGoodById(item.getId());
+                showActivityAction(item.getId(), 0);
             } else if (enterType == 3) {
                 openSuningGoodById(item.getId());
             }

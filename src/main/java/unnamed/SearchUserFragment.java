@@ -80,7 +80,7 @@ public class SearchUserFragment extends BaseFragment2 {
 
     @Override
     public void initView(View view) {
-        binding.setFragment(this);
+        binding.setItem(this);
         initSearchInput();
         initRecyclerView();
     }
@@ -108,11 +108,11 @@ public class SearchUserFragment extends BaseFragment2 {
      * 初始化RecyclerView
      */
     private void initRecyclerView() {
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        binding.recyclerView.addItemDecoration(RoundedDialogFactory.create(getContext(), false));
+        binding.friendRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.friendRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.friendRv.addItemDecoration(RoundedDialogFactory.create(getContext(), false));
         adapter = new ItemAdapter<>((view, i, searchUserInfo) -> baseActivity.showFragment(UserIntroduceFragment.newInstance(searchUserInfo.getMemberId())), R.layout.item_db_search_friend);
-        binding.recyclerView.setAdapter(adapter);
+        binding.friendRv.setAdapter(adapter);
     }
 
     /**
@@ -135,10 +135,10 @@ public class SearchUserFragment extends BaseFragment2 {
                         // Both the wrapper and its inner list must be non-empty to show results;
                         // otherwise the adapter keeps its previous items behind the placeholder.
                         if (ListUtils.isNotEmpty(searchUserList) && ListUtils.isNotEmpty(searchUserList.getSearchUserInfos())) {
-                            binding.placeholderLayout.showContent();
+                            binding.statusView.showContent();
                             adapter.setItems(searchUserList.getSearchUserInfos());
                         } else {
-                            binding.placeholderLayout.showPlaceholder(2147483646);
+                            binding.statusView.showPlaceholder(2147483646);
                         }
                     }
 

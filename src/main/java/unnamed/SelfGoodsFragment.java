@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -285,22 +287,22 @@ public class SelfGoodsFragment extends LiveGoodsPresenter {
         setupGoodsTitle();
         setupPageListener();
         setupBanner();
-        StatusBarHelper.setTitleBar(this, binding.titleBar);
+        ImmersionBar.setTitleBar(this, binding.titleBar);
         AppBarLayout appBarLayout = binding.appBarLayout;
         CollapsingToolbarLayout collapsingToolbarLayout = binding.collapsingToolbarLayout;
         // Posting waits for layout, so getHeight() returns the measured height. For example, with
         // a 600 px toolbar and a 75 px status bar, the offset is 525. The collapsed title shows,
         // and the status icons darken, once the bar has scrolled 525 px or more.
         collapsingToolbarLayout.post(() -> {
-            int offset = collapsingToolbarLayout.getHeight() - StatusBarHelper.getStatusBarHeight(this);
+            int offset = collapsingToolbarLayout.getHeight() - ImmersionBar.getStatusBarHeight(this);
             appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout1, verticalOffset) -> {
                 if (Math.abs(verticalOffset) >= offset) {
                     binding.collapsedTitleLayout.setVisibility(View.VISIBLE);
                 } else {
                     binding.collapsedTitleLayout.setVisibility(View.GONE);
                 }
-                StatusBarHelper.with(this)
-                        .darkIcon(Math.abs(verticalOffset) >= offset, 0.2f)
+                ImmersionBar.with(this)
+                        .statusBarDarkFont(Math.abs(verticalOffset) >= offset, 0.2f)
                         .init();
             });
         });
@@ -309,7 +311,7 @@ public class SelfGoodsFragment extends LiveGoodsPresenter {
 
     @Override
     public void initStatusBar() {
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
                 .statusBarView(R.id.view)
                 .statusBarColor(android.R.color.white)
                 .statusBarDarkFont(true, 0.2f)

@@ -35,7 +35,7 @@ public class ShopHomeGoodFragment extends LiveGoodsPresenter {
      * These static helpers let GoodItemClickListener reach this fragment's navigation methods.
      */
     public static void openGoodDetail(ShopHomeGoodFragment fragment, String sourceId) {
-        fragment.toGoodDetail(sourceId);
+        fragment.showActivityAction(sourceId, 0);
     }
 
     public static void openShopDetail(ShopHomeGoodFragment fragment, String sourceId) {

@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 /**
  * Navigation helpers for live rooms and affiliate goods. Each request goes through
- * bindToLifecycle, so the subscription ends with the fragment's lifecycle.
+ * chatRspStrictTransformer, so the subscription ends with the fragment's view.
  */
 public abstract class ShoppingLiveRouter extends BaseLazyFragment {
 

@@ -48,7 +48,7 @@ public class SingleRedPacketBinding extends BaseSingleRedPacketBinding {
     public long dirtyFlags = -1;
     
     @Override
-    public void setViewModel(@Nullable SingleRedPacketViewModel ViewModel) {
+    public void setViewModel(@Nullable SingleRedPacketDetailFragment ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -91,7 +91,7 @@ public class SingleRedPacketBinding extends BaseSingleRedPacketBinding {
         }
         String packetMineTipPacketNote = null;
         String packetAvatar = null;
-        SingleRedPacketViewModel viewModel = this.viewModel;
+        SingleRedPacketDetailFragment viewModel = this.viewModel;
         SingleRedPacket packet = this.packet;
         String packetSubtitle = null;
         String packetNote = null;
@@ -139,9 +139,9 @@ public class SingleRedPacketBinding extends BaseSingleRedPacketBinding {
     // Listener Stub Implementations
     // callback impls
     public static class ClickHandler implements View.OnClickListener {
-        public SingleRedPacketViewModel viewModel;
+        public SingleRedPacketDetailFragment viewModel;
         
-        public ClickHandler setViewModel(SingleRedPacketViewModel viewModel) {
+        public ClickHandler setViewModel(SingleRedPacketDetailFragment viewModel) {
             this.viewModel = viewModel;
             // A null view model yields a null listener instead of one that would fail on click.
             return viewModel == null ? null : this;
@@ -191,7 +191,7 @@ public class SingleRedPacketBinding extends BaseSingleRedPacketBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((SingleRedPacketViewModel) variable);
+            setViewModel((SingleRedPacketDetailFragment) variable);
         }
         else if (BR.packet == variableId) {
             setPacket((com.melvefen.xinpai.common.entity.rsp.chat.SingleRedPacket) variable);

@@ -149,7 +149,7 @@ public class SkuFragment extends BaseFragment2 {
                         FlexboxItemDecoration divider = new FlexboxItemDecoration(context);
                         GradientDrawable drawable = new GradientDrawable();
 
-                        drawable.setSize(DensityUtil.dip2px(8f), DensityUtil.dip2px(8f));
+                        drawable.setSize(DensityUtil.dpToPx(8f), DensityUtil.dpToPx(8f));
                         divider.setDrawable(drawable);
                         divider.setOrientation(FlexboxItemDecoration.BOTH);
                         skuOptionSetBinding.optionList.addItemDecoration(divider);

@@ -29,7 +29,7 @@ public abstract class SkuFragmentBinding extends ViewDataBinding {
   public final LinearLayout colorContainer;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView buyText;
 
   @NonNull
   public final ImageView imageView;
@@ -78,7 +78,7 @@ public abstract class SkuFragmentBinding extends ViewDataBinding {
   public SkuFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, AmountView amountView, ImageView imageView, LinearLayout colorContainer,
       View divider, LinearLayout sizeContainer, RecyclerView skuList,
-      LinearLayout stockContainer, LinearLayout priceContainer, TextView footerText) {
+      LinearLayout stockContainer, LinearLayout priceContainer, TextView buyText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.amountView = amountView;
@@ -89,7 +89,7 @@ public abstract class SkuFragmentBinding extends ViewDataBinding {
     this.skuList = skuList;
     this.stockContainer = stockContainer;
     this.priceContainer = priceContainer;
-    this.footerText = footerText;
+    this.buyText = buyText;
   }
 
   @NonNull

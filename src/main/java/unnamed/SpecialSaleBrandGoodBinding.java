@@ -123,8 +123,20 @@ public class SpecialSaleBrandGoodBinding extends SpecialSaleItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The goods of a special-sale session: its title and sale price; the row takes the click.
+        if ((dirtyFlags & 0xaL) != 0) {
+            nameTv.setText(item == null ? null : item.getTitle());
+            if (item != null) {
+                TextBindingAdapters.bindSpecialSalePrice(priceTv, item);
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            getRoot().setOnClickListener(clickListener);
         }
     }
 }

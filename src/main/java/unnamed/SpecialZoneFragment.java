@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -98,9 +100,9 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
 
     @Override
     public void initImmersionBar() {
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
                 .statusBarDarkFont(true, .2F)
-                .apply();
+                .init();
     }
 
     @SingleClick

@@ -158,9 +158,9 @@ public class SpecialZoneGoodFragment extends LiveGoodsPresenter{
 		openTbGoodDetail(keyword);
 	}
 	void searchByGoodsId(String keyword){
-		openGoodDetail(keyword);
+		showActivityAction(keyword, 0);
 	}
 	void searchBySourceId(String keyword){
-		openGoodDetail(keyword);
+		showActivityAction(keyword, 0);
 	}
 }

@@ -18,7 +18,7 @@ import com.melvefen.xinpai.R;
  * Concrete binding whose only variable is viewModel (id 43). It supplies the click handler for
  * titleView.
  */
-public class SuperiorPhoneBinding extends SuperiorPhoneBindingBase {
+public class SuperiorPhoneBinding extends FraReplaceSuperiorBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -82,7 +82,7 @@ public class SuperiorPhoneBinding extends SuperiorPhoneBindingBase {
     boolean variableSet = true;
     // 43 is the viewModel id. Any other id reports false so the caller knows it was not handled.
     if (43 == variableId) {
-      setViewModel((SuperiorPhoneFragment) variable);
+      setViewModel((ReplaceSuperiorFragment) variable);
     }
     else {
       variableSet = false;
@@ -91,8 +91,8 @@ public class SuperiorPhoneBinding extends SuperiorPhoneBindingBase {
   }
 
   @Override
-  public void setViewModel(@Nullable SuperiorPhoneFragment ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setViewModel(@Nullable ReplaceSuperiorFragment ViewModel) {
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -109,7 +109,7 @@ public class SuperiorPhoneBinding extends SuperiorPhoneBindingBase {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    SuperiorPhoneFragment ViewModel = mViewModel;
+    ReplaceSuperiorFragment ViewModel = viewModel;
     SuperiorPhoneBinding.ClickListener ViewModelListener = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -129,8 +129,8 @@ public class SuperiorPhoneBinding extends SuperiorPhoneBindingBase {
   }
 
   public static class ClickListener implements android.view.View.OnClickListener{
-    public SuperiorPhoneFragment value;
-    public ClickListener setViewModel(SuperiorPhoneFragment value) {
+    public ReplaceSuperiorFragment value;
+    public ClickListener setViewModel(ReplaceSuperiorFragment value) {
       this.value = value;
       return value == null ? null : this;
     }

@@ -51,7 +51,7 @@ public class TaskClassFragment extends BaseFragment2 {
     }
 
     @Override
-    public void b(View view) {
+    public void initView(View view) {
         enterType = getArguments().getInt("dbEnterTypeKey");
         classId = getArguments().getString(KEY_TASK_CLASS_ID);
         classTitle = getArguments().getString(KEY_TASK_CLASS_TITLE);
@@ -92,20 +92,20 @@ public class TaskClassFragment extends BaseFragment2 {
         }, R.layout.item_db_task_list);
         adapter.setBindListener((holder, position, viewType) -> {
             TaskList taskList = adapter.getItem(position);
-            TaskListItemBindingBase2 bind2 = holder.getBinding();
+            TaskListItemBindingBase2 bind2 = (TaskListItemBindingBase2) holder.getBinding();
             // If os is empty or "0", the icon is hidden. Otherwise a status of 1 picks the "on"
             // icon and any other status picks "off".
             if(!TextUtils.isEmpty(taskList.getOs()) && !taskList.getOs().equals("0")){
-                bind2.icon.setVisibility(View.VISIBLE);
+                bind2.osIcon.setVisibility(View.VISIBLE);
                 //1安卓 其他苹果
                 if(taskList.getStatus() == 1){
-                    bind2.icon.setImageResource(taskList.getOs().equals("1") ? R.drawable.ic_task_list_android_on : R.drawable.ic_task_list_ios_on);
+                    bind2.osIcon.setImageResource(taskList.getOs().equals("1") ? R.drawable.ic_task_list_android_on : R.drawable.ic_task_list_ios_on);
                 }else{
-                    bind2.icon.setImageResource(taskList.getOs().equals("1") ? R.drawable.ic_task_list_android_off : R.drawable.ic_task_list_ios_off);
+                    bind2.osIcon.setImageResource(taskList.getOs().equals("1") ? R.drawable.ic_task_list_android_off : R.drawable.ic_task_list_ios_off);
                 }
             }else{
                 // INVISIBLE rather than GONE keeps the icon's space, so rows stay aligned.
-                bind2.icon.setVisibility(View.INVISIBLE);
+                bind2.osIcon.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -154,11 +154,11 @@ public class TaskClassFragment extends BaseFragment2 {
         // The newcomer check comes first, so it blocks the task even when the level would allow
         // it.
         if(checkNewcomer == 1){
-            pushFragment(TaskViewModel.createTipDialog("无法接单", "您的新人专属单数量已达标，无法继续接单", "", 2, "确定", 1, 3, uuid));
+            pushFragment(TaskViewModel.createDialog("无法接单", "您的新人专属单数量已达标，无法继续接单", "", 2, "确定", 1, 3, uuid));
         }else if(level == 1){
             //校验登录用户等级
             if(TempBean.INSTANCE.getUserInfo().getLevel().equals("0")){
-                pushFragment(TaskViewModel.createTipDialog("无法接单", "您的用户等级未达店主及以上，无法继续接单，点击前往升级店主权限", "取消", 2, "升级店主", 1, 2, uuid));
+                pushFragment(TaskViewModel.createDialog("无法接单", "您的用户等级未达店主及以上，无法继续接单，点击前往升级店主权限", "取消", 2, "升级店主", 1, 2, uuid));
             }else{
                 baseActivity.showFragment(TaskDetailFragment.newInstance(taskListId));
             }

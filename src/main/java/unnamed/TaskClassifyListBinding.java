@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_db_task_classify_list: finds the views of FragmentTaskListBinding by
+ * Binding of layout item_db_task_classify_list: finds the views by
  * their ids; the layout has no variables.
  */
-public class TaskClassifyListBinding extends FragmentTaskListBinding {
+public class TaskClassifyListBinding extends ViewDataBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

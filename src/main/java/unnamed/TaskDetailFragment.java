@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdapter.BindListener, OnItemClickListener2<TaskStep> {
     public static JoinPoint.StaticPart onClickStaticPart;
-    public FragmentTaskDetailBinding binding;
+    public ActivityTaskDetailBinding binding;
     public TaskDetail taskDetail;
     public String taskListId;
     public ItemAdapter<TaskStep> stepAdapter;
@@ -182,7 +182,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentTaskDetailBinding.inflate(inflater, container, false);
+        binding = ActivityTaskDetailBinding.inflate(inflater, container, false);
         rootView = binding.getRoot();
         return rootView;
     }
@@ -197,7 +197,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
         taskListId = getArguments().getString("dbTaskDetailIdKey");
         // getInt returns 0 when the argument was not set, as with newInstance.
         enterType = getArguments().getInt("dbMessageEnterType");
-        binding.setFragment(this);
+        binding.setListener(this);
 
         // Vertical scrolling is disabled so the outer container scrolls the whole page.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity) {
@@ -264,7 +264,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
 
     private void onInputConfirmed(View v) {
         if (v.getId() == R.id.btnOk) {
-            String content = inputDialog.getInputText();
+            String content = inputDialog.getText();
             int flag = inputDialog.getInputType();
             // Flags match showInputDialog: 1 idCard, 2 mobile, 3 alipay, 4 name, 5 taskSn, 6
             // other.
@@ -288,11 +288,11 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
     }
 
     private void showInputDialog(int dataFlag, String data) {
-        inputDialog.setInputText(data);
+        inputDialog.setInitialText(data);
         inputDialog.setInputType(dataFlag);
         // Prevents showing the same dialog fragment twice.
         if (!inputDialog.isAdded()) {
-            inputDialog.show(getChildFragmentManager());
+            inputDialog.showDialog(getChildFragmentManager());
             if (TextUtils.isEmpty(data)) {
             }
         }
@@ -370,8 +370,8 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                 stepAdapter.setData(taskDetail.getSteps());
                 // INVISIBLE still takes up layout space. Os 1 shows the Android icon, and any
                 // other nonzero value the iOS icon.
-                binding.osIcon.setVisibility(taskDetail.getOs() == 0 ? View.INVISIBLE : View.VISIBLE);
-                binding.osIcon.setImageResource(taskDetail.getOs() == 1 ? R.drawable.ic_task_list_android_on : R.drawable.ic_task_list_ios_on);
+                binding.typeIv.setVisibility(taskDetail.getOs() == 0 ? View.INVISIBLE : View.VISIBLE);
+                binding.typeIv.setImageResource(taskDetail.getOs() == 1 ? R.drawable.ic_task_list_android_on : R.drawable.ic_task_list_ios_on);
                 updateOperateButton();
             }
 
@@ -384,7 +384,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
     }
 
     private void setOperateButton(int iconRes, boolean showCommit) {
-        binding.operateIcon.setImageResource(iconRes);
+        binding.thirdActionTv.setImageResource(iconRes);
         binding.commitText.setVisibility(showCommit ? View.VISIBLE : View.GONE);
         binding.finishText.setVisibility(showCommit ? View.VISIBLE : View.GONE);
     }
@@ -793,12 +793,12 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                 if (holder1.getBinding() instanceof BaseRelativeBinding) {
                     BaseRelativeBinding viewBinding = (BaseRelativeBinding) holder1.getBinding();
                     //图片可编辑
-                    viewBinding.setEditable(true);
+                    viewBinding.setVisible(true);
                     //已完成不可编辑,结束，取消，已打款，已过期
                     if (ListUtils.isNotEmpty(taskDetail.getRecord()) && (taskDetail.getRecord().getStatus() == 6 || taskDetail.getRecord().getStatus() == 2 || taskDetail.getRecord().getStatus() == 3 || taskDetail.getRecord().getStatus() == 5 || taskDetail.getRecord().getStatus() == 1)) {
                         // Editing is locked for under review (1), ended (2), cancelled (3),
                         // expired (5) and paid (6). It stays editable when there is no record.
-                        viewBinding.setEditable(false);
+                        viewBinding.setVisible(false);
                     }
                 } else if (holder1.getBinding() instanceof ItemTaskPictureBinding) {
                     //跳转展示二维码界面

@@ -70,7 +70,7 @@ public class TaskDetailQrCodeFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onError() {
+            public void onFailure() {
                 showToast("下载失败");
             }
         });

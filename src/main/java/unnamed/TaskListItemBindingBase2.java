@@ -30,7 +30,7 @@ public abstract class TaskListItemBindingBase2 extends ViewDataBinding {
     public final TextView priceLabelTv;
 
     @NonNull
-    public final ImageView phoneTypeIv;
+    public final ImageView osIcon;
 
     @NonNull
     public final TextView durationTv;
@@ -53,13 +53,13 @@ public abstract class TaskListItemBindingBase2 extends ViewDataBinding {
     @Bindable
     public View.OnClickListener clickListener;
 
-    public TaskListItemBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, TextView finishTv, TextView monkeyTv, TextView priceTv, TextView priceLabelTv, ImageView phoneTypeIv, TextView durationTv, TextView surplusTv, LinearLayout itemLayout, TextView nameTv) {
+    public TaskListItemBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, TextView finishTv, TextView monkeyTv, TextView priceTv, TextView priceLabelTv, ImageView osIcon, TextView durationTv, TextView surplusTv, LinearLayout itemLayout, TextView nameTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.finishTv = finishTv;
         this.monkeyTv = monkeyTv;
         this.priceTv = priceTv;
         this.priceLabelTv = priceLabelTv;
-        this.phoneTypeIv = phoneTypeIv;
+        this.osIcon = osIcon;
         this.durationTv = durationTv;
         this.surplusTv = surplusTv;
         this.itemLayout = itemLayout;

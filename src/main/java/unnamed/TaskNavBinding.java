@@ -3,18 +3,19 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.task.TaskNav;
 
 /**
- * Binding of layout item_db_task_nav: finds the views of TaskNavItemBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_task_nav: shows the name of the nav the adapter sets as its item.
  */
 public class TaskNavBinding extends TaskNavItemBinding {
 
@@ -27,15 +28,18 @@ public class TaskNavBinding extends TaskNavItemBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.linear_layout, 1);
     }
 
+    public final TextView nameText;
     public long mDirtyFlags = -1L;
 
     public TaskNavBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public TaskNavBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]);
+        this.nameText = (TextView) bindings[2];
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,6 +69,8 @@ public class TaskNavBinding extends TaskNavItemBinding {
             setClickListener((View.OnClickListener) variable);
         } else if (BR.position == variableId) {
             setPosition((Integer) variable);
+        } else if (BR.item == variableId) {
+            setTaskNav((TaskNav) variable);
         } else {
             variableSet = false;
         }
@@ -107,8 +113,13 @@ public class TaskNavBinding extends TaskNavItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            TextViewBindingAdapter.setText(this.nameText, taskNav == null ? null : taskNav.getNavname());
         }
     }
 }

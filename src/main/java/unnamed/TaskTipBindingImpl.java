@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.task.TaskPopup;
@@ -27,15 +28,18 @@ public class TaskTipBindingImpl extends TaskTipBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.tip_text, 1);
     }
 
+    public final TextView contentText;
     public long mDirtyFlags = -1L;
 
     public TaskTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public TaskTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]);
+        this.contentText = (TextView) bindings[2];
+        this.contentText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,6 +67,8 @@ public class TaskTipBindingImpl extends TaskTipBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
+        } else if (BR.item == variableId) {
+            setPopup((TaskPopup) variable);
         } else {
             variableSet = false;
         }
@@ -104,8 +110,13 @@ public class TaskTipBindingImpl extends TaskTipBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            TextViewBindingAdapter.setText(this.contentText, mPopup == null ? null : mPopup.getContent());
         }
     }
 }

@@ -46,7 +46,7 @@ public class TaskTipFragment extends BaseFragment2 {
 
     @Override
     public void onViewCreated(View view) {
-        binding.setFragment(this);
+        binding.setViewModel(this);
         // The arguments exist only when the fragment is created through newInstance.
         String content = getArguments().getString(CONTENT_KEY);
         popups = JsonUtils.fromJson(content, new TypeToken<List<TaskPopup>>() {}.getType());
@@ -57,7 +57,7 @@ public class TaskTipFragment extends BaseFragment2 {
         adapter.setOnBindListener((holder, position, item) -> {
             TaskTipBinding tipBinding = (TaskTipBinding) holder.getBinding();
             // The int addition runs before string concatenation, so position 0 shows "1.".
-            tipBinding.indexTv.setText(position + 1 + ".");
+            tipBinding.tipText.setText(position + 1 + ".");
         });
         binding.recyclerView.setAdapter(adapter);
         adapter.setData(popups);

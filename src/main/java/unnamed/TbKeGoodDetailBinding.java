@@ -30,7 +30,7 @@ import com.melvefen.xinpai.ui.widget.XinPaiScrollView;
  * is a bit in dirtyFlags: 0x1 goodDetail, 0x2 fragment, 0x4 subtitle, 0x8 title. 0x10 is a full
  * rebind, which also runs the one-time text and typeface setup.
  */
-public class TbKeGoodDetailBinding extends TbKeGoodDetailFragmentBinding {
+public class TbKeGoodDetailBinding extends FraTbKeGoodDetailBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,6 +58,9 @@ public class TbKeGoodDetailBinding extends TbKeGoodDetailFragmentBinding {
         sViewsWithIds.put(R.id.collect_iv, 36);
         sViewsWithIds.put(R.id.collect_tv, 37);
         sViewsWithIds.put(R.id.high_level_buy_ll, 38);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.coupon_rl, 39);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.go_union_tv, 40);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.origin_price_tv, 41);
     }
     // views
     @NonNull
@@ -89,7 +92,7 @@ public class TbKeGoodDetailBinding extends TbKeGoodDetailFragmentBinding {
     public long dirtyFlags = -1;
     public TbKeGoodDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 39 is the size of the bindings array and must stay above the highest slot in use, 38.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
     public TbKeGoodDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the order of the superclass constructor's parameters. Each index must
@@ -160,6 +163,9 @@ public class TbKeGoodDetailBinding extends TbKeGoodDetailFragmentBinding {
         this.contentLayout.setTag(null);
         this.backTopImage.setTag(null);
         this.closeImage.setTag(null);
+        this.couponRl = (LinearLayout) bindings[39];
+        this.goUnionTv = (TextView) bindings[40];
+        this.originPriceTv = (TextView) bindings[41];
         setRootTag(root);
         // Queues a first pass in which every block of a() runs.
         invalidateAll();

@@ -28,7 +28,7 @@ public class TbKeSearchFragment extends LiveGoodsPresenter {
     private String searchParam = "99999";
 
     private void setupAdapter() {
-        adapter = new ItemAdapter<>((view1, position, item) -> openGoodsDetail(item.getGoodsId()), R.layout.item_db_tb_ke_good_content);
+        adapter = new ItemAdapter<>((view1, position, item) -> openTbGoodDetail(item.getGoodsId()), R.layout.item_db_tb_ke_good_content);
         adapter.setBindListener((holder, position, viewType) -> {
             TbKeGood tbKeGood = adapter.getItem(position);
             if (holder.getBinding() instanceof ItemTbKeGoodBinding) {

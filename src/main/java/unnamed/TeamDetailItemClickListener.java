@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.aspectj.runtime.internal.Conversions;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public class TeamDetailItemClickListener implements OnItemClickListener2<InviteM
     @TraceMethod
     @Override
     public void onItemClick(View v, int position, InviteMemberInfo inviteList) {
-        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, new Object[] {v, IntBoxer.box( position), inviteList});
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, new Object[] {v, Conversions.intObject( position), inviteList});
         throttleClick(this, v, position, inviteList, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint)joinPoint);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -100,9 +102,9 @@ public class TeamFragment2 extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        StatusBarHelper.with(this)
-                .setDarkFont(true, 0.2f)
-                .apply();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
 

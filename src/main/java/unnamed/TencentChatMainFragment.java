@@ -16,6 +16,7 @@ import cc.shinichi.library.ImagePreview;
 
 import com.bumptech.glide.Glide;
 import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMConversationType;
@@ -269,7 +270,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
 
     @Override
     public void initViews(View rootView) {
-        binding.setFragment(this);
+        binding.setChatModel(this);
         chatInfo = (ChatInfo) getArguments().getSerializable("dbTencentChatInfoType");
 
         enterType = getArguments().getInt("dbEnterTypeKey");
@@ -459,7 +460,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
                                 // Tapping one's own avatar opens the own profile page instead of
                                 // the user introduction page.
                                 if (TempBean.INSTANCE.getUserInfo().getMemberId().equals(chatMemberId)) {
-                                    navigateTo("/app/personal/profile");
+                                    navigateToRoute("/app/personal/profile");
                                 } else {
                                     Bundle bundle = new Bundle();
                                     bundle.putString("dbUserMemberIdKey", chatMemberId);
@@ -594,9 +595,9 @@ public class TencentChatMainFragment extends BaseFragment2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void openImageSelectEvent(OpenImageSelectEvent selectEvent) {
-        iu.t().b(true);
-        iu.t().a(false);
-        iu.t().f(9);
+        ImagePicker.getInstance().setMultiMode(true);
+        ImagePicker.getInstance().setCrop(false);
+        ImagePicker.getInstance().setSelectLimit(9);
 
         Intent intent = new Intent(baseActivity, ImageGridActivity.class);
         // Request code 100 is the one checked in onActivityResult.
@@ -824,7 +825,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
         if (orderMsgEvent.getType() == 0) {
             showTip(orderMsgEvent.getMessage());
         } else {
-            navigateTo("/app/personal/orderManager");
+            navigateToRoute("/app/personal/orderManager");
         }
 
     }

@@ -5,7 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.melvefen.xinpai.R;
@@ -54,13 +56,26 @@ public class TencentIMFragment extends BaseFragment2 {
     @Override
     public void onResume() {
         super.onResume();
-        // Messages read or sent in a chat change the rows and their unread counts.
-        ConversationManagerKit.getInstance().loadConversation();
+        refreshConversations();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void conversationReadEvent(ConversationReadEvent event) {
+        refreshConversations();
+    }
+
+    /**
+     * Messages read or sent in a chat change the rows and their unread counts; the home tab shows
+     * a dot while the total is above 0.
+     */
+    public void refreshConversations() {
         ConversationManagerKit.getInstance().loadConversation();
+        long unread = 0;
+        for (TIMConversation conversation : TIMManager.getInstance().getConversationList()) {
+            unread += conversation.getUnreadMessageNum();
+        }
+        binding.llEmpty.setVisibility(TIMManager.getInstance().getConversationList().isEmpty() ? View.VISIBLE : View.GONE);
+        postEvent(new UnreadCountEvent((int) unread));
     }
 
     public void onClick(View view) {
@@ -79,7 +94,7 @@ public class TencentIMFragment extends BaseFragment2 {
         } else if (view == binding.ivMore) {
             navigateToRoute("/app/findfriend");
         } else if (view == binding.tvEmpty) {
-            ConversationManagerKit.getInstance().loadConversation();
+            refreshConversations();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.Subscribe;
+
 import android.os.Bundle;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -178,7 +180,7 @@ public class ThisMonthProfitFragment extends BaseFragment2 {
     /**
      * 更新日期
      */
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void selectDateSuccessEvent(DeviceEntry event) {
         // Only date events carrying this fragment's uuid are handled, so a pick made elsewhere
         // leaves this list alone.

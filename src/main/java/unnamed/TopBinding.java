@@ -14,7 +14,7 @@ import com.melvefen.xinpai.common.entity.rsp.PersonalCenterInfo;
  */
 public abstract class TopBinding extends ViewDataBinding {
     @Bindable
-    public MemberViewModel mUser;
+    public PersonalCentreFragment mUser;
 
     @Bindable
     public Boolean mSignState;
@@ -29,7 +29,7 @@ public abstract class TopBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setUser(@Nullable MemberViewModel user);
+    public abstract void setUser(@Nullable PersonalCentreFragment user);
 
     public abstract void setSignState(@Nullable Boolean signState);
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +48,7 @@ public class TopicPublishBinding extends TopicPublishBindingBase {
         // 12 to ImageView, so the views under these ids must have those types.
         sViewsWithIds.put(2131298496, 11);//tag flow layout
         sViewsWithIds.put(2131297418, 12);
+        sViewsWithIds.put(R.id.btn_commit, 13);//publish
     }
 
     //root layout
@@ -53,9 +57,14 @@ public class TopicPublishBinding extends TopicPublishBindingBase {
     //dirty flags
     public long mDirtyFlags = -1L;
 
+    @NonNull
+    public static TopicPublishBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fra_senddynamic, root, attachToRoot);
+    }
+
     public TopicPublishBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 13 slots cover index 0 for the root and indices 1 to 12 for the ids above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        // The 14 slots cover index 0 for the root and indices 1 to 13 for the ids above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     public TopicPublishBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,6 +81,7 @@ public class TopicPublishBinding extends TopicPublishBindingBase {
                 , (TextView) bindings[10] //topic tag count
                 , (TextView) bindings[3] //topic header title
                 , (TextView) bindings[6] //topic title edit text count
+                , (TextView) bindings[13] //publish
         );
         this.mRootView = (ConstraintLayout) bindings[0];
         // Clears the binding tag on the root.

@@ -54,7 +54,10 @@ public abstract class TopicPublishBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView tvTitlecount;
 
-    public TopicPublishBindingBase(Object _bindingComponent, View _root, int _localFieldCount, EditText edContent, EditText edTitle, ImageView tvCancel, ImageView view12, LinearLayout llAddtopic, RelativeLayout rlTitle, RecyclerView rvImages, TagFlowLayout view11, TextView tvContentCount, TextView tvTagcount, TextView tvTitle, TextView tvTitlecount) {
+    @NonNull
+    public final TextView btnCommit;
+
+    public TopicPublishBindingBase(Object _bindingComponent, View _root, int _localFieldCount, EditText edContent, EditText edTitle, ImageView tvCancel, ImageView view12, LinearLayout llAddtopic, RelativeLayout rlTitle, RecyclerView rvImages, TagFlowLayout view11, TextView tvContentCount, TextView tvTagcount, TextView tvTitle, TextView tvTitlecount, TextView btnCommit) {
         super(_bindingComponent, _root, _localFieldCount);
         this.edContent = edContent;
         this.edTitle = edTitle;
@@ -68,5 +71,6 @@ public abstract class TopicPublishBindingBase extends ViewDataBinding {
         this.tvTagcount = tvTagcount;
         this.tvTitle = tvTitle;
         this.tvTitlecount = tvTitlecount;
+        this.btnCommit = btnCommit;
     }
 }

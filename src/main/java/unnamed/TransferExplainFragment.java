@@ -43,7 +43,7 @@ public class TransferExplainFragment extends BaseFragment2 {
         explainContent = getArguments().getString(EXPLAIN_CONTENT);
         binding.setViewModel(this);
         if (!TextUtils.isEmpty(explainContent)) {
-            binding.explainEt.setText(explainContent);
+            binding.inputEditText.setText(explainContent);
         }
     }
 
@@ -61,11 +61,11 @@ public class TransferExplainFragment extends BaseFragment2 {
         String content = editable.toString();
         if (TextUtils.isEmpty(content)) {
             // An empty input shows the full allowance of 10.
-            binding.countTv.setText("(10)");
+            binding.tipTv.setText("(10)");
         } else {
             // Shows the remaining count: 3 characters give "(7)". Past 10 the count goes negative,
             // so 12 characters give "(-2)".
-            binding.countTv.setText("(" + (10 - content.length()) + ")");
+            binding.tipTv.setText("(" + (10 - content.length()) + ")");
         }
     }
 
@@ -75,7 +75,7 @@ public class TransferExplainFragment extends BaseFragment2 {
             pop();
         } else if (v.getId() == R.id.confirm_tv) {
             // Confirm posts the current text, which may be empty, and then closes.
-            String lastExplain = binding.explainEt.getText().toString();
+            String lastExplain = binding.inputEditText.getText().toString();
             postEvent(new ExplainChangedEvent(lastExplain));
             pop();
         }

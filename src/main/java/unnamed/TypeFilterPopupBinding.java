@@ -51,7 +51,7 @@ public abstract class TypeFilterPopupBinding extends ViewDataBinding {
   public BalanceSearchTypeRsp typeData;
 
   @Bindable
-  public BalanceTypeViewModel mViewModel;
+  public TransactionFragment mViewModel;
 
   /**
    * The arguments are positional and not in field order. Swapping same-typed arguments, such as
@@ -79,10 +79,10 @@ public abstract class TypeFilterPopupBinding extends ViewDataBinding {
     return typeData;
   }
 
-  public abstract void setViewModel(@Nullable BalanceTypeViewModel viewModel);
+  public abstract void setViewModel(@Nullable TransactionFragment viewModel);
 
   @Nullable
-  public BalanceTypeViewModel getViewModel() {
+  public TransactionFragment getViewModel() {
     return mViewModel;
   }
 

@@ -81,7 +81,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
         binding.setUserInfo(TempBean.INSTANCE.getUserInfo());
         binding.avatarHead.getLeftIv().setOnClickListener(v -> goBack());
         initDayTabs();
-        if (Utils.isNotNull(prepareRsp.getLiveGood())) {
+        if (ListUtils.isNotEmpty(prepareRsp.getLiveGood())) {
             binding.idText.setText("直播爆款：" + prepareRsp.getLiveGood().getTitle());
         } else {
             binding.idText.setText("直播爆款：暂无数据");
@@ -100,7 +100,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
                     public void onResponse(UpSpaceHistoryRecordRsp rsp) {
                         // The record is replaced only when the response and its record are both
                         // present.
-                        if (Utils.isNotNull(rsp) && Utils.isNotNull(rsp.getRecord())) {
+                        if (ListUtils.isNotEmpty(rsp) && ListUtils.isNotEmpty(rsp.getRecord())) {
                             binding.setHistoryDetail(rsp.getRecord().getToday());
                             record = rsp.getRecord();
                         }
@@ -124,7 +124,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
         // reordering this switch.
         dayAdapter = new ItemAdapter<>((view, position, data) -> {
             // Until the history record has loaded, a tab click only moves the highlight.
-            if (Utils.isNotNull(record)) {
+            if (ListUtils.isNotEmpty(record)) {
                 switch (position) {
                     case 0:
                         binding.setHistoryDetail(record.getToday());
@@ -149,7 +149,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
         }, R.layout.item_db_up_space_day_title);
         dayAdapter.setDecorator((holder, position, data) -> {
             DayTitleBinding binding = (DayTitleBinding) holder.getBinding();
-            binding.setSelectedPosition(selectedDay);
+            binding.setCompareValue(selectedDay);
         });
         binding.honorList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.honorList.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -226,7 +226,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
                 break;
             case R.id.good_tv:
                 // Mirrors initView: without a hot item, a toast is shown instead of opening it.
-                if (Utils.isNotNull(fragment.prepareRsp.getLiveGood())) {
+                if (ListUtils.isNotEmpty(fragment.prepareRsp.getLiveGood())) {
                     fragment.openGood(fragment.prepareRsp.getLiveGood());
                 } else {
                     fragment.showToast("暂无直播爆款");

@@ -64,7 +64,7 @@ public class UserCardBinding extends FragmentLiveUpPopBinding {
         this.leftIcon.setTag(null);
         this.followLl.setTag(null);
         this.mbLogo.setTag(null);
-        this.mbMic.setTag(null);
+        this.enterButton.setTag(null);
         // mNickname, slot 3, is held by this class rather than passed to the superclass.
         this.mNickname = (TextView) bindings[3];
         this.mNickname.setTag(null);
@@ -175,7 +175,7 @@ public class UserCardBinding extends FragmentLiveUpPopBinding {
             this.leftIcon.setOnClickListener(presenterAndroidViewViewOnClickListener);
             this.followLl.setOnClickListener(presenterAndroidViewViewOnClickListener);
             this.mbLogo.setOnClickListener(presenterAndroidViewViewOnClickListener);
-            this.mbMic.setOnClickListener(presenterAndroidViewViewOnClickListener);
+            this.enterButton.setOnClickListener(presenterAndroidViewViewOnClickListener);
             this.titleTv.setOnClickListener(presenterAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -64,5 +68,10 @@ public abstract class UserCenterBinding extends ViewDataBinding {
         this.tvTabs = tvTabs;
         this.tvSend = tvSend;
         this.dynamicViewpage = dynamicViewpage;
+    }
+
+    @NonNull
+    public static UserCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.melvefen.xinpai.R.layout.fra_user_details, root, attachToRoot);
     }
 }

@@ -27,9 +27,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import com.gyf.immersionbar.ImmersionBar
+
 class UserDetailsFragment : BaseLazyFragment() {
 
-    private lateinit var mBinding: FraUserDetailsBinding
+    private lateinit var mBinding: UserCenterBinding
     private lateinit var hBinding: HeaderUserDetailsBinding
     private var membersEntity: MembersEntity? = null
     var fragmentList: MutableList<DynamicFragment> = arrayListOf()
@@ -39,7 +40,7 @@ class UserDetailsFragment : BaseLazyFragment() {
      */
     private val viewModel by lazy {
         ViewModelProvider(this).get(DynamicViewModel::class.java).also { viewModel ->
-            viewModel.setFragment(this)
+            viewModel.set(this)
         }
     }
     /**
@@ -47,7 +48,7 @@ class UserDetailsFragment : BaseLazyFragment() {
      * touched; initViews does this through initHeaderView before any observer reads hBinding.
      */
     private val headerView by lazy {
-        hBinding = mBinding.headerView
+        hBinding = mBinding.headerUserDetails
         hBinding.root
     }
 
@@ -82,7 +83,7 @@ class UserDetailsFragment : BaseLazyFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        mBinding = FraUserDetailsBinding.inflate(inflater, container, false).also {
+        mBinding = UserCenterBinding.inflate(inflater, container, false).also {
             rootView = it.root
         }
         return rootView
@@ -99,9 +100,9 @@ class UserDetailsFragment : BaseLazyFragment() {
         // A missing argument gives null, and a value of another type throws ClassCastException;
         // newInstance always stores a MembersEntity under this key.
         membersEntity =
-            arguments?.getSerializable(AppRouter.userEvents.membersKey) as MembersEntity?
-        fragmentList.add(DynamicFragment.newInstance(membersEntity?.memberId,DynamicFragment.typeUserDynamic))
-        fragmentList.add(DynamicFragment.newInstance(membersEntity?.memberId,DynamicFragment.typeUserLike))
+            arguments?.getSerializable(ArgKeys.DATA_KEY) as MembersEntity?
+        fragmentList.add(DynamicFragment.newInstance(membersEntity?.memberId,DynamicFragment.TYPE_USER_DYNAMIC))
+        fragmentList.add(DynamicFragment.newInstance(membersEntity?.memberId,DynamicFragment.TYPE_USER_LIKE))
         initHeaderView();
         initVP()
         viewModel.membersLiveData.observe(this, Observer { members ->
@@ -123,7 +124,7 @@ class UserDetailsFragment : BaseLazyFragment() {
             requireView().findViewById<ViewPager>(R.id.vp).currentItem =1
         }
 
-        requireView().findViewById<ImageView>(R.id.iv_more).debounceClick {
+        requireView().findViewById<ImageView>(R.id.iv_more).clickWithTrigger {
             // The menu treats the user as a friend only when members is loaded and isFriend is 1.
             userMoreDialog.setFriend(hBinding.members != null && hBinding.members!!.isFriend == 1)
             userMoreDialog.show()
@@ -142,8 +143,8 @@ class UserDetailsFragment : BaseLazyFragment() {
                 }
             } else if (action == UserMoreDialog.Action.addBlackAction) {
                 baseActivity.a("是否加入黑名单？", "确定", "取消",
-                    object : OnDialogActionListener {
-                        override fun onButtonClick(
+                    object : ConfirmDialogListener {
+                        override fun onClick(
                             dialog: CustomDialog,
                             which: CustomDialogAction
                         ) {
@@ -166,8 +167,8 @@ class UserDetailsFragment : BaseLazyFragment() {
             }
             else if (action == UserMoreDialog.Action.deleteFriendAction) {
                 baseActivity.a("是否删除该好友？","确定","取消",
-                    object :OnDialogActionListener{
-                        override fun onButtonClick(
+                    object :ConfirmDialogListener{
+                        override fun onClick(
                             dialog: CustomDialog,
                             which: CustomDialogAction
                         ) {
@@ -184,7 +185,7 @@ class UserDetailsFragment : BaseLazyFragment() {
         }
         // followStateLiveData carries follow changes for any member, so updates for other members
         // are ignored here.
-        AppRouter.userEvents.followStateLiveData.observe(this, Observer { member ->
+        ArgKeys.memberLiveData.observe(this, Observer { member ->
             if (membersEntity?.memberId == member.memberId) {
                 hBinding.members?.also {
                     // The flag is changed in place so that the next iv_follow tap picks follow or
@@ -215,8 +216,9 @@ class UserDetailsFragment : BaseLazyFragment() {
      */
     private fun addBlack() {
         hBinding.members?.also { members ->
-            NetManager.chiLangChatClient
+            NetManager.INSTANCE.chiLangChatClient
                 .addFriendBlack(members.memberId)
+                .compose(chatRspTransformer())
                 .compose(bindToDestroyLifecycle())
                 .subscribe(object : CustomObserver<Void?>(this) {
                     override fun onResponse(response: Void?) {
@@ -254,28 +256,28 @@ class UserDetailsFragment : BaseLazyFragment() {
 
     private val liveViewModel by lazy {
         ViewModelProvider(this).get(IMViewModel::class.java).also { viewModel ->
-            viewModel.setFragment(this)
+            viewModel.set(this)
         }
     }
 
     private fun initHeaderView() {
         headerView.apply {
-            hBinding.userInfo=TempBean.userInfo
+            hBinding.userInfo=TempBean.INSTANCE.userInfo
             headerView.findViewById<ImageView>(R.id.iv_follow)?.apply {
-                debounceClick {
+                clickWithTrigger {
                     hBinding.members?.also {
                         // If isFans is 1 the member is already followed, so a tap unfollows; any
                         // other value follows.
                         if (it.isFans==1){
-                            liveViewModel.cancelLiveFollow2(it)
+                            liveViewModel.cancelLiveFollow(it)
                         }else{
-                            liveViewModel.liveFollow2(it)
+                            liveViewModel.liveFollow(it)
                         }
                     }
                 }
             }
             headerView.findViewById<TextView>(R.id.tv_add_frient)?.apply {
-                debounceClick {
+                clickWithTrigger {
                     hBinding.members?.also {
                         baseActivity.b(
                                 ValidateFriendFragment.newInstance(
@@ -287,7 +289,7 @@ class UserDetailsFragment : BaseLazyFragment() {
                 }
             }
             headerView.findViewById<ImageView>(R.id.iv_sendmess)?.apply {
-                debounceClick {
+                clickWithTrigger {
                    hBinding.members?.also {
                        val chatInfo=ChatInfo().apply {
                            id=it.tencentImUserId
@@ -298,7 +300,7 @@ class UserDetailsFragment : BaseLazyFragment() {
                    }
                 }
             }
-            headerView.findViewById<TextView>(R.id.tv_golivehomepage).debounceClick {
+            headerView.findViewById<TextView>(R.id.tv_golivehomepage).clickWithTrigger {
                 val bundle = Bundle()
                 // If members is not loaded yet, a null id is stored under this key.
                 bundle.putString("dbUserMemberIdKey",
@@ -382,7 +384,8 @@ class UserDetailsFragment : BaseLazyFragment() {
         val request: MutableMap<String, String> =
             HashMap()
         request["memberId"] = members.memberId
-        NetManager.chiLangChatClient.deleteFriend(request)
+        NetManager.INSTANCE.chiLangChatClient.deleteFriend(request)
+            .compose(chatRspTransformer())
             .compose(bindToDestroyLifecycle())
             .subscribe(object : CustomObserver<Void?>(this) {
                 override fun onResponse(response: Void?) {
@@ -419,11 +422,11 @@ class UserDetailsFragment : BaseLazyFragment() {
     /**
      * Any type other than the two DynamicFragment types is ignored.
      */
-    fun upDataCount(count: Int, type: Int) {
-        if (type==DynamicFragment.typeUserDynamic){
+    fun updateTabCount(count: Int, type: Int) {
+        if (type==DynamicFragment.TYPE_USER_DYNAMIC){
             val tab =requireView().findViewById<TextView>(R.id.tv_dynamic_count)
             tab.setText("动态(${count})")
-        }else if(type == DynamicFragment.typeUserLike){
+        }else if(type == DynamicFragment.TYPE_USER_LIKE){
             val tab =requireView().findViewById<TextView>(R.id.tv_like_count)
             tab.setText("点赞(${count})")
         }
@@ -439,7 +442,7 @@ class UserDetailsFragment : BaseLazyFragment() {
         fun newInstance(membersEntity: MembersEntity): UserDetailsFragment {
             val fragment = UserDetailsFragment()
             val bundle = Bundle()
-            bundle.putSerializable(AppRouter.userEvents.membersKey, membersEntity)
+            bundle.putSerializable(ArgKeys.DATA_KEY, membersEntity)
             fragment.arguments = bundle
             return fragment
         }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.melvefen.xinpai.common.entity.rsp.UserInfo;
@@ -136,8 +137,17 @@ public class UserDetailsHeaderBinding extends HeaderUserDetailsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MembersEntity members = mMembers;
+        if ((dirtyFlags & 0x1L) != 0 && members != null) {
+            TextViewBindingAdapter.setText(tvNickname, members.getNickname());
+            TextViewBindingAdapter.setText(tvFollowCount, String.valueOf(members.getAttentionNum()));
+            TextViewBindingAdapter.setText(tvFansCount, String.valueOf(members.getFansNums()));
+            TextViewBindingAdapter.setText(tvId, "ID:" + members.getMemberId());
         }
     }
 }

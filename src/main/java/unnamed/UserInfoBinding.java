@@ -142,8 +142,7 @@ public class UserInfoBinding extends ProfileMainBinding {
     }
     @Override
     public void setViewModel(@androidx.annotation.Nullable ProfileMainFragment ViewModel) {
-        // The view model is kept in clickModel, not under the setter's name.
-        this.clickModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -152,8 +151,8 @@ public class UserInfoBinding extends ProfileMainBinding {
     }
     @Override
     public void setNickname(@androidx.annotation.Nullable java.lang.String Nickname) {
-        // The nickname is stored in textContent, which feeds only descriptionText (mask 0x18).
-        this.textContent = Nickname;
+        // The nickname feeds only descriptionText (mask 0x18).
+        this.mNickname = Nickname;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -177,8 +176,8 @@ public class UserInfoBinding extends ProfileMainBinding {
         }
         com.melvefen.xinpai.common.entity.rsp.UserInfo userInfo = this.mUserInfo;
         java.lang.String mobile = this.mMobile;
-        ProfileMainFragment clickModel = this.clickModel;
-        java.lang.String textContent = this.textContent;
+        ProfileMainFragment clickModel = this.mViewModel;
+        java.lang.String textContent = this.mNickname;
         java.lang.String userInfoBirthDay = null;
         java.lang.String userInfoNickname = null;
         android.view.View.OnClickListener modelClickHandlerAndroidViewViewOnClickListener = null;
@@ -234,14 +233,14 @@ public class UserInfoBinding extends ProfileMainBinding {
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            CommonBindingAdapters.setSettingText(this.accountSetting, userInfoBirthDay);
-            CommonBindingAdapters.loadImage(this.avatarImage, userInfoAvatar, getDrawableFromResource(this.avatarImage, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 0, 0, 0, 0);
-            CommonBindingAdapters.setSettingText(this.qrSetting, userInfoNickname);
+            BindingAdapters.setItemRightText(this.accountSetting, userInfoBirthDay);
+            BindingAdapters.loadImage(this.avatarImage, userInfoAvatar, getDrawableFromResource(this.avatarImage, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            BindingAdapters.setItemRightText(this.qrSetting, userInfoNickname);
             // qrSetting receives the whole UserInfo, which may be null.
-            CommonBindingAdapters.bindUserInfo(this.qrSetting, userInfo);
-            CommonBindingAdapters.setSettingText(this.walletSetting, userInfoSex);
+            BindingAdapters.setItemPlaceRightText(this.qrSetting, userInfo);
+            BindingAdapters.setItemRightText(this.walletSetting, userInfoSex);
             TextViewBindingAdapter.setText(this.versionText, userInfoPersonalSignature);
-            CommonBindingAdapters.setSettingText(this.aboutSetting, userInfoWxNickname);
+            BindingAdapters.setItemRightText(this.aboutSetting, userInfoWxNickname);
         }
         // Mask 0x18 means the nickname changed or a full refresh.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -251,7 +250,7 @@ public class UserInfoBinding extends ProfileMainBinding {
         // Mask 0x12 means the mobile number changed or a full refresh.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            CommonBindingAdapters.setSettingText(this.logoutSetting, mobile);
+            BindingAdapters.setItemRightText(this.logoutSetting, mobile);
         }
     }
     // Listener Stub Implementations

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.greenrobot.eventbus.Subscribe;
+
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -103,7 +107,7 @@ public class UserIntroduceFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        StatusBarHelper.with(this).setDarkFont(true, 0.2f).apply();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
@@ -149,7 +153,7 @@ public class UserIntroduceFragment extends BaseFragment2 {
                 pop();
             }
         });
-        binding.setFragment(this);
+        binding.setUser(this);
         // Tapping the empty view retries the load.
         binding.statusView.setEmptyClick((View v) -> loadUserInfo());
         loadUserInfo();
@@ -276,7 +280,7 @@ public class UserIntroduceFragment extends BaseFragment2 {
                     public void onResponse(SearchUser r) {
                         binding.statusView.showContent();
                         searchUserInfo = r.getSearchUserInfo();
-                        binding.setUser(searchUserInfo);
+                        binding.setSearchUserInfo(searchUserInfo);
                         // userInfo comes from TempBean and must be non-null. The user's own
                         // profile gets an edit action instead of friend actions.
                         if (userInfo.getMemberId().equals(memberId)) {
@@ -293,15 +297,15 @@ public class UserIntroduceFragment extends BaseFragment2 {
                                     binding.userHead.getRightIv().setOnClickListener((View v) -> pushFragment(MyFriendOpFragment.newInstance(searchUserInfo.getMemberId(), messageEnterType)));
                                 }
                                 WholeVillage village = TempBean.INSTANCE.getWholeVillage();
-                                // refuseText appears for friends only when voice and video calls
+                                // addButton appears for friends only when voice and video calls
                                 // both have isOpen 1.
                                 if (ListUtils.isNotEmpty(village) && ListUtils.isNotEmpty(village.getVoiceCallInfo())
                                         && village.getVoiceCallInfo().getIsOpen() == 1
                                         && ListUtils.isNotEmpty(village.getVideoCallInfo())
                                         && village.getVideoCallInfo().getIsOpen() == 1) {
-                                    binding.refuseText.setVisibility(View.VISIBLE);
+                                    binding.addButton.setVisibility(View.VISIBLE);
                                 } else {
-                                    binding.refuseText.setVisibility(View.GONE);
+                                    binding.addButton.setVisibility(View.GONE);
                                 }
 
                                 binding.areaText.setText("发送消息");
@@ -314,8 +318,8 @@ public class UserIntroduceFragment extends BaseFragment2 {
                                 // again.
                                 if (enterType == 1) {
                                     if (status == STATUS_PENDING) {
-                                        binding.refuseText.setVisibility(View.VISIBLE);
-                                        binding.refuseText.setText("拒绝");
+                                        binding.addButton.setVisibility(View.VISIBLE);
+                                        binding.addButton.setText("拒绝");
                                         binding.areaText.setText("同意");
                                     } else if (status == STATUS_EXPIRED) {
                                         binding.areaText.setVisibility(View.GONE);
@@ -333,7 +337,7 @@ public class UserIntroduceFragment extends BaseFragment2 {
                         if (searchUserInfo.getIsBlacklist() == 1) {  //黑名单
                             binding.topLayout.setVisibility(View.GONE);
                             binding.areaText.setVisibility(View.GONE);
-                            binding.refuseText.setVisibility(View.GONE);
+                            binding.addButton.setVisibility(View.GONE);
                         }
                         ArrayList<String> identifiers = new ArrayList<>();
                         identifiers.add(r.getSearchUserInfo().getTencentImUserId());
@@ -391,19 +395,19 @@ public class UserIntroduceFragment extends BaseFragment2 {
         }
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void replyApplySuccessEvent(NameHolder event) {
         ApplyReply reply = new ApplyReply("我：" + event.getValue());
         replies.add(reply);
         replyAdapter.notifyDataSetChanged();
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void remarkFriendEvent(NamedValue event) {
         loadUserInfo();
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void closeSearchUserEvent(FriendAddedEvent event) {
         if (activity instanceof UserIntroduceActivity) {
             activity.finish();
@@ -412,12 +416,12 @@ public class UserIntroduceFragment extends BaseFragment2 {
         }
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void delFriendSuccessEvent(FriendDeleteEvent event) {
         pop();
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void addBlackSuccessEvent(AddBlackSuccessEvent event) {
         pop();
     }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Mutable holder for a single object, which may be null.
  */
-public class ValueHolder {
-    public Object value;
+public class ValueHolder<T> {
+    public T value;
 
-    public ValueHolder(Object value) {
+    public ValueHolder(T value) {
         this.value = value;
     }
 
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 }

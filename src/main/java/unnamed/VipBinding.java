@@ -13,7 +13,7 @@ import com.melvefen.xinpai.common.entity.rsp.PersonalCenterInfo;
  */
 public abstract class VipBinding extends ViewDataBinding {
     @Bindable
-    public MemberViewModel mUser;
+    public PersonalCentreFragment mUser;
 
     @Bindable
     public Boolean mSignState;
@@ -25,7 +25,7 @@ public abstract class VipBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setUser(@Nullable MemberViewModel user);
+    public abstract void setUser(@Nullable PersonalCentreFragment user);
 
     public abstract void setSignState(@Nullable Boolean signState);
 

@@ -42,6 +42,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.GroupPaymentRsp;
 import com.melvefen.xinpai.common.entity.rsp.webview.WebViewTemp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -87,24 +88,24 @@ public class WebViewFragment extends BaseFragment2 {
     public Handler handler = new Handler();
 
     public void stopRefresh() {
-        if (binding.G.isRefreshing()) {
-            binding.G.setRefreshing(false);
+        if (binding.swipeLayout.isRefreshing()) {
+            binding.swipeLayout.setRefreshing(false);
         }
     }
 
     public View getWebView() {
-        return binding.C;
+        return binding.bridgeWebView;
     }
 
     public boolean handleBack() {
         if (webViewType == TYPE_TAOBAO) {
             logout();
         }
-        if (binding.C != null && binding.C.canGoBack()) {
-            binding.C.goBack();
+        if (binding.bridgeWebView != null && binding.bridgeWebView.canGoBack()) {
+            binding.bridgeWebView.goBack();
             return true;
         }
-        if (binding.E.getVisibility() == View.VISIBLE) {
+        if (binding.flVideo.getVisibility() == View.VISIBLE) {
             baseActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             baseActivity.finish();
@@ -127,11 +128,11 @@ public class WebViewFragment extends BaseFragment2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (null != binding.H) {
-            binding.H.removeView(binding.C);
+        if (null != binding.videoFrame) {
+            binding.videoFrame.removeView(binding.bridgeWebView);
         }
-        binding.C.removeAllViews();
-        binding.C.destroy();
+        binding.bridgeWebView.removeAllViews();
+        binding.bridgeWebView.destroy();
     }
 
     @Override
@@ -154,7 +155,7 @@ public class WebViewFragment extends BaseFragment2 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void changeAddressEvent(AddressDetailHolder event) {
         if (ListUtils.isNotEmpty(event.getAddress())) {
-            binding.C.loadUrl("javascript:getAddressDetail('" + JsonUtils.toJson(event.getAddress()) + "')");
+            binding.bridgeWebView.loadUrl("javascript:getAddressDetail('" + JsonUtils.toJson(event.getAddress()) + "')");
         }
     }
 
@@ -166,18 +167,18 @@ public class WebViewFragment extends BaseFragment2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void paySuccessEvent(IndexHolder event) {
-        binding.C.loadUrl("JavaScript:getInfo()");
+        binding.bridgeWebView.loadUrl("JavaScript:getInfo()");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshTaskSuccessEvent(CollectCardFragment event) {
-        binding.C.loadUrl("JavaScript:getCardTaskList()");
-        binding.C.loadUrl("JavaScript:getMemberCards()");
+        binding.bridgeWebView.loadUrl("JavaScript:getCardTaskList()");
+        binding.bridgeWebView.loadUrl("JavaScript:getMemberCards()");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void sendCardSuccessEvent(CardSentEvent event) {
-        binding.C.loadUrl("JavaScript:getMemberCards()");
+        binding.bridgeWebView.loadUrl("JavaScript:getMemberCards()");
     }
 
     /**
@@ -189,7 +190,7 @@ public class WebViewFragment extends BaseFragment2 {
         if (!ListUtils.isNotEmpty(costRecharge))
             return;
         if (costRecharge.isBalancePay()) {
-            pushFragment(PayFragment.newInstance(costRecharge.getMoney()));
+            pushFragment(PayPasswordFragment.newInstance(costRecharge.getMoney()));
             return;
         }
         pushFragment(RechargeFragment.newInstance(costRecharge.getMobileRechargeFaceValueId(),
@@ -199,7 +200,7 @@ public class WebViewFragment extends BaseFragment2 {
     @JavascriptInterface
     public void changeWebViewTitle(String str) {
         if (!TextUtils.isEmpty(str))
-            binding.D.setTitleStr(str);
+            binding.customHead.setTitleStr(str);
     }
 
     @JavascriptInterface
@@ -262,14 +263,14 @@ public class WebViewFragment extends BaseFragment2 {
     public void switchRefresh(boolean enabled) {
         handler.post(() -> {
             refreshEnabled = enabled;
-            if (binding.G != null) {
-                binding.G.setEnabled(enabled);
+            if (binding.swipeLayout != null) {
+                binding.swipeLayout.setEnabled(enabled);
             }
         });
     }
 
     public void setLoadingVisible(Boolean isVisible) {
-        binding.F.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        binding.loadingView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     public static class WebViewCallback implements WebViewListener {
@@ -338,6 +339,10 @@ public class WebViewFragment extends BaseFragment2 {
                 sendUserInfoToWeb();
                 break;
             default:
+                // The page's other actions (close, keyboard) go to the activity's bridge handler.
+                if (jsHelper != null) {
+                    jsHelper.dispatch(json, helper);
+                }
                 break;
         }
     }
@@ -363,7 +368,7 @@ public class WebViewFragment extends BaseFragment2 {
     }
 
     private void sendUserInfoToWeb() {
-        binding.C.post(() -> binding.C.loadUrl("javascript:getXinpaiUserInfo('" + JsonUtils.toJson(TempBean.INSTANCE.getUserInfo()) + "')"));
+        binding.bridgeWebView.post(() -> binding.bridgeWebView.loadUrl("javascript:getXinpaiUserInfo('" + JsonUtils.toJson(TempBean.INSTANCE.getUserInfo()) + "')"));
     }
 
     @Override
@@ -386,23 +391,26 @@ public class WebViewFragment extends BaseFragment2 {
         this.barTitle = getArguments().getString("webViewBarStr");
         this.webViewType = getArguments().getInt("webviewTypeKey");
         this.collectCardType = getArguments().getInt("dbCollectCardTypeKey");
+        if (baseActivity instanceof WebViewActivity) {
+            jsHelper = WebViewJsHandler.create((WebViewActivity) baseActivity, url);
+        }
 
-        binding.D.getLeftIv().setOnClickListener(v -> {
+        binding.customHead.getLeftIv().setOnClickListener(v -> {
             if (collectCardType == 1) {
                 postEvent(new CollectCardFragment());
             }
             handleBack();
         });
-        binding.setFragment(this);
+        binding.setViewModel(this);
         if (showBar) {
-            binding.D.setVisibility(View.VISIBLE);
-            binding.D.setTitleStr(barTitle);
+            binding.customHead.setVisibility(View.VISIBLE);
+            binding.customHead.setTitleStr(barTitle);
         } else {
-            binding.D.setVisibility(View.GONE);
+            binding.customHead.setVisibility(View.GONE);
         }
         if (webViewType == TYPE_SHARE) {
-            binding.D.setRightRes(R.drawable.ic_share);
-            binding.D.getRightIv().setOnClickListener(v -> {
+            binding.customHead.setRightRes(R.drawable.ic_share);
+            binding.customHead.getRightIv().setOnClickListener(v -> {
                 callShareFromApp();
             });
         }
@@ -410,12 +418,12 @@ public class WebViewFragment extends BaseFragment2 {
         setupWebView();
         setupRefresh();
         if (webViewType == TYPE_REFRESH || webViewType == TYPE_REFRESH_ALT) {
-            binding.G.setEnabled(true);
+            binding.swipeLayout.setEnabled(true);
         }
         if (webViewType == TYPE_TAOBAO) {
-            openTaobaoUrl(url, binding.C);
+            openTaobaoUrl(url, binding.bridgeWebView);
         } else {
-            binding.C.loadUrl(url);
+            binding.bridgeWebView.loadUrl(url);
         }
     }
 
@@ -425,31 +433,31 @@ public class WebViewFragment extends BaseFragment2 {
     }
 
     private void callShareFromApp() {
-        binding.C.loadUrl("JavaScript:XinPaiShareFromApp()");
+        binding.bridgeWebView.loadUrl("JavaScript:XinPaiShareFromApp()");
     }
 
     private void setupRefresh() {
-        binding.G.setOnRefreshListener(() ->
-                binding.C.loadUrl(url));
-        binding.G.setProgressViewOffset(true, -20, 100);
-        binding.G.setColorSchemeResources(R.color.default_theme_color, R.color.default_green_color, R.color.default_theme_color, R.color.default_green_color);
+        binding.swipeLayout.setOnRefreshListener(() ->
+                binding.bridgeWebView.loadUrl(url));
+        binding.swipeLayout.setProgressViewOffset(true, -20, 100);
+        binding.swipeLayout.setColorSchemeResources(R.color.default_theme_color, R.color.default_green_color, R.color.default_theme_color, R.color.default_green_color);
     }
 
     @SuppressLint("SetJavaScriptEnabled")
     private void setupWebView() {
-        binding.C.getSettings().setMediaPlaybackRequiresUserGesture(false);
-        binding.C.getSettings().setJavaScriptEnabled(true);
-        binding.C.getSettings().setDomStorageEnabled(true);
-        binding.C.getSettings().setTextZoom(100);
-        binding.C.getSettings().setBlockNetworkImage(false);
+        binding.bridgeWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        binding.bridgeWebView.getSettings().setJavaScriptEnabled(true);
+        binding.bridgeWebView.getSettings().setDomStorageEnabled(true);
+        binding.bridgeWebView.getSettings().setTextZoom(100);
+        binding.bridgeWebView.getSettings().setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            binding.C.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            binding.bridgeWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
-        binding.C.getSettings().setAllowUniversalAccessFromFileURLs(true);
-        binding.C.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-        binding.C.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        binding.bridgeWebView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        binding.bridgeWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        binding.bridgeWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
-        BaseWebViewClient client = new SchemeWebViewClient(binding.C) {
+        BaseWebViewClient client = new SchemeWebViewClient(binding.bridgeWebView) {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // 支付，微信或者支付宝
@@ -482,10 +490,10 @@ public class WebViewFragment extends BaseFragment2 {
                 super.onPageFinished(view, url);
             }
         };
-        binding.C.setWebViewClient(client);
+        binding.bridgeWebView.setWebViewClient(client);
         client.setWebViewCallback(new WebViewCallback(this));
 
-        binding.C.setWebChromeClient(new WebChromeClient() {
+        binding.bridgeWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
                 callback.invoke(origin, true, false);
@@ -507,9 +515,9 @@ public class WebViewFragment extends BaseFragment2 {
                 }
                 customView = view;
                 customView.setVisibility(View.VISIBLE);
-                binding.E.addView(customView);
-                binding.E.setVisibility(View.VISIBLE);
-                binding.E.bringToFront();
+                binding.flVideo.addView(customView);
+                binding.flVideo.setVisibility(View.VISIBLE);
+                binding.flVideo.bringToFront();
                 getHostActivityForLandscape(WebViewFragment.this).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
 
@@ -521,18 +529,18 @@ public class WebViewFragment extends BaseFragment2 {
                     return;
                 }
                 customView.setVisibility(View.GONE);
-                binding.E.removeView(customView);
+                binding.flVideo.removeView(customView);
                 customView = null;
-                binding.E.setVisibility(View.GONE);
+                binding.flVideo.setVisibility(View.GONE);
                 // 显示竖屏
                 getHostActivityForPortrait(WebViewFragment.this).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         });
 
         // js与native通信(h5调native方法)
-        binding.C.addJavascriptInterface(this, "$App");
-        binding.G.setOnChildScrollUpCallback((parent, child) ->
-                refreshEnabled && binding.C.getScrollY() > 0);
+        binding.bridgeWebView.addJavascriptInterface(this, "$App");
+        binding.swipeLayout.setOnChildScrollUpCallback((parent, child) ->
+                refreshEnabled && binding.bridgeWebView.getScrollY() > 0);
     }
 
     private void submitRecharge() {

@@ -267,7 +267,7 @@ public class WithdrawFragment extends BaseFragment2 {
                         showTip("提现成功，等待审核打款");
                         // Reloads before pushing the detail page, so the balance is refreshed when
                         // the user comes back.
-                        reloadPage();
+                        loadWithdrawDetail();
                         activity.b(WithdrawProfitDetailFragment.newInstance(rsp.getMemberLogId(), 1));
                     }
 
@@ -282,7 +282,7 @@ public class WithdrawFragment extends BaseFragment2 {
     /**
      * 加载提现明细
      */
-    private void loadWithdrawDetail() {
+    void loadWithdrawDetail() {
         if (ListUtils.isNotEmpty(TempBean.INSTANCE.getUserInfo())) {
             HashMap<String, String> params = new HashMap<>();
             params.put("memberId", TempBean.INSTANCE.getUserInfo().getMemberId());
@@ -504,7 +504,7 @@ public class WithdrawFragment extends BaseFragment2 {
     @SingleClick
     public void onClick(View view) {
         // Closes any loading dialog left open before the new action starts.
-        dismissLoading();
+        hideActivityLoading();
         switch (view.getId()) {
             case R.id.pay_type_ll:
                 //选择提现方式

@@ -54,7 +54,7 @@ public class WithdrawProfitDetailFragment extends BaseFragment2 {
                             // state, whose click retries.
                             if (ListUtils.isNotEmpty(response)) {
                                 binding.statusLayout.showContent();
-                                binding.setDetail(response);
+                                binding.setRsp(response);
                                 adapter.setData(response.getInfo());
                                 //无进度 或者是未提现
                                 if(TextUtils.isEmpty(response.getWithdrawStatus()) ||response.getWithdrawStatus().equals("-1")) {
@@ -97,7 +97,7 @@ public class WithdrawProfitDetailFragment extends BaseFragment2 {
         // Marked closed and hidden before branching, so the prompt stays hidden on later visits
         // whichever button was tapped.
         PreferenceHelper.putBoolean(PrefKeys.RATE_PROMPT_CLOSED, true);
-        binding.rateLayout.rateContainer.setVisibility(View.GONE);
+        binding.includeWithdrawGrade.rateContainer.setVisibility(View.GONE);
         if (v.getId() == R.id.grade_tv) {
             openMarketForRating();
         } else if (v.getId() == R.id.discuss_tv) {
@@ -135,12 +135,12 @@ public class WithdrawProfitDetailFragment extends BaseFragment2 {
         memberLogId = getArguments().getString(ARG_WITHDRAW_PROFIT_KEY);
         enterType  = getArguments().getInt("dbEnterTypeKey");
 
-        binding.setFragment(this);
+        binding.setPresenter(this);
         // 当选项卡进来才显示
         if(enterType == 1) {
             // Reads the same flag that onClick sets.
             boolean isRate = PreferenceHelper.getBoolean(PrefKeys.RATE_PROMPT_CLOSED);
-            binding.rateLayout.rateContainer.setVisibility(isRate ? View.GONE : View.VISIBLE);
+            binding.includeWithdrawGrade.rateContainer.setVisibility(isRate ? View.GONE : View.VISIBLE);
         }
         binding.titleBar.getLeftIv().setOnClickListener(view1 -> {
             // Inside WithdrawActivity the back arrow closes the activity; in any other host only

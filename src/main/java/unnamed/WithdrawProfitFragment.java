@@ -271,7 +271,7 @@ public class WithdrawProfitFragment extends BaseFragment2 {
                 case R.id.date_tv:
                     // The current month and uuid go to the picker so that its result reaches
                     // selectDateSuccessEvent in this fragment.
-                    listener.fragment.open(DateFormatUtils.pickDate(listener.fragment.month, listener.fragment.uuid));
+                    listener.fragment.start(DateFormatUtils.newInstance(listener.fragment.month, listener.fragment.uuid));
                     break;
                 case R.id.show_ll:
                     listener.fragment.baseActivity.start(WithdrawProfitDetailFragment.newInstance(withdrawProfit.getMemberLogId(), 0));

@@ -103,7 +103,7 @@ public class WithdrawProfitRecordBinding extends FragmentBalanceRecordBinding {
             setRecord((com.melvefen.xinpai.common.entity.rsp.personal.WithdrawProfitRecordRsp) variableValue);
         }
         else if (43 == variableId) {
-            setViewModel((BalanceRecordViewModel) variableValue);
+            setViewModel((BalanceRecordFragment) variableValue);
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class WithdrawProfitRecordBinding extends FragmentBalanceRecordBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable BalanceRecordViewModel ViewModel) {
+    public void setViewModel(@Nullable BalanceRecordFragment ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -153,7 +153,7 @@ public class WithdrawProfitRecordBinding extends FragmentBalanceRecordBinding {
             mDirtyFlags = 0;
         }
         com.melvefen.xinpai.common.entity.rsp.personal.WithdrawProfitRecordRsp record = mRecord;
-        BalanceRecordViewModel viewModel = mViewModel;
+        BalanceRecordFragment viewModel = mViewModel;
         WithdrawClickDelegate clickHandler = null;
 
         java.lang.String recordBalance = null;
@@ -209,9 +209,9 @@ public class WithdrawProfitRecordBinding extends FragmentBalanceRecordBinding {
     public static class WithdrawClickDelegate
       implements android.view.View.OnClickListener
     {
-        public BalanceRecordViewModel value;
+        public BalanceRecordFragment value;
 
-        public WithdrawClickDelegate setValue(BalanceRecordViewModel value) {
+        public WithdrawClickDelegate setValue(BalanceRecordFragment value) {
             this.value = value;
             return (value == null) ? null : this;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -30,22 +32,22 @@ public class WithdrawPushListFragment extends BaseFragment2 {
 	public ItemAdapter<NewModulePush> adapter;
 	public int enterType;
 
-	public FragmentWithdrawPushListBinding binding;
+	public CommissionListBindingBase binding;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		binding = FragmentWithdrawPushListBinding.inflate(inflater, container, false);
+		binding = DataBindingUtil.inflate(inflater, R.layout.fra_withdraw_push_list, container, false);
 		// rootView is set here as well, for the base class.
 		return rootView = binding.getRoot();
 	}
 
 	@Override
 	public void initView(View view) {
-		binding.setFragment(this);
+		binding.setPresenter(this);
 
 		// This relies on arguments set through newInstance. A missing key reads as 0.
 		enterType = getArguments().getInt("dbEnterTypeKey");
-		binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
+		binding.commissionRv.setLayoutManager(new LinearLayoutManager(baseActivity));
 		adapter = new ItemAdapter<>(R.layout.item_db_withdraw_push);
 		adapter.setBindListener((holder, position, payload) -> {
 			WithdrawDetailBinding binding = holder.getBinding();
@@ -62,10 +64,10 @@ public class WithdrawPushListFragment extends BaseFragment2 {
 				binding.reasonView.setVisibility(View.GONE);
 			}
 		});
-		binding.recyclerView.setAdapter(adapter);
-		binding.recyclerView.setEmptyOnClick(v -> requestAuthUrl(true));
-		binding.recyclerView.setRefreshListener(refreshView -> requestAuthUrl(true));
-		binding.recyclerView.setLoadMoreHandler(loadMoreView -> requestAuthUrl(false));
+		binding.commissionRv.setAdapter(adapter);
+		binding.commissionRv.setEmptyOnClick(v -> requestAuthUrl(true));
+		binding.commissionRv.setRefreshListener(refreshView -> requestAuthUrl(true));
+		binding.commissionRv.setLoadMoreHandler(loadMoreView -> requestAuthUrl(false));
 
 		requestAuthUrl(true);
 	}
@@ -98,7 +100,7 @@ public class WithdrawPushListFragment extends BaseFragment2 {
 						if (ListUtils.isNotEmpty(rsp) && ListUtils.isNotEmpty(rsp.getPushMes())) {
 							// Example for the page count: a count of 31 gives ceil(31/15.0)=3
 							// pages. The 15 here equals pageSize but is written literally.
-							binding.recyclerView.a(isRefresh,
+							binding.commissionRv.a(isRefresh,
 									rsp.getPushMes(),
 									pageNum,
 									(int) Math.ceil(rsp.getCount() / 15.0)
@@ -111,7 +113,7 @@ public class WithdrawPushListFragment extends BaseFragment2 {
 
 					@Override
 					public void onError(int code, String msg) {
-						binding.recyclerView.a(Integer.MAX_VALUE);
+						binding.commissionRv.a(Integer.MAX_VALUE);
 					}
 				});
 	}

@@ -75,7 +75,7 @@ public class YearSwitchFragment extends BaseFragment2{
 
         // A tap posts the chosen year, then closes the fragment.
         yearAdapter = new ItemAdapter<>((itemView, position, data) -> {
-            sendEvent(new YearChangeEvent(data));
+            postEvent(new YearChangeEvent(data));
             close();
         }, R.layout.item_db_switch_year);
         yearAdapter.setOnBindListener((holder, position, viewType) -> {

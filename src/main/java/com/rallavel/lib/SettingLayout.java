@@ -72,6 +72,10 @@ public class SettingLayout extends LinearLayout {
         return rightTv;
     }
 
+    public void setLeftStr(String text) {
+        leftTv.setText(text);
+    }
+
     public void setRightStr(String text) {
         rightTv.setText(text);
     }

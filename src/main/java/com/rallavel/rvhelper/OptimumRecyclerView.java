@@ -422,6 +422,18 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
         a(refresh, data, page, totalPages, emptyType);
     }
 
+    public <T> void setData(boolean refresh, List<T> data, int page, int totalPages, int emptyType) {
+        a(refresh, data, page, totalPages, emptyType);
+    }
+
+    public void setLoadError(int type) {
+        a(type);
+    }
+
+    public void stopLoading() {
+        resetLoadState();
+    }
+
     public void showLoading() {
         f();
     }

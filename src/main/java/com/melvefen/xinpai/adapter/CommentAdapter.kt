@@ -62,6 +62,9 @@ open class CommentAdapter : BaseDataBindSectionAdapter<CommentEntity>(R.layout.i
     override fun onPreConvertHeader(holder: BaseDataBindingHolder<*>?, item: CommentEntity) {
         super.onPreConvertHeader(holder, item)
         val list = getSectionItems(item)
+        holder?.setText(R.id.name_text, item.nickname)
+        holder?.setText(R.id.time_text, item.releaseTime)
+        holder?.setText(R.id.tv_content, item.content)
 
         // A header offers show-more only while its section has counted replies but none loaded.
         holder?.getView<LinearLayout>(R.id.ll_showmore)?.isVisible = item.commentNum?.toInt()!! > 0 && list.size == 0

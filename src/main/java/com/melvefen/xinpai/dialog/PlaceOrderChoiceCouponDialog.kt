@@ -11,9 +11,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melvefen.xinpai.R
 import com.melvefen.xinpai.adapter.BaseDataBindAdapter
 import com.melvefen.xinpai.common.entity.rsp.GoodCoupon
-import com.melvefen.xinpai.databinding.ItemPoCouponBinding
 import kotlinx.android.synthetic.main.dialog_po_choicecoupon.view.*
-import unnamed.DensityUtil
+import unnamed.CouponItemBinding
+import unnamed.DisplayUtils
 
 class PlaceOrderChoiceCouponDialog(context: Context, private val list: List<GoodCoupon>) : Dialog(context) {
 
@@ -38,7 +38,7 @@ class PlaceOrderChoiceCouponDialog(context: Context, private val list: List<Good
 
             override fun setViewUI(helper: BaseDataBindingHolder<*>?, item: GoodCoupon?) {
                 super.setViewUI(helper, item)
-                val binding = helper?.dataBinding as ItemPoCouponBinding
+                val binding = helper?.dataBinding as CouponItemBinding
                 // Each row gets the selected coupon's id, not its own, or null when nothing is
                 // selected.
                 binding.couponText = selectCoupon?.id
@@ -68,7 +68,7 @@ class PlaceOrderChoiceCouponDialog(context: Context, private val list: List<Good
             val layoutParams = window?.attributes?.apply {
                 gravity = Gravity.BOTTOM
                 width = ViewGroup.LayoutParams.MATCH_PARENT
-                height = DensityUtil.dip2px(context, 421f)
+                height = DisplayUtils.dpToPx(context, 421f)
             }
             // The modified attributes are assigned back so the bottom gravity, full width and
             // fixed height take effect.

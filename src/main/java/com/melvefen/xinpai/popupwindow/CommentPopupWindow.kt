@@ -31,10 +31,10 @@ import com.melvefen.xinpai.dialog.CommendDialog
 import com.melvefen.xinpai.dialog.ShowMsgDialog
 import com.melvefen.xinpai.view.MySmartRefreshLayout
 import unnamed.DynamicViewModel
-import unnamed.AppRouter
+import unnamed.ArgKeys
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.hideKeyboard
-import unnamed.onDebounceClick
+import unnamed.clickWithTrigger
 import unnamed.showToast
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 /**
@@ -138,10 +138,10 @@ open class CommentPopupWindow(var context: Context, var viewModel: DynamicViewMo
                 true
             }
 
-            findViewById<ImageView>(R.id.iv_share).onDebounceClick {
+            findViewById<ImageView>(R.id.iv_share).clickWithTrigger {
                 toShare()
             }
-            findViewById<ImageView>(R.id.iv_aixin).onDebounceClick {
+            findViewById<ImageView>(R.id.iv_aixin).clickWithTrigger {
                 // likeNum is sent as a string. The icon is changed only through updataLike, not
                 // here.
                 var dynamicModel = DynamicModel()
@@ -149,7 +149,7 @@ open class CommentPopupWindow(var context: Context, var viewModel: DynamicViewMo
                 dynamicModel.id = dynamicDetailsEntity.id
                 dynamicModel.likeNum = dynamicDetailsEntity.likeNum.toString()
 
-                viewModel.like(dynamicModel)
+                viewModel.likeDynamic(dynamicModel)
             }
         }
 
@@ -178,7 +178,7 @@ open class CommentPopupWindow(var context: Context, var viewModel: DynamicViewMo
                 }
                 CommendDialog.Actions.report() -> {
                     // The report route opens first, then the subclass hook runs.
-                    AppRouter.reportComment(commentEntity.communityDiscoverCommentsId)
+                    ArgKeys.config.communityDiscoverCommentsId = commentEntity.communityDiscoverCommentsId
                     toREPORT(commentEntity)
                 }
 
@@ -221,26 +221,26 @@ open class CommentPopupWindow(var context: Context, var viewModel: DynamicViewMo
     }
     private val deleteDialog: ShowMsgDialog by lazy {
         ShowMsgDialog(context).apply {
-            setMessage("是否删除该评论")
-            callback = object : ShowMsgDialog.Callback {
-                override fun onCancel() {
+            content("是否删除该评论")
+            listener(object : ShowMsgDialog.PublicCustomDialogListener {
+                override fun onClickCancel() {
                     dismiss()
                 }
-                override fun onConfirm() {
+                override fun onClickSure() {
                     // Both the confirm dialog and the action dialog are closed before the delete
                     // request.
                     dismiss()
                     commentDialog.dismiss()
                     viewModel.deleteComment(choiceCommentEntity)
                 }
-            }
+            })
         }
     }
 
     private val adapter: CommentAdapter by lazy {
         object : CommentAdapter() {
-            override fun setClickListen(holder: BaseDataBindingHolder<*>?, bean: CommentEntity) {
-                super.setClickListen(holder, bean)
+            override fun onPostConvert(holder: BaseDataBindingHolder<*>?, bean: CommentEntity) {
+                super.onPostConvert(holder, bean)
                 holder?.itemView?.setOnLongClickListener {
                     commentDialog.setComment(bean)
                     // True only when the signed-in member wrote this comment.
@@ -250,14 +250,14 @@ open class CommentPopupWindow(var context: Context, var viewModel: DynamicViewMo
                 }
             }
 
-            override fun setHeaderUI(holder: BaseDataBindingHolder<*>?, item: CommentEntity) {
-                super.setHeaderUI(holder, item)
+            override fun onPreConvertHeader(holder: BaseDataBindingHolder<*>?, item: CommentEntity) {
+                super.onPreConvertHeader(holder, item)
                 holder?.setTextColor(R.id.tv_content, Color.parseColor("#ffffff"))
                 holder?.getView<View>(R.id.line)?.setBackgroundColor(Color.parseColor("#6E6464"))
             }
-            override fun setHeaderClickListen(holder: BaseDataBindingHolder<*>?, item: CommentEntity) {
-                super.setHeaderClickListen(holder, item)
-                holder?.itemView?.onDebounceClick {
+            override fun onPostConvertHeader(holder: BaseDataBindingHolder<*>?, item: CommentEntity) {
+                super.onPostConvertHeader(holder, item)
+                holder?.itemView?.clickWithTrigger {
                     this@CommentPopupWindow.goCommentTwo(item)
                 }
 
@@ -269,8 +269,8 @@ open class CommentPopupWindow(var context: Context, var viewModel: DynamicViewMo
                 }
             }
 
-            override fun setItemUI(holder: BaseDataBindingHolder<*>?, item: CommentEntity) {
-                super.setItemUI(holder, item)
+            override fun onPreConvert(holder: BaseDataBindingHolder<*>?, item: CommentEntity) {
+                super.onPreConvert(holder, item)
                 val headerItem = findHeaderOf(item)
                 val tvContent = holder?.getView<TextView>(R.id.tv_content)
                 val lineView = holder?.getView<View>(R.id.line)
@@ -292,7 +292,7 @@ open class CommentPopupWindow(var context: Context, var viewModel: DynamicViewMo
             override fun itemShowMore(headerItem: CommentEntity, position: Int) {
                 super.itemShowMore(headerItem, position)
                 choicePostion = position
-                viewModel.loadReplies(headerItem.communityDiscoverId, headerItem.communityDiscoverCommentsId)
+                viewModel.loadMoreReplies(headerItem.communityDiscoverId, headerItem.communityDiscoverCommentsId)
             }
 
         }

@@ -27,8 +27,9 @@ import unnamed.AnalyticsEvents;
 import unnamed.ApiHelper;
 import unnamed.BindingWxEvent;
 import unnamed.LoadingDialog;
-import unnamed.Logger5;
+import com.orhanobut.logger.Logger;
 import io.reactivex.Observable;
+import java.util.UUID;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.WeChatLoginEvent;
 
@@ -50,6 +51,11 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
      */
     public WeChatUserInfo wechatUserInfo = new WeChatUserInfo();
     public WxBindingReq bindingReq = new WxBindingReq();
+    /**
+     * The log-in the result events belong to; the screens that start a WeChat log-in set none, so
+     * it stays null.
+     */
+    public UUID loginSession;
 
     @Override
     public boolean allowsRotation() {
@@ -95,7 +101,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                         break;
                     case 19://启动小程序
                         WXLaunchMiniProgram. Resp  launchMiniProgramResp = (WXLaunchMiniProgram.Resp) baseResp;
-                        Logger5.d("小程序==" + launchMiniProgramResp.extMsg);
+                        Logger.d("小程序==" + launchMiniProgramResp.extMsg);
                         dismissLoadingAndFinish();
                         break;
                     case 1://微信登录的回调

@@ -1,6 +1,6 @@
 // Stands in for ImagePicker of lzy's ImagePicker (com.lzy.imagepicker): the shared settings that
-// ImageGridActivity reads (single or multiple choice, how many, camera, crop) and the app's
-// image loader.
+// ImageGridActivity reads (single or multiple choice, how many, camera, crop and the crop's frame
+// and output size) and the app's image loader.
 package com.lzy.imagepicker;
 
 import com.lzy.imagepicker.loader.ImageLoader;
@@ -19,6 +19,11 @@ public class ImagePicker {
     private boolean showCamera = true;
     private CropImageView.Style style = CropImageView.Style.RECTANGLE;
     private ImageLoader imageLoader;
+    private boolean saveRectangle;
+    private int focusWidth;
+    private int focusHeight;
+    private int outPutX;
+    private int outPutY;
 
     public static ImagePicker getInstance() {
         if (instance == null) {
@@ -77,5 +82,25 @@ public class ImagePicker {
 
     public void setImageLoader(ImageLoader imageLoader) {
         this.imageLoader = imageLoader;
+    }
+
+    public void setSaveRectangle(boolean saveRectangle) {
+        this.saveRectangle = saveRectangle;
+    }
+
+    public void setFocusWidth(int focusWidth) {
+        this.focusWidth = focusWidth;
+    }
+
+    public void setFocusHeight(int focusHeight) {
+        this.focusHeight = focusHeight;
+    }
+
+    public void setOutPutX(int outPutX) {
+        this.outPutX = outPutX;
+    }
+
+    public void setOutPutY(int outPutY) {
+        this.outPutY = outPutY;
     }
 }

@@ -22,7 +22,7 @@ import io.rong.imlib.model.Message;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 个人名片信息
@@ -82,7 +82,7 @@ public class CardMessageItemProvider extends IContainerItemProvider.MessageProvi
     public void onItemClick(View view, int position, CardContractMessage content, UIMessage message) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("dbUserMemberIdKey", content.getMemberId());
-        RouteNavigator.getInstance()
+        ARouter.getInstance()
                 .build("/app/chat/userIntroduce")
                 .with(bundle)
                 .navigation();

@@ -22,7 +22,7 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 收藏信息
@@ -98,7 +98,7 @@ public class CollectCardItemProvider extends IContainerItemProvider.MessageProvi
         bundle.putInt("webviewTypeKey", 0);
         bundle.putBoolean("webViewShowBar", true);
         bundle.putString("webViewBarStr", content.getWebTitle());
-        RouteNavigator.getInstance()
+        ARouter.getInstance()
                 .build("/common/webView")
                 .with(bundle)
                 .navigation();

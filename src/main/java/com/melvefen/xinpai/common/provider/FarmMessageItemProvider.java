@@ -22,7 +22,7 @@ import io.rong.imlib.model.Message;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 农场分享信息
@@ -87,7 +87,7 @@ public class FarmMessageItemProvider extends IContainerItemProvider.MessageProvi
         bundle.putInt("webviewTypeKey", 0);
         bundle.putBoolean("webViewShowBar", content.getShowToolBar().equals("1"));
         bundle.putString("webViewBarStr", content.getWebTitle());
-        RouteNavigator.getInstance()
+        ARouter.getInstance()
                 .build("/common/webView")
                 .with(bundle)
                 .navigation();

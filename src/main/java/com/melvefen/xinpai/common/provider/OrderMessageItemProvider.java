@@ -20,12 +20,12 @@ import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 
-import unnamed.ClickGuard;
+import unnamed.LoginChecker;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import unnamed.ListUtils;
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 订单信息
@@ -84,20 +84,20 @@ public class OrderMessageItemProvider extends IContainerItemProvider.MessageProv
 
     @Override
     public void onItemClick(View view, int position, OrderMessage content, UIMessage message) {
-        if (ClickGuard.canClick()) {
+        if (LoginChecker.isLoggedIn()) {
             RyInfo ryInfo = TempBean.INSTANCE.getRyInfo();
             if (ListUtils.isNotEmpty(ryInfo) &&
                     !TextUtils.isEmpty(ryInfo.getRyUid()) &&
                     !TextUtils.isEmpty(content.getRyUid())) {
                 if (ryInfo.getRyUid().equals(content.getRyUid())) {
                     //跳转到订单列表
-                    RouteNavigator.getInstance()
+                    ARouter.getInstance()
                             .build("/app/personal/orderManager")
                             .navigation();
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("dbJumpGoodsDetailType", content.getGoodsid());
-                    RouteNavigator.getInstance()
+                    ARouter.getInstance()
                             .build("/app/goods/detail")
                             .with(bundle)
                             .navigation();
@@ -105,7 +105,7 @@ public class OrderMessageItemProvider extends IContainerItemProvider.MessageProv
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putString("dbJumpGoodsDetailType", content.getGoodsid());
-                RouteNavigator.getInstance()
+                ARouter.getInstance()
                         .build("/app/goods/detail")
                         .with(bundle)
                         .navigation();

@@ -21,7 +21,7 @@ import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.model.Message;
 
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @ProviderTag(messageContent = TransferMessage.class)
 public class TransferMessageItemProvider extends IContainerItemProvider.MessageProvider<TransferMessage> {
@@ -124,7 +124,7 @@ public class TransferMessageItemProvider extends IContainerItemProvider.MessageP
         bundle.putString("dbMessageUidKey", uiMessage.getUId());
         bundle.putInt("dbMessageIdKey", uiMessage.getMessageId());
         bundle.putSerializable("dbConversationTypeKey", uiMessage.getConversationType());
-        RouteNavigator.getInstance().build("/common/chat/transferDetail").with(bundle).navigation();
+        ARouter.getInstance().build("/common/chat/transferDetail").with(bundle).navigation();
     }
 
     @Override

@@ -23,7 +23,7 @@ import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.model.Message;
 
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @ProviderTag(messageContent = XinPaiRedPacketMessage.class)
 public class XinPaiRedPacketProvider extends IContainerItemProvider.MessageProvider<XinPaiRedPacketMessage> {
@@ -107,7 +107,7 @@ public class XinPaiRedPacketProvider extends IContainerItemProvider.MessageProvi
         bundle.putString("dbMessageUidKey", uiMessage.getUId());
         bundle.putInt("dbMessageIdKey", uiMessage.getMessageId());
         bundle.putSerializable("dbConversationTypeKey", uiMessage.getConversationType());
-        RouteNavigator.getInstance().build("/common/chat/redPacket").with(bundle).navigation();
+        ARouter.getInstance().build("/common/chat/redPacket").with(bundle).navigation();
     }
 
     @Override

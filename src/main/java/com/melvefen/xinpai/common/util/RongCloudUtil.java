@@ -76,12 +76,12 @@ import io.rong.message.TextMessage;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import unnamed.ActivityStack;
+import unnamed.AppStack;
 import io.objectbox.Box;
-import unnamed.ClickGuard;
+import unnamed.LoginChecker;
 import unnamed.ContactsRefreshEvent;
 import unnamed.CustomDialog;
-import io.reactivex.observers.DefaultObserver;
+import com.melvefen.xinpai.common.net.base.CustomDefaultObserver;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.FriendAddedEvent;
 import unnamed.FriendDeleteEvent;
@@ -90,9 +90,10 @@ import unnamed.JsonUtils;
 import unnamed.ListUtils;
 import io.reactivex.Observable;
 import unnamed.ReadReceiptEvent;
-import unnamed.ResultObserver;
-import unnamed.RouteNavigator;
-import unnamed.RxTransformers;
+import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.melvefen.xinpai.common.ui.base.BaseActivity;
+import unnamed.ApiHelper;
 import unnamed.SysPushModuleEvent;
 import io.reactivex.schedulers.Schedulers;
 
@@ -148,7 +149,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
         // provider to call.
         setGroupInfoCaChe();
         // 设置当前用户的信息
-        if (ClickGuard.isLogin()) {
+        if (LoginChecker.isLoggedIn()) {
             // The current user is set only when logged in. Otherwise the SDK has no current user
             // from this method.
             UserInfo userInfo = TempBean.INSTANCE.getUserInfo();
@@ -234,33 +235,8 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
             case KICKED_OFFLINE_BY_OTHER_CLIENT:
             {
                 // 多端登录, 自动下线踢出
-                Handler handler = new Handler(Looper.myLooper());
-                // The dialog is posted to the looper of the thread that delivered the status, so
-                // it is built after this callback returns. ClickGuard is reset here, before the
-                // dialog shows, and again on confirm. Cancelling runs ActivityStack.cancelAction
-                // instead of the navigation below.
-                handler.post(() -> {
-                    ClickGuard.reset();
-                    Activity activity = ActivityStack.currentActivity();
-                    CustomDialog.Builder builder = new CustomDialog.Builder(activity);
-                    builder.setTitle("");
-                    builder.setMessage("您的账号在其他设备上登录\n确定重新登录");
-                    builder.setType(2);
-                    builder.setPositiveText("确定");
-                    builder.setCancelAction(ActivityStack.cancelAction);
-                    builder.setPositiveAction((dialog, which) -> {
-                        dialog.dismiss();
-                        ClickGuard.reset();
-                        // The stack is cleared before routing home with "dbJumpToLoginKey" set.
-                        // The activity that hosted the dialog is then finished explicitly.
-                        ActivityStack.clear();
-                        Bundle bundle = new Bundle();
-                        bundle.putBoolean("dbJumpToLoginKey", true);
-                        RouteNavigator.getInstance().build("/app/home").with(bundle).navigation();
-                        activity.finish();
-                    });
-                    builder.build().show();
-                });
+                // The same dialog as when Tencent IM forces this client offline.
+                BaseActivity.showOfflineDialog("您的账号在其他设备上登录\n确定重新登录");
             }
             break;
         }
@@ -565,22 +541,22 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultObserver<String>(false) {
+                .subscribe(new CustomObserver<String>(false) {
                     @Override
-                    public void onSuccess(String s) {
+                    public void onResponse(String s) {
                         if (!TextUtils.isEmpty(s)) {
                             if (s.equals(RongCloudUtil.NEW_GROUP_TYPE)) {
-                                RouteNavigator.getInstance().build("/app/chat/groupNotify").navigation();
+                                ARouter.getInstance().build("/app/chat/groupNotify").navigation();
                             } else if (s.equals(RongCloudUtil.NEW_FRIEND_TYPE)) {
-                                RouteNavigator.getInstance().build("/app/chat/newFriends").navigation();
+                                ARouter.getInstance().build("/app/chat/newFriends").navigation();
                             } else if (s.equals(RongCloudUtil.NEW_CUSTOM_TYPE)) {
-                                RouteNavigator.getInstance().build("/app/chat/customPush").navigation();
+                                ARouter.getInstance().build("/app/chat/customPush").navigation();
                             }
                         }
                     }
 
                     @Override
-                    public void onFailure(int code, String msg) {
+                    public void onError(int code, String msg) {
 
                     }
                 });
@@ -593,22 +569,22 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
         NetManager.INSTANCE
                 .getChiLangChatClient()
                 .joinGroup()
-                .compose(RxTransformers.handleResponse())
+                .compose(ApiHelper.chatResponseTransformer())
                 .flatMap(rsp -> {
                     Box<GroupInfo> groupBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
                     groupBox.removeAll();  // 先删后存
                     groupBox.put(rsp.getJoinGroups());
                     return Observable.just("");
                 })
-                .compose(RxTransformers.applySchedulers())
-                .subscribe(new ResultObserver<String>(false) {
+                .compose(ApiHelper.ioToMainTransformer())
+                .subscribe(new CustomObserver<String>(false) {
                     @Override
-                    public void onSuccess(String s) {
+                    public void onResponse(String s) {
                         EventBus.getDefault().post(new GroupListRefreshEvent());
                     }
 
                     @Override
-                    public void onFailure(int code, String msg) {
+                    public void onError(int code, String msg) {
                         // 接口请求失败时, 同样发送刷新群列表事件
                         EventBus.getDefault().post(new GroupListRefreshEvent());
                     }
@@ -624,7 +600,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
         NetManager.INSTANCE
                 .getChiLangChatClient()
                 .getFriendList()
-                .compose(RxTransformers.handleResponse())
+                .compose(ApiHelper.chatResponseTransformer())
                 .flatMap(rsp -> {
                     // 缓存好友信息
                     Box<Friend> friendBox = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class);
@@ -658,8 +634,8 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
                     }
                     return Observable.just("");
                 })
-                .compose(RxTransformers.applySchedulers())
-                .subscribe(new DefaultObserver());
+                .compose(ApiHelper.ioToMainTransformer())
+                .subscribe(new CustomDefaultObserver<>());
     }
 
     // 本地未缓存该群时, 拉取群列表与群配置并刷新缓存
@@ -675,7 +651,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
         NetManager.INSTANCE
                 .getChiLangChatClient()
                 .joinGroup()
-                .compose(RxTransformers.handleResponse())
+                .compose(ApiHelper.chatResponseTransformer())
                 .flatMap(rsp -> {
                     // The local list is replaced with the server's before the group is looked up,
                     // so the lookup reflects the server's view.
@@ -688,7 +664,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
                         throw new RallaVelException(-1, "根据群号id查询群信息失败");
                     }
                     // The group config is requested by the local record's id, not by ryGroupId.
-                    return NetManager.INSTANCE.getChiLangChatClient().getGroupConfig(groupInfo.getId()).compose(RxTransformers.handleResponse());
+                    return NetManager.INSTANCE.getChiLangChatClient().getGroupConfig(groupInfo.getId()).compose(ApiHelper.chatResponseTransformer());
                 })
                 .flatMap(groupSetting -> {
                     // 更新群信息
@@ -704,8 +680,8 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
                     }
                     return Observable.just(groupSetting);
                 })
-                .compose(RxTransformers.applySchedulers())
-                .subscribe(new DefaultObserver());
+                .compose(ApiHelper.ioToMainTransformer())
+                .subscribe(new CustomDefaultObserver<>());
     }
 
 }

@@ -59,7 +59,7 @@ public class BannerGoodView extends RelativeLayout {
             RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(R.drawable.bg_image_loading).error(R.drawable.ic_default_img);
             // Rounds only the left corners by 5dp, converted to pixels so the radius matches
             // across screen densities.
-            options = options.transform(new RoundedCornersTransformation(DensityUtil.dp2px(5f), 0, RoundedCornersTransformation.CornerType.LEFT));
+            options = options.transform(new RoundedCornersTransformation(DensityUtil.dpToPx(5f), 0, RoundedCornersTransformation.CornerType.LEFT));
             Glide.with(context).load(item.getThumb()).apply(options).into(goodImage);
             // An empty commission or "0" shows the plain price with no commission part.
             if(!TextUtils.isEmpty(item.getCommission())){

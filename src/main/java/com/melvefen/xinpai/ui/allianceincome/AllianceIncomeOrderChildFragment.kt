@@ -240,35 +240,35 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
 
                 tabStatus = "0"
                 highlightTab(it)
-                loadData()
+                loadOrders()
 
         }
         requireView().findViewById<TextView>(R.id.tv_pay).throttleClick {
 
                 tabStatus = "1"
                 highlightTab(it)
-                loadData()
+                loadOrders()
 
         }
         requireView().findViewById<TextView>(R.id.tv_receipt).throttleClick {
 
                 tabStatus = "2"
                 highlightTab(it)
-                loadData()
+                loadOrders()
 
         }
         requireView().findViewById<TextView>(R.id.tv_finish).throttleClick {
 
                 tabStatus = "3"
                 highlightTab(it)
-                loadData()
+                loadOrders()
 
         }
         requireView().findViewById<TextView>(R.id.tv_invalid).throttleClick {
 
                 tabStatus = "4"
                 highlightTab(it)
-                loadData()
+                loadOrders()
 
         }
         // Tapping the cover behind the open grid closes it.
@@ -316,7 +316,7 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
             orderAdapter.addData(it.toMutableList())
         })
         requireView().findViewById<MySmartRefreshLayout>(R.id.srl).setOnRefreshListener {
-            loadData()
+            loadOrders()
         }
         requireView().findViewById<MySmartRefreshLayout>(R.id.srl).setOnLoadMoreListener {
             // Load-more uses the same filters as the last refresh, and its results are appended
@@ -355,7 +355,7 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
         requireView().findViewById<TextView>(R.id.tv_all).performClick()
     }
 
-    private fun loadData() {
+    private fun loadOrders() {
         // Show a loading tip only when the refresh was not started by the user's pull
         val tip = if (!requireView().findViewById<MySmartRefreshLayout>(R.id.srl).isRefreshing && isSelect) getString(
             R.string.loading_tip_format

@@ -47,7 +47,7 @@ import unnamed.DisplayUtils
 import unnamed.ItemClickListener
 import unnamed.LoginChecker
 import com.youth.banner.listener.OnBannerListener
-import unnamed.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.AdvValidator
 import unnamed.ArgKeys
 import unnamed.ClassRoomFragments

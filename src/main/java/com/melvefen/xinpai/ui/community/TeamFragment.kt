@@ -25,6 +25,7 @@ import unnamed.CommunityFragment
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+
 class TeamFragment : BaseLazyFragment() {
 
     private var isSelect = false//是否选中当前

@@ -10,9 +10,8 @@ import com.melvefen.xinpai.common.ui.base.BaseActivity;
 
 import unnamed.ActPushBinding;
 import unnamed.CustomPushListFragment;
-import unnamed.ApplyFriendListFragment;
+import unnamed.NewFriendListFragment;
 import unnamed.ApplyGroupListFragment;
-import unnamed.OfficialMessageFragment;
 import unnamed.OfficialMessageFragment2;
 
 /**
@@ -41,12 +40,12 @@ public class PushActivity extends BaseActivity {
         if (enterType == 1) {
             OfficialMessageFragment2 fragment = findFragment(OfficialMessageFragment2.class);
             if (fragment == null) {
-                addFragment(R.id.frame_layout, OfficialMessageFragment.newInstance());
+                addFragment(R.id.frame_layout, OfficialMessageFragment2.newInstance(enterType));
             }
         } else if (enterType == 2) {
-            ApplyFriendListFragment fragment =findFragment(ApplyFriendListFragment.class);
+            NewFriendListFragment fragment = findFragment(NewFriendListFragment.class);
             if (fragment == null) {
-                addFragment(R.id.frame_layout, ApplyFriendListFragment.newInstance(1));
+                addFragment(R.id.frame_layout, NewFriendListFragment.newInstance(1));
             }
         } else if (enterType == 3) {
             ApplyGroupListFragment fragment = findFragment(ApplyGroupListFragment.class);

@@ -43,8 +43,8 @@ import unnamed.DynamicJumpEvent
 import unnamed.EventStats
 import unnamed.ImagePicker
 import unnamed.MediaFileUtil
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.SigninResultDialog
 import unnamed.SigninViewModel
 import unnamed.TaskFinishedEvent

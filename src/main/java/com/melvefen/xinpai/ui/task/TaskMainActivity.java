@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
 
-import unnamed.AppConfig;
+import unnamed.ArgKeys;
 import unnamed.ExpressListFragment;
 import unnamed.NewTaskListFragment;
 
@@ -24,9 +24,9 @@ public class TaskMainActivity extends BaseActivity {
     @Override
     public void setupFragment(@Nullable Bundle savedInstanceState) {
         bindContentView(R.layout.act_base);
-        // The express flag picks which list is loaded. Each branch checks only its own fragment
+        // The review-mode flag (checkMobile) picks which list is loaded. Each branch checks only its own fragment
         // type.
-        if(AppConfig.instance.isExpressEnabled()){
+        if(ArgKeys.INSTANCE.isFeatureDisabled()){
             // Skip loading when this list is already attached, as after recreation.
             if (findFragment(ExpressListFragment.class) == null) {
                 loadRootFragment(R.id.frame_layout, ExpressListFragment.newInstance());

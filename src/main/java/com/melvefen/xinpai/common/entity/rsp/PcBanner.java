@@ -2,12 +2,12 @@ package com.melvefen.xinpai.common.entity.rsp;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.BannerItem;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
  * @description 我的页面的banner
  */
-public class PcBanner implements BannerItem {
+public class PcBanner implements BaseBannerInfo {
     @SerializedName("img")
     public String img;
     @SerializedName("link")

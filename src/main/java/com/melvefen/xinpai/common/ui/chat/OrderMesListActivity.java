@@ -74,7 +74,7 @@ public class OrderMesListActivity extends BaseActivity {
         // Only the first good of each order is shown, as its thumbnail and title.
         adapter.setDecorator((holder, position, viewType) -> {
             if (holder.getBinding() instanceof ItemDbOrderMesListBinding) {
-                ItemDbOrderMesListBinding itemBinding = holder.getBinding();
+                ItemDbOrderMesListBinding itemBinding = (ItemDbOrderMesListBinding) holder.getBinding();
                 OrderMes orderMes = adapter.getItem(position);
                 if (ListUtils.isNotEmpty(orderMes)) {
                     if (ListUtils.isNotEmpty(orderMes.getOrderMesGoods())) {

@@ -12,16 +12,16 @@ class QAdapter(
     layoutId: Int
 ) : BaseDataBindAdapter<AIProblemsBean>(layoutId) {
 
-    override fun setClickListen(holder: BaseDataBindingHolder<*>?, bean: AIProblemsBean?) {
-        super.setClickListen(holder, bean)
+    override fun onPostConvert(holder: BaseDataBindingHolder<*>?, bean: AIProblemsBean?) {
+        super.onPostConvert(holder, bean)
         holder?.itemView?.setOnClickListener { view ->
             bean?.let { (view.context as CustomerServiceActivity).submitQuery(it.title) }
         }
 
     }
 
-    override fun setViewUI(holder: BaseDataBindingHolder<*>?, bean: AIProblemsBean?) {
-        super.setViewUI(holder, bean)
+    override fun onPreConvert(holder: BaseDataBindingHolder<*>?, bean: AIProblemsBean?) {
+        super.onPreConvert(holder, bean)
         // the divider is hidden on the last item
         holder?.getView<View>(R.id.v_line)?.isVisible =
             holder == null || holder.layoutPosition != itemCount.minus(1)

@@ -29,8 +29,8 @@ class TitleAdapter(layoutId: Int) : BaseDataBindAdapter<AIServiceProgram>(layout
      */
     var qusetionList = MutableLiveData<List<AIProblemsBean>>()
 
-    override fun setViewUI(holder: BaseDataBindingHolder<*>?, program: AIServiceProgram?) {
-        super.setViewUI(holder, program)
+    override fun onPreConvert(holder: BaseDataBindingHolder<*>?, program: AIServiceProgram?) {
+        super.onPreConvert(holder, program)
         // 区分选中和未选中状态
         holder?.getView<TextView>(R.id.tv_name)?.run {
             // Header rows are subtracted so select is a data index. With one header, layout
@@ -47,8 +47,8 @@ class TitleAdapter(layoutId: Int) : BaseDataBindAdapter<AIServiceProgram>(layout
         }
     }
 
-    override fun setClickListen(holder: BaseDataBindingHolder<*>?, program: AIServiceProgram?) {
-        super.setClickListen(holder, program)
+    override fun onPostConvert(holder: BaseDataBindingHolder<*>?, program: AIServiceProgram?) {
+        super.onPostConvert(holder, program)
         holder?.getView<TextView>(R.id.tv_name)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 select = holder.layoutPosition - headerLayoutCount

@@ -37,8 +37,8 @@ class DynamicHelperFragment : BaseFragment2() {
      */
     private val adapter by lazy {
         object : BaseDataBindAdapter<RefusedDiscoversRep.RefusedDiscoversEntity>(R.layout.item_dynamic_helper) {
-            override fun setViewUI(helper: BaseDataBindingHolder<*>?, item: RefusedDiscoversRep.RefusedDiscoversEntity?) {
-                super.setViewUI(helper, item)
+            override fun onPreConvert(helper: BaseDataBindingHolder<*>?, item: RefusedDiscoversRep.RefusedDiscoversEntity?) {
+                super.onPreConvert(helper, item)
                 // A null item puts the literal text "null" into the title, and likewise into the
                 // reason below.
                 val html = "<font>您发布的标题为“</font><font color='#343434'><big> ${item?.title}</big></font><font>”的动态被系统拒审。理由为：</font>"
@@ -70,7 +70,7 @@ class DynamicHelperFragment : BaseFragment2() {
     /**
      * 加载数据
      */
-    private fun initData() {
+    private fun loadFirstPage() {
         viewModel.loadData(getString(R.string.loading_tip_format))
     }
 
@@ -128,7 +128,7 @@ class DynamicHelperFragment : BaseFragment2() {
     override fun initViews(view: View?) {
         // The list, adapter and observers are set up before the first load is requested.
         initRV()
-        initData()
+        loadFirstPage()
         //返回
         iv_back.setOnClickListener {
             mActivity.finish()

@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ChatBackgroundRefreshEvent;
 import unnamed.ChatBinding;
-import unnamed.ClickGuard;
+import unnamed.LoginChecker;
 import io.objectbox.Box;
 import unnamed.FriendDeleteEvent;
 import unnamed.GroupBanEvent;
@@ -56,9 +56,9 @@ import unnamed.JsonUtils;
 import unnamed.ListUtils;
 import unnamed.PaySuccessEvent;
 import unnamed.PrivateUserEvent;
-import unnamed.ResultObserver;
+import com.melvefen.xinpai.common.net.base.CustomObserver;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.SilentObserver;
+import com.melvefen.xinpai.common.net.base.CustomDefaultObserver;
 import unnamed.StatusBarUtils;
 import io.reactivex.Observable;
 
@@ -151,13 +151,13 @@ public class ChatActivity extends BaseActivity {
     }
 
     /**
-     * Runs on the io scheduler. The current user's profile is pushed to Rong only when ClickGuard
+     * Runs on the io scheduler. The current user's profile is pushed to Rong only when LoginChecker
      * allows it. The peer's cache entry is always refreshed when a local Friend row exists.
      */
     public void refreshPrivateUserInfo() {
         Observable.just(targetId).subscribeOn(Schedulers.io())
                 .flatMap(s -> {
-                    if (ClickGuard.isAllowed()) {
+                    if (LoginChecker.isLoggedIn()) {
                         UserInfo userInfo = TempBean.INSTANCE.getUserInfo();//获取TempBean中的UserInfo
                         RongIM.getInstance().setCurrentUserInfo(new io.rong.imlib.model.UserInfo(//这一步更新UserInfo
                                 userInfo.getRyUid(),
@@ -188,7 +188,7 @@ public class ChatActivity extends BaseActivity {
                     return Observable.just("");
                 })
                 .compose(bindLifecycle())
-                .subscribe(new SilentObserver());
+                .subscribe(new CustomDefaultObserver<>());
     }
 
     //从本地数据库中加载群设置
@@ -219,9 +219,9 @@ public class ChatActivity extends BaseActivity {
                     return Observable.empty();
                 })
                 .compose(bindLifecycle())
-                .subscribe(new ResultObserver<GroupSetting>(this) {
+                .subscribe(new CustomObserver<GroupSetting>(this) {
                     @Override
-                    public void onSuccess(GroupSetting groupSetting) {
+                    public void onResponse(GroupSetting groupSetting) {
                         if (ListUtils.isNotEmpty(groupSetting)) {
                             if (!TextUtils.isEmpty(conversationTitle)) {
                                 String title = conversationTitle;
@@ -251,7 +251,7 @@ public class ChatActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(int code, String message) {
+                    public void onError(int code, String message) {
 
                     }
                 });
@@ -348,14 +348,14 @@ public class ChatActivity extends BaseActivity {
                             });
                 })
                 .compose(bindLifecycle())
-                .subscribe(new ResultObserver<GroupSetting>(this) {
+                .subscribe(new CustomObserver<GroupSetting>(this) {
                     @Override
-                    public void onFailure(int code, String message) {
+                    public void onError(int code, String message) {
                         ChatActivity.this.showMessage(message);
                     }
 
                     @Override
-                    public void onSuccess(GroupSetting setting) {
+                    public void onResponse(GroupSetting setting) {
                         // groupSetting is stored before refreshTitle, so updateGroupTitle can
                         // append the member count.
                         groupSetting = setting;
@@ -399,14 +399,14 @@ public class ChatActivity extends BaseActivity {
                     }
                     return Observable.just(backgroundUrl);
                 }).compose(bindLifecycle())
-                .subscribe(new ResultObserver<String>(this) {
+                .subscribe(new CustomObserver<String>(this) {
                     @Override
-                    public void onFailure(int code, String message) {
+                    public void onError(int code, String message) {
 
                     }
 
                     @Override
-                    public void onSuccess(String url) {
+                    public void onResponse(String url) {
                         binding.setChatBackground(url);
                     }
                 });
@@ -473,15 +473,15 @@ public class ChatActivity extends BaseActivity {
                     NetManager.INSTANCE.getChiLangChatClient()
                             .searchUserByRyUid(userInfo.getUserId())
                             .compose(unwrapAndBind())
-                            .subscribe(new ResultObserver<SearchUser>(
+                            .subscribe(new CustomObserver<SearchUser>(
                                     ChatActivity.this, "加载中…") {
                                 @Override
-                                public void onFailure(int code, String message) {
+                                public void onError(int code, String message) {
                                     ChatActivity.this.showMessage(message);
                                 }
 
                                 @Override
-                                public void onSuccess(SearchUser user) {
+                                public void onResponse(SearchUser user) {
                                     String memberId = user.getSearchUserInfo().getMemberId();
                                     if (TempBean.INSTANCE.getUserInfo().getMemberId().equals(memberId)) {
                                         ChatActivity.this.openPage("/app/personal/profile");

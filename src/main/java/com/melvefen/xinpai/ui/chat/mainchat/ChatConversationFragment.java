@@ -50,21 +50,22 @@ import io.reactivex.subjects.BehaviorSubject;
 import unnamed.ChatMessageAdapter;
 import unnamed.ApiHelper;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.FileUtils;
+import unnamed.ImageUtils;
 import com.trello.rxlifecycle3.LifecycleProvider;
 import com.trello.rxlifecycle3.LifecycleTransformer;
 import com.trello.rxlifecycle3.RxLifecycle;
+import com.trello.rxlifecycle3.android.RxLifecycleAndroid;
 import unnamed.LoadingDialog;
 import unnamed.ListUtils;
 import io.reactivex.Observable;
-import unnamed.ResultSubscriber;
+import unnamed.ErrorHandlingObserver;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.TransferStatusEvent;
 import io.reactivex.schedulers.Schedulers;
 
 /**
  * Rong conversation screen that also acts as its own LifecycleProvider. Each fragment callback
- * pushes a FragmentEvent into lifecycleSubject, and streams bound with bindUntilLifecycleEvent end
+ * pushes a FragmentEvent into lifecycleSubject, and streams bound with bindUntilEvent end
  * when the chosen event arrives.
  */
 public class ChatConversationFragment extends ConversationFragment implements LifecycleProvider<FragmentEvent> {
@@ -212,18 +213,18 @@ public class ChatConversationFragment extends ConversationFragment implements Li
         BaseAdapter adapter = getMessageAdapter();
         // An empty id skips that search. Sender and target can match two different messages,
         // giving two independent updates.
-        if (!TextUtils.isEmpty(event.getSenderUId())) {
+        if (!TextUtils.isEmpty(event.getUid())) {
             for (int i = 0; i < adapter.getCount(); i++) {
-                if (event.getSenderUId().equals(((UIMessage) adapter.getItem(i)).getUId())) {
+                if (event.getUid().equals(((UIMessage) adapter.getItem(i)).getUId())) {
                     // The index is captured so the async callback can update the same adapter
                     // slot.
                     int position = i;
                     RongIMClient.getInstance().setMessageReceivedStatus(((UIMessage) adapter.getItem(i)).getMessageId(),
-                            new Message.ReceivedStatus(event.getReceivedStatus()),
+                            new Message.ReceivedStatus(event.getStatus()),
                             new RongIMClient.ResultCallback<Boolean>() {
                                 @Override
                                 public void onSuccess(Boolean aBoolean) {
-                                    getMessageAdapter().getItem(position).setReceivedStatus(new Message.ReceivedStatus(event.getReceivedStatus()));
+                                    getMessageAdapter().getItem(position).setReceivedStatus(new Message.ReceivedStatus(event.getStatus()));
                                     getMessageAdapter().notifyDataSetChanged();
                                 }
 
@@ -235,16 +236,16 @@ public class ChatConversationFragment extends ConversationFragment implements Li
                 }
             }
         }
-        if (!TextUtils.isEmpty(event.getTargetUId())) {
+        if (!TextUtils.isEmpty(event.getMsgId())) {
             for (int i = 0; i < adapter.getCount(); i++) {
-                if (event.getTargetUId().equals(((UIMessage) adapter.getItem(i)).getUId())) {
+                if (event.getMsgId().equals(((UIMessage) adapter.getItem(i)).getUId())) {
                     int position = i;
                     RongIMClient.getInstance().setMessageReceivedStatus(((UIMessage) adapter.getItem(i)).getMessageId(),
-                            new Message.ReceivedStatus(event.getReceivedStatus()),
+                            new Message.ReceivedStatus(event.getStatus()),
                             new RongIMClient.ResultCallback<Boolean>() {
                                 @Override
                                 public void onSuccess(Boolean aBoolean) {
-                                    getMessageAdapter().getItem(position).setReceivedStatus(new Message.ReceivedStatus(event.getReceivedStatus()));
+                                    getMessageAdapter().getItem(position).setReceivedStatus(new Message.ReceivedStatus(event.getStatus()));
                                     getMessageAdapter().notifyDataSetChanged();
                                 }
 
@@ -356,7 +357,7 @@ public class ChatConversationFragment extends ConversationFragment implements Li
                         // images are uploaded first; the uploaded address is sent Base64-encoded
                         return Observable.just(((ImageMessage) uiMessage1.getMessage().getContent()).getRemoteUri().toString())
                                 .subscribeOn(Schedulers.io())
-                                .flatMap(s -> Observable.just(FileUtils.toFile(getContext(), s)))
+                                .flatMap(s -> Observable.just(ImageUtils.downloadToFile(getContext(), s)))
                                 .compose(OssUtil.INSTANCE.uploadFile())
                                 .flatMap(s -> {
                                     req.setContent(Base64.encodeToString(s.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
@@ -364,10 +365,10 @@ public class ChatConversationFragment extends ConversationFragment implements Li
                                 });
                 })
                 .compose(ApiHelper.chatResponseTransformer())
-                .compose(bindUntilLifecycleEvent(FragmentEvent.DESTROY_VIEW))
-                .subscribe(new ResultSubscriber<Void>() {
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(new ErrorHandlingObserver<Void>() {
                     @Override
-                    public void onFailure(int code, String msg) {
+                    public void handleError(int code, String msg) {
                         try {
                             dismissLoadingDialog();
                             Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
@@ -383,7 +384,7 @@ public class ChatConversationFragment extends ConversationFragment implements Li
                         super.onStart();
                         // The dialog is created when the subscription starts. Completion or
                         // failure dismisses it through dismissLoadingDialog.
-                        loadingDialog = LoadingDialog.create(getContext(), "加载中...", false);
+                        loadingDialog = LoadingDialog.createLoadingDialog(getContext(), "加载中...", false);
                     }
 
                     @Override
@@ -422,8 +423,19 @@ public class ChatConversationFragment extends ConversationFragment implements Li
         }
     }
 
-    public final <T> LifecycleTransformer<T> bindUntilLifecycleEvent(FragmentEvent event) {
+    @Override
+    public final <T> LifecycleTransformer<T> bindUntilEvent(FragmentEvent event) {
         return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
+    }
+
+    @Override
+    public final Observable<FragmentEvent> lifecycle() {
+        return lifecycleSubject.hide();
+    }
+
+    @Override
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
+        return RxLifecycleAndroid.bindFragment(lifecycleSubject);
     }
 
 

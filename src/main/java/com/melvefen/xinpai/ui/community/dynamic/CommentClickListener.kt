@@ -3,7 +3,7 @@ package com.melvefen.xinpai.ui.community.dynamic
 import android.os.Bundle
 import android.view.View
 import com.melvefen.xinpai.common.entity.rsp.community.CommentEntity
-import unnamed.AppRouter
+import unnamed.ArgKeys
 
 /**
  * 点击首层评论,跳转到该评论的回复页面
@@ -14,12 +14,12 @@ class CommentClickListener(
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
         val bundle = Bundle()
-        // The comment travels serialized under the router's comment key, so CommentEntity must
+        // The comment travels serialized under the data key, so CommentEntity must
         // stay Serializable.
-        bundle.putSerializable(AppRouter.commentKey(), item)
+        bundle.putSerializable(ArgKeys.argumentKey(), item)
         adapter
             .owner
             .fragment
-            .navigate("/app/dynamic/commenttwo", bundle)
+            .navigateTo("/app/dynamic/commenttwo", bundle)
     }
 }

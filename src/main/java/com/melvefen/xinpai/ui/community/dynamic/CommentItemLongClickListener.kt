@@ -16,7 +16,7 @@ class CommentItemLongClickListener(
         adapter.owner.fragment.commentMenu().apply {
             setComment(item)
             // The comment counts as own when its memberId matches the current user's.
-            setOwnComment(TempBean.INSTANCE.userInfo.memberId == item.memberId)
+            setIsMine(TempBean.INSTANCE.userInfo.memberId == item.memberId)
             show()
         }
         // Returning true consumes the long press, so no click fires after it.

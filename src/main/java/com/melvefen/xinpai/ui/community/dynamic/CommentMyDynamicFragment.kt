@@ -13,10 +13,10 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melvefen.xinpai.R
 import com.melvefen.xinpai.adapter.BaseDataBindAdapter
 import com.melvefen.xinpai.common.entity.rsp.community.CMDLog
-import com.melvefen.xinpai.common.ext.onThrottledClick
-import com.melvefen.xinpai.common.router.AppRouter
+import unnamed.clickWithTrigger
+import unnamed.ArgKeys
 import unnamed.BaseLazyFragment
-import com.melvefen.xinpai.databinding.FraMySmartefreshRecyelerviewBinding
+import unnamed.RelativeLayoutBinding
 import com.melvefen.xinpai.view.MySmartRefreshLayout
 import unnamed.DynamicViewModel
 
@@ -24,22 +24,22 @@ import unnamed.DynamicViewModel
  */
 
 class CommentMyDynamicFragment : BaseLazyFragment(){
-    private lateinit var mBinding : FraMySmartefreshRecyelerviewBinding
+    private lateinit var mBinding : RelativeLayoutBinding
 
     private val viewModel by lazy {
         // Scoped to this fragment, so the view model is kept across configuration changes.
-        ViewModelProvider(this)[DynamicViewModel()::class.java].apply { inject(this@CommentMyDynamicFragment) }
+        ViewModelProvider(this)[DynamicViewModel()::class.java].apply { set(this@CommentMyDynamicFragment) }
     }
 
     private val adapter : BaseDataBindAdapter<CMDLog> by lazy {
         object : BaseDataBindAdapter<CMDLog>(R.layout.item_cmdlog) {
-            override fun setClickListen(helper: BaseDataBindingHolder<*>?, item: CMDLog?) {
-                super.setClickListen(helper, item)
+            override fun onPostConvert(helper: BaseDataBindingHolder<*>?, item: CMDLog?) {
+                super.onPostConvert(helper, item)
                 // Each row opens the dynamic detail screen with the item's id and type.
-                helper?.itemView?.onThrottledClick {
+                helper?.itemView?.clickWithTrigger {
                     val bundle = Bundle().apply {
-                        this.putString(AppRouter.keys.dynamicIdKey(), item!!.communityDiscoverId)
-                        this.putInt(AppRouter.keys.dynamicTypeKey(), item!!.communityDiscoverType)
+                        this.putString(ArgKeys.INSTANCE.dataKey, item!!.communityDiscoverId)
+                        this.putInt(ArgKeys.INSTANCE.typeKey, item!!.communityDiscoverType)
                     }
                     navigateTo("/app/community/dynamic", bundle)
                 }
@@ -64,11 +64,11 @@ class CommentMyDynamicFragment : BaseLazyFragment(){
 
     override fun initData() {
         super.initData()
-        viewModel.initLoad(getString(R.string.loading_tip_format))
+        viewModel.refreshCommentLogs(getString(R.string.loading_tip_format))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = FraMySmartefreshRecyelerviewBinding.inflate(inflater, container, false)
+        mBinding = RelativeLayoutBinding.inflate(inflater, container, false)
         return mBinding.root
     }
 
@@ -85,7 +85,7 @@ class CommentMyDynamicFragment : BaseLazyFragment(){
         requireView().findViewById<RecyclerView>(R.id.rv).layoutManager = StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL)
         requireView().findViewById<RecyclerView>(R.id.rv).adapter = adapter
         // A refresh result replaces the whole list and ends the pull-to-refresh animation.
-        viewModel.refreshedLogs().observe(this, Observer {
+        viewModel.commentLogs.observe(this, Observer {
             requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishRefresh()
             adapter.setNewInstance(it.toMutableList())
             // The empty layout is set only when a refresh returns no rows.
@@ -93,12 +93,12 @@ class CommentMyDynamicFragment : BaseLazyFragment(){
                 adapter.setEmptyView(emptyView)
             }
         })
-        viewModel.moreLogs().observe(this, Observer {
+        viewModel.moreCommentLogs.observe(this, Observer {
             requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMore()
             // A load-more result is appended after the rows already shown.
             adapter.addData(it.toMutableList())
         })
-        viewModel.totalCount().observe(this, Observer {
+        viewModel.commentLogTotal.observe(this, Observer {
             val presentCount = adapter.data.size
             // Load-more stops only when the loaded row count exactly equals the reported total,
             // e.g. 20 rows of 20; any mismatch leaves load-more enabled.
@@ -106,10 +106,10 @@ class CommentMyDynamicFragment : BaseLazyFragment(){
                 requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMoreWithNoMoreData()
         })
         requireView().findViewById<MySmartRefreshLayout>(R.id.srl).setOnRefreshListener {
-            viewModel.refresh()
+            viewModel.refreshCommentLogs()
         }
         requireView().findViewById<MySmartRefreshLayout>(R.id.srl).setOnLoadMoreListener {
-            viewModel.loadMore()
+            viewModel.loadMoreCommentLogs()
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melvefen.xinpai.adapter.CommentAdapter
 import com.melvefen.xinpai.common.entity.rsp.community.CommentEntity
-import unnamed.throttleClick
+import unnamed.clickWithTrigger
 
 /**
  * 动态详情的评论适配器;
@@ -14,10 +14,9 @@ class DynamicCommentAdapter(val owner: CommentAdapterLambda) : CommentAdapter() 
 
     override fun headerShowMore(item: CommentEntity, position: Int) {
         super.headerShowMore(item, position)
-        // Stores the tapped position before more comments are requested for this comment's
-        // discover and comment ids.
+        // Stores the tapped position before the first replies of this comment are requested.
         owner.fragment.setCommentPosition(position)
-        owner.fragment.dynamicViewModel().loadMoreComments(
+        owner.fragment.dynamicViewModel().loadMoreReplies(
             item.communityDiscoverId,
             item.communityDiscoverCommentsId
         )
@@ -33,17 +32,17 @@ class DynamicCommentAdapter(val owner: CommentAdapterLambda) : CommentAdapter() 
         )
     }
 
-    override fun setClickListen(holder: BaseDataBindingHolder<*>?, item: CommentEntity) {
-        super.setClickListen(holder, item)
+    override fun onPostConvert(holder: BaseDataBindingHolder<*>?, item: CommentEntity) {
+        super.onPostConvert(holder, item)
         // Only a long press is added here; other listeners stay as super set them.
         holder?.itemView?.setOnLongClickListener(CommentLongClickListener(this,item))
     }
 
-    override fun setHeaderClickListen(holder: BaseDataBindingHolder<*>?, item: CommentEntity) {
-        super.setHeaderClickListen(holder, item)
+    override fun onPostConvertHeader(holder: BaseDataBindingHolder<*>?, item: CommentEntity) {
+        super.onPostConvertHeader(holder, item)
         // Header comments get a throttled click that opens their reply page, plus their own
         // long-press menu.
-        holder?.itemView?.throttleClick(block = CommentClickListener(this, item))
+        holder?.itemView?.clickWithTrigger(block = CommentClickListener(this, item))
         // 首层评论长按
         holder?.itemView?.setOnLongClickListener(CommentItemLongClickListener(this, item))
     }

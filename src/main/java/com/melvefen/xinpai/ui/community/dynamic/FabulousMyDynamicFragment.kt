@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.melvefen.xinpai.R
 import unnamed.BaseLazyFragment
-import com.melvefen.xinpai.databinding.FraMySmartefreshRecyelerviewBinding
+import unnamed.RelativeLayoutBinding
 import unnamed.DynamicViewModel
 import kotlinx.android.synthetic.main.fra_my_smartefresh_recyelerview.*
 
@@ -17,11 +17,11 @@ import kotlinx.android.synthetic.main.fra_my_smartefresh_recyelerview.*
  * 点赞我的- 动态
  */
 class FabulousMyDynamicFragment : BaseLazyFragment() {
-    private lateinit var mBinding: FraMySmartefreshRecyelerviewBinding
+    private lateinit var mBinding: RelativeLayoutBinding
     // Created on first use, so attach runs once, from whichever call reaches the view model first.
     private val viewModel by lazy {
         ViewModelProvider(this).get(DynamicViewModel::class.java).apply {
-            attach(this@FabulousMyDynamicFragment)
+            set(this@FabulousMyDynamicFragment)
         }
     }
     private val adapter by lazy { FabulousMyDynamicAdapter(R.layout.item_fmdlog) }
@@ -39,7 +39,7 @@ class FabulousMyDynamicFragment : BaseLazyFragment() {
         // One span makes the staggered grid a single vertical column.
         rv.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         rv.adapter = adapter
-        viewModel.refreshList.observe(this) {
+        viewModel.likeLogs.observe(this) {
             // Stops the refresh spinner before any early exit, so an empty result still ends the
             // refresh.
             srl.finishRefresh()
@@ -49,11 +49,11 @@ class FabulousMyDynamicFragment : BaseLazyFragment() {
                 adapter.setEmptyView(emptyView)
             }
         }
-        viewModel.loadMoreList.observe(this) {
+        viewModel.moreLikeLogs.observe(this) {
             srl.finishLoadMore()
             adapter.addData(it.toMutableList())
         }
-        viewModel.totalCount.observe(this) {
+        viewModel.likeLogTotal.observe(this) {
             val curSize = adapter.data.size
             // No more paging only when the loaded row count exactly equals the total. A total of 0
             // with an empty list also ends paging.
@@ -62,10 +62,10 @@ class FabulousMyDynamicFragment : BaseLazyFragment() {
             }
         }
         srl.setOnRefreshListener {
-            viewModel.refresh()
+            viewModel.refreshLikeLogs()
         }
         srl.setOnLoadMoreListener {
-            viewModel.loadMore()
+            viewModel.loadMoreLikeLogs()
         }
     }
 
@@ -83,7 +83,7 @@ class FabulousMyDynamicFragment : BaseLazyFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        mBinding = FraMySmartefreshRecyelerviewBinding.inflate(inflater, container, false)
+        mBinding = RelativeLayoutBinding.inflate(inflater, container, false)
         return mBinding.root
     }
 
@@ -93,7 +93,7 @@ class FabulousMyDynamicFragment : BaseLazyFragment() {
 
     override fun initData() {
         super.initData()
-        viewModel.showLoading(getString(R.string.loading_tip_format))
+        viewModel.refreshLikeLogs(getString(R.string.loading_tip_format))
     }
 
     override fun onDestroyView() {

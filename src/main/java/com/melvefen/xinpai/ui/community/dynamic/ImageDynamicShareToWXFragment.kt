@@ -23,7 +23,7 @@ import com.melvefen.xinpai.adapter.BaseDataBindAdapter
 import com.melvefen.xinpai.common.CommonApplication
 import com.melvefen.xinpai.common.net.base.CustomObserver
 import unnamed.BaseFragment2
-import com.melvefen.xinpai.databinding.FraImageDynamicShareToWxBinding
+import unnamed.ImageDynamicShareToWxBinding
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -36,11 +36,11 @@ import io.reactivex.schedulers.Schedulers
 import unnamed.TraceMethod
 import io.reactivex.Observable
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.onSingleClick
+import unnamed.clickWithTrigger
 
 class ImageDynamicShareToWXFragment : BaseFragment2() {
 
-    private var mBinding: FraImageDynamicShareToWxBinding? = null
+    private var mBinding: ImageDynamicShareToWxBinding? = null
     private var content: String? = null
     private var paths: List<String>? = null
     private val mAdapter by lazy {
@@ -69,21 +69,19 @@ class ImageDynamicShareToWXFragment : BaseFragment2() {
                     notifyDataSetChanged()
                 }
 
-            override fun setViewUI(helper: BaseDataBindingHolder<*>, item: String) {
-                super.setViewUI(helper, item)
-                val binder = helper.binding as ItemImageDynamicShareToWxBinding?
+            override fun onPreConvert(helper: BaseDataBindingHolder<*>, item: String) {
+                super.onPreConvert(helper, item)
+                val binder = helper.dataBinding as ItemImageDynamicShareToWxBinding?
                 binder!!.choice = choiceSet.contains(item)
             }
 
-            override fun setClickListen(helper: BaseDataBindingHolder<*>, item: String) {
-                super.setClickListen(helper, item)
+            override fun onPostConvert(helper: BaseDataBindingHolder<*>, item: String) {
+                super.onPostConvert(helper, item)
 
                 val imgVIew = helper.getView<ImageView>(R.id.thumbnail_img)
                 val choiceIv = helper.getView<ImageView>(R.id.chose_iv)
                 if (imgVIew != null) {
-                    onSingleClick(
-                        imgVIew
-                    ) {
+                    imgVIew.clickWithTrigger {
                         ImagePreview.getInstance()
                             .setContext(mContext)
                             .setIndex(helper.layoutPosition - headerLayoutCount)
@@ -93,9 +91,7 @@ class ImageDynamicShareToWXFragment : BaseFragment2() {
                 }
 
                 if (choiceIv != null) {
-                    onSingleClick(
-                        choiceIv
-                    ) { choice(item, helper.layoutPosition) }
+                    choiceIv.clickWithTrigger { choice(item, helper.layoutPosition) }
                 }
             }
 
@@ -108,7 +104,7 @@ class ImageDynamicShareToWXFragment : BaseFragment2() {
                 } else {
                     choiceSet.add(item)
                 }
-                // Only this row is rebound; setViewUI reads choiceSet again to redraw the
+                // Only this row is rebound; onPreConvert reads choiceSet again to redraw the
                 // checkmark.
                 notifyItemChanged(positon)
             }
@@ -242,7 +238,7 @@ class ImageDynamicShareToWXFragment : BaseFragment2() {
         savedInstanceState: Bundle?
     ): View? {
         mBinding =
-            FraImageDynamicShareToWxBinding.inflate(
+            ImageDynamicShareToWxBinding.inflate(
                 inflater,
                 container,
                 false
@@ -264,8 +260,8 @@ class ImageDynamicShareToWXFragment : BaseFragment2() {
         showToast("复制成功")
         val head = mBinding!!.customHead
         head.leftTv.setOnClickListener { pop() }
-        mBinding!!.imgRv.layoutManager = GridLayoutManager(mContext, 3)
-        mBinding!!.imgRv.adapter = mAdapter
+        mBinding!!.recyclerView.layoutManager = GridLayoutManager(mContext, 3)
+        mBinding!!.recyclerView.adapter = mAdapter
         // Every image starts out selected.
         if (null != paths) {
             mAdapter.choiceList = paths!!

@@ -66,7 +66,7 @@ import unnamed.PlayerPool
 import unnamed.PreloadManager
 import unnamed.RenderViewFactory
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import unnamed.clickWithDelay
+import unnamed.clickWithTrigger
 import io.reactivex.Observable
 import org.greenrobot.eventbus.Subscribe
 import io.reactivex.functions.Function
@@ -74,6 +74,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import io.reactivex.schedulers.Schedulers
+
 class VideoDynamicDetailsFragment:BaseLazyFragment() {
 
 
@@ -92,10 +93,10 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
      * Both ViewModels are scoped to this fragment and created on first use.
      */
     private val viewModel:DynamicViewModel by lazy {
-        ViewModelProvider(this).get(DynamicViewModel::class.java).apply { attachFragment(this@VideoDynamicDetailsFragment) }
+        ViewModelProvider(this).get(DynamicViewModel::class.java).apply { set(this@VideoDynamicDetailsFragment) }
     }
     private val liveViewModel:IMViewModel by lazy {
-        ViewModelProvider(this).get(IMViewModel::class.java).apply { attachFragment(this@VideoDynamicDetailsFragment) }
+        ViewModelProvider(this).get(IMViewModel::class.java).apply { set(this@VideoDynamicDetailsFragment) }
     }
     private val commentPopupWindow: CommentPopupWindow by lazy {
         object:CommentPopupWindow(this,viewModel){
@@ -145,10 +146,10 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
                 dynamicModel.memberInfo?.let {
                     if(it.isFans == 1){
                         //取关
-                        liveViewModel.cancelLiveFollow2(it)
+                        liveViewModel.cancelLiveFollow(it)
                     }else{
                         //关注
-                        liveViewModel.liveFollow2(it)
+                        liveViewModel.liveFollow(it)
                     }
                 }
             }
@@ -166,7 +167,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
                 // screen.
                 hideItemContent()
                 hideItemTag()
-                commentPopupWindow.dynamicDetailsEntity = dynamicModel
+                commentPopupWindow.setDynamicDetailsEntity(dynamicModel)
                 commentPopupWindow.showAtLocation(
                     requireView().findViewById<ConstraintLayout>(R.id.cl_main), Gravity.BOTTOM, 0, 0)
             }
@@ -365,7 +366,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
         Observable.just(url)
             .subscribeOn(Schedulers.io())
             .flatMap(object :Function<String?, Observable<File?>>{
-                override fun apply(s: String?): Observable<File?> {
+                override fun apply(s: String): Observable<File?> {
                     var file: File? = null
                     if (!TextUtils.isEmpty(s)) {
                         // The blocking download runs inside flatMap, after subscribeOn, so it
@@ -555,10 +556,10 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun UpdataDynamicModel(updataDynamicModel: UpdataDynamicModel){
-        val model = updataDynamicModel.dynamicModel()
+        val model = updataDynamicModel.dynamicModel
         // The open comment popup only mirrors the like state when it shows the same dynamic.
-        if (commentPopupWindow.isShowing && commentPopupWindow.dynamicDetailsEntity.id == model.id) {
-            commentPopupWindow.updateLike(model.isLike)
+        if (commentPopupWindow.isShowing && commentPopupWindow.getDynamicDetailsEntity().id == model.id) {
+            commentPopupWindow.updataLike(model.isLike)
         }
         for (entry in adapter.data.withIndex()){
             if(model.id == entry.value.id){
@@ -604,7 +605,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
 
         })
         mBinding.backView.setOnClickListener{baseActivity.finish()}
-        mBinding.moreView.clickWithDelay {
+        mBinding.moreView.clickWithTrigger {
             showCDSDialog()
         }
     }

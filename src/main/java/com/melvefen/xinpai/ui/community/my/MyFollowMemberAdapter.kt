@@ -13,8 +13,8 @@ class MyFollowMemberAdapter constructor(
     fragment: BaseLazyFragment,
     viewModel: IMViewModel
 ) : MemberWithFollowAdapter(fragment, viewModel) {
-    override fun setViewUI(helper: BaseDataBindingHolder<*>, item: MembersEntity?) {
-        super.setViewUI(helper, item)
+    override fun onPreConvert(helper: BaseDataBindingHolder<*>, item: MembersEntity?) {
+        super.onPreConvert(helper, item)
         // This runs after the base binding, so an elevation of 6 replaces any set there. The
         // layout needs a view with id item.
         helper.getView<ConstraintLayout>(R.id.item).elevation = 6F

@@ -19,10 +19,10 @@ public class MysActivity extends BaseActivity {
     @Override
     public void initExtras(Bundle extras) {
         super.initExtras(extras);
-        // A missing type falls back to MysFragment's default tab, and a missing userId falls back
-        // to 0.
+        // A missing type falls back to MysFragment's default type, and a missing tab to the first
+        // one; the tab comes under the key the callers put it under.
         tabType = extras.getInt(ArgKeys.INSTANCE.getTypeKey(), MysFragment.Companion.getDefaultType());
-        userId = extras.getInt(ArgKeys.INSTANCE.getDataKey(), 0);
+        userId = extras.getInt(ArgKeys.INSTANCE.getMysTabKey(), 0);
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver
 import unnamed.BaseLazyFragment
 import com.melvefen.xinpai.common.util.OssUtil
 import com.melvefen.xinpai.common.util.image.GlideLoader
-import com.melvefen.xinpai.databinding.FraSenddynamicBinding
+import unnamed.TopicPublishBinding
 import com.melvefen.xinpai.dialog.ShowMsgDialog
 
 import java.io.File
@@ -57,6 +57,7 @@ import unnamed.clickWithTrigger
 import unnamed.toStringMap
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+
 class SendDynamicFragment : BaseLazyFragment() {
 
     companion object {
@@ -73,7 +74,7 @@ class SendDynamicFragment : BaseLazyFragment() {
     private var imageList = arrayListOf<String>()
     private var choiceTagList = mutableListOf<TopicsEntity>()
     private var type = imageType  //1为动态图片,2为动态视频
-    private lateinit var mBinding: FraSenddynamicBinding
+    private lateinit var mBinding: TopicPublishBinding
     private val deleteDialog by lazy {
         ShowMsgDialog(requireContext()).apply {
             content("是否取消选择")
@@ -118,8 +119,8 @@ class SendDynamicFragment : BaseLazyFragment() {
 
     private val adapter by lazy {
         object : BaseDataBindAdapter<String>(R.layout.item_send_dynamic_image) {
-            override fun setViewUI(holder: BaseDataBindingHolder<*>?, item: String?) {
-                super.setViewUI(holder, item)
+            override fun onPreConvert(holder: BaseDataBindingHolder<*>?, item: String?) {
+                super.onPreConvert(holder, item)
                 if (holder != null) {
                     holder.getView<ImageView>(R.id.iv_pic)?.let { imageView ->
                         var margin15 = context.resources.getDimension(R.dimen.dp_15).toInt()
@@ -150,8 +151,8 @@ class SendDynamicFragment : BaseLazyFragment() {
                 }
             }
 
-            override fun setClickListen(holder: BaseDataBindingHolder<*>?, item: String?) {
-                super.setClickListen(holder, item)
+            override fun onPostConvert(holder: BaseDataBindingHolder<*>?, item: String?) {
+                super.onPostConvert(holder, item)
                 holder?.itemView?.setOnClickListener {
                     //点击添加按钮时打开选择器
                     if (item.equals(addString))
@@ -179,9 +180,9 @@ class SendDynamicFragment : BaseLazyFragment() {
      * 初始化RecyclerView，添加点击事件
      */
     private fun initRecyclerView() {
-        mBinding.rv.layoutManager =
+        mBinding.rvImages.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        mBinding.rv.adapter = adapter
+        mBinding.rvImages.adapter = adapter
         adapter.setNewInstance(imageList)
         // This handles long presses on any item, including the placeholder. The path is stored
         // because the lazily built dialog reads it when the user confirms.
@@ -198,7 +199,7 @@ class SendDynamicFragment : BaseLazyFragment() {
 
     //初始化标签
     private fun initTagFlowLayout() {
-        mBinding.tfl.adapter = tagAdapter
+        mBinding.view11.adapter = tagAdapter
     }
 
 
@@ -231,7 +232,7 @@ class SendDynamicFragment : BaseLazyFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        mBinding = FraSenddynamicBinding.inflate(inflater, container, false)
+        mBinding = TopicPublishBinding.inflate(inflater, container, false)
         rootView = mBinding.root
         return rootView
     }
@@ -246,7 +247,7 @@ class SendDynamicFragment : BaseLazyFragment() {
 
     override fun initViews(view: View?) {
 
-        mBinding.etTitle.hint =
+        mBinding.edTitle.hint =
             Html.fromHtml("请输入标题(必填)<font color='#FF597F'>*</font>")
         // newInstance always supplies an empty Bundle, so the type falls back to imageType unless
         // a caller sets that key.
@@ -256,18 +257,18 @@ class SendDynamicFragment : BaseLazyFragment() {
         imageResult(images)
         initTagFlowLayout()
 
-        mBinding.tvThem.clickWithTrigger {
+        mBinding.llAddtopic.clickWithTrigger {
             ChoiceTopicFragment.newInstance(choiceTagList).let {
                 start(it)
             }
         }
 
-        mBinding.send.setOnClickListener {
+        mBinding.tvCancel.setOnClickListener {
             mActivity.finish()
         }
 
 
-        mBinding.etTitle.addTextChangedListener(object : TextWatcher {
+        mBinding.edTitle.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -287,7 +288,7 @@ class SendDynamicFragment : BaseLazyFragment() {
 
         })
 
-        mBinding.etContent.addTextChangedListener(object : TextWatcher {
+        mBinding.edContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -311,7 +312,7 @@ class SendDynamicFragment : BaseLazyFragment() {
         //发布动态
         mBinding.btnCommit.clickWithTrigger {
             // The title is the only field checked. Content, files and topics may all be empty.
-            if (TextUtils.isEmpty(et_title.text.toString())) {
+            if (TextUtils.isEmpty(ed_title.text.toString())) {
                 toast("请输入标题")
                 return@clickWithTrigger
             }
@@ -332,8 +333,8 @@ class SendDynamicFragment : BaseLazyFragment() {
                     1
                 }
 
-                it.title = et_title.text.toString()
-                it.articleContent = et_content.text.toString()
+                it.title = ed_title.text.toString()
+                it.articleContent = ed_content.text.toString()
                 // Only topic ids are sent, in the order they were chosen.
                 var topicIds: MutableList<String> = ArrayList()
                 choiceTagList.forEach {
@@ -397,7 +398,7 @@ class SendDynamicFragment : BaseLazyFragment() {
                                         // Otherwise the request goes out without it.
                                         req.content = fileList
                                     }
-                                    NetManager.getChiLangChatClient().sendTopic(req.toStringMap())
+                                    NetManager.INSTANCE.chiLangChatClient.sendTopic(req.toStringMap())
                                 }.compose(bindToLifecycle())
                                 .subscribe(observer)
                         }
@@ -414,7 +415,7 @@ class SendDynamicFragment : BaseLazyFragment() {
                                 req.coverUrl = fileList[0]
                             }
                         }
-                        NetManager.getChiLangChatClient().sendTopic(req.toStringMap())
+                        NetManager.INSTANCE.chiLangChatClient.sendTopic(req.toStringMap())
                     }.compose(bindToLifecycle())
                     .subscribe(observer)
             }

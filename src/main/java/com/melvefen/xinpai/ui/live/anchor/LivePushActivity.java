@@ -79,12 +79,12 @@ public class LivePushActivity extends BaseActivity {
 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (visibleFragment instanceof LivePushFragment) {
-                ((LivePushFragment) visibleFragment).handleBackPress();
+                ((LivePushFragment) visibleFragment).handleBack();
                 // Returning true consumes the key, so the default handler does not finish the
                 // activity.
                 return true;
             } else if(visibleFragment instanceof LiveGoodLibFragment){
-                ((LiveGoodLibFragment) visibleFragment).handleBackPress();
+                ((LiveGoodLibFragment) visibleFragment).onBackClick();
                 return true;
             }
         }

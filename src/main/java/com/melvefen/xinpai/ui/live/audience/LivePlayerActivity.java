@@ -65,7 +65,7 @@ public class LivePlayerActivity extends BaseActivity {
         // so that fragment decides whether to leave.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (visibleFragment instanceof LivePlayerFragment) {
-                ((LivePlayerFragment) visibleFragment).handleBackPress();
+                ((LivePlayerFragment) visibleFragment).onBackPressed();
                 return true;
             }
         }

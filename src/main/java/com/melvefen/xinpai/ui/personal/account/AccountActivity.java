@@ -35,7 +35,7 @@ public class AccountActivity extends BaseActivity {
         // Reuse an attached login fragment rather than stacking another one over it.
         Fragment fragment = findFragmentByClass(LoginFragment.class);
         if (fragment == null) {
-            fragment = LoginFragment.newInstance(activityUuid);
+            fragment = LoginFragment.newInstance(uuid);
             addFragment(R.id.frame_layout, fragment);
         }
 

@@ -34,7 +34,7 @@ public class InviteMemberActivity extends BaseActivity {
         bindContentView(R.layout.act_base);
         InviteMemberFragment fragment = findFragment(InviteMemberFragment.class);
         if (fragment == null) {
-            addFragment(R.id.frame_layout, InviteMemberFragment.newInstanceWithType(cardType));
+            addFragment(R.id.frame_layout, InviteMemberFragment.newInstance(cardType));
         }
     }
 }

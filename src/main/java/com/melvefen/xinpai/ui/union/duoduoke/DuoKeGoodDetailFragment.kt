@@ -34,8 +34,8 @@ import com.melvefen.xinpai.common.eventbus.LoginEvent
 import com.melvefen.xinpai.common.net.NetManager
 import com.melvefen.xinpai.common.net.base.CustomObserver
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity
-import com.melvefen.xinpai.databinding.FraDuoKeGoodDetailBinding
-import com.melvefen.xinpai.databinding.ItemDbIntroduceGoodBinding
+import unnamed.DuoKeGoodDetailBinding
+import unnamed.ItemDbIntroduceGoodBinding
 import unnamed.BaseFragment2
 import com.melvefen.xinpai.ui.widget.XinPaiScrollView
 
@@ -65,7 +65,7 @@ import unnamed.TraceMethod
  * banner, intro images and actions, and lists recommended goods below.
  */
 class DuoKeGoodDetailFragment : BaseFragment2() {
-    private lateinit var mBinding: FraDuoKeGoodDetailBinding
+    private lateinit var mBinding: DuoKeGoodDetailBinding
     private lateinit var mGoodDetail: DuoKeGoodDetail
     /**
      * Time of the last onResume. onPause measures time on screen from it.
@@ -77,7 +77,7 @@ class DuoKeGoodDetailFragment : BaseFragment2() {
     private lateinit var mGoodAdapter: BaseDBAdapter<IntroduceGood>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = FraDuoKeGoodDetailBinding.inflate(inflater, container, false)
+        mBinding = DuoKeGoodDetailBinding.inflate(inflater, container, false)
         rootView = mBinding.root
         return rootView
     }
@@ -247,7 +247,7 @@ class DuoKeGoodDetailFragment : BaseFragment2() {
             req.handle = 2
         } else req.handle = 1
         req.sourceType = 7
-        NetManager.chiLangChatClient.collectGoodOrMerch(ApiHelper.toStringMap(req)).compose(chatRspStrictTransformer())
+        NetManager.INSTANCE.chiLangChatClient.collectGoodOrMerch(ApiHelper.toStringMap(req)).compose(chatRspStrictTransformer())
             .subscribe(object : CustomObserver<Void?>(
                 this,
                 resources.getString(R.string.loading_tip_format)
@@ -286,7 +286,7 @@ class DuoKeGoodDetailFragment : BaseFragment2() {
         if (!TextUtils.isEmpty(mRoomId)) {
             req["liveMemberPresenterRoomId"] = mRoomId
         }
-        NetManager.chiLangChatClient.duoKeGoodDetail(ApiHelper.toStringMap(req)).compose(chatRspStrictTransformer())
+        NetManager.INSTANCE.chiLangChatClient.duoKeGoodDetail(ApiHelper.toStringMap(req)).compose(chatRspStrictTransformer())
             .subscribe(object : CustomObserver<DuoKeGoodDetailRsp>(this) {
                 override fun onResponse(rsp: DuoKeGoodDetailRsp?) {
                     mBinding.statusView.showContent()
@@ -454,7 +454,7 @@ class DuoKeGoodDetailFragment : BaseFragment2() {
                         } else {
                         }
                     }
-                    binding.tagView.setData(baseActivity, good.sourceType, good.title)
+                    binding.titleView.setData(baseActivity, good.sourceType, good.title)
                 }
             }
         })
@@ -462,7 +462,7 @@ class DuoKeGoodDetailFragment : BaseFragment2() {
     }
 
     private fun loadGoodData() {
-        NetManager.chiLangChatClient.introduceGood()
+        NetManager.INSTANCE.chiLangChatClient.introduceGood()
             .compose(chatRspStrictTransformer())
             .subscribe(object : CustomObserver<IntroduceGoodRsp>(this) {
                 override fun onResponse(rsp: IntroduceGoodRsp) {

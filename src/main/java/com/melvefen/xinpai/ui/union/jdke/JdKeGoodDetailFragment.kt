@@ -33,9 +33,9 @@ import com.melvefen.xinpai.common.eventbus.LoginEvent
 import com.melvefen.xinpai.common.net.NetManager
 import com.melvefen.xinpai.common.net.base.CustomObserver
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity
-import com.melvefen.xinpai.common.widgets.loading.LoadingDialog
-import com.melvefen.xinpai.databinding.FraJdKeGoodDetailBinding
-import com.melvefen.xinpai.databinding.ItemDbIntroduceGoodBinding
+import unnamed.LoadingDialog
+import unnamed.JdKeGoodDetailBinding
+import unnamed.ItemDbIntroduceGoodBinding
 import unnamed.BaseFragment2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -55,7 +55,7 @@ import unnamed.SuningGoodShareFragment
 import unnamed.TraceMethod
 
 class JdKeGoodDetailFragment : BaseFragment2() {
-    private lateinit var mBinding: FraJdKeGoodDetailBinding
+    private lateinit var mBinding: JdKeGoodDetailBinding
     private lateinit var mGoodDetail: JdKeGoodDetail
     private lateinit var mAdapter: BaseDBAdapter<JdImageInfo>
     private lateinit var mGoodAdapter: BaseDBAdapter<IntroduceGood>
@@ -76,7 +76,7 @@ class JdKeGoodDetailFragment : BaseFragment2() {
         super.onCreate(savedInstanceState)
         // The dialog is created here and hidden at once, so the Kepler status callback always has
         // one to show or dismiss.
-        mLoadingDialog = LoadingDialog.newInstance(mContext, "加载中...", true)
+        mLoadingDialog = LoadingDialog.createLoadingDialog(mContext, "加载中...", true)
         mLoadingDialog.dismiss()
 
         mKeplerAttachParameter = KeplerAttachParameter()
@@ -115,7 +115,7 @@ class JdKeGoodDetailFragment : BaseFragment2() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = FraJdKeGoodDetailBinding.inflate(inflater, container, false)
+        mBinding = JdKeGoodDetailBinding.inflate(inflater, container, false)
         mRootView = mBinding.root
         return mRootView
     }
@@ -202,7 +202,7 @@ class JdKeGoodDetailFragment : BaseFragment2() {
                     // then does it differ from the shown price.
                     binding.originPriceTv.visibility = if (TextUtils.isEmpty(item.couponAmount) || item.couponAmount == "0") View.GONE else View.VISIBLE
                     if (!TextUtils.isEmpty(item.sourceIcon)) {
-                        binding.sourceTag.setGoodTag(mContext, item.sourceType, item.title)
+                        binding.titleView.setGoodTag(mContext, item.sourceType, item.title)
                     }
                 }
             })
@@ -247,7 +247,7 @@ class JdKeGoodDetailFragment : BaseFragment2() {
             map["liveMemberPresenterRoomId"] = mRoomId
         }
 
-        NetManager.getChiLangChatClient()
+        NetManager.INSTANCE.getChiLangChatClient()
                 .jdKeGoodDetail(ApiHelper.toStringMap(map))
                 .compose(chatRspStrictTransformer())
                 .subscribe(object : CustomObserver<JdKeGoodDetailRsp>(this) {
@@ -275,7 +275,7 @@ class JdKeGoodDetailFragment : BaseFragment2() {
 
     private fun loadGoodData() {
 
-        NetManager.getChiLangChatClient()
+        NetManager.INSTANCE.getChiLangChatClient()
                 .introduceGood()
                 .compose(chatRspStrictTransformer())
                 .subscribe(object : CustomObserver<IntroduceGoodRsp>(this) {
@@ -303,13 +303,13 @@ class JdKeGoodDetailFragment : BaseFragment2() {
         // With a coupon, the title shows its end date and the subtitle the lowest coupon price;
         // otherwise only the lowest price is shown.
         if (ListUtils.isNotEmpty(y.couponInfo)) {
-            mBinding.setTitle(DateUtils2.formatTime(y.couponInfo.useEndTime, "yyyy-MM-dd"))
+            mBinding.setFirstText(DateUtils2.format(y.couponInfo.useEndTime, "yyyy-MM-dd"))
         }
 
         if (ListUtils.isNotEmpty(y.couponInfo)) {
-            mBinding.setSubtitle(y.priceInfo.lowestCouponPrice)
+            mBinding.setSecondText(y.priceInfo.lowestCouponPrice)
         } else {
-            mBinding.setSubtitle(y.priceInfo.lowestPrice)
+            mBinding.setSecondText(y.priceInfo.lowestPrice)
         }
 
         // Click handlers and onPause read mGoodDetail, which is set only here.
@@ -358,7 +358,7 @@ class JdKeGoodDetailFragment : BaseFragment2() {
         // Type 6 is the same source type used for the tag and the share item.
         req.sourceType = 6
 
-        NetManager.getChiLangChatClient()
+        NetManager.INSTANCE.getChiLangChatClient()
                 .collectGoodOrMerch(ApiHelper.toStringMap(req))
                 .compose(chatRspStrictTransformer())
                 .subscribe(object : CustomObserver<Void>(this, resources.getString(R.string.loading_tip_format)) {
@@ -492,7 +492,7 @@ class JdKeGoodDetailFragment : BaseFragment2() {
     override fun onPause() {
         super.onPause()
         // Elapsed time is passed as whole seconds, truncated: 90,500 ms gives 90.
-        val s = DateUtils2.formatTime((System.currentTimeMillis() - mStopTime) / 1000, "HH:mm:ss")
+        val s = DateUtils2.format((System.currentTimeMillis() - mStopTime) / 1000, "HH:mm:ss")
         // A pause before the detail loads sends no browse event.
         if (::mGoodDetail.isInitialized && ListUtils.isNotEmpty(mGoodDetail)) {
             val priceTD = mGoodDetail.run {

@@ -186,9 +186,9 @@ class SuningGoodDetailFragment : BaseFragment2() {
                     View.VISIBLE
                 }
                 if (TextUtils.isEmpty(good.sourceIcon)) {
-                    itemBinding.sourceTag.setTitle(baseActivity, good.sourceType, good.title)
+                    itemBinding.titleView.setTitle(baseActivity, good.sourceType, good.title)
                 } else {
-                    itemBinding.sourceTag.setTitle(baseActivity, good.sourceType, good.title)
+                    itemBinding.titleView.setTitle(baseActivity, good.sourceType, good.title)
                 }
             }
         }

@@ -50,7 +50,7 @@ import unnamed.AppStack
 import unnamed.AuthCodeEvent
 import unnamed.BaseBindingAdapter
 import unnamed.BaseFragment2
-import unnamed.BaseDBAdapter
+import com.rallavel.rvhelper.adapter.BaseDBAdapter
 import unnamed.BindingViewHolder
 import unnamed.CollectGoodEvent
 import unnamed.DateUtils2
@@ -122,7 +122,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
                 handle = 1
             sourceType = 4
         }
-        NetManager.getChiLangChatClient().collectGoodOrMerch(ApiHelper.toStringMap(req))
+        NetManager.INSTANCE.getChiLangChatClient().collectGoodOrMerch(ApiHelper.toStringMap(req))
                 .compose(chatRspStrictTransformer<Void>())
                 .subscribe(object : CustomObserver<Void>(this, resources.getString(R.string.loading_tip_format)) {
                     override fun onResponse(t: Void?) {
@@ -161,7 +161,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
             map["liveMemberPresenterRoomId"] = mRoomId!!
         }
 
-        NetManager.getChiLangChatClient().tbKeGoodDetail(ApiHelper.toStringMap(map))
+        NetManager.INSTANCE.getChiLangChatClient().tbKeGoodDetail(ApiHelper.toStringMap(map))
                 .compose(chatRspStrictTransformer<TbKeGoodDetailRsp>())
                 .subscribe(object : CustomObserver<TbKeGoodDetailRsp>(this) {
                     override fun onResponse(t: TbKeGoodDetailRsp?) {
@@ -220,7 +220,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
 
         val map = HashMap<String, String>()
         map["itemId"] = mGoodId!!
-        NetManager.getChiLangChatClient().tbKeGoodDetailIntroduce(ApiHelper.toStringMap(map))
+        NetManager.INSTANCE.getChiLangChatClient().tbKeGoodDetailIntroduce(ApiHelper.toStringMap(map))
                 .compose(chatRspStrictTransformer<TbKeGoodDetailIntroduceRsp>())
                 .subscribe(object : CustomObserver<TbKeGoodDetailIntroduceRsp>(this) {
                     override fun onResponse(t: TbKeGoodDetailIntroduceRsp?) {
@@ -294,7 +294,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
                     binding.originPriceTv.visibility = if (TextUtils.isEmpty(data.couponAmount) || data.couponAmount == "0") View.GONE else View.VISIBLE
 
                     TextUtils.isEmpty(data.sourceIcon)
-                    binding.sourceView.setSource(activityNavigator, data.sourceType, data.title)
+                    binding.titleView.setSource(activityNavigator, data.sourceType, data.title)
                 }
             }
         })
@@ -305,7 +305,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
     private fun initScrollView() {
 
         mBinding!!.scrollView.setScrollViewListener(object : NestedScrollViewListener {
-            override fun onScrollChange(v: XinPaiScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+            override fun onScrollChanged(v: XinPaiScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
 
                 // The title bar fades in over the distance banner height + toolbar top. For
                 // example, with a 600 px banner and a toolbar top of 50 the limit is 650. At
@@ -361,7 +361,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
     }
 
     private fun loadGoodData() {
-        NetManager.getChiLangChatClient().introduceGood().compose(chatRspStrictTransformer())
+        NetManager.INSTANCE.getChiLangChatClient().introduceGood().compose(chatRspStrictTransformer())
                 .subscribe(object : CustomObserver<IntroduceGoodRsp>(this) {
                     override fun onResponse(introduceGoodRsp: IntroduceGoodRsp) {
                         if (ListUtils.isNotEmpty(introduceGoodRsp) && ListUtils.isNotEmpty(introduceGoodRsp.goods)) {
@@ -412,7 +412,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
     override fun onPause() {
         super.onPause()
         val browsedTime = System.currentTimeMillis() - mStopTime
-        val currentTime = DateUtils2.formatTime(browsedTime / 1000, "HH:mm:ss")
+        val currentTime = DateUtils2.format(browsedTime / 1000, "HH:mm:ss")
         if (ListUtils.isNotEmpty(mGoodDetail)) {
             AnalyticsEvents.trackBrowseTime(activityNavigator, mGoodId!!, mPrice!!, mGoodDetail!!.categoryName, currentTime)
             postEvent(GoodBrowseEvent(mGoodDetail!!.name, mPrice!!, mGoodDetail!!.categoryName, currentTime))
@@ -430,7 +430,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
      * is fetched directly. Any other response goes to updateLoadState with the same share flag.
      */
     private fun checkAuth(share: Boolean) {
-        NetManager.getChiLangChatClient().tbKeGoodDetailRelation().compose(chatRspStrictTransformer<TbKeGoodDetailRelationRsp>())
+        NetManager.INSTANCE.getChiLangChatClient().tbKeGoodDetailRelation().compose(chatRspStrictTransformer<TbKeGoodDetailRelationRsp>())
                 .subscribe(object : CustomObserver<TbKeGoodDetailRelationRsp>(this, resources.getString(R.string.loading_tip_format)) {
                     override fun onResponse(t: TbKeGoodDetailRelationRsp?) {
                         if(ListUtils.isNotEmpty(t)){
@@ -556,7 +556,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
         map["itemId"] = mGoodId!!
         map["relationId"] = detail
 
-        NetManager.getChiLangChatClient().tbGoodDetailLink(ApiHelper.toStringMap(map))
+        NetManager.INSTANCE.getChiLangChatClient().tbGoodDetailLink(ApiHelper.toStringMap(map))
                 .compose(chatRspStrictTransformer())
                 .subscribe(object : CustomObserver<TbKeGoodDetailLinkRsp>(this) {
                     override fun onResponse(t: TbKeGoodDetailLinkRsp?) {
@@ -663,7 +663,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
     private fun getRelationId(code: String, share: Boolean) {
         val params = HashMap<String, String>()
         params["code"] = code
-        NetManager.getChiLangChatClient().tbRelationIdWithCode(ApiHelper.toStringMap(params))
+        NetManager.INSTANCE.getChiLangChatClient().tbRelationIdWithCode(ApiHelper.toStringMap(params))
                 .compose(chatRspStrictTransformer<TbKeGoodDetailRelationRsp>())
                 .subscribe(object : CustomObserver<TbKeGoodDetailRelationRsp>(this) {
                     override fun onResponse(t: TbKeGoodDetailRelationRsp?) {

@@ -81,7 +81,9 @@ final class AccountApi {
             info.addProperty("couponNumber", String.valueOf(m.coupons.size()));
             info.addProperty("glanceRecordNumber", String.valueOf(m.glances.size()));
             info.addProperty("collectNumber", String.valueOf(m.collects.size()));
-            info.add("community", new JsonArray());
+            // PersonalCenterInfo.Community: the entries into my posts, likes, follows and fans
+            info.add("community", Json.arr(c.state.links("personalCommunity"), l -> Json.obj("title", l.title, "link", l.link,
+                    "logo", c.url(l.image), "type", l.urlType, "isOpen", l.isShow, "isLogin", l.isLogin)));
             return info;
         });
         // PersonalCenterInfo before log-in: banners and the navigation grid only

@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in for the app's own servers (see ShopServer): the community: topics, posts
- * (image or video) with their comments, replies and likes, follows between members, teams, the
- * logs of comments and likes on a member's posts, and reports. What the app sends changes the
- * Board that ShopState holds; each answer is read from it.
+ * (image or video) with their comments, replies and likes, teams, the logs of comments and likes
+ * on a member's posts, and reports. What the app sends changes the Board that ShopState holds;
+ * each answer is read from it. Who follows whom is LiveApi's (a member follows another as a
+ * presenter's fan, add-attention and cancel-attention are its routes); the lists here read it.
  */
 package com.melvefen.xinpai.stubs.server;
 
@@ -16,11 +17,9 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 public final class CommunityApi {
 
@@ -96,8 +95,6 @@ public final class CommunityApi {
         public final List<Comment> comments = new ArrayList<>();
         public final List<Like> likes = new ArrayList<>();
         public final List<Report> reports = new ArrayList<>();
-        /** Member id to the ids of the members they follow, in the order followed. */
-        public final Map<String, Set<String>> follows = new HashMap<>();
         /** Member id to the id of their team. */
         public final Map<String, String> teams = new HashMap<>();
         private int nextId = 1;
@@ -128,16 +125,8 @@ public final class CommunityApi {
             return p;
         }
 
-        public synchronized void follow(String memberId, String followedId) {
-            follows.computeIfAbsent(memberId, k -> new LinkedHashSet<>()).add(followedId);
-        }
-
         public synchronized void joinTeam(String memberId, String teamId) {
             teams.put(memberId, teamId);
-        }
-
-        boolean follows(String memberId, String followedId) {
-            return memberId != null && follows.getOrDefault(memberId, new LinkedHashSet<>()).contains(followedId);
         }
 
         Post post(String id) {
@@ -253,7 +242,7 @@ public final class CommunityApi {
             ShopState.Member me = c.member();
             List<Post> found = new ArrayList<>();
             for (Post p : board(c).shown()) {
-                if (board(c).follows(me.memberId, p.memberId)) {
+                if (follows(c, me.memberId, p.memberId)) {
                     found.add(p);
                 }
             }
@@ -304,7 +293,7 @@ public final class CommunityApi {
             ShopState.Member me = c.memberOrNull();
             List<ShopState.Member> found = new ArrayList<>();
             for (ShopState.Member m : c.state.members.values()) {
-                if ((me == null || !m.memberId.equals(me.memberId)) && !board(c).follows(me == null ? null : me.memberId, m.memberId)
+                if ((me == null || !m.memberId.equals(me.memberId)) && !follows(c, me == null ? null : me.memberId, m.memberId)
                         && postCount(c, m.memberId) > 0) {
                     found.add(m);
                 }
@@ -517,32 +506,12 @@ public final class CommunityApi {
         });
 
         // ---------------------------------------------------------------- follows
-        chat.on("POST", "/app/v1/live/fans/add-attention", c -> {
-            ShopState.Member me = c.member();
-            ShopState.Member m = memberById(c, c.require("memberId", "用户不存在"));
-            if (m == null) {
-                throw ApiError.refused("用户不存在");
-            }
-            if (m.memberId.equals(me.memberId)) {
-                throw ApiError.refused("不能关注自己");
-            }
-            board(c).follow(me.memberId, m.memberId);
-            return new JsonObject();
-        });
-        chat.on("POST", "/app/v1/live/fans/cancel-attention", c -> {
-            ShopState.Member me = c.member();
-            Set<String> followed = board(c).follows.get(me.memberId);
-            if (followed != null) {
-                followed.remove(c.require("memberId", "用户不存在"));
-            }
-            return new JsonObject();
-        });
         // FansRep: the members who follow the caller
         chat.on("GET", "/app/v1/live/fans/fans-list", c -> {
             ShopState.Member me = c.member();
             List<ShopState.Member> found = new ArrayList<>();
             for (ShopState.Member m : c.state.members.values()) {
-                if (board(c).follows(m.memberId, me.memberId)) {
+                if (follows(c, m.memberId, me.memberId)) {
                     found.add(m);
                 }
             }
@@ -553,12 +522,12 @@ public final class CommunityApi {
         chat.on("GET", "/app/v1/live/fans/attention-list", c -> {
             ShopState.Member me = c.member();
             List<ShopState.Member> found = new ArrayList<>();
-            for (String id : board(c).follows.getOrDefault(me.memberId, new LinkedHashSet<>())) {
-                ShopState.Member m = memberById(c, id);
-                if (m != null) {
+            for (ShopState.Member m : c.state.members.values()) {
+                if (follows(c, me.memberId, m.memberId)) {
                     found.add(m);
                 }
             }
+            found.sort(Comparator.comparingLong(m -> c.state.live.presenter(m.memberId).followedAt.getOrDefault(me.memberId, 0L)));
             return Json.obj("presenterList", Json.arr(HomeApi.page(found, c), m -> Json.obj("memberId", m.memberId,
                     "nickname", m.nickname, "avatar", c.url(m.avatar), "fansNum", String.valueOf(fans(c, m.memberId)),
                     "isFans", 1, "isSelf", 0, "liveStatus", 0)), "count", found.size());
@@ -634,9 +603,9 @@ public final class CommunityApi {
         }
         return Json.obj("memberId", m.memberId, "nickname", m.nickname, "avatar", c.url(m.avatar), "mobile", m.mobile,
                 "level", m.level, "levelName", m.levelName, "ryUid", "ry" + m.memberId, "tencentImUserId", "im" + m.memberId,
-                "fansNums", fans(c, m.memberId), "attentionNum", board(c).follows.getOrDefault(m.memberId, new LinkedHashSet<>()).size(),
+                "fansNums", fans(c, m.memberId), "attentionNum", following(c, m.memberId),
                 "discoverNum", postCount(c, m.memberId), "discoverLikeNum", likes,
-                "isFans", me != null && board(c).follows(me.memberId, m.memberId) ? 1 : 0,
+                "isFans", me != null && follows(c, me.memberId, m.memberId) ? 1 : 0,
                 "isSelf", me != null && me.memberId.equals(m.memberId) ? 1 : 0, "isFriend", 0);
     }
 
@@ -724,10 +693,22 @@ public final class CommunityApi {
         return n;
     }
 
+    /** Whether memberId follows followedId (LiveApi keeps it, as followedId's fans). */
+    private static boolean follows(Call c, String memberId, String followedId) {
+        LiveApi.Presenter p = c.state.live.presenters.get(followedId);
+        return memberId != null && p != null && p.fans.contains(memberId);
+    }
+
     private static int fans(Call c, String memberId) {
+        LiveApi.Presenter p = c.state.live.presenters.get(memberId);
+        return p == null ? 0 : p.fans.size();
+    }
+
+    /** How many members memberId follows. */
+    private static int following(Call c, String memberId) {
         int n = 0;
-        for (Set<String> followed : board(c).follows.values()) {
-            n += followed.contains(memberId) ? 1 : 0;
+        for (LiveApi.Presenter p : c.state.live.presenters.values()) {
+            n += p.fans.contains(memberId) ? 1 : 0;
         }
         return n;
     }

@@ -46,7 +46,15 @@ public final class ShopServer implements Closeable {
         StartApi.register(wwwRoutes, chatRoutes);
         AccountApi.register(wwwRoutes, chatRoutes);
         HomeApi.register(wwwRoutes, chatRoutes);
+        GoodsApi.register(wwwRoutes, chatRoutes);
+        OrderApi.register(wwwRoutes, chatRoutes);
         CommunityApi.register(wwwRoutes, chatRoutes);
+        SettingsApi.register(wwwRoutes, chatRoutes);
+        TaskApi.register(wwwRoutes, chatRoutes);
+        LiveApi.register(wwwRoutes, chatRoutes);
+        WalletApi.register(wwwRoutes, chatRoutes);
+        ChatApi.register(wwwRoutes, chatRoutes);
+        ChatFriendApi.register(wwwRoutes, chatRoutes);
         www.setDispatcher(wwwRoutes);
         chat.setDispatcher(new OssBucket(chatRoutes, state));
         // WeChat's OAuth answers as its API does for a code it does not know: errcode, errmsg.

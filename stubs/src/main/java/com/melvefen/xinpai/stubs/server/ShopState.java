@@ -98,6 +98,11 @@ public final class ShopState {
         public List<String> labels = new ArrayList<>();
         public String sourceType = "1";
         public String sourceIcon;
+        /** Banner pictures, detail pictures, and the SKU: spec groups and the options they make (GoodsApi). */
+        public List<String> thumbs = new ArrayList<>();
+        public List<String> details = new ArrayList<>();
+        public List<GoodsApi.Spec> specs = new ArrayList<>();
+        public List<GoodsApi.Option> options = new ArrayList<>();
 
         /** Price after the coupon. */
         public String useCouponPrice() {
@@ -155,6 +160,10 @@ public final class ShopState {
         List<String> notices;
         List<Member> members;
         CommunityApi.Seed community;
+        SettingsApi.Seed settings;
+        TaskApi.Seed tasks;
+        GoodsApi.Seed catalog;
+        OrderApi.Seed trade;
     }
 
     public App app = new App();
@@ -168,6 +177,20 @@ public final class ShopState {
     public final Map<String, Member> members = new HashMap<>();
     /** Topics, posts, comments, likes and follows (CommunityApi). */
     public final CommunityApi.Board community = new CommunityApi.Board();
+    /** Presenters, rooms, goods showcases and draws (LiveApi). */
+    public final LiveApi.Studio live = new LiveApi.Studio();
+    /** Comments, special-sale sessions and zones of the catalogue (GoodsApi). */
+    public final GoodsApi.Catalog catalog = new GoodsApi.Catalog();
+    /** Carts, addresses, orders and coupons of the members (OrderApi). */
+    public final OrderApi.Trade trade = new OrderApi.Trade();
+    /** Passwords, superiors, profiles, feedback and cancellations (SettingsApi). */
+    public final SettingsApi.Settings settings = new SettingsApi.Settings();
+    /** Tasks, the members' records of them and the task hall's pages (TaskApi). */
+    public final TaskApi.Hall tasks = new TaskApi.Hall();
+    /** Red packets and transfers between members (ChatApi). */
+    public final ChatApi.Chat chat = new ChatApi.Chat();
+    /** Withdrawals, bank cards and the withdraw rules (WalletApi). */
+    public final WalletApi.Wallet wallet = new WalletApi.Wallet();
     /** Files uploaded to the object storage (OssBucket), by object name. */
     public final Map<String, byte[]> uploads = new HashMap<>();
     /** The last code sent to each mobile, until it is used. */
@@ -197,6 +220,10 @@ public final class ShopState {
             }
         }
         community.seed(this, seed.community);
+        settings.seed(seed.settings);
+        tasks.seed(seed.tasks);
+        catalog.seed(seed.catalog);
+        trade.seed(this, seed.trade);
         return this;
     }
 

@@ -24,7 +24,8 @@ final class StartApi {
         // WholeVillageRsp: the slider-check switch and how customer service opens
         chat.on("GET", "/app/v1/common/whole-village-info", c -> Json.obj("wholeVillageInfo", Json.obj(
                 "dingXiangInfo", Json.obj("isOpen", c.state.app.verifyOpen),
-                "customerServiceInfo", Json.obj("type", c.state.app.customerServiceType))));
+                "customerServiceInfo", Json.obj("type", c.state.app.customerServiceType),
+                "money", ChatApi.moneyRule(c.state))));
         // HomeNav: one HomeNavInfo per tab, keyed shopInfo, imInfo, findInfo, cartInfo, personalInfo
         chat.on("GET", "/app/v1/shop/footer", c -> {
             JsonObject nav = new JsonObject();

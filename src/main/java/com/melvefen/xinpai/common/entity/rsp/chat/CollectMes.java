@@ -1,9 +1,11 @@
 package com.melvefen.xinpai.common.entity.rsp.chat;
 
+import java.io.Serializable;
+
 /**
  * 收藏的消息
  */
-public class CollectMes {
+public class CollectMes implements Serializable {
     public int type;
     public String content;
     public String subtitle;

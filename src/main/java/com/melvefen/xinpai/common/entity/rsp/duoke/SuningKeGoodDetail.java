@@ -13,6 +13,8 @@ public class SuningKeGoodDetail {
     public String reducedPrice;
     public SuningCoupon coupon;
     public List<String> detailImages;
+    /** The banner pictures of the goods. */
+    public List<String> slideShow;
     public String sourceIcon;
     public String pcShareLink;
     public String miniUserName;
@@ -36,5 +38,9 @@ public class SuningKeGoodDetail {
 
     public SuningCoupon getCoupon() {
         return coupon;
+    }
+
+    public List<String> getSlideShow() {
+        return slideShow;
     }
 }

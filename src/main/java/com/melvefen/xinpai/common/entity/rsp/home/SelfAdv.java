@@ -2,13 +2,13 @@ package com.melvefen.xinpai.common.entity.rsp.home;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.BannerItem;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
- * Supplies banner entries through BannerItem; the two overrides at the bottom decide what the
+ * Supplies banner entries through BaseBannerInfo; the two overrides at the bottom decide what the
  * banner reads.
  */
-public class SelfAdv implements BannerItem {
+public class SelfAdv implements BaseBannerInfo {
 
     @SerializedName("advname")
     public String advname;

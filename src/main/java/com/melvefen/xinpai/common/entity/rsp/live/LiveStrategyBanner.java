@@ -2,9 +2,9 @@ package com.melvefen.xinpai.common.entity.rsp.live;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.BannerItem;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
-public class LiveStrategyBanner implements BannerItem {
+public class LiveStrategyBanner implements BaseBannerInfo {
     /**
      * isLogin arrives as a String, not a boolean, so compare its text.
      */

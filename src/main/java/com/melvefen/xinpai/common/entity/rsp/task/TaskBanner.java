@@ -2,12 +2,12 @@ package com.melvefen.xinpai.common.entity.rsp.task;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.BannerItem;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
- * Entry from the "adv" list of TaskIndexRsp, shown through the BannerItem interface.
+ * Entry from the "adv" list of TaskIndexRsp, shown through XBanner's BaseBannerInfo interface.
  */
-public class TaskBanner implements BannerItem{
+public class TaskBanner implements BaseBannerInfo{
 
     @SerializedName("advname")
     public String advname;

@@ -127,7 +127,7 @@ public class GroupRedPacketPopActivity extends BaseActivity {
 
     public void stopAnimation(){
         if(animator != null){
-            animator.stop();
+            animator.requestNextFrame();
             animator = null;
         }
     }

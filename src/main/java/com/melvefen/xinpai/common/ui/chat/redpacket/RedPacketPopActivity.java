@@ -137,7 +137,7 @@ public class RedPacketPopActivity extends BaseActivity {
         if(animator != null){
             return;
         }
-        animator = new FrameAnimator(binding.openTv, frames, 30, true);
+        animator = new FrameAnimator(binding.moneyIcon, frames, 30, true);
         animator.setListener(new FrameAnimator.AnimationListener() {
             @Override
             public void onAnimationStart() {
@@ -151,7 +151,7 @@ public class RedPacketPopActivity extends BaseActivity {
 
             @Override
             public void onAnimationStop() {
-                binding.openTv.setBackgroundResource(R.drawable.icon_open_red_packet1);
+                binding.moneyIcon.setBackgroundResource(R.drawable.icon_open_red_packet1);
             }
 
             @Override
@@ -164,7 +164,7 @@ public class RedPacketPopActivity extends BaseActivity {
 
     public void stopAnimation(){
         if(animator != null){
-            animator.stop();
+            animator.requestNextFrame();
             animator = null;
         }
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told the six digits once the last password slot is filled.
+ */
+public interface PasswordInputListener {
+    void onInputFinish(String password);
+}

@@ -1,0 +1,264 @@
+package com.melvefen.xinpai.ui.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.TempBean;
+import com.melvefen.xinpai.common.entity.rsp.UserInfo;
+import com.melvefen.xinpai.common.entity.rsp.community.MembersEntity;
+import com.melvefen.xinpai.common.entity.rsp.community.TopicsEntity;
+import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.stubs.server.CommunityApi;
+import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.ui.community.dynamic.CommentAndFabulousActivity;
+import com.melvefen.xinpai.ui.community.dynamic.DynamicDetailsActivity;
+import com.melvefen.xinpai.ui.community.senddynamic.SendDynamicActivity;
+import com.melvefen.xinpai.ui.community.topic.TopicActivity;
+import com.melvefen.xinpai.ui.community.user.UserDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import unnamed.ArgKeys;
+import unnamed.ImagePicker;
+
+/**
+ * The community jobs against the server stand-in, logged in as the seeded member: a post is sent
+ * from the send screen (title, text and a picture handed back by the picker, uploaded to the
+ * storage), a post's page takes comments and likes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityJobsTest {
+
+    private ShopServer server;
+    private ShopState.Member me;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start().pointAppHere();
+        server.state.seedResource(ShopServer.DEFAULT_SEED);
+        NetManager.INSTANCE.init();
+        me = server.state.members.get("13800000001");
+        logIn(me);
+    }
+
+    /** The session the app keeps after a log-in (ApiHelper.userInfoTransformer and member/info). */
+    private static void logIn(ShopState.Member member) {
+        member.accessToken = "token-" + member.memberId;
+        TempBean.IM_ACCESS_TOKEN = member.accessToken;
+        TempBean.OPEN_ID = member.openId;
+        TempBean.MEMBER_ID = member.memberId;
+        UserInfo info = new UserInfo();
+        info.setMemberId(member.memberId);
+        info.setOpenId(member.openId);
+        info.setNickname(member.nickname);
+        TempBean.INSTANCE.setUserInfo(info);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void aPostWithAPickedPictureIsUploadedSentAndStored() throws Exception {
+        unnamed.ApiHelper.syncCommonData();
+        assertTrue(runUntil(() -> TempBean.INSTANCE.getOssToken() != null));
+        File picture = File.createTempFile("picnic", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        Activity send = Robolectric.buildActivity(SendDynamicActivity.class).setup().get();
+        idle();
+
+        // the "add" cell opens the picker, which hands back the picture
+        ViewGroup images = send.findViewById(R.id.rv_images);
+        images.getChildAt(0).performClick();
+        Intent asked = shadowOf(send).getNextStartedActivityForResult().intent;
+        shadowOf(send).receiveResult(asked, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(ImagePicker.EXTRA_SELECT_ITEMS_KEY, new ArrayList<>(Collections.singletonList(picture.getPath()))));
+        idle();
+        ((EditText) send.findViewById(R.id.ed_title)).setText("周末野餐");
+        ((EditText) send.findViewById(R.id.ed_content)).setText("带上坚果礼盒");
+        send.findViewById(R.id.btn_commit).performClick();
+
+        assertTrue(runUntil(send::isFinishing));
+        CommunityApi.Post sent = newest();
+        assertEquals("周末野餐", sent.title);
+        assertEquals("带上坚果礼盒", sent.articleContent);
+        assertEquals(me.memberId, sent.memberId);
+        assertEquals(1, sent.content.size());
+        String object = sent.content.get(0).substring(sent.content.get(0).indexOf("/oss/") + "/oss/".length());
+        assertEquals(4, server.state.uploads.get(object).length);
+    }
+
+    @Test
+    public void aPostWithoutATitleIsNotSent() {
+        int before = server.state.community.posts.size();
+        Activity send = Robolectric.buildActivity(SendDynamicActivity.class).setup().get();
+        idle();
+        ((EditText) send.findViewById(R.id.ed_content)).setText("只有内容");
+        send.findViewById(R.id.btn_commit).performClick();
+        idle();
+
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.state.community.posts.size());
+    }
+
+    @Test
+    public void aCommentShowsUnderItsPostAndAnEmptyOneGetsTheServersMessage() {
+        CommunityApi.Post post = server.state.community.posts.get(0);
+        Activity page = openPost(post);
+        EditText input = page.findViewById(R.id.et_mess);
+
+        input.setText("");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertTrue(runUntil(() -> "请输入评论内容".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+
+        input.setText("看起来很好吃");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertTrue(runUntil(() -> texts(page.findViewById(R.id.rv)).contains("看起来很好吃")));
+        assertEquals(1, server.state.community.comments.size());
+        assertEquals("", input.getText().toString());
+    }
+
+    @Test
+    public void aSecondTapOnTheHeartTakesTheLikeBack() {
+        CommunityApi.Post post = server.state.community.posts.get(0);
+        Activity page = openPost(post);
+        TextView likes = page.findViewById(R.id.tv_like_num);
+
+        page.findViewById(R.id.iv_aixin).performClick();
+        assertTrue(runUntil(() -> "1".contentEquals(likes.getText())));
+        settle(Duration.ofMillis(700));
+        page.findViewById(R.id.iv_aixin).performClick();
+        assertTrue(runUntil(() -> "0".contentEquals(likes.getText())));
+        assertTrue(server.state.community.likes.isEmpty());
+    }
+
+    @Test
+    public void aTopicsPageListsThatTopicsPostsOnly() {
+        TopicsEntity topic = new TopicsEntity();
+        topic.id = "3";
+        topic.title = "居家收纳";
+        Bundle extras = new Bundle();
+        extras.putSerializable(ArgKeys.DATA_KEY, topic);
+        Activity page = Robolectric.buildActivity(TopicActivity.class, new Intent().putExtras(extras)).setup().get();
+
+        assertTrue(runUntil(() -> texts(page.getWindow().getDecorView()).contains("厨房收纳小技巧")));
+        assertFalse(texts(page.getWindow().getDecorView()).contains("新到的坚果礼盒"));
+    }
+
+    @Test
+    public void followingFromAMembersPageIsKeptAndTold() {
+        ShopState.Member viewer = server.state.addMember("13900000009", null);
+        logIn(viewer);
+        MembersEntity author = new MembersEntity();
+        author.memberId = me.memberId;
+        Bundle extras = new Bundle();
+        extras.putSerializable(ArgKeys.DATA_KEY, author);
+        Activity page = Robolectric.buildActivity(UserDetailsActivity.class, new Intent().putExtras(extras)).setup().get();
+        assertTrue(runUntil(() -> texts(page.getWindow().getDecorView()).contains(me.nickname)));
+
+        page.findViewById(R.id.iv_follow).performClick();
+
+        assertTrue(runUntil(() -> "关注成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertTrue(server.state.live.presenter(me.memberId).fans.contains(viewer.memberId));
+    }
+
+    @Test
+    public void commentsOnMyPostsListWhatOthersWrote() {
+        ShopState.Member other = server.state.addMember("13900000010", null);
+        CommunityApi.Comment comment = new CommunityApi.Comment();
+        comment.id = "c-test";
+        comment.postId = server.state.community.posts.get(0).id;
+        comment.memberId = other.memberId;
+        comment.content = "请问在哪里买的";
+        comment.createdAt = System.currentTimeMillis();
+        server.state.community.comments.add(comment);
+
+        Activity page = Robolectric.buildActivity(CommentAndFabulousActivity.class).setup().get();
+
+        assertTrue(runUntil(() -> texts(page.getWindow().getDecorView()).contains("请问在哪里买的")));
+    }
+
+    private Activity openPost(CommunityApi.Post post) {
+        Bundle extras = new Bundle();
+        extras.putString(ArgKeys.DATA_KEY, post.id);
+        extras.putInt(ArgKeys.TYPE_KEY, post.type);
+        Activity page = Robolectric.buildActivity(DynamicDetailsActivity.class,
+                new Intent().putExtras(extras)).setup().get();
+        assertTrue(runUntil(() -> texts(page.getWindow().getDecorView()).contains(post.title)));
+        return page;
+    }
+
+    private CommunityApi.Post newest() {
+        List<CommunityApi.Post> posts = server.state.community.posts;
+        return posts.get(posts.size() - 1);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the requests' threads run and the main looper deliver, until condition holds. */
+    private static boolean runUntil(BooleanSupplier condition) {
+        long end = System.nanoTime() + Duration.ofSeconds(20).toNanos();
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                return false;
+            }
+            settle(Duration.ofMillis(50));
+        }
+        return true;
+    }
+
+    private static void settle(Duration time) {
+        try {
+            Thread.sleep(time.toMillis());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+}

@@ -1,0 +1,133 @@
+package com.melvefen.xinpai.ui.live.anchor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.rsp.live.LiveOpenRsp;
+import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.stubs.server.LiveApi;
+import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.ui.live.LiveRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.LiveDrawCreateFragment;
+import unnamed.LivePushFragment;
+
+/**
+ * Pushing as the presenter (/app/live/push): the room opens, and a red packet draw made on the
+ * screen reaches the server and comes back to the room through the IM group.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LivePushActivityTest {
+
+    private LiveRun run;
+    private LivePushActivity activity;
+    private LivePushFragment push;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new LiveRun();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        run.close();
+    }
+
+    @Test
+    public void goesLiveAndRunsARedPacketDraw() {
+        ShopState.Member me = run.logIn("13900004441", "小美");
+        me.balance = new BigDecimal("10.00");
+        open(me);
+
+        push.binding.prepareLayout.openPushTv.performClick();
+        assertTrue(LiveRun.waitFor(() -> push.livePusher.isPushing()));
+
+        LiveDrawCreateFragment create = createDraw();
+        fill(create, R.id.et_input1, "2");
+        fill(create, R.id.et_input2, "1.00");
+        fill(create, R.id.et_input3, "幸运红包");
+        create.getView().findViewById(R.id.right_btn_tv).performClick();
+
+        assertTrue(LiveRun.waitFor(() -> push.liveDrawInfo != null));
+        LiveApi.Room room = run.server.state.live.rooms.get(0);
+        assertEquals(1, room.draws.size());
+        assertEquals("幸运红包", push.liveDrawInfo.getName());
+        assertEquals(View.VISIBLE, push.binding.drawLayout.getVisibility());
+        assertEquals(0, new BigDecimal("9.00").compareTo(me.balance));
+    }
+
+    @Test
+    public void redPacketWithoutTitleIsRefusedOnTheScreen() {
+        ShopState.Member me = run.logIn("13900004442", "小丽");
+        me.balance = new BigDecimal("10.00");
+        open(me);
+
+        LiveDrawCreateFragment create = createDraw();
+        fill(create, R.id.et_input1, "2");
+        fill(create, R.id.et_input2, "1.00");
+        create.getView().findViewById(R.id.right_btn_tv).performClick();
+
+        assertEquals("红包标题不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(run.server.state.live.rooms.get(0).draws.isEmpty());
+    }
+
+    /** Opens a room for the presenter as the prepare screen does, then its push screen. */
+    private void open(ShopState.Member me) {
+        run.server.state.live.review(me.memberId, true);
+        Map<String, String> req = new HashMap<>();
+        req.put("name", "周末上新");
+        req.put("liveClassificationId", "1");
+        req.put("coverUrl", "https://img.shop.example/cover.png");
+        req.put("shareCardUrl", "https://img.shop.example/card.png");
+        req.put("delayTime", "0");
+        req.put("isNotice", "1");
+        LiveOpenRsp opened = NetManager.INSTANCE.getChiLangChatClient().liveOpen(req).blockingFirst().getData();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePushActivity.class)
+                .putExtra("dbOpenLiveInfoType", opened)
+                .putExtra("dbEnterTypeKey", 1);
+        activity = Robolectric.buildActivity(LivePushActivity.class, intent).setup().get();
+        push = (LivePushFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        // The IM group is joined and the ranking asked for as the screen opens.
+        LiveRun.settle(500);
+    }
+
+    /** Taps the red packet button and returns the draw form it opens. */
+    private LiveDrawCreateFragment createDraw() {
+        activity.findViewById(R.id.red_packet_create_iv).performClick();
+        LiveRun.waitFor(() -> form() != null);
+        return form();
+    }
+
+    private static void fill(Fragment form, int id, String text) {
+        ((android.widget.EditText) form.getView().findViewById(id)).setText(text);
+    }
+
+    private LiveDrawCreateFragment form() {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LiveDrawCreateFragment && f.getView() != null) {
+                return (LiveDrawCreateFragment) f;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,68 @@
+package com.melvefen.xinpai.ui.live.audience;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.melvefen.xinpai.stubs.server.LiveApi;
+import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.ui.live.LiveRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.LiveRouteBuilder;
+
+/** Playback of a closed room (/app/live/playback). */
+@RunWith(RobolectricTestRunner.class)
+public class LivePlaybackActivityTest {
+
+    private LiveRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new LiveRun();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        run.close();
+    }
+
+    @Test
+    public void closedRoomPlaysItsRecordingWithItsGoods() {
+        ShopState.Member host = run.presenter("13900001111", "小美");
+        LiveApi.Room room = run.room(host, "周末上新", 2);
+        room.closedAt = room.openAt + 60_000;
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlaybackActivity.class)
+                .putExtra("dbLiveMemPresenterRoomType", room.id);
+        LivePlaybackActivity activity = Robolectric.buildActivity(LivePlaybackActivity.class, intent).setup().get();
+        LiveRouteBuilder playback = (LiveRouteBuilder) activity.getSupportFragmentManager().getFragments().get(0);
+
+        assertTrue(LiveRun.waitFor(() -> playback.playing));
+        assertEquals("2", playback.binding.cartNumTv.getText().toString());
+        assertEquals("小美", playback.binding.roomTopView.nicknameTv.getText().toString());
+    }
+
+    @Test
+    public void roomStillLiveHasNoPlayback() {
+        ShopState.Member host = run.presenter("13900001112", "小丽");
+        LiveApi.Room room = run.room(host, "正在直播", 1);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlaybackActivity.class)
+                .putExtra("dbLiveMemPresenterRoomType", room.id);
+        LivePlaybackActivity activity = Robolectric.buildActivity(LivePlaybackActivity.class, intent).setup().get();
+        LiveRouteBuilder playback = (LiveRouteBuilder) activity.getSupportFragmentManager().getFragments().get(0);
+
+        LiveRun.waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("直播尚未结束，暂无回放", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(false, playback.playing);
+    }
+}

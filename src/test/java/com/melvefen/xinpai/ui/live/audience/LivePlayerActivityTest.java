@@ -1,0 +1,78 @@
+package com.melvefen.xinpai.ui.live.audience;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.rsp.live.LiveMemberPresenterPreRoom;
+import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.stubs.server.LiveApi;
+import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.ui.live.LiveRun;
+import com.melvefen.xinpai.ui.widget.live.CuckooRoomContentView;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+
+/** Watching a live room (/app/live/player): its goods, and the room's chat through the IM group. */
+@RunWith(RobolectricTestRunner.class)
+public class LivePlayerActivityTest {
+
+    private LiveRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new LiveRun();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        run.close();
+    }
+
+    @Test
+    public void showsTheRoomsGoodsAndItsChat() {
+        run.logIn("13900005551", "阿明");
+        ShopState.Member host = run.presenter("13900005552", "小美");
+        LiveApi.Room room = run.room(host, "周末上新", 3);
+        Map<String, String> req = new HashMap<>();
+        req.put("liveMemberPresenterRoomId", room.id);
+        LiveMemberPresenterPreRoom entered = NetManager.INSTANCE.getChiLangChatClient().liveRoomMessage(req).blockingFirst().getData().getRoom();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayerActivity.class)
+                .putExtra("dbLiveMemPresenterRoomType", entered);
+        LivePlayerActivity activity = Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get();
+        TextView cartNum = activity.findViewById(R.id.cart_num_tv);
+        assertTrue(LiveRun.waitFor(() -> "3".contentEquals(cartNum.getText())));
+
+        // The presenter says something in the room, as the push screen sends it.
+        TIMCustomElem elem = new TIMCustomElem();
+        elem.setData(("{\"version\":1,\"txCustomViewType\":100012,\"liveTextMessage\":{\"userId\":\"im" + host.memberId
+                + "\",\"nickName\":\"小美\",\"content\":\"欢迎来到直播间\"}}").getBytes(StandardCharsets.UTF_8));
+        TIMMessage msg = new TIMMessage();
+        msg.addElement(elem);
+        TIMManager.getInstance().sendMessageFrom("im" + host.memberId, TIMConversationType.Group, room.groupId(), msg, null);
+
+        RecyclerView chat = ((CuckooRoomContentView) activity.findViewById(R.id.room_content_view)).getRvChatList();
+        assertTrue(LiveRun.waitFor(() -> chat.getAdapter() != null && chat.getAdapter().getItemCount() == 1));
+    }
+}

@@ -1,0 +1,69 @@
+package com.melvefen.xinpai.ui.live.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.ui.live.LiveRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.LiveMainGoodFragment;
+import unnamed.LiveMainPageFragment;
+
+/** A presenter's main page (/app/live/main/page): their showcase goods, and following them. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveMainPageActivityTest {
+
+    private LiveRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new LiveRun();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        run.close();
+    }
+
+    @Test
+    public void showsTheShowcaseAndFollowsThePresenter() {
+        ShopState.Member viewer = run.logIn("13900002221", "阿明");
+        ShopState.Member host = run.presenter("13900002222", "小美");
+        run.room(host, "周末上新", 2);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveMainPageActivity.class)
+                .putExtra("dbUserMemberIdKey", host.memberId);
+        LiveMainPageActivity activity = Robolectric.buildActivity(LiveMainPageActivity.class, intent).setup().get();
+        LiveMainPageFragment page = (LiveMainPageFragment) activity.getSupportFragmentManager().getFragments().get(0);
+
+        assertTrue(LiveRun.waitFor(() -> goods(page) != null && goods(page).adapter.getItemCount() == 2));
+        assertEquals(run.server.state.goods.get(0).title, goods(page).adapter.getItem(0).getTitle());
+        assertEquals("关注主播", page.binding.followTv.getText().toString());
+
+        page.binding.followTv.performClick();
+
+        assertTrue(LiveRun.waitFor(() -> "已关注".contentEquals(page.binding.followTv.getText())));
+        assertTrue(run.server.state.live.presenter(host.memberId).fans.contains(viewer.memberId));
+    }
+
+    private static LiveMainGoodFragment goods(LiveMainPageFragment page) {
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (f instanceof LiveMainGoodFragment) {
+                return (LiveMainGoodFragment) f;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.TempBean;
+import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.ui.cart.CartActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The cart screen (/app/goods/cart): it lists what the member put in the cart, and checking out
+ * with no goods selected gets the server's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CartFragmentTest {
+
+    private ShopServer server;
+    private ShopState.Member member;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start().pointAppHere();
+        server.state.seedResource(ShopServer.DEFAULT_SEED);
+        member = server.state.members.get("13800000001");
+        member.accessToken = "cart-screen";
+        TempBean.IM_ACCESS_TOKEN = member.accessToken;
+        TempBean.OPEN_ID = member.openId;
+        NetManager.INSTANCE.init();
+        Map<String, String> req = new HashMap<>();
+        req.put("goodsEncryptId", "g2");
+        req.put("type", "1");
+        req.put("total", "2");
+        NetManager.INSTANCE.getChiLangChatClient().updateGoodToCart(req).blockingFirst();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void cartListsItsGoodsAndCheckingOutNothingGetsTheMessage() {
+        Activity cart = Robolectric.buildActivity(CartActivity.class).setup().get();
+
+        assertTrue(waitFor(() -> texts(cart.getWindow().getDecorView()).contains("手工牛肉干")));
+        assertTrue(texts(cart.getWindow().getDecorView()).contains("2"));
+
+        cart.findViewById(R.id.select_all_cb).performClick();
+        assertTrue(waitFor(() -> !server.state.trade.account(member).cart.get(0).selected));
+        cart.findViewById(R.id.settle_tv).performClick();
+        assertTrue(waitFor(() -> "请选择要结算的商品".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, server.state.trade.account(member).cart.size());
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        return true;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+}

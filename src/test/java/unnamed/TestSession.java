@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melvefen.xinpai.common.entity.TempBean;
+import com.melvefen.xinpai.common.entity.req.LoginReq;
+import com.melvefen.xinpai.common.entity.rsp.UserInfo;
+import com.melvefen.xinpai.common.net.NetManager;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.Observable;
+
+/**
+ * What the account and task tests share: logging in as the app does (ApiHelper.loginTransformer),
+ * letting the main looper and the requests' threads run until something holds, and reading what
+ * the screen shows.
+ */
+public final class TestSession {
+
+    private TestSession() {
+    }
+
+    /** Logs in with a password through the app's own log-in chain; the app then holds the session. */
+    public static UserInfo logIn(String mobile, String password) {
+        NetManager.INSTANCE.init();
+        LoginReq req = new LoginReq();
+        req.setMobile(mobile);
+        req.setPassword(password);
+        return Observable.just(req).compose(ApiHelper.loginTransformer()).blockingFirst();
+    }
+
+    /** Ends the session the app holds in memory, which outlives each test's application. */
+    public static void logOut() {
+        TempBean.INSTANCE.clean();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds; false after ten seconds. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Waits for a toast with this text. */
+    public static boolean toastShown(String text) {
+        return waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Waits for a dialog that shows this text. */
+    public static boolean dialogShown(String text) {
+        return waitFor(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null;
+        });
+    }
+
+    /** The first shown view under root whose text is this, or null. */
+    public static TextView findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

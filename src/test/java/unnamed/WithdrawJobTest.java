@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.melvefen.xinpai.common.entity.TempBean;
+import com.melvefen.xinpai.common.entity.rsp.UserInfo;
+import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.ui.personal.withdraw.WithdrawActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Withdrawing to Alipay on the withdraw screen (/app/personal/withdraw): the screen shows the
+ * balance the server keeps; an empty amount and one above the balance get their messages; a
+ * good amount is withdrawn and leaves the balance that much lower.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawJobTest {
+
+    private ShopServer server;
+    private ShopState.Member member;
+    private WithdrawFragment screen;
+
+    @Before
+    public void logInWithABalance() throws Exception {
+        server = ShopServer.start().pointAppHere();
+        NetManager.INSTANCE.init();
+        member = server.state.addMember("13800000001", "secret1");
+        member.balance = new BigDecimal("100.00");
+        member.accessToken = "withdraw-token";
+        server.state.settings.reviewIdentity(member, true);
+        server.state.wallet.types = Collections.singletonList("aliPay");
+        TempBean.IM_ACCESS_TOKEN = member.accessToken;
+        TempBean.OPEN_ID = member.openId;
+        UserInfo user = new UserInfo();
+        user.setMemberId(member.memberId);
+        TempBean.INSTANCE.setUserInfo(user);
+
+        WithdrawActivity activity = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        screen = (WithdrawFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(waitFor(() -> screen.withdrawDetail != null));
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void withdrawToAlipayWithTheAmountRules() {
+        assertEquals("可提现余额 ¥100.00", screen.binding.balanceTv.getText().toString());
+        assertEquals(View.VISIBLE, screen.binding.aliPayLl.getVisibility());
+        screen.binding.aliPayNameEt.setText("张三");
+        screen.binding.aliPayAccountEt.setText("zhangsan@example.com");
+
+        screen.binding.withdrawTv.performClick();
+        assertTrue(waitFor(() -> "请输入提现金额".equals(lastToast())));
+
+        screen.binding.amountEt.setText("150");
+        screen.binding.withdrawTv.performClick();
+        assertTrue(waitFor(() -> "可提现余额不足".equals(lastToast())));
+
+        screen.binding.amountEt.setText("30.5");
+        screen.binding.withdrawTv.performClick();
+        assertTrue(waitFor(() -> "提现成功，等待审核打款".equals(lastToast())));
+        assertEquals(new BigDecimal("69.50"), member.balance);
+        assertTrue(waitFor(() -> "可提现余额 ¥69.50".equals(screen.binding.balanceTv.getText().toString())));
+    }
+
+    private static String lastToast() {
+        CharSequence text = ShadowToast.getTextOfLatestToast();
+        return text == null ? null : text.toString();
+    }
+
+    /** Lets the requests' threads answer and the main looper show the result. */
+    private static boolean waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
+    }
+}

@@ -1,0 +1,424 @@
+/*
+ * Part of the stand-in for the app's own servers (see ShopServer): the chat host's friends
+ * (applications, the friend list, members nearby), groups (create, joined, settings, each
+ * member's own settings), collected messages, the customer service questions and the
+ * assistants' lists. State: ShopState.chat.
+ */
+package com.melvefen.xinpai.stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class ChatFriendApi {
+
+    private ChatFriendApi() {
+    }
+
+    /** A friend application; status 1 waiting, 2 accepted, 3 refused. */
+    public static final class Apply {
+        public String id;
+        public String fromId;
+        public String toId;
+        public String comment;
+        public int status = 1;
+    }
+
+    /** A group: its members in the order they joined, the first is the owner. */
+    public static final class Group {
+        public String id;
+        public String name;
+        public String announcement = "";
+        public String introduce = "";
+        public String avatar;
+        public int joinWay = 1;
+        public final List<String> memberIds = new ArrayList<>();
+        /** memberId to that member's own settings of the group. */
+        public final Map<String, JsonObject> memberSettings = new LinkedHashMap<>();
+
+        public String imGroupId() {
+            return "@TGS#" + id;
+        }
+    }
+
+    /** A collected chat message: type 1 text, 2 image. */
+    public static final class Collect {
+        public String id;
+        public String memberId;
+        public int type;
+        public String content;
+        public String subtitle;
+        public long createdAt;
+    }
+
+    /** What ShopState.chat keeps for these endpoints. */
+    public static final class Friends {
+        public final Map<String, Set<String>> friends = new LinkedHashMap<>();
+        public final List<Apply> applies = new ArrayList<>();
+        public final Map<String, Group> groups = new LinkedHashMap<>();
+        public final List<Collect> collects = new ArrayList<>();
+        /** Customer service topics: {"title":..,"problems":[{"id":..,"title":..,"content":..}]}. */
+        public final JsonArray problems = new JsonArray();
+        public final JsonArray customerServices = new JsonArray();
+        /** The assistants' notes, by memberId: live rooms followed, order tracking. */
+        public final Map<String, JsonArray> liveAssistants = new LinkedHashMap<>();
+        public final Map<String, JsonArray> expressTracks = new LinkedHashMap<>();
+        private int nextId = 1;
+
+        String nextId() {
+            return String.valueOf(nextId++);
+        }
+
+        public Set<String> of(String memberId) {
+            return friends.computeIfAbsent(memberId, k -> new LinkedHashSet<>());
+        }
+
+        /** Makes two members friends. */
+        public void befriend(String a, String b) {
+            of(a).add(b);
+            of(b).add(a);
+        }
+
+        /** Opens a group owned by the first member. */
+        public Group group(String name, List<String> memberIds) {
+            Group g = new Group();
+            g.id = nextId();
+            g.name = name;
+            g.memberIds.addAll(memberIds);
+            groups.put(g.id, g);
+            return g;
+        }
+    }
+
+    static void register(Routes www, Routes chat) {
+        // ---------------------------------------------------------------- friends
+        // ApplyFriendReq
+        chat.on("POST", "/app/v1/friend/apply", c -> {
+            ShopState.Member me = c.member();
+            ShopState.Member to = ChatApi.byId(c, c.require("memberId", "用户不存在"));
+            Friends f = friends(c);
+            if (to == me) {
+                throw ApiError.refused("不能添加自己为好友");
+            }
+            if (f.of(me.memberId).contains(to.memberId)) {
+                throw ApiError.refused("你们已经是好友");
+            }
+            Apply a = new Apply();
+            a.id = f.nextId();
+            a.fromId = me.memberId;
+            a.toId = to.memberId;
+            a.comment = c.param("comment");
+            f.applies.add(a);
+            return new JsonObject();
+        });
+        // ApplyFriendsRsp: the applications sent and received, newest first
+        chat.on("GET", "/app/v1/friend/apply-friends", c -> applies(c, c.member()));
+        chat.on("PATCH", "/app/v1/friend/apply-accept", c -> {
+            ShopState.Member me = c.member();
+            Apply a = pendingTo(c, me);
+            a.status = 2;
+            friends(c).befriend(a.fromId, a.toId);
+            return applies(c, me);
+        });
+        chat.on("PATCH", "/app/v1/friend/apply-refused", c -> {
+            pendingTo(c, c.member()).status = 3;
+            return new JsonObject();
+        });
+        // FriendsRsp
+        chat.on("GET", "/app/v1/friend/friends", c -> {
+            ShopState.Member me = c.member();
+            List<JsonElement> list = new ArrayList<>();
+            for (String id : friends(c).of(me.memberId)) {
+                ShopState.Member m = ChatApi.byId(c, id);
+                list.add(Json.obj("memberId", m.memberId, "nickname", m.nickname, "avatar", c.url(m.avatar),
+                        "ryUid", "ry" + m.memberId, "tencentImUserId", "im" + m.memberId, "level", m.level,
+                        "friendNum", friends(c).of(m.memberId).size()));
+            }
+            return Json.obj("friends", Json.value(list), "tencentImSystemAccounts", new JsonArray());
+        });
+        // NearFriendRep: members who told the host where they are, nearest first
+        chat.on("GET", "/app/v1/friend/near-friends", c -> {
+            ShopState.Member me = c.member();
+            double lng = number(c.param("lng"));
+            double lat = number(c.param("lat"));
+            List<ShopState.Member> near = new ArrayList<>();
+            for (ShopState.Member m : c.state.members.values()) {
+                if (m != me && m.lng != null && m.lat != null) {
+                    near.add(m);
+                }
+            }
+            near.sort(Comparator.comparingDouble(m -> distance(lng, lat, number(m.lng), number(m.lat))));
+            List<JsonElement> page = new ArrayList<>();
+            for (ShopState.Member m : page(near, c)) {
+                boolean applied = false;
+                for (Apply a : friends(c).applies) {
+                    applied |= a.fromId.equals(me.memberId) && a.toId.equals(m.memberId) && a.status == 1;
+                }
+                page.add(Json.obj("memberId", m.memberId, "nickname", m.nickname, "avatar", c.url(m.avatar),
+                        "isFriendApply", applied ? 1 : 0, "communityDiscovers", new JsonArray()));
+            }
+            return Json.obj("nearFriends", Json.value(page), "count", near.size());
+        });
+
+        // ---------------------------------------------------------------- groups
+        // CreateGroupReq: the creator owns it, the members chosen join
+        chat.on("POST", "/app/v1/group/create", c -> {
+            ShopState.Member me = c.member();
+            String name = c.require("groupName", "请输入群名称");
+            List<String> ids = new ArrayList<>();
+            ids.add(me.memberId);
+            String members = c.param("memberIds");
+            if (members != null && members.startsWith("[")) {
+                for (JsonElement e : JsonParser.parseString(members).getAsJsonArray()) {
+                    if (!ids.contains(e.getAsString())) {
+                        ids.add(ChatApi.byId(c, e.getAsString()).memberId);
+                    }
+                }
+            }
+            Group g = friends(c).group(name, ids);
+            return Json.obj("groupInfo", groupInfo(c, g, me));
+        });
+        // JoinGroupRsp
+        chat.on("GET", "/app/v1/member/join-groups", c -> {
+            ShopState.Member me = c.member();
+            List<JsonElement> list = new ArrayList<>();
+            for (Group g : friends(c).groups.values()) {
+                if (g.memberIds.contains(me.memberId)) {
+                    list.add(groupInfo(c, g, me));
+                }
+            }
+            return Json.obj("joinGroups", Json.value(list));
+        });
+        // GroupSetting: the group, its owner, admins, members and the caller's place in it
+        chat.on("GET", "/app/v1/group/new-group/{groupId}", c -> {
+            ShopState.Member me = c.member();
+            Group g = memberOf(c, me);
+            List<JsonElement> members = new ArrayList<>();
+            for (String id : g.memberIds) {
+                members.add(member(c, ChatApi.byId(c, id), me));
+            }
+            return Json.obj("groupInfo", groupInfo(c, g, me),
+                    "lordGroupMember", member(c, ChatApi.byId(c, g.memberIds.get(0)), me),
+                    "administratorGroupMembers", new JsonArray(),
+                    "groupMembers", Json.value(members),
+                    "groupSelfMemberInfo", Json.obj("type", g.memberIds.get(0).equals(me.memberId) ? 3 : 1, "joinAt", ""));
+        });
+        // GroupSettingConfigRsp: the caller's own settings of the group
+        chat.on("GET", "/app/v1/group/member-set-info/{groupId}", c -> {
+            ShopState.Member me = c.member();
+            Group g = memberOf(c, me);
+            return Json.obj("info", settings(g, me));
+        });
+        // GroupMemberUpdateReq: content {"type":1 nickname, 2 top, 3 no disturbing, 4 background, "info":{..}}
+        chat.on("PATCH", "/app/v1/group/member-set-update", c -> {
+            ShopState.Member me = c.member();
+            Group g = friends(c).groups.get(c.require("groupId", "群不存在"));
+            if (g == null || !g.memberIds.contains(me.memberId)) {
+                throw ApiError.refused("你不在该群中");
+            }
+            JsonObject content = JsonParser.parseString(c.require("content", "参数错误")).getAsJsonObject();
+            JsonObject info = content.getAsJsonObject("info");
+            JsonObject mine = settings(g, me);
+            for (Map.Entry<String, JsonElement> e : info.entrySet()) {
+                String key = e.getKey();
+                if ("top".equals(key) || "messageAvoidance".equals(key)) {
+                    key = "is" + Character.toUpperCase(key.charAt(0)) + key.substring(1);
+                    mine.addProperty(key, "true".equals(e.getValue().getAsString()) || "1".equals(e.getValue().getAsString()) ? 1 : 0);
+                } else {
+                    if ("nickname".equals(key) && e.getValue().getAsString().trim().isEmpty()) {
+                        throw ApiError.refused("群昵称不能为空");
+                    }
+                    mine.add(key, e.getValue());
+                }
+            }
+            return new JsonObject();
+        });
+        // GroupMsgUpdateReq: only the owner changes the group
+        chat.on("PATCH", "/app/v1/group/update/{groupId}", c -> {
+            ShopState.Member me = c.member();
+            Group g = memberOf(c, me);
+            if (!g.memberIds.get(0).equals(me.memberId)) {
+                throw ApiError.refused("只有群主可以修改哦");
+            }
+            String name = c.param("name");
+            if (name != null && name.trim().isEmpty()) {
+                throw ApiError.refused("群名称不能为空");
+            }
+            g.name = name == null ? g.name : name.trim();
+            g.announcement = c.param("announcement") == null ? g.announcement : c.param("announcement");
+            g.introduce = c.param("introduce") == null ? g.introduce : c.param("introduce");
+            g.joinWay = c.intParam("joinWay", g.joinWay);
+            return new JsonObject();
+        });
+        chat.on("DELETE", "/app/v1/group/quit/{groupId}", c -> {
+            ShopState.Member me = c.member();
+            Group g = memberOf(c, me);
+            if (g.memberIds.get(0).equals(me.memberId)) {
+                throw ApiError.refused("群主不能退出群聊");
+            }
+            g.memberIds.remove(me.memberId);
+            return new JsonObject();
+        });
+        chat.on("DELETE", "/app/v1/group/dismiss/{groupId}", c -> {
+            ShopState.Member me = c.member();
+            Group g = memberOf(c, me);
+            if (!g.memberIds.get(0).equals(me.memberId)) {
+                throw ApiError.refused("只有群主可以解散群");
+            }
+            friends(c).groups.remove(g.id);
+            return new JsonObject();
+        });
+        // ApplyGroupRsp: no one applies to join in this stand-in's groups (all are by invitation)
+        chat.on("GET", "/app/v1/group/apply-members", c -> {
+            c.member();
+            return Json.obj("applyMembers", new JsonArray(), "count", 0);
+        });
+
+        // ---------------------------------------------------------------- collected messages
+        // CollectMesReq
+        chat.on("POST", "/app/v1/member/collect/collect", c -> {
+            ShopState.Member me = c.member();
+            Collect m = new Collect();
+            m.id = friends(c).nextId();
+            m.memberId = me.memberId;
+            m.type = c.intParam("type", 1);
+            m.content = c.require("content", "收藏内容为空");
+            m.subtitle = c.intParam("sourceType", 1) == 1 ? "来自聊天" : "来自群聊";
+            m.createdAt = c.state.clock.millis();
+            friends(c).collects.add(0, m);
+            return new JsonObject();
+        });
+        // CollectMesListRsp, newest first, optionally only the texts holding "search"
+        chat.on("GET", "/app/v1/member/collect/collects", c -> {
+            ShopState.Member me = c.member();
+            String search = c.param("search");
+            List<Collect> mine = new ArrayList<>();
+            for (Collect m : friends(c).collects) {
+                if (m.memberId.equals(me.memberId) && (search == null || search.isEmpty() || m.content.contains(search))) {
+                    mine.add(m);
+                }
+            }
+            return Json.obj("collects", Json.arr(page(mine, c), m -> Json.obj("id", m.id, "type", m.type,
+                    "content", m.content, "subtitle", m.subtitle, "createdAt", String.valueOf(m.createdAt))),
+                    "count", mine.size());
+        });
+
+        // ---------------------------------------------------------------- helpers
+        chat.on("GET", "/app/v1/common/customer-service/problems", c -> Json.obj(
+                "problems", friends(c).problems, "customerServices", friends(c).customerServices));
+        chat.on("GET", "/app/v1/live/live-assistants", c -> {
+            JsonArray all = friends(c).liveAssistants.getOrDefault(c.member().memberId, new JsonArray());
+            return Json.obj("liveAssistants", pageOf(all, c), "count", all.size());
+        });
+        chat.on("GET", "/app/v1/order/logistics-assistant", c -> {
+            JsonArray all = friends(c).expressTracks.getOrDefault(c.member().memberId, new JsonArray());
+            return Json.obj("expressTrackList", pageOf(all, c), "count", all.size());
+        });
+    }
+
+    private static Friends friends(Call c) {
+        return c.state.chat.friends;
+    }
+
+    private static JsonElement applies(Call c, ShopState.Member me) {
+        List<JsonElement> list = new ArrayList<>();
+        List<Apply> all = friends(c).applies;
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Apply a = all.get(i);
+            boolean mine = a.fromId.equals(me.memberId);
+            if (!mine && !a.toId.equals(me.memberId)) {
+                continue;
+            }
+            ShopState.Member other = ChatApi.byId(c, mine ? a.toId : a.fromId);
+            list.add(Json.obj("id", a.id, "memberId", other.memberId, "nickname", other.nickname,
+                    "avatar", c.url(other.avatar), "comment", a.comment, "status", a.status,
+                    "isSelfApply", mine ? 1 : 0, "isFriend", friends(c).of(me.memberId).contains(other.memberId) ? 1 : 0,
+                    "ryUid", "ry" + other.memberId, "tencentImUserId", "im" + other.memberId, "replies", new JsonArray()));
+        }
+        return Json.obj("applyFriends", Json.value(list), "count", list.size());
+    }
+
+    private static Apply pendingTo(Call c, ShopState.Member me) {
+        String id = c.require("applyFriendId", "申请不存在");
+        for (Apply a : friends(c).applies) {
+            if (a.id.equals(id) && a.toId.equals(me.memberId)) {
+                if (a.status != 1) {
+                    throw ApiError.refused("该申请已处理");
+                }
+                return a;
+            }
+        }
+        throw ApiError.refused("申请不存在");
+    }
+
+    private static Group memberOf(Call c, ShopState.Member me) {
+        Group g = friends(c).groups.get(c.pathParams.get("groupId"));
+        if (g == null) {
+            throw ApiError.refused("群不存在");
+        }
+        if (!g.memberIds.contains(me.memberId)) {
+            throw ApiError.refused("你不在该群中");
+        }
+        return g;
+    }
+
+    private static JsonObject settings(Group g, ShopState.Member me) {
+        return g.memberSettings.computeIfAbsent(me.memberId, k -> Json.obj("nickname", "", "isTop", 0,
+                "isMessageAvoidance", 0, "chatBackgroundImgUrl", ""));
+    }
+
+    private static JsonElement groupInfo(Call c, Group g, ShopState.Member me) {
+        return Json.obj("id", g.id, "name", g.name, "number", g.id, "tencentImGroupId", g.imGroupId(),
+                "ryGroupId", "ry" + g.id, "avatar", c.url(g.avatar), "isBan", 0, "isJoinGroup", g.memberIds.contains(me.memberId) ? 1 : 0,
+                "groupLevel", 1, "joinWay", g.joinWay, "maxMembers", 500, "memberAmount", g.memberIds.size(),
+                "announcement", g.announcement, "introduce", g.introduce);
+    }
+
+    private static JsonElement member(Call c, ShopState.Member m, ShopState.Member me) {
+        return Json.obj("memberId", m.memberId, "nickname", m.nickname, "avatar", c.url(m.avatar),
+                "ryUid", "ry" + m.memberId, "tencentImUserId", "im" + m.memberId, "level", m.level,
+                "isFriend", friends(c).of(me.memberId).contains(m.memberId) ? 1 : 0);
+    }
+
+    private static <T> List<T> page(List<T> all, Call c) {
+        int page = Math.max(1, c.intParam("page", 1));
+        int size = Math.max(1, c.intParam("pageSize", 15));
+        int from = Math.min(all.size(), (page - 1) * size);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    private static JsonArray pageOf(JsonArray all, Call c) {
+        List<JsonElement> list = new ArrayList<>();
+        all.forEach(list::add);
+        JsonArray out = new JsonArray();
+        page(list, c).forEach(out::add);
+        return out;
+    }
+
+    private static double number(String s) {
+        try {
+            return s == null ? 0 : Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Great-circle distance in metres. */
+    private static double distance(double lng1, double lat1, double lng2, double lat2) {
+        double p1 = Math.toRadians(lat1);
+        double p2 = Math.toRadians(lat2);
+        double dp = p2 - p1;
+        double dl = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+}
