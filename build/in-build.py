@@ -62,7 +62,7 @@ def compile_kotlin():
                         os.path.join(top, "src/main/res"), synthetic], check=True)
         shutil.rmtree(kout, ignore_errors=True)
         res = subprocess.run(["java", "-cp", kotlinc_cp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-                              "-d", kout, "-jvm-target", "11", "-nowarn", "-no-stdlib", "-no-reflect", "-cp", cp,
+                              "-d", kout, "-jvm-target", "11", "-nowarn", "-no-stdlib", "-no-reflect", "-Xnullability-annotations=@android.annotation:warn", "-cp", cp,
                               argfile(sorted(kotlin) + sorted(java) + generated + [synthetic])],
                              capture_output=True, text=True, cwd=tmp)
         bad = errors(res.stderr, r"^(/.*?\.kt):\d+:\d+: error:", kotlin)

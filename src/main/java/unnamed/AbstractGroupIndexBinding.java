@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mcxtzhang.indexlib.indexbar.widget.IndexBar;
@@ -59,4 +62,9 @@ public abstract class AbstractGroupIndexBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable InviteGroupMemberFragment ViewModel);
+
+    @NonNull
+    public static AbstractGroupIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_invite_group_member, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

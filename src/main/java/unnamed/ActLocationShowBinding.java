@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.amap.api.maps2d.MapView;
+import com.amap.api.maps.MapView;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.ui.tencent.map.AMapShowActivity;
 import com.rallavel.lib.customhead.CustomHead;

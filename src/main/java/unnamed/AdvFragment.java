@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.melvefen.xinpai.util.aspectj.SingleClick;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,7 +84,7 @@ public class AdvFragment extends BaseFragment2 {
         }
     }
 
-    @AuthorityAnnotation
+    @SingleClick
     public void onClick(View v) {
         JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, v);
         onClickAdvice(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);

@@ -8,9 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvefen.xinpai.common.entity.rsp.chat.GroupMember;
+
 /**
- * Binding of layout item_db_all_group_member: finds the views of ItemDbAllGroupMemberBinding by
- * their ids; the layout has no variables.
+ * Binding of layout item_db_all_group_member: shows the member and hands clicks on the member
+ * and on the add-friend button to the adapter's click listener.
  */
 public class AllGroupMemberBinding extends ItemDbAllGroupMemberBinding {
 
@@ -50,8 +52,22 @@ public class AllGroupMemberBinding extends ItemDbAllGroupMemberBinding {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.item == variableId) {
+            mItem = (GroupMember) variable;
+        } else if (BR.position == variableId) {
+            mPosition = (Integer) variable;
+        } else if (BR.onItemClickListener == variableId) {
+            mOnItemClickListener = (OnItemClickListener2<GroupMember>) variable;
+        } else {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+        return true;
     }
 
     @Override
@@ -64,5 +80,15 @@ public class AllGroupMemberBinding extends ItemDbAllGroupMemberBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        GroupMember item = mItem;
+        OnItemClickListener2<GroupMember> listener = mOnItemClickListener;
+        int position = mPosition == null ? 0 : mPosition;
+        if (item != null) {
+            nameTv.setText(item.getViewName());
+            BindingAdapters.loadImage(avatarIv, item.getAvatar(), null, 0, 0, 0, 0, 0);
+        }
+        View.OnClickListener click = listener == null ? null : v -> listener.onItemClick(v, position, item);
+        selectOne.setOnClickListener(click);
+        addFriendTv.setOnClickListener(click);
     }
 }

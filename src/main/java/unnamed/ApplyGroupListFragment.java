@@ -92,7 +92,7 @@ public class ApplyGroupListFragment extends BaseFragment2 {
       if (fromWhere == FROM_WHERE_DEFAULT) {
         baseActivity.finish();
       } else {
-        backToPrevious();
+        pop();
       }
     });
     binding.notifyRv.setLayoutManager(new LinearLayoutManager(getContext()));

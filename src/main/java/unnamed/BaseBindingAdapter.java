@@ -21,7 +21,7 @@ public abstract class BaseBindingAdapter<T> extends BaseRecyclerAdapter<T, Bindi
      * called.
      */
     public interface BindListener {
-        void onItemBound(BindingViewHolder holder, int position, int viewType);
+        void onItemBound(BindingViewHolder<?, ?> holder, int position, int viewType);
     }
 
     public void setBindListener(BindListener bindListener) {

@@ -26,8 +26,10 @@ public class BindingViewHolder<Binding extends ViewDataBinding, T> extends Recyc
         this.item = item;
     }
 
-    public Binding getBinding() {
-        return binding;
+    /** The row's binding as the type the caller expects (the adapter knows the row's layout). */
+    @SuppressWarnings("unchecked")
+    public <B extends ViewDataBinding> B getBinding() {
+        return (B) binding;
     }
 
     @Override

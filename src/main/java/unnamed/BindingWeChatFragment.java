@@ -133,7 +133,7 @@ public class BindingWeChatFragment extends BaseFragment2 {
     private void confirmUnbind() {
         // Acts only when no union id is stored; otherwise the confirm button does nothing.
         if (TextUtils.isEmpty(unionId)) {
-            hostActivity.showDialog("确定是否绑定微信吗？", "确定", "取消", (customDialog, customDialogAction) -> {
+            hostActivity.showConfirmDialog("确定是否绑定微信吗？", "确定", "取消", (customDialog, customDialogAction) -> {
                 customDialog.dismiss();
                 if (customDialogAction == CustomDialogAction.POSITIVE) {
                     // Mode 1 passes 1 as the last argument; every other mode passes 0.

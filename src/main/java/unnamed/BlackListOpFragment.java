@@ -56,7 +56,7 @@ public class BlackListOpFragment extends BaseFragment2 {
     @Override
     public void initView(View view) {
         userId = getArguments().getString("dbUserInfoKey");
-        binding.setFragment(this);
+        binding.setModel(this);
         // Runs after setFragment, so the layout's click handlers reach onClick while the user is
         // still loading.
         loadSearchedUser();

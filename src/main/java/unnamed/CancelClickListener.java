@@ -17,6 +17,6 @@ public class CancelClickListener implements View.OnClickListener {
     @SingleClick
     @Override
     public void onClick(View v) {
-        fragment.closeSelf();
+        fragment.pop();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.schedulers.Schedulers;
+
+import com.rallavel.rvhelper.adapter.BaseDBAdapter;
+
 import com.gyf.immersionbar.ImmersionBar;
 
 import android.os.Bundle;
@@ -27,14 +31,14 @@ import io.reactivex.Observable;
 public class CardFriendFragment extends BaseFragment2 {
 
     public FragmentFriendBinding binding;
-    public BindingAdapter2<Friend> adapter;
+    public BaseDBAdapter<Friend> adapter;
     public List<Friend> friends = new ArrayList<>();
     public CollectCardItem card;
 
     private void loadFriends() {
         // The query runs on a background scheduler by starting from a dummy value and doing the
         // work in flatMap.
-        Observable.just("").subscribeOn(RxSchedulers.background())
+        Observable.just("").subscribeOn(Schedulers.io())
                 .flatMap(s -> {
             List<Friend> dbFriends = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query().build().find();
             return Observable.just(dbFriends);
@@ -73,7 +77,7 @@ public class CardFriendFragment extends BaseFragment2 {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
         binding.recyclerView.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
         binding.recyclerView.addItemDecoration(RoundedDialogFactory.create(baseActivity));
-        adapter = new BindingAdapter2<>(((itemView, position, friend) -> {
+        adapter = new BaseDBAdapter<>(((itemView, position, friend) -> {
             // 选定好友界面
             pushFragment(ItemPresenter.presentFriend(friend, card));
         }), R.layout.item_db_friend);
@@ -105,7 +109,7 @@ public class CardFriendFragment extends BaseFragment2 {
     }
 
     public void filterFriends(Editable editable) {
-        Observable.just(editable.toString().trim()).subscribeOn(RxSchedulers.background())
+        Observable.just(editable.toString().trim()).subscribeOn(Schedulers.io())
                 .flatMap(s -> {
                     List<Friend> tempList = new ArrayList<>();
                     // An empty or blank query shows a copy of every loaded friend.

@@ -74,7 +74,7 @@ public class ChatListFragment extends BaseFragment2 {
         enterType = getArguments().getInt("dbEnterTypeKey");
         shareMessage = getArguments().getString(SHARE_MESSAGE_KEY);
         messageEnterType = getArguments().getInt("dbMessageEnterType");
-        sourceId = getArguments().getInt(AppRouter.SOURCE_ID.getKey(), 100021);
+        sourceId = getArguments().getInt(ArgKeys.INSTANCE.getMessageTypeKey(), 100021);
         binding.setFragment(this);
         binding.titleBar.getLeftIv().setOnClickListener(view1 -> {
             pop();
@@ -110,7 +110,7 @@ public class ChatListFragment extends BaseFragment2 {
                     List<ChatListContract> list = new ArrayList<>();
                     // Groups come first, then friends. A section's title row is added only when
                     // that section has entries, so if both are empty the list is empty.
-                    if (DataChecks.notEmpty(sources.groupsRsp) && DataChecks.notEmpty(sources.groupsRsp.getJoinGroups())) {
+                    if (ListUtils.isNotEmpty(sources.groupsRsp) && ListUtils.isNotEmpty(sources.groupsRsp.getJoinGroups())) {
                         List<GroupInfo> groups = sources.groupsRsp.getJoinGroups();
                         list.add(new ChatListContract("群组", VIEW_TYPE_TITLE));
                         for (int i = 0; i < groups.size(); i++) {
@@ -119,7 +119,7 @@ public class ChatListFragment extends BaseFragment2 {
                         }
                     }
 
-                    if (DataChecks.notEmpty(sources.friendsRsp) && DataChecks.notEmpty(sources.friendsRsp.getFriends())) {
+                    if (ListUtils.isNotEmpty(sources.friendsRsp) && ListUtils.isNotEmpty(sources.friendsRsp.getFriends())) {
                         list.add(new ChatListContract("好友", VIEW_TYPE_TITLE));
                         List<Friend> friends = sources.friendsRsp.getFriends();
                         for (int i = 0; i < friends.size(); i++) {
@@ -170,7 +170,7 @@ public class ChatListFragment extends BaseFragment2 {
         bundle.putInt("dbEnterTypeKey", enterType);
         bundle.putInt("dbMessageEnterType", messageEnterType);
         bundle.putString(SHARE_MESSAGE_KEY, shareMessage);
-        bundle.putInt(AppRouter.SOURCE_ID.getKey(), sourceId);
+        bundle.putInt(ArgKeys.INSTANCE.getMessageTypeKey(), sourceId);
         ChatListFragment fragment = new ChatListFragment();
         fragment.setArguments(bundle);
         return fragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -57,7 +59,7 @@ public class ChatPluginConfigurator {
         inputLayout.disableSendPhotoAction(true);
         inputLayout.disableSendFileAction(false);
         // Only this action passes position 0. All others use -1 via the four-argument overload.
-        addPluginAction(layout, R.drawable.ic_plugin_send_img, R.string.chat_plugin_img_icon_name, v -> EventDispatcher.getDefault().post(new OpenImageSelectEvent()), 0);
+        addPluginAction(layout, R.drawable.ic_plugin_send_img, R.string.chat_plugin_img_icon_name, v -> EventBus.getDefault().post(new OpenImageSelectEvent()), 0);
         addPluginAction(layout, R.drawable.ic_plugin_send_location, R.string.chat_plugin_location_icon_name, v -> {
             Intent intent = new Intent(context, AMapLocationActivity.class);
             intent.putExtra("conversationType", conversationType);

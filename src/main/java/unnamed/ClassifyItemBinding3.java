@@ -166,7 +166,7 @@ public class ClassifyItemBinding3 extends ClassifyItemBindingBase {
             thumbImage.setVisibility(androidxDatabindingViewDataBindingSafeUnboxClassifyGetInfoIsEmpty3Int8VISIBLEGONE);
             // Runs even while the thumbnail is hidden. A null or empty address is passed through
             // with the default image as the placeholder.
-            BindingAdapters.load_img(thumbImage, classifyGetInfoThumb, ViewDataBinding.getDrawableFromResource(thumbImage, R.drawable.ic_default_img), 5, 0, 0, 0, 0);
+            BindingAdapters.loadImage(thumbImage, classifyGetInfoThumb, ViewDataBinding.getDrawableFromResource(thumbImage, R.drawable.ic_default_img), 5, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Both views share the one cached wrapper.

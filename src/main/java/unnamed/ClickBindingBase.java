@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,4 +37,9 @@ public abstract class ClickBindingBase extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ClickHandler ViewModel);
+
+    @NonNull
+    public static ClickBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_recevie_send_switch, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

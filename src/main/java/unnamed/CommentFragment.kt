@@ -62,7 +62,7 @@ class CommentFragment : BaseLazyFragment() {
 
         viewModel.replyList().observe(this, object : Observer<List<CommentEntity>> {
             override fun onChanged(list: List<CommentEntity>) {
-                srl.d()
+                srl.finishRefresh()
                 // toMutableList builds a new list, so the adapter never holds the list the
                 // observer was given.
                 adapter.setNewInstance(list.toMutableList())
@@ -71,7 +71,7 @@ class CommentFragment : BaseLazyFragment() {
         })
         viewModel.moreReplyList().observe(this, object : Observer<List<CommentEntity>> {
             override fun onChanged(list: List<CommentEntity>) {
-                srl.g()
+                srl.finishLoadMore()
                 adapter.addData(list.toMutableList())
                 adapter.notifyDataSetChanged()
             }
@@ -82,7 +82,7 @@ class CommentFragment : BaseLazyFragment() {
             override fun onChanged(integer: Int?) {
                 // A null total is ignored, and only an exact size match counts.
                 if (null != integer && adapter.data.size == integer)
-                    srl.l()
+                    srl.finishLoadMoreWithNoMoreData()
             }
         })
         srl.setOnRefreshListener(object : OnRefreshListener {
@@ -117,7 +117,8 @@ class CommentFragment : BaseLazyFragment() {
     }
 
     override fun initViews(view: View?) {
-        ActivityLauncher.launch(mContext, IntentHelper.build(mContext), true)
+        // a helper missing from the sources, its meaning not decodable from the call: left for the lead
+        // ActivityLauncher.launch(mContext, IntentHelper.build(mContext), true)
         // This must run before initRV, which reads commentEntity. The cast throws if the argument
         // is missing.
         commentEntity = arguments?.getSerializable(ArgKeys.argumentKey()) as CommentEntity

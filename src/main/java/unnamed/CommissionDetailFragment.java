@@ -61,7 +61,7 @@ public class CommissionDetailFragment extends BaseFragment2 {
         if (view.getId() == R.id.back_iv) {
             this.popBackStack();
         } else if (view.getId() == R.id.help_sl) {
-            this.openPage("佣金help");
+            this.showTip("佣金help");
         }
     }
 }

@@ -39,6 +39,4 @@ public abstract class CommissionListBindingBase extends ViewDataBinding {
     }
 
     public abstract void setPresenter(@Nullable WithdrawPushListFragment presenter);
-
-    public abstract void setPresenter(@Nullable WithdrawPushListFragment Presenter);
 }

@@ -95,7 +95,7 @@ public class ComplaintListFragment extends BaseFragment2 {
 
     @Override
     public void initView(View view) {
-        binding.setFragment(this);
+        binding.setViewModel(this);
         userMemberId = getArguments().getString("dbUserMemberIdKey");
         enterType = getArguments().getInt("dbEnterTypeKey");
         complaintType = getArguments().getInt("dbComplaintTypeKey");
@@ -128,15 +128,15 @@ public class ComplaintListFragment extends BaseFragment2 {
         // A click on the empty view calls loadComplaints again.
         binding.complaintRv.setEmptyOnClick(getView -> loadComplaints());
         if (complaintType == TYPE_GROUP) {
-            binding.titleTv.setText("请选择那一类违法内容");
+            binding.topTipTv.setText("请选择那一类违法内容");
             binding.complaintRv.showData(complaints);
         } else if (complaintType == TYPE_DYNAMIC) {
-            binding.titleTv.setText("你可以");
+            binding.topTipTv.setText("你可以");
             List<Complaint> list = new ArrayList<>();
             list.add(new Complaint("提交给星桥官方"));
             binding.complaintRv.showData(list);
         } else {
-            binding.titleTv.setText("请选中投诉该账号的原因");
+            binding.topTipTv.setText("请选中投诉该账号的原因");
             loadComplaints();
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
- * Posts a RadioWheelResultEvent carrying the item's uuid and type, then closes the picker.
+ * Posts a UserSession2 event carrying the chosen value, the item's uuid and type, then closes the picker.
  */
 public class ConfirmClickListener implements View.OnClickListener {
 
@@ -20,16 +20,16 @@ public class ConfirmClickListener implements View.OnClickListener {
         // 有默认值且选中值不同于默认值时发送选中值（为空则取第一项），否则发送第一项
         if (ListUtils.isNotEmpty((Object) fragment.mItem.getDef()) && !fragment.mItem.getDef().equals(fragment.mSelectedValue)) {
             if (ListUtils.isNotEmpty((Object) fragment.mSelectedValue)) {
-                fragment.postEvent(new RadioWheelResultEvent(fragment.mSelectedValue, fragment.mItem.getUuid(), fragment.mItem.getType()));
+                fragment.postEvent(new UserSession2(fragment.mSelectedValue, fragment.mItem.getUuid(), fragment.mItem.getType()));
             } else {
-                fragment.postEvent(new RadioWheelResultEvent((String) fragment.mItem.getDataList().get(0), fragment.mItem.getUuid(),
+                fragment.postEvent(new UserSession2((String) fragment.mItem.getDataList().get(0), fragment.mItem.getUuid(),
                         fragment.mItem.getType()));
             }
-            fragment.closeSelf();
+            fragment.pop();
         } else {
-            fragment.postEvent(new RadioWheelResultEvent((String) fragment.mItem.getDataList().get(0), fragment.mItem.getUuid(),
+            fragment.postEvent(new UserSession2((String) fragment.mItem.getDataList().get(0), fragment.mItem.getUuid(),
                     fragment.mItem.getType()));
-            fragment.closeSelf();
+            fragment.pop();
         }
     }
 }

@@ -147,10 +147,10 @@ public class ConversationItemBinding extends ConversationItemBindingBase {
             // With a null conversation, time stays 0 and unreadCount stays 0. Both are still
             // passed on, so the row is overwritten rather than left stale.
             if (item != null) {
-                avatarUrl = item.getAvatar();
-                time = item.getTime();
-                name = item.getName();
-                unreadCount = item.getUnreadCount();
+                avatarUrl = item.getImageUrl();
+                time = item.getLastMesTime();
+                name = item.getTitle();
+                unreadCount = item.getRedDotCount();
             }
             // Formatted with pattern "HH:mm".
             formattedTime = DateUtils2.format(time, "HH:mm");

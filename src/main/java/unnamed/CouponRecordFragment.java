@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.rallavel.rvhelper.adapter.BaseDBAdapter;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +26,7 @@ import com.gyf.immersionbar.ImmersionBar;
  */
 public class CouponRecordFragment extends BaseFragment2 {
     public BaseCouponBinding binding;
-    public BindingAdapter2<CouponRecord> couponAdapter;
+    public BaseDBAdapter<CouponRecord> couponAdapter;
     /**
      * Used both as the query parameter and to pick each row's background. Starts at 0 to match the
      * first tab.
@@ -101,7 +103,7 @@ public class CouponRecordFragment extends BaseFragment2 {
     private void initRecyclerView() {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        couponAdapter = new BindingAdapter2<>(R.layout.item_db_coupon_record);
+        couponAdapter = new BaseDBAdapter<>(R.layout.item_db_coupon_record);
         couponAdapter.setOnBind((v, position, itemType) -> {
             CouponRecordBinding itemBinding = (CouponRecordBinding) v.getBinding();
             // Reads status when each row binds, not when its data was fetched. Rows bound after a

@@ -10,7 +10,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  * Routes cube-image taps to the host. Ids one_iv to six_iv map to cube indexes 0 to 5, so the
  * group must hold at least that many cubes.
  */
-public class CubeGroupClickListener implements ItemClickListener<CubeGroup> {
+public class CubeGroupClickListener implements OnItemClickListener2<CubeGroup> {
     private final HomeShopFragment2 host;
 
     public CubeGroupClickListener(HomeShopFragment2 host) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.melvefen.xinpai.common.widgets.recyclerview.HorizontalRecyclerView;
+
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -9,7 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * callers use.
  */
 public abstract class CubeItemBinding extends ViewDataBinding {
-    public CubeItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    /** The flash-sale times. */
+    public final HorizontalRecyclerView timeList;
+
+    public CubeItemBinding(Object _bindingComponent, View _root, int _localFieldCount, HorizontalRecyclerView timeList) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.timeList = timeList;
     }
 }

@@ -170,6 +170,6 @@ public class CumulativeProfitFragment extends BaseFragment2 {
 
   private void showTipDialog(String title, String msg) {
     // Single confirm button that only dismisses the dialog.
-    DialogHelper.showDialog(title, msg, "确定", R.color.default_title_tv_color, (dialog, action) -> dialog.dismiss());
+    baseActivity.showDialog(title, msg, "确定", R.color.default_title_tv_color, (dialog, action) -> dialog.dismiss());
   }
 }

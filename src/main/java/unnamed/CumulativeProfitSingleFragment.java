@@ -201,7 +201,7 @@ public class CumulativeProfitSingleFragment extends BaseFragment2 {
     }
 
     private void showTipDialog(String title, String data) {
-        dialogHelper.showMessageDialog(title, data,
+        baseActivity.showDialog(title, data,
                 "确定", R.color.default_title_tv_color, (dialog, action) -> {
                     dialog.dismiss();
                 });

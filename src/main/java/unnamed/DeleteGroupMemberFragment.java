@@ -200,9 +200,9 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
         binding.memberRecycler.a(selectAdapter);
         binding.memberRecycler.a(RoundedDialogFactory.create(baseActivity));
 
-        binding.selectRecycler.a(binding.selectHelper)
-                .a(false)
-                .a(llm);
+        binding.selectRecycler.setPressedShowTextView(binding.selectHelper)
+                .setNeedRealIndex(false)
+                .setLayoutManager(llm);
 
         // A click toggles the member's selection and redraws only that row.
         memberAdapter = new ItemAdapter<>((view, position, item) -> {
@@ -215,21 +215,21 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
                 // Type 2 and type 3 rows hide the checkbox, show a role label and are not
                 // clickable, so only other types can be selected.
                 if (memberAdapter.getItem(position).getMemberType() == 2) {
-                    itemBinding.checkBox.setVisibility(View.GONE);
-                    itemBinding.roleText.setText("管理员");
-                    itemBinding.roleText.setVisibility(View.VISIBLE);
-                    itemBinding.itemLayout.setClickable(false);
+                    itemBinding.selectIv.setVisibility(View.GONE);
+                    itemBinding.groupLevelTv.setText("管理员");
+                    itemBinding.groupLevelTv.setVisibility(View.VISIBLE);
+                    itemBinding.rootLayout.setClickable(false);
                 } else if (memberAdapter.getItem(position).getMemberType() == 3){
-                    itemBinding.checkBox.setVisibility(View.GONE);
-                    itemBinding.roleText.setText("群主");
-                    itemBinding.itemLayout.setClickable(false);
-                    itemBinding.roleText.setVisibility(View.VISIBLE);
+                    itemBinding.selectIv.setVisibility(View.GONE);
+                    itemBinding.groupLevelTv.setText("群主");
+                    itemBinding.rootLayout.setClickable(false);
+                    itemBinding.groupLevelTv.setVisibility(View.VISIBLE);
                 } else {
                     // Rows are recycled, so this branch must restore the checkbox, label and
                     // clickability that the other branches change.
-                    itemBinding.checkBox.setVisibility(View.VISIBLE);
-                    itemBinding.roleText.setVisibility(View.GONE);
-                    itemBinding.itemLayout.setClickable(true);
+                    itemBinding.selectIv.setVisibility(View.VISIBLE);
+                    itemBinding.groupLevelTv.setVisibility(View.GONE);
+                    itemBinding.rootLayout.setClickable(true);
                 }
             }
         });
@@ -240,7 +240,7 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
         binding.memberRecycler.a(members);
         if (ListUtils.isNotEmpty(members)) {
             // selectRecycler is updated only when the list is non-empty.
-            binding.selectRecycler.a(members).invalidate();
+            binding.selectRecycler.setSourceData(members).invalidate();
         }
         selectAdapter.setData(members);
     }

@@ -215,7 +215,7 @@ public class DeliverGoodsFragment extends BaseFragment2 {
 
                 // The picker opens only after the courier list has loaded into the wheel.
                 if (ListUtils.isNotEmpty(logisticsWheel))
-                    pushFragment(WheelSelectFragment.newInstance(logisticsWheel));
+                    pushFragment(RadioWheelFragment.newInstance(logisticsWheel));
                 break;
             case R.id.scanning_iv:
                 baseActivity.pushFragment(ScanFragment.newInstance());

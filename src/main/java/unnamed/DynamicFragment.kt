@@ -182,12 +182,12 @@ class DynamicFragment : BaseLazyFragment() {
             adapter.setMemberId(TempBean.INSTANCE.userInfo.memberId)
         }
         viewModel.latestDynamicList.observe(this, Observer {
-            srl.d()
+            srl.finishRefresh()
             adapter.setNewInstance(it)
         })
 
         viewModel.latestDynamicMoreList.observe(this, Observer {
-            srl.g()
+            srl.finishLoadMore()
             adapter.addData(it)
         })
 
@@ -195,28 +195,28 @@ class DynamicFragment : BaseLazyFragment() {
             // Once the rows already loaded reach the reported total, further paging is not
             // expected. A smaller count leaves it untouched.
             if (adapter.data.size >= it) {
-                srl.j()
+                srl.finishLoadMoreWithNoMoreData()
             }
         })
 
         viewModel.hotDynamicList.observe(this, Observer {
-            srl.d()
+            srl.finishRefresh()
             adapter.setNewInstance(it)
         })
 
         viewModel.hotDynamicMoreList.observe(this, Observer {
-            srl.g()
+            srl.finishLoadMore()
             adapter.addData(it)
         })
 
         viewModel.hotDynamicTotal.observe(this, Observer {
             if (adapter.data.size >= it) {
-                srl.j()
+                srl.finishLoadMoreWithNoMoreData()
             }
         })
         // 个人动态
         viewModel.userDynamicList.observe(this, Observer {
-            srl.d()
+            srl.finishRefresh()
             adapter.setNewInstance(it.toMutableList())
             // The empty view is set only when the first page is empty, and only the two MY types
             // have one.
@@ -226,7 +226,7 @@ class DynamicFragment : BaseLazyFragment() {
         })
 
         viewModel.userDynamicMoreList.observe(this, Observer {
-            srl.g()
+            srl.finishLoadMore()
             adapter.addData(it)
         })
 
@@ -234,12 +234,12 @@ class DynamicFragment : BaseLazyFragment() {
             // only a member's page counts its tabs; my own page (MysFragment) has none to update
             (parentFragment as? UserDetailsFragment)?.updateTabCount(it, type)
             if (adapter.data.size >= it) {
-                srl.j()
+                srl.finishLoadMoreWithNoMoreData()
             }
         })
         // 个人点赞
         viewModel.userLikeList.observe(this, Observer {
-            srl.d()
+            srl.finishRefresh()
             adapter.setNewInstance(it.toMutableList())
             if (it.isEmpty()) {
                 setEmptyViewByType()
@@ -247,14 +247,14 @@ class DynamicFragment : BaseLazyFragment() {
         })
 
         viewModel.userLikeMoreList.observe(this, Observer {
-            srl.g()
+            srl.finishLoadMore()
             adapter.addData(it)
         })
 
         viewModel.userLikeTotal.observe(this, Observer {
             (parentFragment as? UserDetailsFragment)?.updateTabCount(it, type)
             if (adapter.data.size >= it) {
-                srl.j()
+                srl.finishLoadMoreWithNoMoreData()
             }
         })
 

@@ -9,6 +9,7 @@ import com.melvefen.xinpai.common.entity.rsp.community.DynamicDetailsEntity
 import com.melvefen.xinpai.common.entity.rsp.community.DynamicModel
 import com.melvefen.xinpai.common.entity.rsp.community.DynamicRep
 import com.melvefen.xinpai.common.entity.rsp.community.MembersEntity
+import com.melvefen.xinpai.common.entity.rsp.community.RefusedDiscoversRep
 import com.melvefen.xinpai.common.entity.rsp.community.TopicsEntity
 import com.melvefen.xinpai.common.entity.rsp.community.VideoDynamicRep
 import com.melvefen.xinpai.common.eventbus.UpdataDynamicModel
@@ -94,12 +95,20 @@ open class DynamicViewModel : BaseViewModel() {
     val topics = MutableLiveData<List<TopicsEntity>>()
 
     open fun refresh() {
+        if (refused) {
+            refusedPage(false, firstTip(null))
+            return
+        }
         page("recommend", false, emptyMap(), firstTip(null), { client.getRecommentDynamic(it) }) {
             publish(it.discovers, it.total, false, dynamicList, loadMoreList, totalCount)
         }
     }
 
     open fun loadMore() {
+        if (refused) {
+            refusedPage(true, loadMoreTip)
+            return
+        }
         page("recommend", true, emptyMap(), loadMoreTip, { client.getRecommentDynamic(it) }) {
             publish(it.discovers, it.total, true, dynamicList, loadMoreList, totalCount)
         }
@@ -117,6 +126,25 @@ open class DynamicViewModel : BaseViewModel() {
                     netError.value = code
                 }
             })
+    }
+
+    // ------------------------------------------------------------------ my refused posts (dynamic helper)
+
+    val refusedDiscovers = MutableLiveData<MutableList<RefusedDiscoversRep.RefusedDiscoversEntity>>()
+    val moreRefusedDiscovers = MutableLiveData<MutableList<RefusedDiscoversRep.RefusedDiscoversEntity>>()
+
+    /** Set by loadData: refresh and loadMore then page my refused posts instead of the feed. */
+    private var refused = false
+
+    fun loadData(tip: String?) {
+        refused = true
+        refusedPage(false, tip)
+    }
+
+    private fun refusedPage(next: Boolean, tip: String?) {
+        page("refused", next, emptyMap(), tip, { client.getRefusedDiscovers(it) }) {
+            publish(it.refusedDiscovers, it.count, next, refusedDiscovers, moreRefusedDiscovers, totalCount)
+        }
     }
 
     // ------------------------------------------------------------------ the team's posts
@@ -286,9 +314,10 @@ open class DynamicViewModel : BaseViewModel() {
             .compose(transformerChatOnMain())
             .subscribe(object : CustomObserver<Any>(this, null) {
                 override fun onResponse(rsp: Any) {
-                    val state = JsonUtils.fromJson(JsonUtils.toJson(rsp), DynamicModel::class.java)
-                    model.isLike = state.isLike
-                    model.likeNum = state.likeNum
+                    // the post's state after the change: {"isLike": 0 or 1, "likeNum": n}
+                    val state = rsp as Map<*, *>
+                    model.isLike = (state["isLike"] as Number).toInt()
+                    model.likeNum = (state["likeNum"] as Number).toInt().toString()
                     postEvent(UpdataDynamicModel(model))
                 }
 

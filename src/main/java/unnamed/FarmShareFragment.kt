@@ -39,10 +39,10 @@ class FarmShareFragment : BaseFragment2() {
         }
     }
 
-    lateinit var mBinding: FraFarmShareBinding
+    lateinit var mBinding: SearchBindingBase
     lateinit var mContracts: List<ChatListContract>
     lateinit var mParam: FarmShareParam
-    lateinit var mAdapter: BaseMixtureDBAdapter<ChatListContract>
+    lateinit var mAdapter: MultiTypeAdapter<ChatListContract>
 
     override fun initViews(view: View?) {
         // Throws if the fragment was not built through newInstance, because the params are read
@@ -58,7 +58,7 @@ class FarmShareFragment : BaseFragment2() {
             put(TITLE_TYPE, R.layout.item_db_chat_list_title)
             put(CONTENT_TYPE, R.layout.item_db_chat_list_content)
         }
-        mAdapter = object : BaseMixtureDBAdapter<ChatListContract>(object :
+        mAdapter = object : MultiTypeAdapter<ChatListContract>(object :
             OnItemClickListener2<ChatListContract> {
             override fun onItemClick(view: View, position: Int, item: ChatListContract) {
                 pushFragment(ContractDetailFragment.newInstance(item, mParam))
@@ -76,7 +76,7 @@ class FarmShareFragment : BaseFragment2() {
     private fun getData() {
         // zipWith emits only after both the group request and the local friend query have produced
         // a value, so the list is built once from both.
-        NetManager.chiLangChatClient.joinGroup()
+        NetManager.INSTANCE.chiLangChatClient.joinGroup()
                 .compose(chatRspTransformer())
                 .zipWith(Observable.just("")
                         .subscribeOn(Schedulers.computation())
@@ -138,7 +138,7 @@ class FarmShareFragment : BaseFragment2() {
          * The input string is ignored, and every stored Friend row is returned.
          */
         override fun apply(t: String): Observable<MutableList<Friend>> {
-            val friendBox = DbUtil.boxStore.boxFor(Friend::class.java)
+            val friendBox = DbUtil.INSTANCE.boxStore.boxFor(Friend::class.java)
             return Observable.just(friendBox.query().build().find())
         }
     }
@@ -191,7 +191,7 @@ class FarmShareFragment : BaseFragment2() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = FraFarmShareBinding.inflate(inflater, container, false)
+        mBinding = SearchBindingBase.inflate(inflater, container, false)
         // rootView is also set, so the base fragment sees the inflated layout.
         rootView = mBinding.root
         return rootView

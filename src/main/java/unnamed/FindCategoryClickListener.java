@@ -5,7 +5,7 @@ import android.view.View;
 import com.melvefen.xinpai.common.entity.rsp.find.FindCategory;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
 
-public class FindCategoryClickListener implements ItemClickListener<FindCategory> {
+public class FindCategoryClickListener implements OnItemClickListener2<FindCategory> {
     private final FindIntroduceFragment fragment;
 
     /**

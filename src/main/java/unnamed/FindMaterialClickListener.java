@@ -16,7 +16,7 @@ import com.melvefen.xinpai.util.aspectj.CheckLoginClick;
  * Sends each tap on a material item to the share, download or preview action chosen by the tapped
  * view's id.
  */
-public class FindMaterialClickListener implements ItemClickListener<FindMaterial> {
+public class FindMaterialClickListener implements OnItemClickListener2<FindMaterial> {
     private final FindIntroduceFragment fragment;
 
     public FindMaterialClickListener(FindIntroduceFragment fragment) {

@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.rallavel.lib.StatusView;
+import com.mcxtzhang.indexlib.indexbar.widget.IndexBar;
 import com.rallavel.lib.customhead.CustomHead;
 import com.rallavel.rvhelper.OptimumRecyclerView;
-import com.sunfusheng.marqueeview.MarqueeView;
 import com.wang.avi.AVLoadingIndicatorView;
 
 /**
@@ -29,7 +28,7 @@ public class FraDeleteGroupMemberBinding extends FragmentDeleteGroupMemberBindin
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.toolbar, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.build_text, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.build_tv, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.search_edit, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.loading_view, 4);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.member_recycler, 5);
@@ -50,8 +49,8 @@ public class FraDeleteGroupMemberBinding extends FragmentDeleteGroupMemberBindin
             , (EditText) bindings[3]
             , (AVLoadingIndicatorView) bindings[4]
             , (OptimumRecyclerView) bindings[5]
-            , (StatusView) bindings[6]
-            , (MarqueeView) bindings[7]);
+            , (IndexBar) bindings[6]
+            , (TextView) bindings[7]);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,5 +97,8 @@ public class FraDeleteGroupMemberBinding extends FragmentDeleteGroupMemberBindin
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // The delete button calls the fragment's onClick, as @{fragment::onClick} would.
+        DeleteGroupMemberFragment fragment = mFragment;
+        this.buildText.setOnClickListener(fragment == null ? null : fragment::onClick);
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.rallavel.lib.StatusView;
+import com.mcxtzhang.indexlib.indexbar.widget.IndexBar;
 import com.rallavel.lib.customhead.CustomHead;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
@@ -43,8 +44,8 @@ public class FraInviteGroupAdminBinding extends InviteGroupAdminBinding {
             , (CustomHead) bindings[1]
             , (OptimumRecyclerView) bindings[2]
             , (EditText) bindings[3]
-            , (StatusView) bindings[4]
-            , (CustomHead) bindings[5]);
+            , (IndexBar) bindings[4]
+            , (TextView) bindings[5]);
         setRootTag(root);
         invalidateAll();
     }

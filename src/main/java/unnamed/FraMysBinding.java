@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.melvefen.xinpai.common.entity.rsp.chat.MemberInfo;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;

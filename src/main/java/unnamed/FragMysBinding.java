@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.melvefen.xinpai.common.entity.rsp.chat.MemberInfo;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

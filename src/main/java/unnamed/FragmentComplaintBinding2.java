@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rallavel.rvhelper.OptimumRecyclerView;
@@ -44,4 +47,9 @@ public abstract class FragmentComplaintBinding2 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ComplaintListFragment ViewModel);
+
+    @NonNull
+    public static FragmentComplaintBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_complaint_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

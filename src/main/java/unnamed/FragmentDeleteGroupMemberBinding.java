@@ -12,10 +12,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.rallavel.lib.StatusView;
+import com.mcxtzhang.indexlib.indexbar.widget.IndexBar;
 import com.rallavel.lib.customhead.CustomHead;
 import com.rallavel.rvhelper.OptimumRecyclerView;
-import com.sunfusheng.marqueeview.MarqueeView;
 import com.wang.avi.AVLoadingIndicatorView;
 
 /**
@@ -38,15 +37,15 @@ public abstract class FragmentDeleteGroupMemberBinding extends ViewDataBinding {
     public final OptimumRecyclerView memberRecycler;
 
     @NonNull
-    public final StatusView selectRecycler;
+    public final IndexBar selectRecycler;
 
     @NonNull
-    public final MarqueeView selectHelper;
+    public final TextView selectHelper;
 
     @Bindable
     public DeleteGroupMemberFragment mFragment;
 
-    public FragmentDeleteGroupMemberBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead toolbar, TextView buildText, EditText searchEdit, AVLoadingIndicatorView loadingView, OptimumRecyclerView memberRecycler, StatusView selectRecycler, MarqueeView selectHelper) {
+    public FragmentDeleteGroupMemberBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead toolbar, TextView buildText, EditText searchEdit, AVLoadingIndicatorView loadingView, OptimumRecyclerView memberRecycler, IndexBar selectRecycler, TextView selectHelper) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.buildText = buildText;

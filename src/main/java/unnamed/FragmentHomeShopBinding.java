@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,9 +17,12 @@ import com.melvefen.xinpai.common.widgets.SuperSwipeRefreshLayout;
 import com.melvefen.xinpai.ui.widget.XinPaiScrollView;
 import com.rallavel.lib.StatusView;
 import com.youth.banner.Banner;
+import com.sunfusheng.marqueeview.MarqueeView;
+import com.melvefen.xinpai.common.entity.rsp.home.NewCube;
 
 /**
- * Binding base class of layout item_db_shop_home_nav: the views and variables its callers use.
+ * The views of layout fra_shop (FragmentShopBinding) under the names HomeShopFragment2 reads them
+ * by, and the variables it sets.
  */
 public abstract class FragmentHomeShopBinding extends ViewDataBinding {
     @NonNull
@@ -42,19 +44,13 @@ public abstract class FragmentHomeShopBinding extends ViewDataBinding {
     public final RecyclerView cubeList;
 
     @NonNull
-    public final TextView floatSecKillTime;
+    public final CubeItemBinding floatSecKillTime;
 
     @NonNull
-    public final TextView secKillTime;
+    public final CubeItemBinding secKillTime;
 
     @NonNull
     public final XinPaiScrollView scrollView;
-
-    @NonNull
-    public final View secKillTop;
-
-    @NonNull
-    public final View secKillMore;
 
     @NonNull
     public final LinearLayout secKillStatusLayout;
@@ -81,22 +77,13 @@ public abstract class FragmentHomeShopBinding extends ViewDataBinding {
     public final TextView introduceGoodTitle;
 
     @NonNull
-    public final View marqueeView;
-
-    @NonNull
-    public final TextView secKillTitle;
-
-    @NonNull
-    public final LinearLayout secKillLayout;
-
-    @NonNull
-    public final LinearLayout topActivityLayout;
+    public final MarqueeView marqueeView;
 
     @NonNull
     public final LinearLayout newCubeLayout;
 
     @NonNull
-    public final TextView liveTitle;
+    public final View liveTitle;
 
     @NonNull
     public final LinearLayout liveLayout;
@@ -104,25 +91,14 @@ public abstract class FragmentHomeShopBinding extends ViewDataBinding {
     @NonNull
     public final View topBackground;
 
-    @Bindable
-    public Object mTopImage;
+    /** Views of the flash-sale section that fra_shop holds by id only. */
+    public final View secKillTop;
+    public final View secKillMore;
+    public final View secKillTitle;
+    public final View secKillLayout;
+    public final View topActivityLayout;
 
-    @Bindable
-    public Object mFirstNewCube;
-
-    @Bindable
-    public Object mSecondNewCube;
-
-    @Bindable
-    public Object mThirdNewCube;
-
-    @Bindable
-    public HomeShopFragment2 mClickHandler;
-
-    @Bindable
-    public Object mLiveImage;
-
-    public FragmentHomeShopBinding(Object _bindingComponent, View _root, int _localFieldCount, StatusView statusLayout, SuperSwipeRefreshLayout refreshLayout, Banner banner, RecyclerView introduceGoodList, RecyclerView navList, RecyclerView cubeList, TextView floatSecKillTime, TextView secKillTime, XinPaiScrollView scrollView, View secKillTop, View secKillMore, LinearLayout secKillStatusLayout, View secKillProgress, ImageView secKillStatusIv, TextView secKillStatusTv, LinearLayout secKillGoodLayout, RecyclerView secKillGoodList, View introduceGoodLoading, TextView introduceGoodTitle, View marqueeView, TextView secKillTitle, LinearLayout secKillLayout, LinearLayout topActivityLayout, LinearLayout newCubeLayout, TextView liveTitle, LinearLayout liveLayout, View topBackground) {
+    public FragmentHomeShopBinding(Object _bindingComponent, View _root, int _localFieldCount, StatusView statusLayout, SuperSwipeRefreshLayout refreshLayout, Banner banner, RecyclerView introduceGoodList, RecyclerView navList, RecyclerView cubeList, CubeItemBinding floatSecKillTime, CubeItemBinding secKillTime, XinPaiScrollView scrollView, LinearLayout secKillStatusLayout, View secKillProgress, ImageView secKillStatusIv, TextView secKillStatusTv, LinearLayout secKillGoodLayout, RecyclerView secKillGoodList, View introduceGoodLoading, TextView introduceGoodTitle, MarqueeView marqueeView, LinearLayout newCubeLayout, View liveTitle, LinearLayout liveLayout, View topBackground) {
         super(_bindingComponent, _root, _localFieldCount);
         this.statusLayout = statusLayout;
         this.refreshLayout = refreshLayout;
@@ -133,8 +109,6 @@ public abstract class FragmentHomeShopBinding extends ViewDataBinding {
         this.floatSecKillTime = floatSecKillTime;
         this.secKillTime = secKillTime;
         this.scrollView = scrollView;
-        this.secKillTop = secKillTop;
-        this.secKillMore = secKillMore;
         this.secKillStatusLayout = secKillStatusLayout;
         this.secKillProgress = secKillProgress;
         this.secKillStatusIv = secKillStatusIv;
@@ -144,29 +118,31 @@ public abstract class FragmentHomeShopBinding extends ViewDataBinding {
         this.introduceGoodLoading = introduceGoodLoading;
         this.introduceGoodTitle = introduceGoodTitle;
         this.marqueeView = marqueeView;
-        this.secKillTitle = secKillTitle;
-        this.secKillLayout = secKillLayout;
-        this.topActivityLayout = topActivityLayout;
         this.newCubeLayout = newCubeLayout;
         this.liveTitle = liveTitle;
         this.liveLayout = liveLayout;
         this.topBackground = topBackground;
+        this.secKillTop = _root.findViewById(com.melvefen.xinpai.R.id.sec_kill_top);
+        this.secKillMore = _root.findViewById(com.melvefen.xinpai.R.id.sec_kill_more);
+        this.secKillTitle = _root.findViewById(com.melvefen.xinpai.R.id.sec_kill_title);
+        this.secKillLayout = _root.findViewById(com.melvefen.xinpai.R.id.sec_kill_layout);
+        this.topActivityLayout = _root.findViewById(com.melvefen.xinpai.R.id.top_activity_layout);
     }
 
-    public abstract void setTopImage(@Nullable Object topImage);
+    public abstract void setTopImage(@Nullable String topImage);
 
-    public abstract void setFirstNewCube(@Nullable Object firstNewCube);
+    public abstract void setFirstNewCube(@Nullable NewCube firstNewCube);
 
-    public abstract void setSecondNewCube(@Nullable Object secondNewCube);
+    public abstract void setSecondNewCube(@Nullable NewCube secondNewCube);
 
-    public abstract void setThirdNewCube(@Nullable Object thirdNewCube);
+    public abstract void setThirdNewCube(@Nullable NewCube thirdNewCube);
 
     public abstract void setClickHandler(@Nullable HomeShopFragment2 clickHandler);
 
-    public abstract void setLiveImage(@Nullable Object liveImage);
+    public abstract void setLiveImage(@Nullable String liveImage);
 
     @NonNull
     public static FragmentHomeShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.item_db_shop_home_nav, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_shop, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

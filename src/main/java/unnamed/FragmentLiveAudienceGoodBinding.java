@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
- * Binding base class of layout item_db_live_audience_good: the views and variables its callers
+ * Binding base class of layout fra_live_audience_good: the views and variables its callers
  * use.
  */
 public abstract class FragmentLiveAudienceGoodBinding extends ViewDataBinding {
@@ -37,6 +37,6 @@ public abstract class FragmentLiveAudienceGoodBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentLiveAudienceGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.item_db_live_audience_good, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_live_audience_good, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

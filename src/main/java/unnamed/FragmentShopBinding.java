@@ -26,7 +26,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Abstract binding for layout fra_shop. A subclass implements the setters and the view updates.
  */
-public abstract class FragmentShopBinding extends ViewDataBinding {
+public abstract class FragmentShopBinding extends FragmentHomeShopBinding {
     @NonNull
     public final ImageView imageBackground;
     @NonNull
@@ -104,34 +104,34 @@ public abstract class FragmentShopBinding extends ViewDataBinding {
      * value set.
      */
     @Bindable
-    public NewCube mNewCubeTop;
+    public NewCube newCube;
 
     /**
-     * The search hint variable is typed as the fragment class HomeShopFragment2.
+     * The handler variable is the fragment HomeShopFragment2, which takes the clicks.
      */
     @Bindable
-    public HomeShopFragment2 mSearchHint;
+    public HomeShopFragment2 handler;
 
     @Bindable
-    public com.melvefen.xinpai.common.entity.rsp.home.Cube mCubeTop;
+    public com.melvefen.xinpai.common.entity.rsp.home.Cube cube;
 
     @Bindable
-    public com.melvefen.xinpai.common.entity.rsp.home.Cube mCubeBottom;
+    public com.melvefen.xinpai.common.entity.rsp.home.Cube cubeTwo;
 
     @Bindable
-    public java.lang.Boolean mShowFlag;
+    public java.lang.Boolean flag;
 
     @Bindable
-    public java.lang.String mSubtitleText;
+    public java.lang.String subtitle;
 
     @Bindable
-    public java.lang.String mTitleText;
+    public java.lang.String imageUrl;
 
     @Bindable
-    public NewCube mNewCubeBottom;
+    public NewCube newCubeTwo;
 
     @Bindable
-    public NewCube mNewCubeSide;
+    public NewCube newCubeThree;
 
     /**
      * Views arrive in the order the subclass passes them from the mapped layout. Each one is
@@ -150,8 +150,12 @@ public abstract class FragmentShopBinding extends ViewDataBinding {
         , ImageView imageShare, LinearLayout layoutEmpty, StatusView statusView
         , SuperSwipeRefreshLayout refreshLayout, ImageView imageTop, ImageView imageBottom
     ) {
-        // _localFieldCount is the number of observable fields the subclass watches.
-        super(_bindingComponent, _root, _localFieldCount);
+        // _localFieldCount is the number of observable fields the subclass watches. The fragment
+        // reads the same views under the names of FragmentHomeShopBinding.
+        super(_bindingComponent, _root, _localFieldCount, statusView, refreshLayout, banner, recyclerViewGoods,
+                recyclerViewSecKill, recyclerViewTop, cubeBottomItem, cubeTopItem, scrollView, layoutHeader,
+                gifLoading, imageRight, textSearch, layoutBanner, recyclerViewNav, layoutCube, textMore, marqueeView,
+                layoutNotice, viewSecKillTop, layoutSecKill, imageCubeLeft);
         this.imageBackground = imageBackground;
         this.banner = banner;
         this.recyclerViewTop = recyclerViewTop;
@@ -191,16 +195,46 @@ public abstract class FragmentShopBinding extends ViewDataBinding {
         this.imageBottom = imageBottom;
     }
 
-    public abstract void setCubeTop(@Nullable com.melvefen.xinpai.common.entity.rsp.home.Cube cubeTop);
-    @Nullable
-    public com.melvefen.xinpai.common.entity.rsp.home.Cube getCubeTop() {
-        return mCubeTop;
+    public abstract void setCube(@Nullable com.melvefen.xinpai.common.entity.rsp.home.Cube cubeTop);
+
+    @Override
+    public void setTopImage(@Nullable String topImage) {
+        setImageUrl(topImage);
     }
 
-    public abstract void setNewCubeTop(@Nullable NewCube newCubeTop);
+    @Override
+    public void setFirstNewCube(@Nullable NewCube firstNewCube) {
+        setNewCube(firstNewCube);
+    }
+
+    @Override
+    public void setSecondNewCube(@Nullable NewCube secondNewCube) {
+        setNewCubeTwo(secondNewCube);
+    }
+
+    @Override
+    public void setThirdNewCube(@Nullable NewCube thirdNewCube) {
+        setNewCubeThree(thirdNewCube);
+    }
+
+    @Override
+    public void setClickHandler(@Nullable HomeShopFragment2 clickHandler) {
+        setHandler(clickHandler);
+    }
+
+    @Override
+    public void setLiveImage(@Nullable String liveImage) {
+        setSubtitle(liveImage);
+    }
     @Nullable
-    public NewCube getNewCubeTop() {
-        return mNewCubeTop;
+    public com.melvefen.xinpai.common.entity.rsp.home.Cube getCube() {
+        return cube;
+    }
+
+    public abstract void setNewCube(@Nullable NewCube newCubeTop);
+    @Nullable
+    public NewCube getNewCube() {
+        return newCube;
     }
     /**
      * Uses the default component held by DataBindingUtil.
@@ -220,47 +254,47 @@ public abstract class FragmentShopBinding extends ViewDataBinding {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setShowFlag(@Nullable java.lang.Boolean showFlag);
+    public abstract void setFlag(@Nullable java.lang.Boolean showFlag);
     @Nullable
-    public java.lang.Boolean getShowFlag() {
-        return mShowFlag;
+    public java.lang.Boolean getFlag() {
+        return flag;
     }
 
-    public abstract void setSearchHint(@Nullable HomeShopFragment2 searchHint);
+    public abstract void setHandler(@Nullable HomeShopFragment2 searchHint);
     @Nullable
-    public HomeShopFragment2 getSearchHint() {
-        return mSearchHint;
+    public HomeShopFragment2 getHandler() {
+        return handler;
     }
 
-    public abstract void setSubtitleText(@Nullable java.lang.String subtitleText);
+    public abstract void setSubtitle(@Nullable java.lang.String subtitleText);
     @Nullable
-    public java.lang.String getSubtitleText() {
-        return mSubtitleText;
+    public java.lang.String getSubtitle() {
+        return subtitle;
     }
 
-    public abstract void setTitleText(@Nullable java.lang.String titleText);
+    public abstract void setImageUrl(@Nullable java.lang.String titleText);
     @Nullable
-    public java.lang.String getTitleText() {
-        return mTitleText;
+    public java.lang.String getImageUrl() {
+        return imageUrl;
     }
 
-    public abstract void setCubeBottom(@Nullable com.melvefen.xinpai.common.entity.rsp.home.Cube cubeBottom);
+    public abstract void setCubeTwo(@Nullable com.melvefen.xinpai.common.entity.rsp.home.Cube cubeBottom);
     @Nullable
-    public com.melvefen.xinpai.common.entity.rsp.home.Cube getCubeBottom() {
-        return mCubeBottom;
+    public com.melvefen.xinpai.common.entity.rsp.home.Cube getCubeTwo() {
+        return cubeTwo;
     }
 
     @Nullable
-    public NewCube getNewCubeBottom() {
-        return mNewCubeBottom;
+    public NewCube getNewCubeTwo() {
+        return newCubeTwo;
     }
 
-    public abstract void setNewCubeBottom(@Nullable NewCube newCubeBottom);
+    public abstract void setNewCubeTwo(@Nullable NewCube newCubeBottom);
     @Nullable
-    public NewCube getNewCubeSide() {
-        return mNewCubeSide;
+    public NewCube getNewCubeThree() {
+        return newCubeThree;
     }
-    public abstract void setNewCubeSide(@Nullable NewCube newCubeSide);
+    public abstract void setNewCubeThree(@Nullable NewCube newCubeSide);
     /**
      * The deprecated overloads take the component as Object. The public overloads above route
      * through them.

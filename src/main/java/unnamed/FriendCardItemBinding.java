@@ -29,10 +29,10 @@ public abstract class FriendCardItemBinding extends ViewDataBinding {
   public Friend mFriend;
 
   @Bindable
-  public Integer mPosition;
+  public Integer level;
 
   @Bindable
-  public Integer mIndex;
+  public Integer type;
 
   /**
    * _localFieldCount is the number of observable fields this binding tracks. avatar and container
@@ -45,10 +45,10 @@ public abstract class FriendCardItemBinding extends ViewDataBinding {
     this.container = container;
   }
 
-  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+  public abstract void setListener(@Nullable View.OnClickListener listener);
 
   @Nullable
-  public View.OnClickListener getClickListener() {
+  public View.OnClickListener getListener() {
     return mClickListener;
   }
 
@@ -59,18 +59,18 @@ public abstract class FriendCardItemBinding extends ViewDataBinding {
     return mFriend;
   }
 
-  public abstract void setPosition(@Nullable Integer position);
+  public abstract void setLevel(@Nullable Integer level);
 
   @Nullable
-  public Integer getPosition() {
-    return mPosition;
+  public Integer getLevel() {
+    return level;
   }
 
-  public abstract void setIndex(@Nullable Integer index);
+  public abstract void setType(@Nullable Integer type);
 
   @Nullable
-  public Integer getIndex() {
-    return mIndex;
+  public Integer getType() {
+    return type;
   }
 
   @NonNull

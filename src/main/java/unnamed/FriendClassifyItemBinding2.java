@@ -112,7 +112,7 @@ public class FriendClassifyItemBinding2 extends FriendClassifyTitleBinding {
     @Override
     public void setPosition(@Nullable Integer Position) {
         // Only stored; no dirty bit is set and no rebind is requested.
-        this.selectedPosition = Position;
+        this.position = Position;
     }
     @Override
     public void setCount(@Nullable Integer Count) {

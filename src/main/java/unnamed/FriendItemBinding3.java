@@ -16,7 +16,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
  * Row binding for one friend: a click listener on the root layout, plus an icon and a name. Dirty
  * bits: 1 is the click listener, 2 is the friend, 8 means rebind everything.
  */
-public class FriendItemBinding3 extends FriendItemBinding {
+public class FriendItemBinding3 extends ItemDbAddressBookTitleBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -54,7 +54,7 @@ public class GoodClickListener implements OnItemClickListener2<LiveGood> {
                         price,
                         "微店", "微店商品"));
             } else if (type == 9) {
-                fragment.openGoodDetail(good.getGoodsId());
+                fragment.openSuningGoodDetailInRoom(good.getGoodsId(), fragment.getRoomType());
             }
         }
     }

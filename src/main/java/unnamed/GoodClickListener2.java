@@ -6,7 +6,7 @@ import android.view.View;
 import com.melvefen.xinpai.common.entity.rsp.IntroduceGood;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
 
-public class GoodClickListener2 implements ItemClickListener<IntroduceGood> {
+public class GoodClickListener2 implements OnItemClickListener2<IntroduceGood> {
     private final HomeShopFragment2 host;
 
     public GoodClickListener2(HomeShopFragment2 host) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -114,9 +116,9 @@ public class GoodCommentsFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        StatusBarStyler.with(this)
+        ImmersionBar.with(this)
                 .statusBarColor(R.color.default_theme_color)
-                .apply();
+                .init();
     }
 
     public static GoodCommentsFragment newInstance(String orderType) {

@@ -421,9 +421,9 @@ public class GoodDetailItemBinding extends GoodsDetailCommentItemBinding  {
                 goodsSeckTime = null;
             }
             favourableCommentText = priceView.getResources().getString(R.string.good_detail_favourable_comment_format, pingfen);
-            boolean hasReadySeckTime = ComXp.isNotEmpty(readySeckTime);
-            boolean hasGoodsSeckTime = ComXp.isNotEmpty(goodsSeckTime);
-            boolean hasPinglun = ComXp.isNotEmpty(pinglun);
+            boolean hasReadySeckTime = ListUtils.isNotEmpty(readySeckTime);
+            boolean hasGoodsSeckTime = ListUtils.isNotEmpty(goodsSeckTime);
+            boolean hasPinglun = ListUtils.isNotEmpty(pinglun);
             if (goodsDetailDirty != 0L) {
                 // Bits 0x1000 through 0x200000 record which branch was taken. They are set on the
                 // local copy only, never on mDirtyFlags, so they do not outlive this pass.

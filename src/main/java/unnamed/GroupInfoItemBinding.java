@@ -112,7 +112,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        super.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,7 +141,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
         int groupInfoIsJoinGroup = 0;
         int groupInfoMaxMembers = 0;
         int groupInfoIsJoinVISIBLEGONE = 0;
-        android.view.View.OnClickListener clickListenerJavaLangObjectNull = this.mClickListener;
+        android.view.View.OnClickListener clickListenerJavaLangObjectNull = super.mClickListener;
         int groupInfoMemberAmount = 0;
         boolean groupInfoIsJoinVALUE1 = false;
         GroupInfoClickListener clickListenerOnClickNullMClickListener = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.rallavel.rvhelper.adapter.BaseDBAdapter;
+
 import com.mcxtzhang.indexlib.suspension.SuspensionDecoration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -55,7 +57,7 @@ public class GroupMemberFragment extends BaseFragment2 {
 
     public FragGroupMemberBinding binding;
 
-    public BindingAdapter2<GroupMember> adapter;
+    public BaseDBAdapter<GroupMember> adapter;
     public SuspensionDecoration friendAdapter;
 
     public String targetId;
@@ -225,7 +227,7 @@ public class GroupMemberFragment extends BaseFragment2 {
         // memberList.
         binding.indexBar.setPressedShowTextView(binding.countText).setNeedRealIndex(false).setLayoutManager(llm);
 
-        adapter = new BindingAdapter2<>(new GroupMemberItemClickListener2(this), R.layout.item_db_all_group_member);
+        adapter = new BaseDBAdapter<>(new GroupMemberItemClickListener2(this), R.layout.item_db_all_group_member);
         adapter.setDecorator((holder, position, viewType) -> {
             ItemDbAllGroupMemberBinding binding = holder.getBinding();
             GroupMember groupMember = adapter.getItem(position);

@@ -187,7 +187,7 @@ public class GroupMemberItemBinding extends BaseGroupItemBinding {
         if ((dirty & 0x11L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.selectIv, selectDrawable);
             RoundedImageView avatarView = this.avatarIv;
-            ImageBinder.loadImage(avatarView, avatar, ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            BindingAdapters.loadImage(avatarView, avatar, ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.viewNameTv, viewName);
         }
         if (listenerDirty != 0L) {

@@ -15,7 +15,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.GroupMember;
  * Binds only a click listener onto memberTv; the list item and select number are stored but never
  * shown.
  */
-public class GroupMemberItemBinding2 extends GroupMemberItemBinding {
+public class GroupMemberItemBinding2 extends ItemDbGroupAdminAddBinding {
 
     public ClickListenerWrapper clickWrapper;
     @Nullable

@@ -181,7 +181,7 @@ public class GroupNoticeEditFragment extends BaseFragment2 {
                         onNoticeUpdated();
                         popBack();
                         if (noticeFrom == FROM_GROUP_LIST) {
-                            postEvent(new NoticeEditSuccessUpdateGroupList());
+                            postEvent(new UpdateNoticeEvent());
                         } else {
                             postEvent(new TextFlagBean());
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +65,7 @@ public class GroupNoticeFragment extends BaseFragment2 {
             binding.setGroupType(groupSetting.getGroupSelfInfo().getType());
             binding.setLordMember(groupSetting.getLordGroupMember());
         } else {
-            binding.stateView.showEmpty(2147483646);
+            binding.stateView.showState(2147483646);
         }
     }
 
@@ -76,7 +78,7 @@ public class GroupNoticeFragment extends BaseFragment2 {
 
     @Override
     public void startLoader() {
-        StatusBarStyler.with(this).statusBarColor(R.color.default_theme_color).init();
+        ImmersionBar.with(this).statusBarColor(R.color.default_theme_color).init();
     }
 
     @SingleClick

@@ -316,8 +316,8 @@ public class GroupSettingBindingImpl extends GroupChatSettingBinding  {
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.textViewSecond, groupInfoId);
             TextViewBindingAdapter.setText(this.textViewThird, groupInfoName);
-            BindingAdapters.setSettingText(this.settingLayoutThird, groupInfoName);
-            BindingAdapters.setSettingText(this.settingLayoutFourth, groupInfoNumber);
+            BindingAdapters.setItemRightText(this.settingLayoutThird, groupInfoName);
+            BindingAdapters.setItemRightText(this.settingLayoutFourth, groupInfoNumber);
             this.relativeLayoutSecond.setVisibility(groupInfoGroupLevelInt1View);
             TextViewBindingAdapter.setText(this.mboundView12, groupInfoAnnouncement);
             this.mboundView12.setVisibility(groupInfoIsEmptyViewModelVisibleAnnouncement);

@@ -232,9 +232,9 @@ public class HomeClassFragment extends ShoppingLiveRouter {
             // View type 1 is the "更多分类" entry appended in loadCategories (id "-1"). It opens the
             // category screen for the current categoryId instead of using the item's id.
             if (item1.getViewType() == 1) {
-                baseActivity.navigateTo(CategoryRouter.newInstance(1, categoryId));
+                baseActivity.start(CategoryRouter.newInstance(1, categoryId));
             } else {
-                baseActivity.navigateTo(GoodsRouter.newInstance(item1.getId()));
+                baseActivity.start(HomeClassifyFragment.newInstance(item1.getId()));
             }
         }, R.layout.item_db_home_classify_chose);
         binding.classifyRv.setAdapter(categoryAdapter);
@@ -248,12 +248,12 @@ public class HomeClassFragment extends ShoppingLiveRouter {
         if (isListType) {
             binding.goodsRv.setLayoutManager(new GridLayoutManager(baseActivity, 2));
             goodsAdapter =
-                new ItemAdapter<>((view, position, item) -> openTarget(item.getGoodsEncryptId()),
+                new ItemAdapter<>((view, position, item) -> showActivityAction(item.getGoodsEncryptId(), 0),
                     R.layout.item_db_home_class_good_grid);
         } else {
             binding.goodsRv.setLayoutManager(new LinearLayoutManager(baseActivity));
             goodsAdapter =
-                new ItemAdapter<>((view, position, item) -> openTarget(item.getGoodsEncryptId()),
+                new ItemAdapter<>((view, position, item) -> showActivityAction(item.getGoodsEncryptId(), 0),
                     R.layout.item_db_home_class_good);
         }
         //标签
@@ -316,7 +316,7 @@ public class HomeClassFragment extends ShoppingLiveRouter {
                 }
                 return Observable.just(homeClassifyRsp);
             })
-            .compose(schedulerTransformer())
+            .compose(asyncTransformer())
             .subscribe(new CustomObserver<ClassMainRsp>(this) {
                 @Override
                 public void onError(final int code, final String msg) {
@@ -434,7 +434,7 @@ public class HomeClassFragment extends ShoppingLiveRouter {
         // urlType 1 opens an in-app target and 2 opens the link in a web view titled with the ad
         // title. Any other value does nothing.
         if (advData.getUrlType() == 1) {
-            openTarget(advData.getLink());
+            showActivityAction(advData.getLink(), 0);
         } else if (advData.getUrlType() == 2) {
             WebViewActivity.start(this, advData.getLink(), true, advData.getAdvTitle(), 0);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.schedulers.Schedulers;
+
 import com.gyf.immersionbar.ImmersionBar;
 
 import android.os.Bundle;
@@ -135,7 +137,7 @@ public class HomeClassifyFragment extends BaseFragment2 {
      */
     private void loadClassifyDetail() {
         NetManager.INSTANCE.getChiLangClient().getClassifyDetailList(createClassifyParam())
-                .subscribeOn(RxSchedulers.background())
+                .subscribeOn(Schedulers.io())
                 .flatMap(classifyDetailListRsp -> {
                     List<ClassifyDetailGoods> temp = new ArrayList<>();
                     if (ListUtils.isNotEmpty(classifyDetailListRsp)) {

@@ -18,7 +18,6 @@ import com.gyf.immersionbar.ImmersionBar
 import com.tencent.imsdk.TIMConversationType
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
 import com.melvefen.xinpai.R
-import com.melvefen.xinpai.adapter.MyTabViewPagerAdapter
 import com.melvefen.xinpai.common.db.DbUtil
 import com.melvefen.xinpai.common.entity.TempBean
 import com.melvefen.xinpai.common.entity.rsp.PersonalCenterInfo
@@ -33,7 +32,6 @@ import com.melvefen.xinpai.common.ui.webview.WebViewActivity
 import unnamed.FraKtNewShopBinding
 import com.melvefen.xinpai.databinding.ItemDbHomeClassifyIndexBinding
 import unnamed.BaseLazyFragment
-import com.melvefen.xinpai.ui.good.KtShopFragment
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 import java.util.UUID
@@ -42,9 +40,9 @@ import com.melvefen.xinpai.util.aspectj.CheckLoginClick
 
 class HomeShopFragment : BaseLazyFragment() {
 
-    lateinit var fragments: ArrayList<BaseLazyFragment>
+    lateinit var fragments: ArrayList<BaseFragment2>
 
-    lateinit var pagerAdapter: MyTabViewPagerAdapter<*>
+    lateinit var pagerAdapter: TabPagerAdapter<*>
 
     var saveCheckedIndex: Int = 0
 
@@ -77,15 +75,15 @@ class HomeShopFragment : BaseLazyFragment() {
                 goCustomService()
             }
             R.id.rl_notice ->
-                mContext.goFragment(NoticeListFragment.newInstance())
+                mContext.start(NoticeListFragment.newInstance())
             R.id.live_txt_iv -> {
-                mContext.goFragment(LiveFragment.newInstance())
+                mContext.start(LiveFragment.newInstance())
             }
             R.id.cart_tv -> {
-                mContext.goFragment(CartFragment.newInstance())
+                mContext.start(CartFragment.newInstance())
             }
             R.id.sign_iv -> {
-                goSignIn("签到")
+                navigate("/app/signin/home")
             }
             else -> {
             }
@@ -101,13 +99,13 @@ class HomeShopFragment : BaseLazyFragment() {
                 //展示popupWindow
                 classPopup.showAsDropDown(
                     layoutN.constraint,
-                    DisplayUtil.dp2px(9.0f),
+                    DensityUtil.dpToPx(9.0f),
                     0,
                     1
                 )
             }
             R.id.search_tv -> {
-                mContext.goFragment(SearchHomeFragment.newInstance(4))
+                mContext.start(SearchHomeFragment.newInstance(4))
             }
             else -> {
                 // Ids not handled here are passed on to onCheckLoginClick, which also gets this
@@ -147,7 +145,7 @@ class HomeShopFragment : BaseLazyFragment() {
 
     fun setNotifyPoint(haveUnread: Int) {
         // Only the value 1 shows the unread dot, and any other value hides it.
-        requireView().findViewById<ImageView>(R.id.iv_point).setVisibility(if (haveUnread == 1) View.VISIBLE else View.GONE)
+        requireView().findViewById<ImageView>(R.id.iv_point)!!.setVisibility(if (haveUnread == 1) View.VISIBLE else View.GONE)
     }
 
     fun setTabsDisplay(position: Int) {
@@ -217,8 +215,8 @@ class HomeShopFragment : BaseLazyFragment() {
 
         classPopup = PopupWindow(layout, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT, true)
         classPopup.isTouchable = true
-        val emptyView = layout.findViewById<LinearLayout>(R.id.pop_ll)
-        val rv = layout.findViewById<RecyclerView>(R.id.classify_hrv)
+        val emptyView = layout.findViewById<LinearLayout>(R.id.pop_ll)!!
+        val rv = layout.findViewById<RecyclerView>(R.id.classify_hrv)!!
         // The popup lays out the categories in a grid of 5 columns.
         rv.layoutManager = GridLayoutManager(mContext, 5)
         rv.adapter = classAdapter
@@ -242,8 +240,8 @@ class HomeShopFragment : BaseLazyFragment() {
     }
 
     private fun goCustomService() {
-        trackService(mContext, "home_service", "首页客服按钮")
-        NetManager.getChiLangChatClient().wholeVillageInfo().compose(chatRspStrictTransformer<WholeVillageRsp>())
+        AnalyticsEvents.trackService(mContext, "home_service", "首页客服按钮")
+        NetManager.INSTANCE.getChiLangChatClient().wholeVillageInfo().compose(chatRspStrictTransformer<WholeVillageRsp>())
             .subscribe(object : CustomObserver<WholeVillageRsp>(this, getString(R.string.loading_tip_format)) {
                 override fun onResponse(wholeVillage: WholeVillageRsp?) {
                     // Falls back to the H5 service when any part of the customer service info is
@@ -256,7 +254,7 @@ class HomeShopFragment : BaseLazyFragment() {
                     }
                     // The chat also needs a locally stored system account of type "5". Without one
                     // it falls back to H5.
-                    val query = DbUtil.getBoxStore().boxFor(SystemAccount::class.java)
+                    val query = DbUtil.INSTANCE.getBoxStore().boxFor(SystemAccount::class.java)
             .query().equal(SystemAccount_.type, "5")
             .build()
                     val systemAccount = query.findFirst()
@@ -270,7 +268,7 @@ class HomeShopFragment : BaseLazyFragment() {
                     IMUserInfo.setChatName(systemAccount.name);
 
                     //启动聊天界面
-                    goOnLineChatDetail(IMUserInfo, 1)
+                    showChatWithFlag(IMUserInfo, 1)
                 }
 
                 // A failed request also falls back to the H5 service.
@@ -285,7 +283,7 @@ class HomeShopFragment : BaseLazyFragment() {
      */
     fun goH5Service() {
         // Nothing opens when the user info or its service entry is null.
-        val userInfo: PersonalCenterInfo? = TempBean.getUserInfo()?.getPcInfo()
+        val userInfo: PersonalCenterInfo? = TempBean.INSTANCE.getUserInfo()?.getPcInfo()
          userInfo?.service?.let {
              WebViewActivity.launchPageWithBar(this, it.link, true,
                  it.title,
@@ -309,7 +307,7 @@ class HomeShopFragment : BaseLazyFragment() {
 
         firstClassAdapter.setBindListener(object : BaseBindingAdapter.BindListener {
             override fun onItemBound(
-                holder: BindingViewHolder<ViewDataBinding, Any>,
+                holder: BindingViewHolder<*, *>,
                 position: Int,
                 type: Int
             ) {
@@ -347,14 +345,14 @@ class HomeShopFragment : BaseLazyFragment() {
      * 加载分类信息
      */
     private fun loadClassifies() {
-        NetManager.getChiLangChatClient().tbKeClassify()
+        NetManager.INSTANCE.getChiLangChatClient().tbKeClassify()
             .compose(chatRspTransformer<TbKeClassifyRsp>())
             .flatMap(ClassifyMapper)
             .compose(asyncTransformer<ArrayList<TbKeClassify>>())
             .subscribe(object : CustomObserver<List<TbKeClassify>>(this) {
                 override fun onResponse(tbKeClassifyRsp: List<TbKeClassify>?) {
 
-                    layoutN.emptyLayout.success()
+                    layoutN.emptyLayout.showContent()
 
                     firstClassAdapter.update(tbKeClassifyRsp ?: ArrayList())
 
@@ -365,22 +363,22 @@ class HomeShopFragment : BaseLazyFragment() {
                     }
                     // Each successful load rebuilds every page and installs a new pager adapter,
                     // so a retry replaces the previous pages.
-                    fragments = ArrayList<BaseLazyFragment>()
+                    fragments = ArrayList<BaseFragment2>()
                     // Page 0 is the home page and gets the pager's screen offset. Pages from 1 on
                     // each take one category's channelCatId, keeping page indexes equal to tab
                     // indexes.
-                    fragments.add(KtShopFragment.newInstance(calculateTopOffset()))
+                    fragments.add(HomeShopFragment2.newInstance(calculateTopOffset()))
                     if (null != tbKeClassifyRsp && tbKeClassifyRsp.isNotEmpty()) {
                         for (i in 1 until tbKeClassifyRsp.size) {
                             fragments.add(HomeTbClassFragment.newInstance(tbKeClassifyRsp.get(i).channelCatId))
                         }
                     }
-                    pagerAdapter = MyTabViewPagerAdapter(childFragmentManager, fragments)
+                    pagerAdapter = TabPagerAdapter(childFragmentManager, fragments)
                     layoutN.homeViewPager.adapter = pagerAdapter
                 }
 
                 override fun onError(errorCode: Int, msg: String?) {
-                    layoutN.emptyLayout.load(Int.MAX_VALUE)
+                    layoutN.emptyLayout.showError(Int.MAX_VALUE)
                 }
             })
     }

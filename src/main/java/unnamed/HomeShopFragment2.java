@@ -69,7 +69,7 @@ import com.melvefen.xinpai.common.eventbus.LoginEvent;
  * from the server, and recommended goods are paged locally from a list fetched once. topHeight
  * comes in through newInstance and is the screen y that the scroll checks compare against.
  */
-public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollViewListener {
+public class HomeShopFragment2 extends LiveGoodsPresenter implements NestedScrollViewListener {
     public static final String TOP_HEIGHT_KEY = "dbHomeShopTopHeightKey";
     /**
      * This field is static, so one value covers every instance. changeScrollStatusEvent sets it,
@@ -268,18 +268,18 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
             CubeGroup cubeGroup = cubeGroupAdapter.getItem(position);
             if (holder.getBinding() instanceof HomeFirstCubeItemBinding) {
                 HomeFirstCubeItemBinding homeFirstCubeItemBinding = (HomeFirstCubeItemBinding) holder.getBinding();
-                homeFirstCubeItemBinding.setCubeOne(cubeGroup.getCubes().get(0));
+                homeFirstCubeItemBinding.setCube(cubeGroup.getCubes().get(0));
             } else if (holder.getBinding() instanceof HomeSecondCubeBinding) {
                 HomeSecondCubeBinding homeSecondCubeBinding = (HomeSecondCubeBinding) holder.getBinding();
                 List<Cube> cubeList = cubeGroup.getCubes();
-                homeSecondCubeBinding.setCubeOne(cubeList.get(0));
-                homeSecondCubeBinding.setCubeTwo(cubeList.get(1));
+                homeSecondCubeBinding.setCube(cubeList.get(0));
+                homeSecondCubeBinding.setSecondCube(cubeList.get(1));
             } else if (holder.getBinding() instanceof ItemHomeThirdCubeBinding) {
                 ItemHomeThirdCubeBinding itemHomeThirdCubeBinding = (ItemHomeThirdCubeBinding) holder.getBinding();
                 List<Cube> cubeList = cubeGroup.getCubes();
-                itemHomeThirdCubeBinding.setCubeOne(cubeList.get(0));
-                itemHomeThirdCubeBinding.setCubeTwo(cubeList.get(1));
-                itemHomeThirdCubeBinding.setCubeThree(cubeList.get(2));
+                itemHomeThirdCubeBinding.setCubeTop(cubeList.get(0));
+                itemHomeThirdCubeBinding.setCubeMiddle(cubeList.get(1));
+                itemHomeThirdCubeBinding.setCubeBottom(cubeList.get(2));
             } else if (holder.getBinding() instanceof ItemHomeFourthCubeBinding) {
                 ItemHomeFourthCubeBinding itemHomeFourthCubeBinding = (ItemHomeFourthCubeBinding) holder.getBinding();
                 List<Cube> cubeList = cubeGroup.getCubes();
@@ -331,7 +331,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
         }
 
         SecKillTime secKillTime = homeIndex.getSecKill().getTimes().get(selectedTimePosition);
-        Map queryMap = new HashMap<>();
+        Map<String, String> queryMap = new HashMap<>();
         queryMap.put("secKillId", secKillTime.getSecKillId());
         queryMap.put("time", secKillTime.getTime());
         queryMap.put("page", String.valueOf(secKillPage));
@@ -424,17 +424,17 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                         showActivityAction(item.getSourceId(), 0);
                         break;
                     case 9:
-                        openPartnerGood(item.getSourceId());
+                        dispatchGoodsDetail(item.getSourceId(), "4");
                         break;
                     case 4:
                     case 5:
-                        openMallGood(item.getSourceId());
+                        dispatchGoodsDetail(item.getSourceId(), "2");
                         break;
                     case 6:
-                        openPromotionGood(item.getSourceId());
+                        dispatchGoodsDetail(item.getSourceId(), "3");
                         break;
                     case 7:
-                        openGuideGood(item.getSourceId());
+                        dispatchGoodsDetail(item.getSourceId(), "1");
                         break;
                 }
             } else if (view.getId() == R.id.adv_iv) {
@@ -531,7 +531,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
      */
     private void loadMoreSecKillGoods() {
         SecKillTime secKillTime = homeIndex.getSecKill().getTimes().get(selectedTimePosition);
-        Map queryMap = new HashMap<>();
+        Map<String, String> queryMap = new HashMap<>();
         queryMap.put("secKillId", secKillTime.getSecKillId());
         queryMap.put("time", secKillTime.getTime());
         queryMap.put("page", String.valueOf(secKillPage));
@@ -688,10 +688,10 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                 long interval = pop.getInterval() * 60L * 1000L;
                 long currentTimeMillis = System.currentTimeMillis();
                 if (interval + record.getLastPopTime() <= currentTimeMillis) {
-                    showDialog(HomePopDialog.newInstance(index.getPop()));
+                    pushFragment(HomePopFragment.newInstance(index.getPop()));
                 }
             } else {
-                showDialog(HomePopDialog.newInstance(index.getPop()));
+                pushFragment(HomePopFragment.newInstance(index.getPop()));
             }
         }
     }
@@ -754,7 +754,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
         binding.marqueeView.startWithList(titles);
         binding.marqueeView.setOnItemClickListener((position, view) -> {
             view.setId(R.id.marquee_tv);
-            baseActivity.startFragment(NoticeFragment.newInstance());
+            baseActivity.startFragment(NoticeListFragment.newInstance());
         });
     }
 
@@ -762,7 +762,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
     public void initViews(View view) {
         // Read first, because onScrollChange compares on-screen positions against it.
         topHeight = getArguments().getInt(TOP_HEIGHT_KEY);
-        Log.i(Constants.TAG, "initViews: " + topHeight);
+        Log.i(TAG, "initViews: " + topHeight);
         binding.setClickHandler(this);
         binding.scrollView.setScrollViewListener(this);
         // Adapters are created before the first requests, because the response handlers write into
@@ -795,12 +795,12 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
         // shows until the HOME_GUIDE_SHOWN flag is set.
         if (ListUtils.isNotEmpty(index)) {
             if (ListUtils.isNotEmpty(index.getRedPacket())) {
-                showDialog(RedPacketDialog.newInstance(index.getRedPacket()));
+                pushFragment(NewAccountPacketFragment.newInstance(index.getRedPacket()));
             } else {
                 showHomePop(index);
             }
             if (!PreferenceHelper.getBoolean(PrefKeys.HOME_GUIDE_SHOWN)) {
-                showDialog(HomeGuideDialog.newInstance());
+                pushFragment(HomeGuideDialog.newInstance());
             }
         }
     }
@@ -895,7 +895,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                         bannerImageLoader.getRemoteColor(colorIndex + 1), positionOffset);
                 // The header and top background change only when the parent is a NewShopFragment.
                 if (getParentFragment() instanceof NewShopFragment) {
-                    ((NewShopFragment) getParentFragment()).setHeaderColor(blendARGB);
+                    ((NewShopFragment) getParentFragment()).setStatusBarColor(blendARGB);
                     binding.topBackground.setBackgroundColor(blendARGB);
                 }
             }
@@ -908,7 +908,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                     new Handler().postDelayed(() -> {
                         int remoteColor = bannerImageLoader.getRemoteColor(1);
                         if (getParentFragment() instanceof NewShopFragment) {
-                            ((NewShopFragment) getParentFragment()).setHeaderColor(remoteColor);
+                            ((NewShopFragment) getParentFragment()).setStatusBarColor(remoteColor);
                             binding.topBackground.setBackgroundColor(remoteColor);
                         }
                     }, 200L);
@@ -947,13 +947,13 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                 baseActivity.startFragment(ItemClickHandler.newInstance());
                 break;
             case 7:
-                openAppOrH5(nav.getUrl(), nav.getH5Link());
+                openPinduoduo(nav.getUrl(), nav.getH5Link());
                 break;
             case 8:
-                openPromotionLink(nav.getUrl());
+                checkTaobaoAuthAndOpen(nav.getUrl());
                 break;
             case 9:
-                openCouponLink(nav.getUrl());
+                openKeplerPage(nav.getUrl());
                 break;
             case 10:
                 baseActivity.startFragment(SpecialZoneFragment.newInstance());
@@ -965,7 +965,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                 baseActivity.startFragment(SuningKeFragment.newInstance());
                 break;
             case 15:
-                openWxMiniProgram(nav.getMiniUserName(), nav.getUrl(), 0);
+                shareWeChatProgram(nav.getMiniUserName(), nav.getUrl(), 0);
                 break;
         }
     }
@@ -987,7 +987,7 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
         // Handles only auth codes requested by this fragment, matched against the uuid passed to
         // setUuidOnActivity.
         if (authCodeEvent.getUuid().equals(uuid)) {
-            onAuthCode(authCodeEvent.getCode());
+            authorizeTaobaoCode(authCodeEvent.getCode());
         }
     }
 
@@ -1032,28 +1032,28 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                 WebViewActivity.start(this, cube.getUrl(), cube.getIsShow() == 1, cube.getH5Title(), 0);
                 break;
             case 14:
-                openPartnerGood(cube.getUrl());
+                dispatchGoodsDetail(cube.getUrl(), "4");
                 break;
             case 15:
-                openWxMiniProgram(cube.getMiniUserName(), cube.getUrl(), 0);
+                shareWeChatProgram(cube.getMiniUserName(), cube.getUrl(), 0);
                 break;
             case 4:
-                openGuideGood(cube.getUrl());
+                dispatchGoodsDetail(cube.getUrl(), "1");
                 break;
             case 5:
-                openMallGood(cube.getUrl());
+                dispatchGoodsDetail(cube.getUrl(), "2");
                 break;
             case 6:
-                openPromotionGood(cube.getUrl());
+                dispatchGoodsDetail(cube.getUrl(), "3");
                 break;
             case 7:
-                openAppOrH5(cube.getUrl(), cube.getH5Link());
+                openPinduoduo(cube.getUrl(), cube.getH5Link());
                 break;
             case 8:
-                openPromotionLink(cube.getUrl());
+                checkTaobaoAuthAndOpen(cube.getUrl());
                 break;
             case 9:
-                openCouponLink(cube.getUrl());
+                openKeplerPage(cube.getUrl());
                 break;
         }
     }
@@ -1090,28 +1090,28 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                 WebViewActivity.start(this, cube.getUrl(), cube.getIsShow() == 1, cube.getTitle(), 0);
                 break;
             case 14:
-                openPartnerGood(cube.getUrl());
+                dispatchGoodsDetail(cube.getUrl(), "4");
                 break;
             case 15:
-                openWxMiniProgram(cube.getMiniUserName(), cube.getUrl(), 0);
+                shareWeChatProgram(cube.getMiniUserName(), cube.getUrl(), 0);
                 break;
             case 4:
-                openGuideGood(cube.getUrl());
+                dispatchGoodsDetail(cube.getUrl(), "1");
                 break;
             case 5:
-                openMallGood(cube.getUrl());
+                dispatchGoodsDetail(cube.getUrl(), "2");
                 break;
             case 6:
-                openPromotionGood(cube.getUrl());
+                dispatchGoodsDetail(cube.getUrl(), "3");
                 break;
             case 7:
-                openAppOrH5(cube.getUrl(), cube.getH5Link());
+                openPinduoduo(cube.getUrl(), cube.getH5Link());
                 break;
             case 8:
-                openPromotionLink(cube.getUrl());
+                checkTaobaoAuthAndOpen(cube.getUrl());
                 break;
             case 9:
-                openCouponLink(cube.getUrl());
+                openKeplerPage(cube.getUrl());
                 break;
         }
     }
@@ -1127,22 +1127,22 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
         // Other unlisted types are only logged.
         switch (advBean.getUrlType()) {
             case 4:
-                openGuideGood(advBean.getLink());
+                dispatchGoodsDetail(advBean.getLink(), "1");
                 break;
             case 5:
-                openMallGood(advBean.getLink());
+                dispatchGoodsDetail(advBean.getLink(), "2");
                 break;
             case 6:
-                openPromotionGood(advBean.getLink());
+                dispatchGoodsDetail(advBean.getLink(), "3");
                 break;
             case 7:
-                openAppOrH5(advBean.getLink(), advBean.getH5Link());
+                openPinduoduo(advBean.getLink(), advBean.getH5Link());
                 break;
             case 8:
-                openPromotionLink(advBean.getLink());
+                checkTaobaoAuthAndOpen(advBean.getLink());
                 break;
             case 9:
-                openCouponLink(advBean.getLink());
+                openKeplerPage(advBean.getLink());
                 break;
             case 1:
                 showActivityAction(advBean.getLink(), 0);
@@ -1154,13 +1154,13 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                 baseActivity.startFragment(LiveFragment.newInstance());
                 break;
             case 12:
-                openLiveRoom(advBean.getLink());
+                checkLiveStatus(advBean.getLink());
                 break;
             case 15:
-                openWxMiniProgram(advBean.getMiniUserName(), advBean.getLink(), 0);
+                shareWeChatProgram(advBean.getMiniUserName(), advBean.getLink(), 0);
                 break;
             case 14:
-                openPartnerGood(advBean.getLink());
+                dispatchGoodsDetail(advBean.getLink(), "4");
                 break;
         }
     }
@@ -1179,28 +1179,28 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
                         cubeSet.getAdvTitle(), 0);
                 break;
             case 14:
-                openPartnerGood(cubeSet.getLink());
+                dispatchGoodsDetail(cubeSet.getLink(), "4");
                 break;
             case 15:
-                openWxMiniProgram(cubeSet.getMiniUserName(), cubeSet.getLink(), 0);
+                shareWeChatProgram(cubeSet.getMiniUserName(), cubeSet.getLink(), 0);
                 break;
             case 4:
-                openGuideGood(cubeSet.getLink());
+                dispatchGoodsDetail(cubeSet.getLink(), "1");
                 break;
             case 5:
-                openMallGood(cubeSet.getLink());
+                dispatchGoodsDetail(cubeSet.getLink(), "2");
                 break;
             case 6:
-                openPromotionGood(cubeSet.getLink());
+                dispatchGoodsDetail(cubeSet.getLink(), "3");
                 break;
             case 7:
-                openAppOrH5(cubeSet.getLink(), cubeSet.getH5Link());
+                openPinduoduo(cubeSet.getLink(), cubeSet.getH5Link());
                 break;
             case 8:
-                openPromotionLink(cubeSet.getLink());
+                checkTaobaoAuthAndOpen(cubeSet.getLink());
                 break;
             case 9:
-                openCouponLink(cubeSet.getLink());
+                openKeplerPage(cubeSet.getLink());
                 break;
         }
     }
@@ -1223,12 +1223,12 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
         } else if (homeLive.getUrlType() == 2) {
             if (homeLive.getIsLogin() == 1) {
                 if (LoginChecker.isLoggedIn()) {
-                    openLiveRoom(homeLive.getLink());
+                    checkLiveStatus(homeLive.getLink());
                 } else {
                     setUuidOnActivity(uuid);
                 }
             } else {
-                openLiveRoom(homeLive.getLink());
+                checkLiveStatus(homeLive.getLink());
             }
         }
     }
@@ -1278,12 +1278,12 @@ public class HomeShopFragment2 extends BaseFragment2 implements NestedScrollView
             if (binding.banner.getGlobalVisibleRect(rect)) {
                 binding.banner.startAutoPlay();
                 if (getParentFragment() instanceof NewShopFragment) {
-                    ((NewShopFragment) getParentFragment()).onBannerShown();
+                    ((NewShopFragment) getParentFragment()).setTitleBarTransparent();
                 }
             } else {
                 binding.banner.stopAutoPlay();
                 if (getParentFragment() instanceof NewShopFragment) {
-                    ((NewShopFragment) getParentFragment()).onBannerHidden();
+                    ((NewShopFragment) getParentFragment()).resetTitleBarColor();
                 }
             }
         }

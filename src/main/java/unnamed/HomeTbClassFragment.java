@@ -292,7 +292,7 @@ public class HomeTbClassFragment extends ShoppingLiveRouter {
     }
 
     public static final void onClick$__chosen(HomeTbClassFragment ajc$this, View view, JoinPoint ajcargs) {
-        ajc$this.onBeforeClick();
+        ajc$this.hideSoftInput();
         switch (view.getId()) {
             case R.id.all_ll:
                 ajc$this.selectTab(TAB_ALL);
@@ -350,14 +350,14 @@ public class HomeTbClassFragment extends ShoppingLiveRouter {
                 final ItemSearchHomeGoodResultBinding binding = (ItemSearchHomeGoodResultBinding) holder.getBinding();
                 // Commission and coupon views show only for a non-empty value other than the exact
                 // string "0"; "0.00" would still show.
-                binding.commissionView.setVisibility(!TextUtils.isEmpty(item.getCommission()) && !item.getCommission().equals("0") ? View.VISIBLE : View.GONE);
-                binding.couponView.setVisibility(!TextUtils.isEmpty(item.getCoupon()) && !item.getCoupon().equals("0") ? View.VISIBLE : View.GONE);
+                binding.commissionContainer.setVisibility(!TextUtils.isEmpty(item.getCommission()) && !item.getCommission().equals("0") ? View.VISIBLE : View.GONE);
+                binding.ticketTv.setVisibility(!TextUtils.isEmpty(item.getCoupon()) && !item.getCoupon().equals("0") ? View.VISIBLE : View.GONE);
                 if (!TextUtils.isEmpty(item.getCoupon()) && !item.getCoupon().equals("0"))
-                    binding.couponPriceView.setVisibility(View.VISIBLE);
+                    binding.llMonney.setVisibility(View.VISIBLE);
                 else
-                    binding.couponPriceView.setVisibility(View.GONE);
+                    binding.llMonney.setVisibility(View.GONE);
                 TextUtils.isEmpty(item.getSourceIcon());
-                binding.titleView.setTitle(activityNavigator, "4",item.getTitle());
+                binding.titleTv.setTitle(activityNavigator, "4",item.getTitle());
             }
         });
     }
@@ -374,12 +374,12 @@ public class HomeTbClassFragment extends ShoppingLiveRouter {
             if (holder.getBinding() instanceof DataBindingBase) {
                 final DataBindingBase binding = (DataBindingBase) holder.getBinding();
                 binding.commissionView.setVisibility(!TextUtils.isEmpty(item.getCommission()) && !item.getCommission().equals("0") ? View.VISIBLE : View.GONE);
-                binding.couponView.setVisibility(!TextUtils.isEmpty(item.getCoupon()) && !item.getCoupon().equals("0") ? View.VISIBLE : View.GONE);
+                binding.ticketTv.setVisibility(!TextUtils.isEmpty(item.getCoupon()) && !item.getCoupon().equals("0") ? View.VISIBLE : View.GONE);
                 if (!TextUtils.isEmpty(item.getCoupon()) && !item.getCoupon().equals("0"))
-                    binding.couponPriceView.setVisibility(View.VISIBLE);
+                    binding.llM.setVisibility(View.VISIBLE);
                 else
-                    binding.couponPriceView.setVisibility(View.GONE);
-                binding.titleView.setTitle(activityNavigator, "4",item.getTitle());
+                    binding.llM.setVisibility(View.GONE);
+                binding.titleTv.setTitle(activityNavigator, "4",item.getTitle());
             }
         });
     }

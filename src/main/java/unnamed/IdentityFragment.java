@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.RegexUtils;
+
 import com.lzy.imagepicker.ImagePicker;
 import android.content.Intent;
 import android.os.Bundle;
@@ -99,10 +101,10 @@ public class IdentityFragment extends BaseFragment2 {
         @SingleClick
         @Override
         public void onClick(View v) {
-            // For card type 1, the CollectCardFragment is shown before the host is finished or the
-            // fragment goes back.
+            // For card type 1, the collect-card page is told (CollectCardFragment event) before the
+            // host is finished or the fragment goes back.
             if (fragment.cardType == 1) {
-                fragment.showFragment(new CollectCardFragment());
+                fragment.postEvent(new CollectCardFragment());
             }
 
             if (fragment.baseActivity instanceof IdentityActivity) {
@@ -180,7 +182,7 @@ public class IdentityFragment extends BaseFragment2 {
 
     /**
      * The name comes from etIdCard and the number from etRealName, matching how loadUserInfo fills
-     * those fields. Checks run in order: name, number (non-empty, then IdCardValidator), front
+     * those fields. Checks run in order: name, number (non-empty, then RegexUtils.isIDCard18Exact), front
      * image, back image. The first failure shows a tip and aborts.
      */
     private void submitAuthentication() {
@@ -194,7 +196,7 @@ public class IdentityFragment extends BaseFragment2 {
         if (TextUtils.isEmpty(strIdCardNo)) {
             showTip("请输入您的身份证号");
             return;
-        } else if (!IdCardValidator.isValid(strIdCardNo)) {
+        } else if (!RegexUtils.isIDCard18Exact(strIdCardNo)) {
             showTip("请填写正确的身份证号");
             return;
         }
@@ -222,17 +224,17 @@ public class IdentityFragment extends BaseFragment2 {
                     @Override
                     public void onResponse(Void response) {
                         showTip("身份证认证提交成功，请等候审核");
-                        // The host is closed or navigated back first. Then card types 2 and 3 get
-                        // IdentityReviewFragment and all others get IdentityResultFragment.
+                        // The host is closed or navigated back first. Then card types 2 and 3 post
+                        // IdentityReviewFragment and all others IdentitySuccessEvent.
                         if (baseActivity instanceof IdentityActivity) {
                             baseActivity.finish();
                         } else {
                             goBack();
                         }
                         if (cardType == 2 || cardType == 3) {
-                            showFragment(new IdentityReviewFragment());
+                            postEvent(new IdentityReviewFragment());
                         } else {
-                            showFragment(new IdentityResultFragment());
+                            postEvent(new IdentitySuccessEvent());
 
                         }
                     }

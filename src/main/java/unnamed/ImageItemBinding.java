@@ -119,7 +119,7 @@ public class ImageItemBinding extends ImageItemBindingBase {
     } 
     if (urlDirty != 0L) {
       ImageView view = this.imageLeft;
-      ImageBindingAdapter.loadImage(view, imageUrl, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+      BindingAdapters.loadImage(view, imageUrl, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
     } 
   }
   

@@ -17,16 +17,19 @@ public class IncludeHomeSecKillTitleBinding extends CubeItemBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.time_list, 1);
+    }
 
     public long mDirtyFlags = -1L;
 
     public IncludeHomeSecKillTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public IncludeHomeSecKillTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (com.melvefen.xinpai.common.widgets.recyclerview.HorizontalRecyclerView) bindings[1]);
         setRootTag(root);
         invalidateAll();
     }

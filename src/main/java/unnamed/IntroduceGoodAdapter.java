@@ -22,9 +22,9 @@ import java.util.List;
 public class IntroduceGoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<IntroduceGood> goods;
     public Context context;
-    public ItemClickListener<IntroduceGood> listener;
+    public OnItemClickListener2<IntroduceGood> listener;
 
-    public IntroduceGoodAdapter(List<IntroduceGood> goods, Context context, ItemClickListener<IntroduceGood> listener) {
+    public IntroduceGoodAdapter(List<IntroduceGood> goods, Context context, OnItemClickListener2<IntroduceGood> listener) {
         this.goods = goods;
         this.context = context;
         this.listener = listener;

@@ -43,7 +43,7 @@ public class InviteDialogFragment extends BaseFragment2 {
                 showToast("请输入邀请理由");
                 return;
             }
-            submitInvite(new InviteRequest(reason));
+            postEvent(new InviteRequest(reason));
             dismissSelf();
             return;
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.rallavel.lib.StatusView;
+import com.mcxtzhang.indexlib.indexbar.widget.IndexBar;
 import com.rallavel.lib.customhead.CustomHead;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
@@ -29,15 +30,15 @@ public abstract class InviteGroupAdminBinding extends ViewDataBinding {
     public final EditText searchInput;
 
     @NonNull
-    public final StatusView indexBar;
+    public final IndexBar indexBar;
 
     @NonNull
-    public final CustomHead header;
+    public final TextView header;
 
     @Bindable
     public InviteGroupAdminFragment mFragment;
 
-    public InviteGroupAdminBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead titleBar, OptimumRecyclerView recyclerView, EditText searchInput, StatusView indexBar, CustomHead header) {
+    public InviteGroupAdminBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead titleBar, OptimumRecyclerView recyclerView, EditText searchInput, IndexBar indexBar, TextView header) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
         this.recyclerView = recyclerView;

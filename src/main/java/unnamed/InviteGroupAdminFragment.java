@@ -200,9 +200,9 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
         friendAdapter.setColorTitleBg(Color.parseColor("#F5F5F5"));
         binding.recyclerView.a(friendAdapter);
         binding.recyclerView.a(RoundedDialogFactory.create(baseActivity));
-        binding.indexBar.a(binding.header)
-                .a(false)
-                .a(layoutManager);
+        binding.indexBar.setPressedShowTextView(binding.header)
+                .setNeedRealIndex(false)
+                .setLayoutManager(layoutManager);
         memberAdapter = new ItemAdapter<>(new GroupAdminItemClickListener(this), R.layout.item_db_group_admin_invite);
         // setAdapter is called last, so memberAdapter is the adapter attached through the standard
         // RecyclerView call.
@@ -214,7 +214,7 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
         // The index bar is only refreshed for a non-empty list, so an empty search result leaves
         // the previous index in place.
         if (ListUtils.isNotEmpty(data)) {
-            binding.indexBar.a(data).invalidate();
+            binding.indexBar.setSourceData(data).invalidate();
         }
         friendAdapter.setData(data);
     }

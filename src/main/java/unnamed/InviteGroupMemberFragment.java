@@ -69,7 +69,7 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
     public SuspensionDecoration contactAdapter;
     public ItemAdapter<Friend> friendAdapter;
 
-    public GroupBindingBase binding;
+    public AbstractGroupIndexBinding binding;
 
     /**
      * These argument keys must match the ones read back in initViews.
@@ -95,7 +95,7 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = GroupBindingBase.inflate(inflater, container, false);
+        binding = AbstractGroupIndexBinding.inflate(inflater, container, false);
         rootView = binding.getRoot();
         return rootView;
     }
@@ -114,8 +114,8 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
         identity = getArguments().getInt("dbGroupIdentityKey");
         // Created before loadGroupMembers fills it on the computation scheduler.
         selectedMemberIds = new ArrayList<>();
-        binding.leftIcon.getLeftIv().setOnClickListener(v -> popFragment());
-        binding.setFragment(this);
+        binding.customHead.getLeftIv().setOnClickListener(v -> popFragment());
+        binding.setViewModel(this);
 
         initRecyclerView();
         addSearchListener();
@@ -123,7 +123,7 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
     }
 
     private void addSearchListener() {
-        binding.searchInput.addTextChangedListener(new TextWatcher() {
+        binding.searchEt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -181,16 +181,16 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
 
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.groupRv.setLayoutManager(layoutManager);
+        binding.groupRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // 通讯录分组标题
         contactAdapter = new SuspensionDecoration(baseActivity, new ArrayList<>());
         contactAdapter.setColorTitleBg(Color.parseColor("#F5F5F5"));
-        binding.recyclerView.addItemDecoration(contactAdapter);
-        binding.recyclerView.addItemDecoration(RoundedDialogFactory.create(baseActivity));
+        binding.groupRv.addItemDecoration(contactAdapter);
+        binding.groupRv.addItemDecoration(RoundedDialogFactory.create(baseActivity));
 
-        binding.refreshLayout.setHeaderView(binding.headerView)
-                .setPullToRefresh(false)
+        binding.indexBarIb.setPressedShowTextView(binding.sideBarHintTv)
+                .setNeedRealIndex(false)
                 .setLayoutManager(layoutManager);
 
         // 初始化好友列表，已在群内的成员不可选
@@ -212,7 +212,7 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
         });
 
 
-        binding.recyclerView.setAdapter(friendAdapter);
+        binding.groupRv.setAdapter(friendAdapter);
     }
 
 
@@ -237,7 +237,7 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<GroupMemberInfo>(this) {
                     @Override
                     public void onResponse(GroupMemberInfo data) {
-                        binding.loadingView.setVisibility(View.VISIBLE);
+                        binding.buildLl.setVisibility(View.VISIBLE);
                         // Keeps the unfiltered list for search. refreshList receives a copy.
                         friends = data.getFriends();
                         refreshList(new ArrayList<>(friends));
@@ -245,19 +245,19 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.loadingView.setVisibility(View.GONE);
-                        binding.recyclerView.setEmptyState(Integer.MAX_VALUE);
+                        binding.buildLl.setVisibility(View.GONE);
+                        binding.groupRv.setEmptyState(Integer.MAX_VALUE);
                     }
                 });
     }
 
 
     private void refreshList(List<Friend> list) {
-        binding.recyclerView.setData(list);
+        binding.groupRv.setData(list);
         // The refresh layout gets only non-empty lists, while the recycler and the header adapter
         // are updated in every case.
         if (ListUtils.isNotEmpty(list)) {
-            binding.refreshLayout.setData(list).invalidate();
+            binding.indexBarIb.setSourceData(list).invalidate();
         }
         contactAdapter.setData(list);
     }
@@ -333,7 +333,7 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
         } else {
             selectedIds.put(friend.getMemberId(), "");
         }
-        binding.inviteButton.setText("立即邀请（" + selectedIds.size() + "）");
+        binding.actionTv.setText("立即邀请（" + selectedIds.size() + "）");
     }
 
 

@@ -79,7 +79,7 @@ public class InviteMainFragment extends BaseFragment2 {
         InviteMemberListReq inviteMemberListReq = new InviteMemberListReq(1, 1);
         NetManager.INSTANCE
                 .getChiLangChatClient()
-                .inviteList(RequestConverter.toStringMap(inviteMemberListReq))
+                .inviteList(ApiHelper.toStringMap(inviteMemberListReq))
                 .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<InviteListRsp>(this) {
                     @Override

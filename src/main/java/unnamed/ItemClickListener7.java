@@ -67,7 +67,7 @@ public class ItemClickListener7 implements OnItemClickListener2<OfficialMessage>
         // LIVE ignores the message and opens a new LiveFragment.
         switch (mes.getUrlType()) {
             case CustomPushListFragment.URL_TYPE_GOODS:
-                listener.fragment.routeGoodsDetail(mes.getUrl());
+                listener.fragment.showActivityAction(mes.getUrl(), 0);
                 break;
             case CustomPushListFragment.URL_TYPE_LINK:
                 WebViewActivity.launchPageWithBar(listener.fragment, mes.getUrl(), true, mes.getH5Title(), 0);
@@ -76,35 +76,35 @@ public class ItemClickListener7 implements OnItemClickListener2<OfficialMessage>
                 Bundle bundle = new Bundle();
                 bundle.putInt("dbSecKillPosition", 0);
                 // The special-goods route takes a fixed path and nothing from the message.
-                listener.fragment.routeSpecialGoods("/app/goods/special");
+                listener.fragment.navigate("/app/goods/special");
                 break;
             case CustomPushListFragment.URL_TYPE_DUOKE:
-                listener.fragment.routeDuokeGoodDetail(mes.getUrl());
+                listener.fragment.openDuokeGoodDetail(mes.getUrl());
                 break;
             case CustomPushListFragment.URL_TYPE_TAO:
-                listener.fragment.routeTbGoodDetail(mes.getUrl());
+                listener.fragment.openTbGoodDetail(mes.getUrl());
                 break;
             case CustomPushListFragment.URL_TYPE_JINGDONG:
-                listener.fragment.routeJdGoodDetail(mes.getUrl());
+                listener.fragment.openJdGoodDetail(mes.getUrl());
                 break;
             case CustomPushListFragment.URL_TYPE_WEAPP:
                 // The mini-program route needs both the url and the H5 link.
-                listener.fragment.routeShareProgram(mes.getUrl(), mes.getH5Link());
+                listener.fragment.shareWeChatProgram(mes.getUrl(), mes.getH5Link(), 0);
                 break;
             case CustomPushListFragment.URL_TYPE_KEPLER:
-                listener.fragment.routeKeplerGoodDetail(mes.getUrl());
+                listener.fragment.openKeplerPage(mes.getUrl());
                 break;
             case CustomPushListFragment.URL_TYPE_PDD:
-                listener.fragment.routePddGoodDetail(mes.getUrl());
+                listener.fragment.openPinduoduo(mes.getUrl(), mes.getH5Link());
                 break;
             case CustomPushListFragment.URL_TYPE_LIVE:
                 listener.fragment.activity.startFragment(LiveFragment.newInstance());
                 break;
             case CustomPushListFragment.URL_TYPE_LIVE_STATUS:
-                listener.fragment.routeLiveStatus(mes.getUrl());
+                listener.fragment.checkLiveStatus(mes.getUrl());
                 break;
             case CustomPushListFragment.URL_TYPE_SUNING:
-                listener.fragment.routeSuningGoodDetail(mes.getUrl());
+                listener.fragment.openSuningGoodDetail(mes.getUrl());
                 break;
         }
     }

@@ -13,7 +13,7 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.home.ClassMain;
 
 /**
- * Binding of layout item_db_home_classify_chose: finds the views of HomeClassifyChoseBinding by
+ * Binding of layout item_db_home_classify_chose (a category, its name shown): finds the views of HomeClassifyChoseBinding by
  * their ids; the variables are kept for the callers, the layout binds no expression.
  */
 public class ItemDbHomeClassifyChoseBindingImpl extends HomeClassifyChoseBinding {
@@ -25,17 +25,23 @@ public class ItemDbHomeClassifyChoseBindingImpl extends HomeClassifyChoseBinding
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.container, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.name_tv, 2);
     }
+
+    /** The category's name. */
+    @NonNull
+    public final android.widget.TextView nameTv;
 
     public long mDirtyFlags = -1L;
 
     public ItemDbHomeClassifyChoseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public ItemDbHomeClassifyChoseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]);
+        nameTv = (android.widget.TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +67,9 @@ public class ItemDbHomeClassifyChoseBindingImpl extends HomeClassifyChoseBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.clickListener == variableId) {
+        if (BR.item == variableId && (variable == null || variable instanceof ClassMain)) {
+            setClassMain((ClassMain) variable);
+        } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else if (BR.position == variableId) {
             setPosition((Integer) variable);
@@ -109,6 +117,9 @@ public class ItemDbHomeClassifyChoseBindingImpl extends HomeClassifyChoseBinding
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        if (mClassMain != null) {
+            nameTv.setText(mClassMain.getTitle());
         }
     }
 }

@@ -16,7 +16,7 @@ import com.melvefen.xinpai.common.entity.rsp.live.LiveMemberPresenterAllRoom;
 
 /**
  * Binding of layout item_db_live_list_with_good: finds the views of LiveListWithGoodItemBinding by
- * their ids; the variables are kept for the callers, the layout binds no expression.
+ * their ids; the room handed as the item (68) shows its name, picture and good.
  */
 public class ItemDbLiveListWithGoodBindingImpl extends LiveListWithGoodItemBinding {
 
@@ -71,7 +71,9 @@ public class ItemDbLiveListWithGoodBindingImpl extends LiveListWithGoodItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.clickListener == variableId) {
+        if (BR.item == variableId) {
+            setMember((LiveMemberPresenterAllRoom) variable);
+        } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else if (BR.position == variableId) {
             setPosition((Integer) variable);
@@ -120,5 +122,11 @@ public class ItemDbLiveListWithGoodBindingImpl extends LiveListWithGoodItemBindi
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // The room's name and presenter's picture; the good the room sells, when it has one.
+        LiveMemberPresenterAllRoom member = mMember;
+        nameText.setText(member == null ? null : member.getName());
+        priceText.setText(member == null || member.getGood() == null ? null : member.getGood().getTitle());
+        BindingAdapters.loadImage(avatar, member == null ? null : member.getAvatar(),
+                ViewDataBinding.getDrawableFromResource(avatar, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
     }
 }

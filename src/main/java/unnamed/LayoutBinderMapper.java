@@ -1863,13 +1863,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  64: {
           if("layout/fra_complaint_0".equals(tag)) {
-            return new FraComplaintBinding(component, view);
+            return new CommentPageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_complaint is invalid. Received: " + tag);
         }
         case  65: {
           if("layout/fra_complaint_list_0".equals(tag)) {
-            return new FraComplaintListBinding(component, view);
+            return new ComplaintBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_complaint_list is invalid. Received: " + tag);
         }
@@ -5285,7 +5285,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 442: {
         if ("layout/item_db_group_delete_0".equals(tag)) {
-          return new GroupDeleteBinding(component, view);
+          return new GroupMemberItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_db_group_delete is invalid. Received: " + tag);
       }

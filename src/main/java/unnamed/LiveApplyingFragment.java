@@ -24,7 +24,7 @@ public class LiveApplyingFragment extends BaseFragment2 {
     @Override
     public void initView(View view) {
         // initView reads binding, so it must run after onCreateView has assigned it.
-        binding.headView.getLeftIv().setOnClickListener(v -> onLeftIconClick());
+        binding.headView.getLeftIv().setOnClickListener(v -> pop());
         binding.setViewModel(this);
     }
 
@@ -46,7 +46,7 @@ public class LiveApplyingFragment extends BaseFragment2 {
     public void onClick(View view) {
         // Only open_tv is handled. Clicks on other views are ignored.
         if (view.getId() == R.id.open_tv) {
-            fragmentHost.addFragment(ApplyBeUpFragment.newInstance());
+            start(ApplyBeUpFragment.newInstance());
         }
     }
 }

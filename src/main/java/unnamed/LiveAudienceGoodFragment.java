@@ -48,7 +48,8 @@ public class LiveAudienceGoodFragment extends LiveGoodsPresenter {
     @SingleClick
     public void onClick(View view) {
         if (view.getId() == R.id.all_cl) {
-            onAllClick();
+            // The backdrop around the panel closes the list.
+            pop();
         }
     }
 
@@ -100,7 +101,7 @@ public class LiveAudienceGoodFragment extends LiveGoodsPresenter {
                         .withTextFirst(false)
                         .withText("  " + good.getTitle())
                         .withImage(goodIcon);
-                audienceBinding.titleTv.setText(textSpanBuilder);
+                audienceBinding.titleTv.setText(textSpanBuilder.build());
             }
         });
         binding.goodRv.setAdapter(goodAdapter);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.rallavel.rvhelper.adapter.BaseDBAdapter;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,7 +30,7 @@ public class LiveDataHistoryFragment extends BaseFragment2 {
     public static final String TAG5 = "LiveDataHistoryFragment";
 
     public LiveDataHistoryBinding binding;
-    public BindingAdapter2<HistoryDataRecord> adapter;
+    public BaseDBAdapter<HistoryDataRecord> adapter;
     /**
      * Next page to request, starting at 1. It is reset on refresh and advanced only after a
      * successful response.
@@ -39,7 +41,7 @@ public class LiveDataHistoryFragment extends BaseFragment2 {
     private void initList() {
         binding.titleBar.getLeftIv().setOnClickListener(v -> goBack());
 
-        adapter = new BindingAdapter2<>(new OnItemClickListener2<HistoryDataRecord>() {
+        adapter = new BaseDBAdapter<>(new OnItemClickListener2<HistoryDataRecord>() {
             @Override
             public void onItemClick(View view, int position, HistoryDataRecord record) {
                 openFinishPage(record);
@@ -126,7 +128,7 @@ public class LiveDataHistoryFragment extends BaseFragment2 {
                         // The total page count is the ceiling of count / 15. For example, a count
                         // of 31 gives 3 pages and a count of 0 gives 0. pageIndex is still the
                         // page that was just loaded.
-                        binding.recyclerView.setPageData(more, entity.getRecords(), pageIndex, (int) Math.ceil(((double) entity.getCount() / 15)), Integer.MAX_VALUE - 9);
+                        binding.recyclerView.setPageDataWithEmptyType(more, entity.getRecords(), pageIndex, (int) Math.ceil(((double) entity.getCount() / 15)), Integer.MAX_VALUE - 9);
                         decorationAdapter.setDatas(adapter.getData());
                         // Incremented only on success, so a failed load-more retries the same
                         // page.

@@ -152,7 +152,7 @@ public class LiveGoodBinding extends LiveGoodBindingBase {
     } 
     if (goodDirty != 0L) {
       ImageView view = this.thumbView;
-      ImageBindingAdapter.loadImage(view, thumb, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_default_img), 12, 1, 0, 0, 1);
+      BindingAdapters.loadImage(view, thumb, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_default_img), 12, 1, 0, 0, 1);
       TextViewBindingAdapter.setText(this.salesView, sales);
       TextBindingAdapters.bindPosterPrice(this.reducedPriceText, reducedPrice);
       TextViewBindingAdapter.setText(this.titleText, title);

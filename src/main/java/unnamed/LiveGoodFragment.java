@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.rallavel.rvhelper.adapter.BaseDBAdapter;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -42,7 +44,7 @@ public class LiveGoodFragment extends LiveGoodsPresenter {
      */
     public int page = 1;
     public int pageSize = 15;
-    public BindingAdapter2<LiveGood> goodAdapter;
+    public BaseDBAdapter<LiveGood> goodAdapter;
     public Drawable cornerBackground;
 
     /**
@@ -95,13 +97,13 @@ public class LiveGoodFragment extends LiveGoodsPresenter {
         cornerBackground = new DrawableCreator.Builder().setCornersRadius(DensityUtil.dpToPx(5.0F)).setSolidColor(Color.parseColor("#BBBDC0")).build();
         binding.goodList.setLayoutManager(new LinearLayoutManager(activityNavigator));
         binding.goodList.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        goodAdapter = new BindingAdapter2<>(new GoodItemClickListener(this), R.layout.item_db_live_good);
+        goodAdapter = new BaseDBAdapter<>(new GoodItemClickListener(this), R.layout.item_db_live_good);
         // Rows are recycled, so each branch below sets background, text colour and text together;
         // setting only some of them would keep another row's look.
         goodAdapter.setItemBinder((holder, pos, viewType) -> {
             LiveGood liveGood = goodAdapter.getItem(pos);
             if (holder.getBinding() instanceof ItemLiveGoodBinding) {
-                ItemLiveGoodBinding binding = holder.getBinding();
+                ItemLiveGoodBinding binding = (ItemLiveGoodBinding) holder.getBinding();
                 // Status 2 shows "上架" with the theme outline. Every other status shows "下架" on
                 // grey.
                 if (liveGood.getStatus() == 2) {
@@ -131,7 +133,7 @@ public class LiveGoodFragment extends LiveGoodsPresenter {
                             .withTextFirst(false)
                             .withText("  " + liveGood.getTitle())
                             .withImage(spanIcon);
-                    binding.label.setText(span);
+                    binding.label.setText(span.build());
                 }
             }
         });

@@ -103,7 +103,7 @@ public class LiveGoodLibFragment extends BaseFragment2 {
         setupViews();
         initTypePopup();
         // A failed goods request sets Integer.MAX_VALUE instead, so the two values stay distinct.
-        binding.refreshLayout.setMaxCount(Integer.MAX_VALUE - 1);
+        binding.refreshLayout.a(Integer.MAX_VALUE - 1);
         // Types are requested only here. Until they arrive, or if the request fails, typeList
         // stays empty and the type selector shows a toast.
         requestGoodTypes();
@@ -295,7 +295,7 @@ public class LiveGoodLibFragment extends BaseFragment2 {
             pageIndex = 1;
         }
         if (showLoadAnimation) {
-            binding.refreshLayout.autoRefresh();
+            binding.refreshLayout.f();
         }
 
         searchKeyword = binding.searchInput.getText().toString().trim();
@@ -312,7 +312,7 @@ public class LiveGoodLibFragment extends BaseFragment2 {
                                     ListUtils.isNotEmpty(response.getGoods())) {
                                 goodAdapter.setData(response.getGoods());
                             } else {
-                                binding.refreshLayout.setMaxCount(Integer.MAX_VALUE - 1);
+                                binding.refreshLayout.a(Integer.MAX_VALUE - 1);
                             }
                         } else {
                             if (ListUtils.isNotEmpty(response) &&
@@ -330,7 +330,7 @@ public class LiveGoodLibFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String errMsg) {
-                        binding.refreshLayout.setMaxCount(Integer.MAX_VALUE);
+                        binding.refreshLayout.a(Integer.MAX_VALUE);
                     }
                 });
     }

@@ -32,6 +32,11 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
      * An empty room id means the page is opened outside any live room, so the room parameter is
      * not sent and the plain newInstance page is used.
      */
+    /** One of the shop's own goods, opened outside any live room. */
+    public void openDetail(String goodsId) {
+        openGoodDetailInRoom(goodsId, "");
+    }
+
     public void openJdGoodDetail(String skuId) {
         openJdGoodDetailInRoom(skuId, "");
     }
@@ -198,7 +203,7 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
                     public void onResponse(JdKeGoodDetailRsp rsp) {
                         // The same emptiness test as the request picks the in-room detail page.
                         if (!TextUtils.isEmpty(roomId)) {
-                            mActivity.b(JdKeGoodDetailFragment.Companion.newInstanceInRoom(skuId, roomId));
+                            mActivity.b(JdKeGoodDetailFragment.Companion.newInstance(skuId, roomId));
                         } else {
                             mActivity.b(JdKeGoodDetailFragment.Companion.newInstance(skuId));
                         }
@@ -232,7 +237,7 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
                     @Override
                     public void onResponse(DuoKeGoodDetailRsp rsp) {
                         if (!TextUtils.isEmpty(roomId)) {
-                            mActivity.b(DuoKeGoodDetailFragment.Companion.newInstanceInRoom(goodsId, roomId));
+                            mActivity.b(DuoKeGoodDetailFragment.Companion.newInstance(goodsId, roomId));
                         } else {
                             mActivity.b(DuoKeGoodDetailFragment.Companion.newInstance(goodsId));
                         }
@@ -267,7 +272,7 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
                     @Override
                     public void onResponse(SuningKeGoodDetailRsp rsp) {
                         if (!TextUtils.isEmpty(roomId)) {
-                            mActivity.b(SuningGoodDetailFragment.Companion.newInstanceInRoom(goodsId, roomId));
+                            mActivity.b(SuningGoodDetailFragment.Companion.newInstance(goodsId, roomId));
                         } else {
                             mActivity.b(SuningGoodDetailFragment.Companion.newInstance(goodsId));
                         }
@@ -300,7 +305,7 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
                     @Override
                     public void onResponse(TbKeGoodDetailRsp rsp) {
                         if (!TextUtils.isEmpty(roomId)) {
-                            mActivity.b(TbKeGoodDetailFragment.Companion.newInstanceInRoom(itemId, roomId));
+                            mActivity.b(TbKeGoodDetailFragment.Companion.newInstanceWithRoom(itemId, roomId));
                         } else {
                             mActivity.b(TbKeGoodDetailFragment.Companion.newInstance(itemId));
                         }

@@ -37,7 +37,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  * Live room page: presenter info, a follow or start-live button, and a two-column grid of the
  * merchant's goods with search, sort tabs and paging.
  */
-public class LiveMainFragment extends BaseFragment2 {
+public class LiveMainFragment extends LiveGoodsPresenter {
 
     public BaseLiveMemberBinding binding;
 
@@ -207,7 +207,7 @@ public class LiveMainFragment extends BaseFragment2 {
                 if (liveInfo.getPresenter().getIsSelf() == 0) {
                     requestAuthUrl(followed);
                 } else {
-                    startLive(liveInfo.getPresenter().getMemberId());
+                    checkLiveStatus(liveInfo.getPresenter().getMemberId());
                 }
                 break;
             case R.id.back_iv:
@@ -225,6 +225,11 @@ public class LiveMainFragment extends BaseFragment2 {
         String keyword = s.toString().trim();
         // Shown only for non-empty trimmed text. INVISIBLE keeps its layout space.
         binding.clearIv.setVisibility(TextUtils.isEmpty(keyword) ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    /** A tapped goods card in the presenter's shop grid opens the shop's goods detail page. */
+    public void openGoodDetail(String goodsEncryptId) {
+        mActivity.b(GoodDetailFragment.newInstance(goodsEncryptId, 0, ""));
     }
 
     private void openProfile() {

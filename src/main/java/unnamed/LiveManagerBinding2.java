@@ -112,7 +112,7 @@ public class LiveManagerBinding2 extends LiveManagerBindingBase {
 
         if (voDirtyFlags != 0L) {
             ImageView imageView = thumbView;
-            ImageBindingAdapter.loadImage(imageView, voThumb, ViewDataBinding.getDrawableFromResource(imageView, R.drawable.ic_default_img), 9, 0, 0, 0, 0);
+            BindingAdapters.loadImage(imageView, voThumb, ViewDataBinding.getDrawableFromResource(imageView, R.drawable.ic_default_img), 9, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(timeView, voTime);
             TextViewBindingAdapter.setText(titleView, voTitle);
         }

@@ -127,7 +127,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
      */
     private void loadFirstPage() {
         if (!LoginChecker.isLoggedIn()) {
-            showLoginTip("登录信息有误\n请重新登录");
+            showToast("登录信息有误\n请重新登录");
             return;
         }
         page = 1;
@@ -446,7 +446,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
             case R.id.live_notice_rl:
                 // 即将直播视图点击事件
                 if (!LoginChecker.isLoggedIn()) {
-                    showLoginTip("登录信息有误\n请重新登录");
+                    showToast("登录信息有误\n请重新登录");
                     return;
                 }
                 checkLiveStatus(TempBean.INSTANCE.getUserInfo().getMemberId());
@@ -459,11 +459,11 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
                 // 即将直播视图下-添加预告点击事件
                 bundle = new Bundle();
                 bundle.putInt("dbLivePrepareNoticeType", 2);
-                startRoute("/app/live/prepare", bundle);
+                navigateTo("/app/live/prepare", bundle);
                 break;
             case R.id.cancel_notice_tv:
                 // 即将直播视图下-取消预告点击事件
-                hostActivity.showConfirmDialog("关闭直播预告",
+                hostActivity.a("关闭直播预告",
                         "关闭直播预告会丢失预告配置信息\n是否确认关闭？",
                         "确定", "取消", (ConfirmDialogListener) (dialog, action) -> {
                             dialog.dismiss();
@@ -491,7 +491,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
                 break;
             case R.id.del_tv:
                 // 删除(已选)按钮点击事件
-                hostActivity.showConfirmDialog("删除回放",
+                hostActivity.a("删除回放",
                         "删除回放不会使在售商品一并删除\n请问是否删除已选中直播回放？",
                         "确定", "取消", (ConfirmDialogListener) (dialog, action) -> {
                             dialog.dismiss();

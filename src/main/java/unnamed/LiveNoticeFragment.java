@@ -229,11 +229,11 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
         };
         if (followed) {
             NetManager.INSTANCE.getChiLangChatClient().cancelLiveFollow(params)
-                    .compose(baseRspTransformer())
+                    .compose(chatRspStrictTransformer())
                     .subscribe(observer);
         } else {
             NetManager.INSTANCE.getChiLangChatClient().liveFollow(params)
-                    .compose(baseRspTransformer())
+                    .compose(chatRspStrictTransformer())
                     .subscribe(observer);
         }
     }
@@ -289,7 +289,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
                 exitLive();
                 break;
             case R.id.share_tv:
-                showDialogFragment(LiveShareFragment.newInstance(new LiveShareTemp(liveInfo.getRoom())));
+                pushFragment(LiveShareFragment.newInstance(new LiveShareTemp(liveInfo.getRoom())));
                 break;
             case R.id.subscribe_notice_tv:
                 shareWeChatProgram(liveInfo.getRoom().getMiniShare().getUserName(),liveInfo.getRoom().getMiniShare().getNoticePath(),liveInfo.getRoom().getMiniShare().getMiniProgramType());
@@ -302,7 +302,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
                 // The presenter's fan count, including changes made by updateFollowUi, is copied
                 // into the room before the popup reads it.
                 liveInfo.getRoom().setFansNum(liveInfo.getPresenter().getFansNum());
-                showDialogFragment(LiveUpPopFragment.newInstance(liveInfo.getRoom(),1));
+                pushFragment(LiveUpPopFragment.newInstance(liveInfo.getRoom(),1));
                 break;
         }
     }
@@ -353,7 +353,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
         HashMap<String, String> params = new HashMap<>();
         params.put("memberId", memberId);
         NetManager.INSTANCE.getChiLangChatClient().liveJudgePrepare(params)
-                .compose(baseRspTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<LiveJudgePrepareRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(LiveJudgePrepareRsp liveJudgePrepareRsp) {

@@ -501,7 +501,7 @@ public class LivePlayerFragment extends LiveGoodsPresenter implements GroupMessa
         // The network check runs on the computation scheduler. Only player events 2103 and -2301
         // reach this method.
         Observable.just("").subscribeOn(Schedulers.computation())
-                .flatMap(s -> Observable.just(NetworkUtils.isNetworkAvailable()))
+                .flatMap(s -> Observable.just(NetworkUtils.isConnected(AppStack.getContext())))
                 .compose(bindUntilDestroy()).subscribe(new CustomObserver<Boolean>(this) {
             @Override
             public void onResponse(Boolean isNetLinking) {

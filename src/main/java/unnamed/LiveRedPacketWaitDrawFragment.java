@@ -43,7 +43,7 @@ public class LiveRedPacketWaitDrawFragment extends BaseFragment2 {
             case R.id.invite_tv:
                 // The dialog is closed first, then the share starts with the same temp.
                 closeDialog();
-                shareTo(LiveShareFragment.newInstance(temp));
+                pushFragment(LiveShareFragment.newInstance(temp));
                 break;
         }
     }

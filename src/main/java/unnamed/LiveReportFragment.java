@@ -156,12 +156,9 @@ public class LiveReportFragment extends BaseFragment2 implements OnItemClickList
         feedbackAdapter = new ItemAdapter<>(new FeedbackClickListener(this), R.layout.item_db_live_feed_back);
         // Every row is bound with the current selectedPosition, which is why a new selection
         // rebinds the whole list.
-        feedbackAdapter.setOnBindViewCallback(new OnBindViewCallback() {
-            @Override
-            public void onBindView(final ViewHolder viewHolder, int position, int viewType) {
-                if (viewHolder.getBinding() instanceof ItemDbLiveFeedBackBinding) {
-                    ((ItemDbLiveFeedBackBinding) viewHolder.getBinding()).setCount(selectedPosition);
-                }
+        feedbackAdapter.setBindListener((viewHolder, position, viewType) -> {
+            if (viewHolder.getBinding() instanceof ItemDbLiveFeedBackBinding) {
+                ((ItemDbLiveFeedBackBinding) viewHolder.getBinding()).setCount(selectedPosition);
             }
         });
         binding.reportList.setAdapter(feedbackAdapter);
@@ -179,13 +176,10 @@ public class LiveReportFragment extends BaseFragment2 implements OnItemClickList
                 return position == pictureAdapter.getItemCount() - 1 ? TYPE_ADD : TYPE_PICTURE;
             }
         };
-        pictureAdapter.setOnBindViewCallback(new OnBindViewCallback() {
-            @Override
-            public void onBindView(final ViewHolder viewHolder, int position, int viewType) {
-                if (viewHolder.getBinding() instanceof ItemPictureBinding) {
-                    ItemPictureBinding binding = (ItemPictureBinding) viewHolder.getBinding();
-                    binding.setEditable(true);
-                }
+        pictureAdapter.setBindListener((viewHolder, position, viewType) -> {
+            if (viewHolder.getBinding() instanceof ItemPictureBinding) {
+                ItemPictureBinding binding = (ItemPictureBinding) viewHolder.getBinding();
+                binding.setEditable(true);
             }
         });
         binding.commentList.setAdapter(pictureAdapter);

@@ -136,7 +136,7 @@ public class LiveStrategyFragment extends LiveGoodsPresenter {
                 .INSTANCE
                 .getChiLangChatClient()
                 .liveStrategyDetail(params)
-                .compose(upstreamTransformer())
+                .compose(chatRspTransformer())
                 .flatMap(rsp -> {
                     // Flattens the groups into one list. Each main adds a TYPE_TITLE row followed
                     // by its details in order. Two mains with 2 and 3 details give 7 rows: T D D T
@@ -155,7 +155,7 @@ public class LiveStrategyFragment extends LiveGoodsPresenter {
                     }
                     return Observable.just(dataList);
                 })
-                .compose(downstreamTransformer())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<LiveStrategyDetail>>(this) {
 
                     @Override
@@ -179,7 +179,7 @@ public class LiveStrategyFragment extends LiveGoodsPresenter {
     private void setupBanner() {
 
         // 加载Banner图片
-        mBinding.banner.a(((banner, model, contentView, position) -> {
+        mBinding.banner.loadImage(((banner, model, contentView, position) -> {
             // Items come from rsp.getAdv(), so the model is always a LiveStrategyBanner.
             LiveStrategyBanner entity = (LiveStrategyBanner) model;
             ImageView imageView = (ImageView) contentView;
@@ -190,7 +190,7 @@ public class LiveStrategyFragment extends LiveGoodsPresenter {
         mBinding.banner.setOnItemClickListener(((banner, model, contentView, position) -> {
             LiveStrategyBanner entity = (LiveStrategyBanner) model;
             if (ListUtils.isNotEmpty(entity)) {
-                // Entries whose isLogin is "1" need a logged-in user. A guest is sent to loginPage
+                // Entries whose isLogin is "1" need a logged-in user. A guest is sent to the login page
                 // instead, and handleBannerClick is not called.
                 if (entity.getIsLogin().equals("1")) {
                     if (LoginChecker.isLoggedIn()) {
@@ -198,7 +198,7 @@ public class LiveStrategyFragment extends LiveGoodsPresenter {
                         handleBannerClick(entity);
                     } else {
                         // 未登陆用户
-                        open(loginPage);
+                        setUuidOnActivity(uuid);
                     }
                 } else {
                     handleBannerClick(entity);
@@ -271,7 +271,7 @@ public class LiveStrategyFragment extends LiveGoodsPresenter {
         // title bar. Any other value does nothing.
         switch (entity.getUrlType()) {
             case "1":
-                openPage(entity.getLink());
+                showTip(entity.getLink());
                 break;
             case "2":
                 mActivity.start(LiveRouteBuilder.create(entity.getLink()));

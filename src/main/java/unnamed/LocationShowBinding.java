@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.amap.api.maps2d.MapView;
+import com.amap.api.maps.MapView;
 import com.rallavel.lib.customhead.CustomHead;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.ui.tencent.map.AMapShowActivity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.ScreenUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -119,7 +121,7 @@ public class NavigationPopupWindow extends PopupWindow {
     public static int getNavigationBarHeight(Activity activity) {
         Resources resources = activity.getResources();
         // The dimen name depends on orientation.
-        int resourceId = resources.getIdentifier(ScreenUtils2.isPortrait(activity) ? "navigation_bar_height" : "navigation_bar_height_landscape", "dimen",
+        int resourceId = resources.getIdentifier(ScreenUtils.isPortrait() ? "navigation_bar_height" : "navigation_bar_height_landscape", "dimen",
                 "android");
         // Returns 0 unless the dimen exists and the bar is both present and visible.
         return (resourceId > 0 && hasNavigationBar(activity) && isNavigationBarVisible(activity)) ? resources.getDimensionPixelSize(resourceId) : 0;

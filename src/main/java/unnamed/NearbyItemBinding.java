@@ -70,7 +70,7 @@ public class NearbyItemBinding extends RcMapNearbyInfoItemBinding {
         boolean variableSet = true;
         // Ids other than these four return false.
         if (68 == variableId) {
-            setItem((RcMapNearbyAdapter) variable);
+            setItem((NearbyInfoItem) variable);
         }
         else if (124 == variableId) {
             setDistance((Integer) variable);
@@ -88,7 +88,7 @@ public class NearbyItemBinding extends RcMapNearbyInfoItemBinding {
     }
 
     @Override
-    public void setItem(@Nullable RcMapNearbyAdapter item) {
+    public void setItem(@Nullable NearbyInfoItem item) {
         // Sets no dirty bit and requests no rebind; executeBindings never reads item.
         this.mItem = item;
     }

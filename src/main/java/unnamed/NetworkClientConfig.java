@@ -15,7 +15,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 public class NetworkClientConfig {
 
@@ -54,7 +54,7 @@ public class NetworkClientConfig {
             okBuilder.readTimeout((long)readTimeout, TimeUnit.SECONDS);
             // Caller interceptors are added first, in the order given, so they run ahead of
             // logging and the connectivity check.
-            if (CollectionUtils.isNotEmpty(interceptors)) {
+            if (ObjectUtils.isNotEmpty(interceptors)) {
                 for (Interceptor interceptor : interceptors) {
                     okBuilder.addInterceptor(interceptor);
                 }

@@ -31,6 +31,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 import com.melvefen.xinpai.common.util.OssUtil;
+import com.melvefen.xinpai.databinding.ItemDbHomeClassifyIndexBinding;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public class NewShopFragment extends ShoppingLiveRouter {
      */
     public int selectedIndex, pageIndex = 0, pendingIndex = -1;
     public ItemAdapter<TbKeClassify> classifyAdapter;
-    public List<ShoppingLiveRouter> fragments;
+    public List<BaseFragment2> fragments;
     public TabPagerAdapter pagerAdapter;
     /**
      * Captured once in initView, because setBackgroundResource can replace padding with the
@@ -220,7 +221,7 @@ public class NewShopFragment extends ShoppingLiveRouter {
                                 chatInfo.setType(TIMConversationType.C2C);
                                 chatInfo.setId(account.getRyUid());
                                 chatInfo.setChatName(account.getName());
-                                startChat(chatInfo, 1);
+                                showChatWithFlag(chatInfo, 1);
                             } else {
                                 openService();
                             }
@@ -501,17 +502,17 @@ public class NewShopFragment extends ShoppingLiveRouter {
         // white on the home page, dark text with a theme indicator elsewhere. Only the item at
         // selectedIndex is bold.
         classifyAdapter.setOnBindListener((holder, position, id) -> {
-            if (holder.getBinding() instanceof ClassifyItemBinding2) {
-                ClassifyItemBinding2 binding = holder.getBinding();
-                binding.setSelectedIndex(selectedIndex);
+            if (holder.getBinding() instanceof ItemDbHomeClassifyIndexBinding) {
+                ItemDbHomeClassifyIndexBinding binding = holder.getBinding();
+                binding.setIdx(selectedIndex);
                 if (selectedIndex > 0) {
-                    binding.nameText.setTextColor(getResources().getColor(R.color.default_title_tv_color));
+                    binding.navNameTv.setTextColor(getResources().getColor(R.color.default_title_tv_color));
                     binding.indicatorView.setBackgroundColor(getResources().getColor(R.color.default_theme_color));
                 } else {
-                    binding.nameText.setTextColor(getResources().getColor(R.color.default_white_color));
+                    binding.navNameTv.setTextColor(getResources().getColor(R.color.default_white_color));
                     binding.indicatorView.setBackgroundColor(getResources().getColor(R.color.default_white_color));
                 }
-                binding.nameText.getPaint().setFakeBoldText(selectedIndex == position);
+                binding.navNameTv.getPaint().setFakeBoldText(selectedIndex == position);
             }
         });
         binding.bannerList.setAdapter(classifyAdapter);

@@ -95,12 +95,12 @@ public class NoticeSwitchFragment extends BaseFragment2 {
             ViewDataBinding viewBinding = baseViewHolder.getBinding();
 
             if (baseViewHolder.getBinding() instanceof BaseDataBinding) {
-                ((BaseDataBinding) viewBinding).switchView.setOnCheckedChangeListener((button, isChecked) -> {
+                ((BaseDataBinding) viewBinding).goodNoticeBtn.setOnCheckedChangeListener((button, isChecked) -> {
                     // Per-category toggle; sends this item's id with the new status.
                     setNotifySwitch2(isChecked, config.getId());
                 });
 
-                ((BaseDataBinding) viewBinding).switchView.setCheckedImmediatelyNoEvent(config.getStatus().equals("1"));
+                ((BaseDataBinding) viewBinding).goodNoticeBtn.setCheckedImmediatelyNoEvent(config.getStatus().equals("1"));
             }
         });
 

@@ -99,20 +99,20 @@ public class OfficialMessageFragment2 extends LiveGoodsPresenter {
         // Module types without a case here do nothing on click.
         switch (item.getModuleType()) {
             case 5:
-                navigator.showFragment(WithdrawPushListFragment.newInstance(5));
+                baseActivity.showFragment(WithdrawPushListFragment.newInstance(5));
                 break;
             case 7:
-                navigator.showFragment(IdentityFragment.newInstance());
+                baseActivity.showFragment(IdentityFragment.newInstance());
                 break;
             case 8:
-                navigator.showFragment(WithdrawPushListFragment.newInstance(8));
+                baseActivity.showFragment(WithdrawPushListFragment.newInstance(8));
                 break;
             case 9:
-                navigator.showFragment(ActivityListFragment.newInstance(9));
+                baseActivity.showFragment(WithdrawPushListFragment.newInstance(9));
                 break;
             case 10:
             case 11:
-                navigator.showFragment(RefundListViewModel.newInstance());
+                baseActivity.showFragment(RefundListViewModel.newInstance());
                 break;
             case 12:
             case 13:
@@ -193,13 +193,13 @@ public class OfficialMessageFragment2 extends LiveGoodsPresenter {
             // Types not listed here, including 12 and 13, leave moreIcon's visibility as it was.
             switch (item.getModuleType()) {
                 case 1:
-                    itemBinding.moreIcon.setVisibility(View.GONE);
+                    itemBinding.goTipTv.setVisibility(View.GONE);
                     break;
                 case 2:
                 case 3:
                 case 4:
                     // For types 2 to 4 the icon shows only when there is a URL to open.
-                    itemBinding.moreIcon.setVisibility(TextUtils.isEmpty(item.getUrl()) ? View.GONE : View.VISIBLE);
+                    itemBinding.goTipTv.setVisibility(TextUtils.isEmpty(item.getUrl()) ? View.GONE : View.VISIBLE);
                     break;
                 case 5:
                 case 6:
@@ -209,7 +209,7 @@ public class OfficialMessageFragment2 extends LiveGoodsPresenter {
                 case 10:
                 case 11:
                 case 14:
-                    itemBinding.moreIcon.setVisibility(View.VISIBLE);
+                    itemBinding.goTipTv.setVisibility(View.VISIBLE);
                     break;
             }
         });

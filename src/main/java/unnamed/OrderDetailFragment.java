@@ -327,9 +327,9 @@ public class OrderDetailFragment extends BaseFragment2 {
             } else {
                 deductBalance = "0";
             }
-            openPayPage(PayFragment.newInstance(order.getOrderListItem().getOrderId(), "balance", deductBalance, 1));
+            start(PayFragment.newInstance(order.getOrderListItem().getOrderId(), "balance", deductBalance, 1));
         } else{
-            openPayPage(OrderPayFragment.newInstance(1, orderId, order.getOrderListItem().getPrice()));
+            start(OrderPayFragment.newInstance(1, orderId, order.getOrderListItem().getPrice()));
         }
     }
 

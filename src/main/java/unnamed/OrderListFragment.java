@@ -514,9 +514,9 @@ public class OrderListFragment extends BaseFragment2 {
                 s2 = "0";
             }
 
-            startWithPop(PayFragment.newInstance(temp.getOrderId(), "balance", s2, 0));
+            setFragmentFlag(PayFragment.newInstance(temp.getOrderId(), "balance", s2, 0), false);
         } else {
-            startWithPop(OrderPayFragment.newInstance(0, temp.getOrderId(), temp.getOrderPrice()));
+            setFragmentFlag(OrderPayFragment.newInstance(0, temp.getOrderId(), temp.getOrderPrice()), false);
         }
     }
 

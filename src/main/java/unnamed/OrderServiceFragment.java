@@ -81,7 +81,7 @@ public class OrderServiceFragment extends BaseFragment2 {
             String id = item.getOrderId();
             switch (view.getId()) {
                 case R.id.deliver_tv:
-                    DialogHelper.showConfirmDialog("您确定是否取消申请？", "确定", "取消", (dialog, action) -> {
+                    baseActivity.showConfirmDialog("您确定是否取消申请？", "确定", "取消", (dialog, action) -> {
                         dialog.dismiss();
                         // The dialog is dismissed on either button. The refund is cancelled only
                         // on POSITIVE.
@@ -163,7 +163,7 @@ public class OrderServiceFragment extends BaseFragment2 {
     private void cancelOrderRefund(String id) {
         NetManager.INSTANCE.getChiLangClient()
                 .cancelRefundOrder(ApiHelper.toRequestBodyMap(new RefundOrderReq(id)))
-                .compose(transformRequest())
+                .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<String>(OrderServiceFragment.this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(String response) {
@@ -284,7 +284,7 @@ public class OrderServiceFragment extends BaseFragment2 {
         };
 
         NetManager.INSTANCE.getChiLangChatClient().orderList(params)
-                .compose(transformResponse())
+                .compose(chatRspTransformer())
                 .flatMap(rsp -> {
                     // Each order becomes one title row, one row per good and one operate row, all
                     // filled with the order's fields. Two orders with 3 and 1 goods give 5 + 3 = 8

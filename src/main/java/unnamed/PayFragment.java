@@ -68,7 +68,7 @@ public class PayFragment extends BaseFragment2 {
     public boolean isReady() {
         // Cancelling only hides the loading view and posts a refresh event. It does not close this
         // fragment.
-        DialogHelper.showConfirmDialog(
+        baseActivity.showConfirmDialog(
                 "是否取消支付？",
                 "确定",
                 "取消",
@@ -88,7 +88,7 @@ public class PayFragment extends BaseFragment2 {
             requestPayFinal();
         } else if (v.getId() == R.id.input_cl) {
             // This is the same cancel confirmation as the back press.
-            DialogHelper.showConfirmDialog(
+            baseActivity.showConfirmDialog(
                     "是否取消支付？",
                     "确定",
                     "取消",

@@ -195,7 +195,7 @@ public class PersonalCenterInfoBinding extends MemberDataBinding {
                 member = null;
                 assessment = null;
             }
-            boolean hasAssessment = EmptyUtils.isNotEmpty(assessment);
+            boolean hasAssessment = ListUtils.isNotEmpty(assessment);
             if ((dirtyFlags & 0x6L) != 0) {
                 if (hasAssessment) {
                     dirtyFlags |= 0x40L;

@@ -123,7 +123,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                     if (LoginChecker.isLoggedIn()) {
                         handleBannerClick(pcBanner);
                     } else {
-                        requestLogin(uuid);
+                        setUuidOnActivity(uuid);
                     }
                 } else {
                     handleBannerClick(pcBanner);
@@ -355,7 +355,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                 activity.b(TransferRecordFragment.newInstance());
                 break;
             case "11":
-                activity.b(SettingFragment.Companion.newInstance());
+                activity.b(SettingFragment.newInstance());
                 break;
             case "14":
                 activity.b(ToolPageFragment.newInstance());
@@ -601,7 +601,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                 activity.b(TraceFragment.newInstance());
                 break;
             case R.id.coupon_ll: //优惠劵
-                activity.b(CouponFragment.newInstance());
+                activity.b(CouponRecordFragment.newInstance());
                 break;
             // Copies the member's VIP account to the clipboard.
             case R.id.num_tv: //复制
@@ -654,7 +654,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
         int urlType = TextUtils.isEmpty(pcBanner.getUrlType()) ? 0 : Integer.parseInt(pcBanner.getUrlType());
         switch (urlType) {
             case 1:
-                openInternalPage(pcBanner.getLink());
+                showActivityAction(pcBanner.getLink(), 0);
                 break;
             case 2:
                 WebViewActivity.launchPageWithBar(PersonalCentreFragment.this, pcBanner.getLink(), true, pcBanner.getWebPageTitle(), 0);
@@ -669,7 +669,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                 openJdGoodDetail(pcBanner.getLink());
                 break;
             case 7:
-                openH5Page(pcBanner.getLink() , pcBanner.getH5Link());
+                openPinduoduo(pcBanner.getLink() , pcBanner.getH5Link());
                 break;
             case 8:
                 checkTaobaoAuthAndOpen(pcBanner.getLink());

@@ -264,7 +264,7 @@ public class PlaceOrderBinding2 extends PlaceOrderBinding {
                 // read submitOrderDetail.rule.title
                 ruleGetTitle = rule.getTitle();
             }
-            boolean ruleShown = BindingConditions.shouldShow(rule);
+            boolean ruleShown = ListUtils.isNotEmpty(rule);
             ordergoodstotalGetResources19114908492 = tvGoodsNum.getResources().getString(com.melvefen.xinpai.R.string.order_good_num_format,
             submitOrderDetailGetOrderGoodsTotal);
             if((dirtyFlags & 0x21L) != 0) {

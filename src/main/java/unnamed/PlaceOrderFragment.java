@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.rallavel.rvhelper.adapter.BaseDBAdapter;
+
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.Editable;
@@ -65,7 +67,7 @@ public class PlaceOrderFragment extends BaseFragment2 {
     public MultiTypeAdapter<SubmitGood> goodsAdapter;
     public static final String PAY_ALIPAY = "alipay";// 支付宝
     public static final String PAY_WECHAT = "wechat";// 微信
-    public BindingAdapter2<String> labelAdapter;
+    public BaseDBAdapter<String> labelAdapter;
 
     //商家对应的优惠券信息
     public HashMap<String, String> discounts = new HashMap<>();
@@ -131,7 +133,7 @@ public class PlaceOrderFragment extends BaseFragment2 {
         binding.goodsList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.goodsList.addItemDecoration(RoundedDialogFactory.create(getContext()));
         binding.goodsList.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        labelAdapter = new BindingAdapter2<>(R.layout.item_db_order_detail_label);
+        labelAdapter = new BaseDBAdapter<>(R.layout.item_db_order_detail_label);
         // View types come from getShopType: 1 is the merchant title, 0 a goods row and 2 the
         // merchant footer. loadOrderDetail builds title and footer rows with 1 and 2, so any new
         // type needs a layout here.
@@ -172,7 +174,7 @@ public class PlaceOrderFragment extends BaseFragment2 {
                     placeOrderGoodBinding.list.setLayoutManager(new FlexboxLayoutManager(CommonApplication.getInstance()));
                     placeOrderGoodBinding.list.setTag(labelAdapter);
                 }
-                labelAdapter = (BindingAdapter2<String>) placeOrderGoodBinding.list.getTag();
+                labelAdapter = (BaseDBAdapter<String>) placeOrderGoodBinding.list.getTag();
                 placeOrderGoodBinding.list.setAdapter(labelAdapter);
                 if (ListUtils.isNotEmpty(good.getLabel())) {
                     labelAdapter.setData(good.getLabel());

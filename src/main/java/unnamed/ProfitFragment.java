@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -60,7 +62,7 @@ public class ProfitFragment extends BaseFragment2 {
 
   @Override
   public void initImmersionBar() {
-    StatusBarStyler.with(this)
+    ImmersionBar.with(this)
         .statusBarColor(R.color.default_theme_color)
         .init();
   }

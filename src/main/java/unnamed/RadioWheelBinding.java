@@ -30,7 +30,7 @@ public abstract class RadioWheelBinding extends ViewDataBinding {
   public final WheelPicker wheelPicker;
 
   @Bindable
-  public ClickCallback mViewState;
+  public RadioWheelFragment mViewState;
 
   /**
    * The parameter order differs from the field order: picker, root layout, then head. Callers must
@@ -47,10 +47,10 @@ public abstract class RadioWheelBinding extends ViewDataBinding {
   /**
    * The subclass implements storing the value. getViewState returns the field and may return null.
    */
-  public abstract void setViewState(@Nullable ClickCallback viewState);
+  public abstract void setViewState(@Nullable RadioWheelFragment viewState);
 
   @Nullable
-  public ClickCallback getViewState() {
+  public RadioWheelFragment getViewState() {
     return mViewState;
   }
 

@@ -26,10 +26,10 @@ public class RePayMainBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.tab_layout, 0);
-        viewIds.put(R.id.view_pager, 1);
-        viewIds.put(R.id.back_iv, 2);
-        viewIds.put(R.id.search_iv, 3);
+        viewIds.put(R.id.tab_layout, 1);
+        viewIds.put(R.id.view_pager, 2);
+        viewIds.put(R.id.back_iv, 3);
+        viewIds.put(R.id.search_iv, 4);
     }
 
     @NonNull
@@ -45,15 +45,15 @@ public class RePayMainBinding extends ViewDataBinding {
     public long dirtyFlags = -1L;
 
     public RePayMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
     private RePayMainBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0);
-        tabLayout = (SlidingTabLayout) views[0];
-        viewPager = (ViewPager) views[1];
-        backIv = (ImageView) views[2];
-        searchIv = (ImageView) views[3];
+        tabLayout = (SlidingTabLayout) views[1];
+        viewPager = (ViewPager) views[2];
+        backIv = (ImageView) views[3];
+        searchIv = (ImageView) views[4];
         setRootTag(root);
         invalidateAll();
     }

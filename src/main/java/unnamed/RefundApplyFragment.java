@@ -141,9 +141,9 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
   public void onClick(View view) {
     hideActivityLoading();
     if (view.getId() == R.id.handle_method_sl) {
-      pushFragment(ClickCallback.fromWheel(handleMethodWheel));
+      pushFragment(RadioWheelFragment.newInstance(handleMethodWheel));
     } else if (view.getId() == R.id.refund_reason_sl) {
-      pushFragment(ClickCallback.fromWheel(refundReasonWheel));
+      pushFragment(RadioWheelFragment.newInstance(refundReasonWheel));
     } else if (view.getId() == R.id.commit_tv) {
       submitRefund();
     }

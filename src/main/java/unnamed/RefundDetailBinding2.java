@@ -195,7 +195,7 @@ public class RefundDetailBinding2 extends RefundProgressBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.tvReason, refundOrderRefundReason);
-            // tvContent goes through ImageLoader2 rather than TextViewBindingAdapter.
+            // tvContent goes through BindingAdapters rather than TextViewBindingAdapter.
             BindingAdapters.setRefundProgressContent(this.tvContent, refundOrderRefundContent);
             TextViewBindingAdapter.setText(this.tvApplyPrice, refundOrderRefundApplyprice);
             TextViewBindingAdapter.setText(this.tvCreateTime, refundOrderRefundCreatetime);

@@ -119,7 +119,7 @@ public class RefundDetailFragment2 extends BaseFragment2 {
         if (view.getId() == R.id.back_iv) {
             goBack();
         } else if (view.getId() == R.id.help_sl) {
-            openHelp("佣金help");
+            showTip("佣金help");
         }
     }
 }

@@ -62,10 +62,10 @@ public class RemarkFriendFragment extends BaseFragment2 {
         // Both arguments come from newInstance; userInfo must be non-null, since line 67 reads it.
         userInfo = (SearchUserInfo) getArguments().getSerializable("dbSearchUserInfo");
         userMemberId = getArguments().getString("dbUserMemberIdKey");
-        binding.titleBar.getLeftIv().setOnClickListener(v -> goBack());
-        binding.titleBar.getRightTv().setOnClickListener(v -> saveRemark());
-        binding.setHandler(this);
-        binding.setData(userInfo);
+        binding.customHead.getLeftIv().setOnClickListener(v -> goBack());
+        binding.customHead.getRightTv().setOnClickListener(v -> saveRemark());
+        binding.setClickHandler(this);
+        binding.setInfo(userInfo);
         // Seeded with the current remark and group, so saving without picking a group keeps the
         // existing one.
         remarkRequest = new RemarkFriendReq(userMemberId, userInfo.getRemarkName(), userInfo.getClassificationId());
@@ -94,7 +94,7 @@ public class RemarkFriendFragment extends BaseFragment2 {
         }
         // Captured once as final so the success callback applies and broadcasts the same text that
         // was sent.
-        final String remark = binding.remarkEt.getText().toString().trim();
+        final String remark = binding.remarkView.getText().toString().trim();
         remarkRequest.setRemarkName(remark);
         NetManager.INSTANCE.getChiLangChatClient()
                 .remarkFriendClassify(ApiHelper.toStringMap(remarkRequest))
@@ -181,7 +181,7 @@ public class RemarkFriendFragment extends BaseFragment2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void changeSubgroupEvent(SubgroupChangeEvent event) {
-        binding.groupSl.setRightStr(event.getSubgroup().getName());
+        binding.classificationItem.setRightStr(event.getSubgroup().getName());
         // classificationType stays 0 until a group is picked here, so blocking happens only after
         // an explicit choice.
         classificationType = event.getSubgroup().getType();

@@ -81,7 +81,7 @@ public class SearchBinding extends SearchBindingBase  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((EditTextHandler) variable);
+            setViewModel((FarmShareFragment) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class SearchBinding extends SearchBindingBase  {
     }
 
     @Override
-    public void setViewModel(@Nullable EditTextHandler ViewModel) {
+    public void setViewModel(@Nullable FarmShareFragment ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0 records that viewModel changed; it is OR-ed so a pending full rebind is kept.
@@ -115,7 +115,7 @@ public class SearchBinding extends SearchBindingBase  {
             mDirtyFlags = 0;
         }
         ViewModelTextWatcher androidDatabindingAdaptersTextViewBindingAdapterTextAttrChanged = null;
-        EditTextHandler viewModel = this.viewModel;
+        FarmShareFragment viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
                     if (viewModel != null) {
@@ -133,8 +133,8 @@ public class SearchBinding extends SearchBindingBase  {
     public  long mDirtyFlags = 0xffffffffffffffffL;
     public ViewModelTextWatcher mViewModelTextWatcher;
     public static class ViewModelTextWatcher implements TextViewBindingAdapter.AfterTextChanged{
-        public EditTextHandler value;
-        public ViewModelTextWatcher setViewModel(EditTextHandler value) {
+        public FarmShareFragment value;
+        public ViewModelTextWatcher setViewModel(FarmShareFragment value) {
             this.value = value;
             // Returns null for a null handler, so the caller installs no watcher at all.
             return value == null ? null : this;
@@ -143,7 +143,7 @@ public class SearchBinding extends SearchBindingBase  {
         public void afterTextChanged(Editable c){
             // value is non-null whenever this watcher is attached, because setViewModel returns
             // null otherwise.
-            this.value.onTextChanged(c);
+            this.value.keyChange(c);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.rallavel.lib.customhead.CustomHead;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
- * Binding base class of layout fra_search: the views and variables that SearchBinding fills.
+ * Binding base class of layout fra_farm_share: the views and variables that SearchBinding fills.
  */
 public abstract class SearchBindingBase extends ViewDataBinding {
     @NonNull
@@ -29,7 +29,7 @@ public abstract class SearchBindingBase extends ViewDataBinding {
     public final LinearLayout searchLl;
 
     @Bindable
-    public EditTextHandler viewModel;
+    public FarmShareFragment viewModel;
 
     public SearchBindingBase(Object _bindingComponent, View _root, int _localFieldCount, OptimumRecyclerView chatRv, CustomHead customHead, EditText editText, LinearLayout searchLl) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -39,5 +39,10 @@ public abstract class SearchBindingBase extends ViewDataBinding {
         this.searchLl = searchLl;
     }
 
-    public abstract void setViewModel(@Nullable EditTextHandler ViewModel);
+    public abstract void setViewModel(@Nullable FarmShareFragment ViewModel);
+
+    @NonNull
+    public static SearchBindingBase inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.common.R.layout.fra_farm_share, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -46,7 +46,7 @@ public class SearchGroupFragment extends BaseFragment2 {
                 } else {
                     // keyword is what setupSearchInput writes back into the box.
                     keyword = input;
-                    dialogHelper.start(SearchGroupResultFragment.newInstance(input));
+                    start(SearchGroupResultFragment.newInstance(input));
                     return true;
                 }
             }
@@ -85,7 +85,7 @@ public class SearchGroupFragment extends BaseFragment2 {
                 return;
             }
             searchGroupFragment.keyword = input;
-            searchGroupFragment.dialogHelper.start(SearchGroupResultFragment.newInstance(input));
+            searchGroupFragment.start(SearchGroupResultFragment.newInstance(input));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.rallavel.rvhelper.adapter.BaseDBAdapter;
+
 import android.os.Bundle;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -27,7 +29,7 @@ public class SearchGroupResultFragment extends BaseFragment2 {
     public static final String KEY_SEARCH_KEYWORD = "dbSearchGroupResultKey";
 
     public SearchGroupResultBinding mBinding;
-    public BindingAdapter2<GroupInfo> mAdapter;
+    public BaseDBAdapter<GroupInfo> mAdapter;
     public String mKeyword;
 
     @Override
@@ -90,7 +92,7 @@ public class SearchGroupResultFragment extends BaseFragment2 {
         mBinding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         mBinding.recyclerView.a(RoundedDialogFactory.create(getContext(), false));
 
-        mAdapter = new BindingAdapter2<>(new SearchItemClickListener(this), R.layout.item_db_search_group);
+        mAdapter = new BaseDBAdapter<>(new SearchItemClickListener(this), R.layout.item_db_search_group);
         mBinding.recyclerView.setAdapter(mAdapter);
 
         // A click on the empty view repeats the search with the current mKeyword.

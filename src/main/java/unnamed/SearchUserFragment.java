@@ -138,7 +138,7 @@ public class SearchUserFragment extends BaseFragment2 {
                             binding.statusView.showContent();
                             adapter.setItems(searchUserList.getSearchUserInfos());
                         } else {
-                            binding.statusView.showPlaceholder(2147483646);
+                            binding.statusView.showState(2147483646);
                         }
                     }
 

@@ -18,7 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.chat.SearchUserInfo;
 
-public class SearchUserItemBinding2 extends SearchUserItemBinding {
+public class SearchUserItemBinding2 extends FragmentRemarkFriendBinding {
     @Nullable
     public static final IncludedLayouts sIncludes = null;
     @Nullable

@@ -221,8 +221,8 @@ public class ShareToChatDialog extends BaseFragment2 {
         }
 
         // This relies on mBinding, which is set in onCreateView.
-        mBinding.setContract(mContract);
-        mBinding.setDialog(this);
+        mBinding.setChatListContract(mContract);
+        mBinding.setShareInfo(this);
     }
 
     public void onClick(View v) {

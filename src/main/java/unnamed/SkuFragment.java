@@ -21,6 +21,7 @@ import com.melvefen.xinpai.common.entity.rsp.good.Good;
 import com.melvefen.xinpai.common.entity.rsp.good.GoodOption;
 import com.melvefen.xinpai.common.entity.rsp.good.GoodSpec;
 import com.melvefen.xinpai.common.entity.rsp.good.Specs;
+import com.melvefen.xinpai.common.entity.rsp.good.SubmitOrderDetail;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
@@ -279,6 +280,31 @@ public class SkuFragment extends BaseFragment2 {
             }
             goSubmitOrder(req, num, optId, goodDetailItem.getGood().getGoodsEncryptId(), 1);
         }
+    }
+
+    /**
+     * Has the server confirm the order (the request carries the good, the number and the option),
+     * then opens the place-order page with the confirmed detail as JSON and the order type.
+     */
+    private void goSubmitOrder(SubmitOrderReq req, int num, String optId, String goodId, int type) {
+        NetManager.INSTANCE.getChiLangChatClient()
+                .submitOrderDetail(ApiHelper.toStringMap(req))
+                .compose(chatRspStrictTransformer())
+                .subscribe(new CustomObserver<SubmitOrderDetail>(this, getString(R.string.loading_tip_format)) {
+                    @Override
+                    public void onResponse(SubmitOrderDetail detail) {
+                        detail.setReq(req);
+                        Bundle bundle = new Bundle();
+                        bundle.putString("dbPlaceOrderType", JsonUtils.toJson(detail));
+                        bundle.putInt("dbPlaceOrderContentType", type);
+                        navigateTo("/app/good/place/order", bundle);
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        showToast(message);
+                    }
+                });
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class SubgroupSettingBinding extends ViewDataBinding {
         /**
          * Set only through setItem, which the generated subclass implements to request a rebind.
          */
-        @Bindable public BindingViewModel mItem;
+        @Bindable public AddressBookOptionFragment mItem;
     @NonNull
     public final ImageView ivIcon;
     @NonNull
@@ -49,10 +49,10 @@ public abstract class SubgroupSettingBinding extends ViewDataBinding {
         this.recyclerList = recyclerList;
     }
 
-    public abstract void setItem(@Nullable BindingViewModel item);
+    public abstract void setItem(@Nullable AddressBookOptionFragment item);
 
     @Nullable
-    public BindingViewModel getItem() {
+    public AddressBookOptionFragment getItem() {
         return mItem;
     }
 

@@ -193,7 +193,7 @@ public class SubmitOrderGoodItemBinding extends BaseItemBinding3 {
         }
         if (goodDirty != 0L) {
             ImageView view = this.thumbIv;
-            ImageBinder.loadImage(view, thumb, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            BindingAdapters.loadImage(view, thumb, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.titleTv, title);
             TextViewBindingAdapter.setText(this.optionTitleTv, optionTitle);
             TextViewBindingAdapter.setText(this.totalTv, totalText);

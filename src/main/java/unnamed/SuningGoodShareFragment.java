@@ -152,7 +152,7 @@ public class SuningGoodShareFragment extends BaseFragment2 {
         Observable.just(goodItem)
                 .subscribeOn(Schedulers.io())
                 .flatMap(shareItem -> {
-                    Bitmap qrBitmap = QrCodeGenerator.encode(goodItem.getLink(), 144, Color.BLACK, BitmapFactory.decodeResource(getResources(), R.drawable.ic_logo));
+                    Bitmap qrBitmap = QrCodeGenerator.generate(goodItem.getLink(), 144, Color.BLACK, BitmapFactory.decodeResource(getResources(), R.drawable.ic_logo));
                     goodItem.setQrCodeMap(qrBitmap);
                     return Observable.just(goodItem);
                 })

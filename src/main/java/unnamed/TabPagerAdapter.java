@@ -47,6 +47,8 @@ public class TabPagerAdapter<T extends BaseFragment2> extends FragmentStatePager
 
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        // The page shown gets the visible hint, which starts its lazy load.
+        super.setPrimaryItem(container, position, object);
         // For a Fragment, currentView is null until its view exists. Any other object type leaves
         // currentView unchanged.
         if (object instanceof View) {

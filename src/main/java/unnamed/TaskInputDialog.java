@@ -43,7 +43,7 @@ public class TaskInputDialog extends BaseBottomDialog {
         binding.setClickListener(confirmListener);
 
         binding.inputEdit.setFocusable(true);
-        KeyboardUtil.showKeyboard(binding.inputEdit);
+        FragmentStackUtils.showKeyboard(binding.inputEdit);
     }
 
     @Override

@@ -114,6 +114,11 @@ public class TaskListItemBinding2 extends TaskListItemBindingBase2  {
         else if (124 == variableId) {
             setPosition((Integer) variable);
         }
+        // The list adapter hands each row its holder, which passes a tap on the row on to the
+        // list's item click listener.
+        else if (BR.viewHolder == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        }
         else {
             variableSet = false;
         }

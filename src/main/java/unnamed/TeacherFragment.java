@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lzy.imagepicker.ImagePicker;
+
 import com.gyf.immersionbar.ImmersionBar;
 
 import android.content.ClipData;
@@ -93,8 +95,8 @@ public class TeacherFragment extends BaseFragment2 {
         } else if (v.getId() == R.id.qr_code_iv) {
             // The image can be picked only on the own-code tab, and only after change was tapped.
             if (selectedTab == 2 && !editing) {
-                ImagePickerManager.getInstance().setMultiMode(false);
-                ImagePickerManager.getInstance().setCrop(true);
+                ImagePicker.getInstance().setMultiMode(false);
+                ImagePicker.getInstance().setCrop(true);
                 startActivityForResult(new Intent(baseActivity, ImageGridActivity.class), 100);
             }
         } else if (v.getId() == R.id.copy_tv) {

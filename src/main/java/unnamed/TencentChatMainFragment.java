@@ -467,7 +467,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
 
                                     bundle.putInt("dbMessageEnterType", 0);
 
-                                    navigateWithArgs("/app/chat/userIntroduce", bundle);
+                                    navigateTo("/app/chat/userIntroduce", bundle);
                                 }
 
                             }
@@ -968,7 +968,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
             Bundle bundle = new Bundle();
             bundle.putString("dbUserMemberIdKey", chatInfo.getId());
 
-            navigateWithArgs(chatInfo.getType().equals(TIMConversationType.Group) ? "/app/chat/groupSetting" : "/app/chat/privateSetting", bundle);
+            navigateTo(chatInfo.getType().equals(TIMConversationType.Group) ? "/app/chat/groupSetting" : "/app/chat/privateSetting", bundle);
 
         } else {
             binding.moreButton.setVisibility(View.INVISIBLE);

@@ -9,6 +9,7 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.CharacterStyle;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.ImageSpan;
@@ -248,6 +249,25 @@ public class TextSpanBuilder {
             // Removes the underline and any shadow layer from the clickable run.
             ds.setUnderlineText(false);
             ds.clearShadowLayer();
+        }
+    }
+
+    /** A black shadow under the text, of this blur radius and offset in pixels. */
+    public static class TextShadowSpan extends CharacterStyle {
+
+        public final int radius;
+        public final int dx;
+        public final int dy;
+
+        public TextShadowSpan(int radius, int dx, int dy) {
+            this.radius = radius;
+            this.dx = dx;
+            this.dy = dy;
+        }
+
+        @Override
+        public void updateDrawState(TextPaint tp) {
+            tp.setShadowLayer(radius, dx, dy, Color.BLACK);
         }
     }
 

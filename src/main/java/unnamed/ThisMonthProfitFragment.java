@@ -294,9 +294,9 @@ public class ThisMonthProfitFragment extends BaseFragment2 {
         adapter.setBindCallback((holder, position, item) -> {
             // Main rows receive the current selection, so each bound row can reflect it.
             if (holder.getBinding() instanceof BaseThisMonthProfitBinding) {
-                ((BaseThisMonthProfitBinding) holder.getBinding()).setSelectedPosition(selectedPosition); // 给点击事件标志位赋值
+                ((BaseThisMonthProfitBinding) holder.getBinding()).setSelectedId(selectedPosition); // 给点击事件标志位赋值
             } else if (holder.getBinding() instanceof ThisMonthProfitTopBinding) {
-                ThisMonthProfitTopBinding binding1 = holder.getBinding();
+                ThisMonthProfitTopBinding binding1 = (ThisMonthProfitTopBinding) holder.getBinding();
                 binding1.tvProfitAmount.setText(date);
                 binding1.tvMonth.setText(type.equals("order") ? "下单奖励" : "邀请奖励");
                 // A status value outside these cases leaves the label text unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.schedulers.Schedulers;
+
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.Log;
@@ -134,7 +136,7 @@ public class TikTokFragment extends BaseFragment2{
      */
     private void loadCachedVideos(){
         Observable.just("")
-                .subscribeOn(RxSchedulers.background())
+                .subscribeOn(Schedulers.io())
                 .flatMap(s -> {
                         List<TikTokBean> tiktokBeans= DbUtil.INSTANCE.getBoxStore().boxFor(TikTokBean.class)
                                 .query()

@@ -61,7 +61,7 @@ public class ToolbarGroupListBinding extends SubgroupSettingBinding  {
     }
 
     @Override
-    public void setItem(@Nullable BindingViewModel Item) {
+    public void setItem(@Nullable AddressBookOptionFragment Item) {
         this.mItem = Item;
         synchronized(this) {
             // Flags change under the same lock that executeBindings uses to read and clear them.
@@ -102,7 +102,7 @@ public class ToolbarGroupListBinding extends SubgroupSettingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (43 == variableId) {
-            setItem((BindingViewModel) variable);
+            setItem((AddressBookOptionFragment) variable);
         }
         else {
             // Any other id leaves this binding unchanged and reports false.
@@ -120,7 +120,7 @@ public class ToolbarGroupListBinding extends SubgroupSettingBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BindingViewModel item = this.mItem;
+        AddressBookOptionFragment item = this.mItem;
         ToolbarGroupListBinding.ClickHandler clickHandlerOnClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -143,8 +143,8 @@ public class ToolbarGroupListBinding extends SubgroupSettingBinding  {
     }
     // Listener Stub Implementations
     public static class ClickHandler implements android.view.View.OnClickListener{
-        public BindingViewModel viewModel;
-        public ClickHandler bind(BindingViewModel viewModel) {
+        public AddressBookOptionFragment viewModel;
+        public ClickHandler bind(AddressBookOptionFragment viewModel) {
             this.viewModel = viewModel;
             // Returns null for a null model, so the view gets no listener at all rather than one
             // with nothing to call.

@@ -112,7 +112,7 @@ public class TransferRecordFragment extends BaseFragment2 {
 
     public void onClick(View v) {
         if (v.getId() == R.id.date_tv) {
-            showDatePicker(DateFormatUtils.format(date, tag));
+            start(DateFormatUtils.newInstance(date, uuid));
         } else if (v.getId() == R.id.back_iv) {
             dismissSelf();
         }

@@ -42,7 +42,7 @@ public class TransferRefundDetailFragment extends BaseFragment2 {
     public void initViews(View view) {
         // This depends on the arguments set by newInstance being present.
         transferRefundDetail =  (TransferRefundDetail) getArguments().getSerializable(DETAIL_KEY);
-        binding.setFragment(TransferRefundDetailFragment.this);
+        binding.setViewModel(TransferRefundDetailFragment.this);
         binding.setDetail(transferRefundDetail);
     }
 

@@ -201,7 +201,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
                 // Opening a live session requires a valid login. The status check is skipped
                 // otherwise.
                 if (!LoginChecker.isLoggedIn()) {
-                    fragment.showAlert("登录信息有误\n请重新登录");
+                    fragment.showToast("登录信息有误\n请重新登录");
                     return;
                 }
                 fragment.checkLiveStatus(TempBean.INSTANCE.getUserInfo().getMemberId());

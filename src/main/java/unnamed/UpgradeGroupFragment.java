@@ -41,7 +41,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  */
 public class UpgradeGroupFragment extends BaseFragment2 {
 
-    public UpgradeGroupBinding binding;
+    public VillageHeaderBindingBase binding;
 
     public ItemAdapter<UpgradeGroupLevel> adapter;
 
@@ -56,7 +56,7 @@ public class UpgradeGroupFragment extends BaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = UpgradeGroupBinding.inflate(inflater, container, false);
+        binding = VillageHeaderBindingBase.inflate(inflater, container, false);
         return rootView = binding.getRoot();
     }
 
@@ -73,7 +73,7 @@ public class UpgradeGroupFragment extends BaseFragment2 {
         // The key must match the one written in newInstance.
         groupId = bundle.getString("dbGroupIdKey");
 
-        binding.titleBar.getLeftIv().setOnClickListener(v -> {
+        binding.customHead.getLeftIv().setOnClickListener(v -> {
             goBack();
         });
 
@@ -133,9 +133,9 @@ public class UpgradeGroupFragment extends BaseFragment2 {
                                 // This is set before setItems below, so the first bind compares
                                 // against the real limit.
                                 maxMembers = groupSetting.getGroupInfo().getMaxMembers();
-                                binding.setTitle(String.valueOf(maxMembers));
+                                binding.setSubtitle(String.valueOf(maxMembers));
                             } else {
-                                binding.setTitle("");
+                                binding.setSubtitle("");
                             }
 
                             adapter.setItems(data.getUpgradeGroupLevels());
@@ -145,12 +145,12 @@ public class UpgradeGroupFragment extends BaseFragment2 {
                             // empty.
                             if (ListUtils.isNotEmpty(data.getUpgradeGroupLevels()) && ListUtils.isNotEmpty(data.getUpgradeGroupLevels().get(0))
                                     && !TextUtils.isEmpty(data.getUpgradeGroupLevels().get(0).getDescribeImgUrl())) {
-                                binding.describeImage.setVisibility(View.VISIBLE);
-                                binding.describeLayout.setVisibility(View.VISIBLE);
-                                binding.loadDescribeImage(data.getUpgradeGroupLevels().get(0).getDescribeImgUrl());
+                                binding.avatarView.setVisibility(View.VISIBLE);
+                                binding.introduceV.setVisibility(View.VISIBLE);
+                                binding.setTitle(data.getUpgradeGroupLevels().get(0).getDescribeImgUrl());
                             } else {
-                                binding.describeImage.setVisibility(View.GONE);
-                                binding.describeLayout.setVisibility(View.GONE);
+                                binding.avatarView.setVisibility(View.GONE);
+                                binding.introduceV.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -322,12 +322,12 @@ public class UpgradeGroupFragment extends BaseFragment2 {
             if (v.getId() == R.id.upgrade_ll) {
                 fragment.selectedIndex = position;
                 if (TextUtils.isEmpty(data.getDescribeImgUrl())) {
-                    fragment.binding.describeLayout.setVisibility(View.GONE);
-                    fragment.binding.describeImage.setVisibility(View.GONE);
+                    fragment.binding.introduceV.setVisibility(View.GONE);
+                    fragment.binding.avatarView.setVisibility(View.GONE);
                 } else {
-                    fragment.binding.describeLayout.setVisibility(View.VISIBLE);
-                    fragment.binding.describeImage.setVisibility(View.VISIBLE);
-                    fragment.binding.loadDescribeImage(data.getDescribeImgUrl());
+                    fragment.binding.introduceV.setVisibility(View.VISIBLE);
+                    fragment.binding.avatarView.setVisibility(View.VISIBLE);
+                    fragment.binding.setTitle(data.getDescribeImgUrl());
                 }
 
                 fragment.adapter.notifyDataSetChanged();

@@ -219,7 +219,7 @@ class UserDetailsFragment : BaseLazyFragment() {
             NetManager.INSTANCE.chiLangChatClient
                 .addFriendBlack(members.memberId)
                 .compose(chatRspTransformer())
-                .compose(bindToDestroyLifecycle())
+                .compose(bindUntilDestroy())
                 .subscribe(object : CustomObserver<Void?>(this) {
                     override fun onResponse(response: Void?) {
                         addBlackByTx()
@@ -386,7 +386,7 @@ class UserDetailsFragment : BaseLazyFragment() {
         request["memberId"] = members.memberId
         NetManager.INSTANCE.chiLangChatClient.deleteFriend(request)
             .compose(chatRspTransformer())
-            .compose(bindToDestroyLifecycle())
+            .compose(bindUntilDestroy())
             .subscribe(object : CustomObserver<Void?>(this) {
                 override fun onResponse(response: Void?) {
                     // The refresh event is posted before the IM call, so it fires whatever the IM

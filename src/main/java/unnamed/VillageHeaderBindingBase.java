@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,4 +53,9 @@ public abstract class VillageHeaderBindingBase extends ViewDataBinding {
     public abstract void setSubtitle(@Nullable String subtitle);
 
     public abstract void setViewModel(@Nullable UpgradeGroupFragment ViewModel);
+
+    @NonNull
+    public static VillageHeaderBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_upgrade_group, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

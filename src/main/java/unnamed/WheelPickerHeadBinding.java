@@ -53,7 +53,7 @@ public class WheelPickerHeadBinding extends RadioWheelBinding {
     }
 
     @Override
-    public void setViewState(@Nullable ClickCallback viewState) {
+    public void setViewState(@Nullable RadioWheelFragment viewState) {
         this.mViewState = viewState;
         synchronized (this) {
             // Bit 0x1 means viewState changed and 0x2 means invalidateAll. executeBindings tests
@@ -93,7 +93,7 @@ public class WheelPickerHeadBinding extends RadioWheelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (43 == variableId) {
-            setViewState((ClickCallback) variable);
+            setViewState((RadioWheelFragment) variable);
         } else {
             variableSet = false;
         }
@@ -110,7 +110,7 @@ public class WheelPickerHeadBinding extends RadioWheelBinding {
             mDirtyFlags = 0;
         }
         ClickHandler viewStateOnClickListener = null;
-        ClickCallback viewState = this.mViewState;
+        RadioWheelFragment viewState = this.mViewState;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewState != null) {
@@ -131,8 +131,8 @@ public class WheelPickerHeadBinding extends RadioWheelBinding {
 
     // Listener Stub Implementations
     public static class ClickHandler implements android.view.View.OnClickListener{
-        public ClickCallback viewModel;
-        public ClickHandler bind(ClickCallback viewModel) {
+        public RadioWheelFragment viewModel;
+        public ClickHandler bind(RadioWheelFragment viewModel) {
             this.viewModel = viewModel;
             return (viewModel) == (null) ? null : this;
         }

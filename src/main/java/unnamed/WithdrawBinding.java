@@ -34,27 +34,27 @@ public class WithdrawBinding extends ViewDataBinding {
     public static final SparseIntArray viewIdsSparseArray = new SparseIntArray();
 
     static {
-        viewIdsSparseArray.put(R.id.title_bar, 0);
-        viewIdsSparseArray.put(R.id.status_layout, 1);
-        viewIdsSparseArray.put(R.id.pay_type_ll, 2);
-        viewIdsSparseArray.put(R.id.pay_type_iv, 3);
-        viewIdsSparseArray.put(R.id.pay_type_tv, 4);
-        viewIdsSparseArray.put(R.id.wx_item, 5);
-        viewIdsSparseArray.put(R.id.ali_pay_ll, 6);
-        viewIdsSparseArray.put(R.id.ali_pay_name_et, 7);
-        viewIdsSparseArray.put(R.id.ali_pay_account_et, 8);
-        viewIdsSparseArray.put(R.id.bank_ll, 9);
-        viewIdsSparseArray.put(R.id.chose_bank_ll, 10);
-        viewIdsSparseArray.put(R.id.bank_tv, 11);
-        viewIdsSparseArray.put(R.id.amount_et, 12);
-        viewIdsSparseArray.put(R.id.all_withdraw_tv, 13);
-        viewIdsSparseArray.put(R.id.rule_ll, 14);
-        viewIdsSparseArray.put(R.id.rule_cb, 15);
-        viewIdsSparseArray.put(R.id.rule_title_tv, 16);
-        viewIdsSparseArray.put(R.id.withdraw_tv, 17);
-        viewIdsSparseArray.put(R.id.withdraw_rule_tv, 18);
-        viewIdsSparseArray.put(R.id.balance_tv, 19);
-        viewIdsSparseArray.put(R.id.desc_tv, 20);
+        viewIdsSparseArray.put(R.id.title_bar, 1);
+        viewIdsSparseArray.put(R.id.status_layout, 2);
+        viewIdsSparseArray.put(R.id.pay_type_ll, 3);
+        viewIdsSparseArray.put(R.id.pay_type_iv, 4);
+        viewIdsSparseArray.put(R.id.pay_type_tv, 5);
+        viewIdsSparseArray.put(R.id.wx_item, 6);
+        viewIdsSparseArray.put(R.id.ali_pay_ll, 7);
+        viewIdsSparseArray.put(R.id.ali_pay_name_et, 8);
+        viewIdsSparseArray.put(R.id.ali_pay_account_et, 9);
+        viewIdsSparseArray.put(R.id.bank_ll, 10);
+        viewIdsSparseArray.put(R.id.chose_bank_ll, 11);
+        viewIdsSparseArray.put(R.id.bank_tv, 12);
+        viewIdsSparseArray.put(R.id.amount_et, 13);
+        viewIdsSparseArray.put(R.id.all_withdraw_tv, 14);
+        viewIdsSparseArray.put(R.id.rule_ll, 15);
+        viewIdsSparseArray.put(R.id.rule_cb, 16);
+        viewIdsSparseArray.put(R.id.rule_title_tv, 17);
+        viewIdsSparseArray.put(R.id.withdraw_tv, 18);
+        viewIdsSparseArray.put(R.id.withdraw_rule_tv, 19);
+        viewIdsSparseArray.put(R.id.balance_tv, 20);
+        viewIdsSparseArray.put(R.id.desc_tv, 21);
     }
 
     @NonNull
@@ -109,32 +109,32 @@ public class WithdrawBinding extends ViewDataBinding {
     public long dirtyFlags = -1L;
 
     public WithdrawBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, viewIdsSparseArray));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, viewIdsSparseArray));
     }
 
     private WithdrawBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 0);
-        titleBar = (CustomHead) objects[0];
-        statusLayout = (StatusView) objects[1];
-        payTypeLl = (LinearLayout) objects[2];
-        payTypeIv = (ImageView) objects[3];
-        payTypeTv = (TextView) objects[4];
-        wxItem = (SettingLayout) objects[5];
-        aliPayLl = (LinearLayout) objects[6];
-        aliPayNameEt = (EditText) objects[7];
-        aliPayAccountEt = (EditText) objects[8];
-        bankLl = (LinearLayout) objects[9];
-        choseBankLl = (LinearLayout) objects[10];
-        bankTv = (TextView) objects[11];
-        amountEt = (EditText) objects[12];
-        allWithdrawTv = (TextView) objects[13];
-        ruleLl = (LinearLayout) objects[14];
-        ruleCb = (CheckBox) objects[15];
-        ruleTitleTv = (TextView) objects[16];
-        withdrawTv = (TextView) objects[17];
-        withdrawRuleTv = (TextView) objects[18];
-        balanceTv = (TextView) objects[19];
-        descTv = (TextView) objects[20];
+        titleBar = (CustomHead) objects[1];
+        statusLayout = (StatusView) objects[2];
+        payTypeLl = (LinearLayout) objects[3];
+        payTypeIv = (ImageView) objects[4];
+        payTypeTv = (TextView) objects[5];
+        wxItem = (SettingLayout) objects[6];
+        aliPayLl = (LinearLayout) objects[7];
+        aliPayNameEt = (EditText) objects[8];
+        aliPayAccountEt = (EditText) objects[9];
+        bankLl = (LinearLayout) objects[10];
+        choseBankLl = (LinearLayout) objects[11];
+        bankTv = (TextView) objects[12];
+        amountEt = (EditText) objects[13];
+        allWithdrawTv = (TextView) objects[14];
+        ruleLl = (LinearLayout) objects[15];
+        ruleCb = (CheckBox) objects[16];
+        ruleTitleTv = (TextView) objects[17];
+        withdrawTv = (TextView) objects[18];
+        withdrawRuleTv = (TextView) objects[19];
+        balanceTv = (TextView) objects[20];
+        descTv = (TextView) objects[21];
         setRootTag(root);
         invalidateAll();
     }

@@ -19,7 +19,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.NewModulePushContent;
  * Dirty bits: 0x1 push, 0x4 clickHandler, 0x8 full invalidate. Nothing sets 0x2, since setPosition
  * marks nothing dirty.
  */
-public class WithdrawDetailBinding2 extends WithdrawDetailBinding {
+public class WithdrawDetailBinding2 extends WithdrawPushBindingBase {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

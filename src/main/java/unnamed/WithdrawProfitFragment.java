@@ -66,8 +66,8 @@ public class WithdrawProfitFragment extends BaseFragment2 {
 
     @Override
     public void initView(View view) {
-        binding.listView.setLayoutManager(new LinearLayoutManager(baseActivity));
-        binding.listView.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
+        binding.recyclerView.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
         // The default is the current month in yyyy-MM form. The same string is sent as the request
         // time and shown in each row.
         month = DateUtils2.format(System.currentTimeMillis(), "yyyy-MM");
@@ -104,12 +104,12 @@ public class WithdrawProfitFragment extends BaseFragment2 {
                 }
             }
         });
-        binding.listView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         // Loading more keeps the current page, which was already advanced after the last
         // successful load.
-        binding.listView.setLoadMoreHandler(rb -> requestAuthUrl(false));
-        binding.listView.setRefreshListener(layout -> requestAuthUrl(true));
-        binding.listView.setEmptyOnClick(new EmptyClickListener(this));
+        binding.recyclerView.setLoadMoreHandler(rb -> requestAuthUrl(false));
+        binding.recyclerView.setRefreshListener(layout -> requestAuthUrl(true));
+        binding.recyclerView.setEmptyOnClick(new EmptyClickListener(this));
         requestAuthUrl(true);
     }
 
@@ -153,16 +153,16 @@ public class WithdrawProfitFragment extends BaseFragment2 {
                             // The page count is count / 15 rounded up, so 31 records give 3 pages.
                             // The page just requested is passed in, and page only moves on after a
                             // successful response.
-                            binding.listView.showData(isRefresh, rsp.getViewProfit(), page, (int) Math.ceil(Integer.valueOf(rsp.getCount()) / 15.0));
+                            binding.recyclerView.showData(isRefresh, rsp.getViewProfit(), page, (int) Math.ceil(Integer.valueOf(rsp.getCount()) / 15.0));
                             page++;
                         } else {
-                            binding.listView.showState(2147483646);
+                            binding.recyclerView.showState(2147483646);
                         }
                     }
 
                     @Override
                     public void onError(int code, String message) {
-                        binding.listView.showState(Integer.MAX_VALUE);
+                        binding.recyclerView.showState(Integer.MAX_VALUE);
                     }
                 });
     }

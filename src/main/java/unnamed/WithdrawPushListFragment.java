@@ -50,7 +50,7 @@ public class WithdrawPushListFragment extends BaseFragment2 {
 		binding.commissionRv.setLayoutManager(new LinearLayoutManager(baseActivity));
 		adapter = new ItemAdapter<>(R.layout.item_db_withdraw_push);
 		adapter.setBindListener((holder, position, payload) -> {
-			WithdrawDetailBinding binding = holder.getBinding();
+			WithdrawPushBindingBase binding = (WithdrawPushBindingBase) holder.getBinding();
 			NewModulePush item = adapter.getItem(position);
 			// The reason view is shown only when the item, its content and a non-empty reason are
 			// all present.

@@ -36,7 +36,14 @@ public final class TestSession {
         LoginReq req = new LoginReq();
         req.setMobile(mobile);
         req.setPassword(password);
-        return Observable.just(req).compose(ApiHelper.loginTransformer()).blockingFirst();
+        UserInfo[] user = {null};
+        Throwable[] error = {null};
+        // the chain hands the user to the main thread, so the looper runs while it is under way
+        Observable.just(req).compose(ApiHelper.loginTransformer()).subscribe(u -> user[0] = u, e -> error[0] = e);
+        if (!waitFor(() -> user[0] != null || error[0] != null) || error[0] != null) {
+            throw new IllegalStateException("log-in failed", error[0]);
+        }
+        return user[0];
     }
 
     /** Ends the session the app holds in memory, which outlives each test's application. */
@@ -77,6 +84,18 @@ public final class TestSession {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog != null && dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null;
         });
+    }
+
+    /** Taps the text as a finger does: the nearest view from it upwards that takes taps gets it. */
+    public static void tap(View root, String text) {
+        View view = findText(root, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to tap at " + text);
+        }
+        view.performClick();
     }
 
     /** The first shown view under root whose text is this, or null. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.entity.rsp.UserInfo;
 import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.personal.withdraw.WithdrawActivity;
@@ -26,6 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Withdrawing to Alipay on the withdraw screen (/app/personal/withdraw): the screen shows the
@@ -61,6 +68,7 @@ public class WithdrawJobTest {
 
     @After
     public void stop() throws Exception {
+        TempBean.INSTANCE.clean();
         server.close();
     }
 
@@ -83,6 +91,29 @@ public class WithdrawJobTest {
         assertTrue(waitFor(() -> "提现成功，等待审核打款".equals(lastToast())));
         assertEquals(new BigDecimal("69.50"), member.balance);
         assertTrue(waitFor(() -> "可提现余额 ¥69.50".equals(screen.binding.balanceTv.getText().toString())));
+    }
+
+    /** The rules page opens in the web view from the server; the page's bridge calls reach the app. */
+    @Test
+    public void theRulesPageOpensInTheWebViewAndItsBridgeCallsReachTheApp() throws Exception {
+        screen.binding.withdrawRuleTv.performClick();
+        assertTrue(waitFor(() -> shadowOf(screen.requireActivity()).peekNextStartedActivity() != null));
+        Intent opened = shadowOf(screen.requireActivity()).getNextStartedActivity();
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
+        WebViewFragment page = (WebViewFragment) web.getSupportFragmentManager().getFragments().get(0);
+        String url = screen.withdrawDetail.getRule().getLink();
+        assertEquals(url, shadowOf(page.binding.bridgeWebView).getLastLoadedUrl());
+
+        // What the page's scripts call on the bridge, run as a browser would run them.
+        String html = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string();
+        Object bridge = shadowOf(page.binding.bridgeWebView).getJavascriptInterface("$App");
+        Matcher call = Pattern.compile("\\$App\\.(\\w+)\\('([^']*)'\\)").matcher(html.replace("&quot;", "\""));
+        assertTrue(call.find());
+        bridge.getClass().getMethod(call.group(1), String.class).invoke(bridge, call.group(2));
+        assertEquals("提现规则", page.binding.customHead.titleTv.getText().toString());
+        assertTrue(call.find());
+        bridge.getClass().getMethod(call.group(1), String.class).invoke(bridge, call.group(2));
+        assertTrue(web.isFinishing());
     }
 
     private static String lastToast() {

@@ -13,7 +13,7 @@ import com.melvefen.xinpai.R
 import com.melvefen.xinpai.common.entity.TempBean
 import com.melvefen.xinpai.common.entity.rsp.AIServiceReal
 import com.melvefen.xinpai.common.model.CustomerServiceMess
-import unnamed.clickWithDebounce
+import unnamed.clickWithTrigger
 
 open class CustomerServiceMessAdapter : BaseMultiItemQuickAdapter<CustomerServiceMess, BaseViewHolder>() {
     init {
@@ -31,7 +31,7 @@ open class CustomerServiceMessAdapter : BaseMultiItemQuickAdapter<CustomerServic
             override fun onPostConvert(holder: BaseDataBindingHolder<*>?, item: AIServiceReal?) {
                 super.onPostConvert(holder, item)
                 // Tapping a row passes its item to toService, which subclasses override.
-                holder?.itemView?.clickWithDebounce {
+                holder?.itemView?.clickWithTrigger {
                     toService(item!!)
                 }
             }

@@ -66,15 +66,15 @@ open class CommentPopupWindow(var context: Context, var viewModel: DynamicViewMo
             // adapter.data also holds inserted reply rows, so this can fire before every top-level
             // comment is loaded.
             if (adapter.data.size >= it) {
-                contentView.findViewById<MySmartRefreshLayout>(R.id.srl).j()
+                contentView.findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMoreWithNoMoreData()
             }
         })
         viewModel.commentList().observe(baseLazyFragment, Observer {
-            contentView.findViewById<MySmartRefreshLayout>(R.id.srl).d()
+            contentView.findViewById<MySmartRefreshLayout>(R.id.srl).finishRefresh()
             adapter.setNewInstance(it.toMutableList())
         })
         viewModel.moreCommentList().observe(baseLazyFragment, Observer {
-            contentView.findViewById<MySmartRefreshLayout>(R.id.srl).g()
+            contentView.findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMore()
             adapter.addData(it.toMutableList())
         })
         // Replies are inserted right after the comment that was expanded

@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.view_signin_comment_task.*
 
 import unnamed.ItemSigninHomeCommunitytaskBinding
 import unnamed.DisplayUtils
-import unnamed.setThrottledClick
+import unnamed.clickWithTrigger
 import unnamed.setBottomMargin
 
 /**
@@ -44,10 +44,6 @@ class SigninCommentTaskView : ConstraintLayout {
         LayoutInflater.from(context).inflate(R.layout.view_signin_comment_task, this, true)
     }
 
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context, attrs, defStyleAttr, defStyleRes) {
-        LayoutInflater.from(context).inflate(R.layout.view_signin_comment_task, this, true)
-    }
-
     fun setItemClickList(click: (SigninTask) -> Unit) {
         itemClickListener = click
     }
@@ -72,7 +68,7 @@ class SigninCommentTaskView : ConstraintLayout {
             p.width = width / 8
             // Each bottom margin below is a fixed multiple of this converted width. For example,
             // index 0 gets (1.24 * dp).toInt() and index 4 gets 0.
-            var dp = DisplayUtils.dpToPx(context, p.width)
+            var dp = DisplayUtils.dpToPx(context, p.width.toFloat())
             // 按下标放到对应参考线上，偏移量按宽度比例计算
             var bottomMargin = 0
             p.topToTop = R.id.cl_view
@@ -122,7 +118,7 @@ class SigninCommentTaskView : ConstraintLayout {
         }
         // Reattached on every bind so that a click reports the task from the latest data, not the
         // one it was first created with.
-        view.setThrottledClick {
+        view.clickWithTrigger {
             itemClickListener?.invoke(signinTask)
         }
         // Incomplete tasks bob 20 px up and down forever. Even and odd indexes start at opposite

@@ -7,7 +7,7 @@ import com.melvefen.xinpai.common.R;
 
 import io.rong.sight.SightPlugin;
 
-import unnamed.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Sight plugin with its own icon; capture and sending stay with SightPlugin.
@@ -19,7 +19,7 @@ public class XinPaiSightPlugin extends SightPlugin {
         // Stores the context in the inherited field each time the icon is requested, before the
         // drawable is built.
         this.context = context;
-        return DrawableUtils.getDrawable(context, R.drawable.ic_plugin_send_sight);
+        return ContextCompat.getDrawable(context, R.drawable.ic_plugin_send_sight);
     }
 
 }

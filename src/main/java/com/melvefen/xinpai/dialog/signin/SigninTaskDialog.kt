@@ -12,7 +12,7 @@ import com.melvefen.xinpai.R
 import com.melvefen.xinpai.adapter.BaseDataBindAdapter
 import com.melvefen.xinpai.common.entity.rsp.signin.SigninTask
 import kotlinx.android.synthetic.main.dialog_signin_task.*
-import unnamed.throttleClick
+import unnamed.clickWithTrigger
 
 /**
  * Subclasses override onTaskClick to act on a task; the dialog itself only lists tasks and closes.
@@ -21,9 +21,9 @@ open class SigninTaskDialog(context: Context) : Dialog(context) {
 
     private val adapterLazy = lazy {
         object : BaseDataBindAdapter<SigninTask>(R.layout.item_signin_task) {
-            override fun onConvert(holder: BaseDataBindingHolder<*>?, item: SigninTask?) {
-                super.onConvert(holder, item)
-                holder?.getView<TextView>(R.id.tv_but)?.throttleClick {
+            override fun onPostConvert(holder: BaseDataBindingHolder<*>?, item: SigninTask?) {
+                super.onPostConvert(holder, item)
+                holder?.getView<TextView>(R.id.tv_but)?.clickWithTrigger {
                     // Taps on tasks whose completeStatus is 1 are ignored, so onTaskClick only
                     // ever sees unfinished tasks.
                     if (item != null && item.completeStatus != 1) {

@@ -37,7 +37,7 @@ import java.util.UUID
 import kotlinx.android.synthetic.main.fra_business_school.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.BaseDBAdapter
+import com.rallavel.rvhelper.adapter.BaseDBAdapter
 import unnamed.BindListeners
 import unnamed.BannerPageTransformer
 import unnamed.BannerHelper
@@ -54,7 +54,7 @@ import unnamed.ClassRoomFragments
 import unnamed.LogoutEvent
 import unnamed.ProfileChangedEvent
 import unnamed.SchoolRoomFragment
-import unnamed.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.onClick
 
 class BusinessSchoolFragment : BaseFragment2() {
@@ -134,8 +134,8 @@ class BusinessSchoolFragment : BaseFragment2() {
     }
 
     override fun initImmersionBar() {
-        StatusBarConfig.of(this)
-                .darkFont(false)
+        ImmersionBar.with(this)
+                .statusBarDarkFont(false)
                 .keyboardMode(32)
                 .titleBar(findView(R.id.title_bar_view))
                 .commit()

@@ -22,7 +22,7 @@ import unnamed.BaseFragment2
 import unnamed.DisplayUtils
 import unnamed.FragmentPageAdapter
 import unnamed.ListItem
-import unnamed.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.singleClick
 
 class BusinessSchoolOtherMoreFragment : BaseFragment2() {
@@ -102,8 +102,8 @@ class BusinessSchoolOtherMoreFragment : BaseFragment2() {
     }
 
     override fun initStatusBar() {
-        StatusBarConfig.with(this)
-            .darkFont(true)
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true)
             .keyboardMode(32)
             .titleBar(findViewById(R.id.title_bar_view))
             .init()

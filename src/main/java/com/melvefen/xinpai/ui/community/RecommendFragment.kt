@@ -31,7 +31,7 @@ import com.melvefen.xinpai.common.eventbus.LoginEvent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.SendDynamicEvent
-import unnamed.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import com.melvefen.xinpai.common.eventbus.UpdataDynamicModel
 import unnamed.xm0
 
@@ -150,15 +150,15 @@ class RecommendFragment : BaseLazyFragment() {
     private fun updateTitleBar() {
         // When topics exist, the status bar uses light font. Otherwise it uses dark font.
         if(topics.size>0){
-            StatusBarConfig.with(this)
+            ImmersionBar.with(this)
                     .statusBarDarkFont(false)
-                    .titleBarHeight(32)
+                    .keyboardMode(32)
                     .titleBar(findView(R.id.title_bar_view))
                     .init()
         } else {
-            StatusBarConfig.with(this)
+            ImmersionBar.with(this)
                     .statusBarDarkFont(true)
-                    .titleBarHeight(32)
+                    .keyboardMode(32)
                     .titleBar(findView(R.id.title_bar_view))
                     .init()
         }

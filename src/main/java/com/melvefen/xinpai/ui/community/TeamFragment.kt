@@ -114,23 +114,23 @@ class TeamFragment : BaseLazyFragment() {
         headerView.findViewById<RecyclerView>(R.id.rv).adapter = userAdapter
         viewModel.run {
             dynamicListLiveData.observe(this@TeamFragment) {
-                rootView.findViewById<MySmartRefreshLayout>(R.id.srl).d()
+                rootView.findViewById<MySmartRefreshLayout>(R.id.srl).finishRefresh()
                 adapter.setNewInstance(it)
                 // The list is installed before the empty check, so a null or empty result leaves
                 // no rows and shows emptyView.
                 if (it.isNullOrEmpty()) adapter.setEmptyView(emptyView)
             }
             appendListLiveData.observe(this@TeamFragment) {
-                rootView.findViewById<MySmartRefreshLayout>(R.id.srl).g()
+                rootView.findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMore()
                 adapter.addData(it)
             }
             totalCountLiveData.observe(this@TeamFragment) {
                 // adapter.data counts refreshed plus appended items, but never headers.
                 if (adapter.data.size >= it)
-                    rootView.findViewById<MySmartRefreshLayout>(R.id.srl).j()
+                    rootView.findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMoreWithNoMoreData()
             }
             netError.observe(this@TeamFragment) {
-                rootView.findViewById<MySmartRefreshLayout>(R.id.srl).d()
+                rootView.findViewById<MySmartRefreshLayout>(R.id.srl).finishRefresh()
                 adapter.setEmptyView(netErrorView)
             }
             teamMembers.observe(this@TeamFragment) {

@@ -37,7 +37,7 @@ import unnamed.ArgKeys
 import unnamed.BaseFragment2
 import unnamed.LocationFragment
 import unnamed.LocationUpdateEvent
-import unnamed.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.click
 
 import java.util.ArrayList
@@ -103,7 +103,7 @@ class OfflineShopFragment : BaseFragment2() {
     }
 
     override fun initStatusBar() {
-        StatusBarConfig.with(this).statusBarDarkFont(true).keyboardMode(32).titleBar(findViewById(R.id.title_bar_view)).init()
+        ImmersionBar.with(this).statusBarDarkFont(true).keyboardMode(32).titleBar(findViewById(R.id.title_bar_view)).init()
     }
 
     override fun onResume() {

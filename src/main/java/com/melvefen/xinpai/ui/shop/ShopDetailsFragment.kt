@@ -33,7 +33,7 @@ import unnamed.OpenLocalMapDialog
 import unnamed.OpenLocalMapUtil
 import unnamed.ReservationFactory
 import unnamed.FriendAddedEvent
-import unnamed.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.setOnSafeClick
 
 /**
@@ -86,7 +86,7 @@ class ShopDetailsFragment : BaseFragment2() {
     }
 
     override fun initImmersionBar() {
-        StatusBarConfig.with(this).statusBarDarkFont(true).keyboardMode(32).titleBar(findViewById(R.id.title_bar_view)).init()
+        ImmersionBar.with(this).statusBarDarkFont(true).keyboardMode(32).titleBar(findViewById(R.id.title_bar_view)).init()
     }
 
     override fun loadData() {

@@ -23,7 +23,7 @@ import unnamed.GoodViewModel
 import unnamed.SigninViewModel
 import unnamed.SpaceItemDecoration
 import unnamed.ViewMarginUtil
-import unnamed.onSingleClick
+import unnamed.clickWithTrigger
 
 class CalendarEventFragment : BaseFragment2() {
 
@@ -55,7 +55,7 @@ class CalendarEventFragment : BaseFragment2() {
         object : BaseDataBindAdapter<SigninDate>(R.layout.item_calendar_event_data) {
             override fun convert(holder: BaseDataBindingHolder<*>?, item: SigninDate?) {
                 super.convert(holder, item)
-                holder?.itemView?.onSingleClick {
+                holder?.itemView?.clickWithTrigger {
                     // Only one day may carry isToday == 1. The old marker is cleared before the
                     // clicked day is marked, and the whole list is redrawn because two rows
                     // change.
@@ -74,7 +74,7 @@ class CalendarEventFragment : BaseFragment2() {
         object : BaseDataBindAdapter<GoodItem>(R.layout.item_g_good) {
             override fun convert(holder: BaseDataBindingHolder<*>?, item: GoodItem?) {
                 super.convert(holder, item)
-                holder?.itemView?.onSingleClick {
+                holder?.itemView?.clickWithTrigger {
                     item?.apply {
                         // A non-empty sourceType the when does not list (for example "2") does
                         // nothing on click, because apply still returns the string and the elvis
@@ -96,9 +96,9 @@ class CalendarEventFragment : BaseFragment2() {
                 }
             }
 
-            override fun onBindItem(holder: BaseDataBindingHolder<*>?, item: GoodItem?) {
-                super.onBindItem(holder, item)
-                holder?.getView<ConstraintLayout?>(R.id.cl_root)?.apply {
+            override fun onPostConvert(holder: BaseDataBindingHolder<*>?, item: GoodItem?) {
+                super.onPostConvert(holder, item)
+                holder?.getView<ConstraintLayout>(R.id.cl_root)?.apply {
                     // The item's side margins are zeroed for this list only.
                     ViewMarginUtil.setLeftMargin(this, 0)
                     ViewMarginUtil.setRightMargin(this, 0)
@@ -111,7 +111,7 @@ class CalendarEventFragment : BaseFragment2() {
         object : BaseDataBindAdapter<SigninAct>(R.layout.item_signin_act) {
             override fun convert(holder: BaseDataBindingHolder<*>?, item: SigninAct?) {
                 super.convert(holder, item)
-                holder?.itemView?.onSingleClick {
+                holder?.itemView?.clickWithTrigger {
                     // A null item throws here.
                     handleActivityClick(item!!)
                 }
@@ -123,7 +123,7 @@ class CalendarEventFragment : BaseFragment2() {
         object : BaseDataBindAdapter<SigninAct>(R.layout.item_signin_act) {
             override fun convert(holder: BaseDataBindingHolder<*>?, item: SigninAct?) {
                 super.convert(holder, item)
-                holder?.itemView?.onSingleClick {
+                holder?.itemView?.clickWithTrigger {
                     handleActivityClick(item!!)
                 }
             }

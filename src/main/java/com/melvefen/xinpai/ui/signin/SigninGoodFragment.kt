@@ -27,7 +27,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.SigninViewModel
 import unnamed.SpaceItemDecoration
-import unnamed.clicks
+import unnamed.clickWithTrigger
 
 class SigninGoodFragment : BaseFragment2() {
 
@@ -35,26 +35,26 @@ class SigninGoodFragment : BaseFragment2() {
         @JvmStatic
         fun newInstance(signinTask: SigninTask): SigninGoodFragment {
             val args = Bundle()
-            args.putSerializable(ArgKeys.keys.signinTaskKey(), signinTask)
+            args.putSerializable(ArgKeys.signinTaskKey(), signinTask)
             val fragment = SigninGoodFragment()
             fragment.arguments = args
             return fragment
         }
     }
 
-    private val viewModel by lazy { ViewModelProvider(this).get<SigninViewModel>().also { it.bindLifecycle(this) } }
+    private val viewModel by lazy { ViewModelProvider(this).get(SigninViewModel::class.java).also { it.bindLifecycle(this) } }
     private lateinit var headerBind: HeaderSigninGoodBinding
     val goodAdapter: BaseDataBindAdapter<GoodItem> by lazy {
         object : BaseDataBindAdapter<GoodItem>(R.layout.item_g_good) {
 
-            override fun convertItem(holder: BaseDataBindingHolder<*>?, item: GoodItem?) {
-                super.convertItem(holder, item)
+            override fun onPreConvert(holder: BaseDataBindingHolder<*>?, item: GoodItem?) {
+                super.onPreConvert(holder, item)
             }
 
-            override fun bindItem(holder: BaseDataBindingHolder<*>?, item: GoodItem?) {
-                super.bindItem(holder, item)
+            override fun onPostConvert(holder: BaseDataBindingHolder<*>?, item: GoodItem?) {
+                super.onPostConvert(holder, item)
                 holder?.itemView?.let {
-                    it.clicks {
+                    it.clickWithTrigger {
                         item?.let {
                             requestGoods(it.sourceId, activityType)
                         }
@@ -83,7 +83,7 @@ class SigninGoodFragment : BaseFragment2() {
     /**
      * Throws if the argument is missing, so create the fragment through newInstance.
      */
-    private val signinTask by lazy { arguments?.getSerializable(ArgKeys.keys.signinTaskKey()) as SigninTask }
+    private val signinTask by lazy { arguments?.getSerializable(ArgKeys.signinTaskKey()) as SigninTask }
 
     private var searchKeyword: String? = null
 
@@ -112,7 +112,7 @@ class SigninGoodFragment : BaseFragment2() {
             countdown = it.browseAt
         }
         initViews()
-        headerView.tv_search.clicks {
+        headerView.tv_search.clickWithTrigger {
             reloadGoods()
         }
         headerView.et_search.setOnEditorActionListener { v: TextView, actionId: Int, event: KeyEvent? ->
@@ -132,22 +132,22 @@ class SigninGoodFragment : BaseFragment2() {
         rv.adapter = goodAdapter
         rv.addItemDecoration(SpaceItemDecoration(baseActivity, 8, 0))
         // Keeps the header with its search box visible while the empty view shows.
-        goodAdapter.setHeaderWithEmptyEnable(true)
+        goodAdapter.headerWithEmptyEnable = true
         goodAdapter.addHeaderView(headerView)
         // This is safe to read here because addHeaderView above has already created headerView.
         headerBind.data = signinTask
 
         viewModel.goodsTotal().observe(this, Observer {
             if (goodAdapter.data.size >= it) {
-                srl.j()
+                srl.finishLoadMoreWithNoMoreData()
             }
         })
         viewModel.goodsList().observe(this, Observer {
-            srl.d()
+            srl.finishRefresh()
             goodAdapter.setNewInstance(it.toMutableList())
             if (it.isEmpty()) {
                 goodAdapter.setEmptyView(emptyView)
-                srl.o(false)
+                srl.setEnableLoadMore(false)
             }
             // A TimerTask can be scheduled only once, so the flag stops later list reloads from
             // scheduling it again. Only browse tasks count down, starting after the first list
@@ -159,12 +159,12 @@ class SigninGoodFragment : BaseFragment2() {
             }
         })
         viewModel.moreGoodsList().observe(this, Observer {
-            srl.g()
+            srl.finishLoadMore()
             goodAdapter.addData(it.toMutableList())
         })
         viewModel.searchTotal().observe(this, Observer {
             if (goodAdapter.data.size >= it) {
-                srl.j()
+                srl.finishLoadMoreWithNoMoreData()
             }
         })
         viewModel.searchList().observe(this, Observer {
@@ -174,7 +174,7 @@ class SigninGoodFragment : BaseFragment2() {
             }
         })
         viewModel.moreSearchList().observe(this, Observer {
-            srl.g()
+            srl.finishLoadMore()
             goodAdapter.addData(it.toMutableList())
         })
         viewModel.netError().observe(this, Observer {
@@ -196,8 +196,8 @@ class SigninGoodFragment : BaseFragment2() {
         // The keyword is stored at search time, so paging keeps the last searched term even if the
         // box is edited afterwards.
         searchKeyword = headerView.et_search.text.toString().trim()
-        // No loading text is passed while srl.i() holds.
-        val loading = if (srl.i()) null else getString(R.string.loading_tip_format)
+        // No loading text is passed while the list is refreshing.
+        val loading = if (srl.isRefreshing) null else getString(R.string.loading_tip_format)
         if (TextUtils.isEmpty(searchKeyword)) {
             viewModel.refreshGoods(activityType, loading)
         } else {

@@ -40,16 +40,16 @@ import unnamed.ArgKeys
 import unnamed.BaseFragment2
 import unnamed.DisplayUtils
 import unnamed.DynamicJumpEvent
-import unnamed.EventStats
+import unnamed.AnalyticsEvents
 import unnamed.ImagePicker
-import unnamed.MediaFileUtil
+import unnamed.FileTypeUtil
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.SigninResultDialog
 import unnamed.SigninViewModel
 import unnamed.TaskFinishedEvent
 import unnamed.TiktokGoodFragment
-import unnamed.clickWithDebounce
+import unnamed.clickWithTrigger
 
 class SigninHomeFragment : BaseFragment2() {
 
@@ -76,9 +76,9 @@ class SigninHomeFragment : BaseFragment2() {
      */
     private val dataAdapter by lazy {
         object : BaseDataBindAdapter<SigninDate>(R.layout.item_signin_home_data) {
-            override fun bindListeners(holder: BaseDataBindingHolder<ViewDataBinding>?, item: SigninDate?) {
-                super.bindListeners(holder, item)
-                holder?.itemView?.clickWithDebounce {
+            override fun onPostConvert(holder: BaseDataBindingHolder<*>?, item: SigninDate?) {
+                super.onPostConvert(holder, item)
+                holder?.itemView?.clickWithTrigger {
                     viewModel.signInfo()?.let { date ->
                         startFragment(CalendarEventFragment.newInstance(date, item!!))
                     }
@@ -89,9 +89,9 @@ class SigninHomeFragment : BaseFragment2() {
 
     private val exchangeAdapter by lazy {
         object : BaseDataBindAdapter<SigninExchang>(R.layout.item_signin_home_exchange) {
-            override fun bindListeners(holder: BaseDataBindingHolder<ViewDataBinding>?, item: SigninExchang?) {
-                super.bindListeners(holder, item)
-                holder?.getView<ImageView>(R.id.iv)?.clickWithDebounce {
+            override fun onPostConvert(holder: BaseDataBindingHolder<*>?, item: SigninExchang?) {
+                super.onPostConvert(holder, item)
+                holder?.getView<ImageView>(R.id.iv)?.clickWithTrigger {
                     viewModel.exchange(item!!.id, getString(R.string.loading_tip_format))
                 }
             }
@@ -100,8 +100,8 @@ class SigninHomeFragment : BaseFragment2() {
              * Type 1 uses the exchange images and any other type uses the get images. Status 3
              * disables the button and swaps in the finished image.
              */
-            override fun bindViews(holder: BaseDataBindingHolder<ViewDataBinding>?, item: SigninExchang?) {
-                super.bindViews(holder, item)
+            override fun onPreConvert(holder: BaseDataBindingHolder<*>?, item: SigninExchang?) {
+                super.onPreConvert(holder, item)
                 val constraintLayout: ConstraintLayout? = holder?.getView(R.id.cl)
                 val iv = holder?.getView<ImageView>(R.id.iv)
                 if (null != iv) {
@@ -214,7 +214,7 @@ class SigninHomeFragment : BaseFragment2() {
             val bundle = Bundle()
             // Only the first selected path decides whether the dynamic is a video or an image
             // post.
-            if (MediaFileUtil.isVideo(stringArrayListExtra[0])) {
+            if (FileTypeUtil.isVideo(stringArrayListExtra[0])) {
                 bundle.putInt(ArgKeys.keyDynamicType(), SendDynamicFragment.getVideoType())
                 navigateTo("/app/community/senddynamic", bundle)
             } else {
@@ -272,7 +272,7 @@ class SigninHomeFragment : BaseFragment2() {
                 loadRewardVideoAd(task)
             }
             type == SigninTask.SEETIKTOKGOOD -> {
-                EventStats.onEvent(mContext, "douyin", "抖音好物")
+                AnalyticsEvents.trackTaskActivity(mContext, "douyin", "抖音好物")
                 mContext.startFragment(TiktokGoodFragment.newInstance(1, task))
             }
             type == SigninTask.INVITE_FRIENDS_TO_REGISTER -> {
@@ -289,14 +289,11 @@ class SigninHomeFragment : BaseFragment2() {
 
     private fun openImagePicker() {
         ImagePicker.getInstance()
-            .showCamera(false) // 是否显示拍照选项
-            .showImage(true) //显示图片
-            .showVideo(true) //显示视频
-            .showGif(true) //是否显示GIF
+            .setShowCamera(false) // 是否显示拍照选项
+            .setMultiMode(true)
             .setMaxCount(9)
-            .setMinCount(1)
             .setImageLoader(GlideLoader())
-            .start(mContext, this, 100)
+            .startPicker(mContext, this, 100)
     }
 
     private fun setupTaskList() {
@@ -305,7 +302,7 @@ class SigninHomeFragment : BaseFragment2() {
         }
 
         viewModel.signinTasks().observe(this, Observer<List<SigninTask>> {
-            LogUtils.b("signinTasks")
+            LogUtils.d("signinTasks")
             val signinTaskList = ArrayList<SigninTask>()
             // The last task with type 1 becomes the target of the iv_signin button.
             it.forEach { signinTask ->
@@ -382,7 +379,7 @@ class SigninHomeFragment : BaseFragment2() {
         })
 
         viewModel.autoExchangeInfo().observe(this, Observer<AutoExchangeInfo?> {
-            LogUtils.b("autoExchangeInfo")
+            LogUtils.d("autoExchangeInfo")
             if (null != it && null != it.money) {
                 val s = if (it.signExchangeType == 1) {
                     "通过完成签到任务获得"
@@ -397,7 +394,7 @@ class SigninHomeFragment : BaseFragment2() {
             }
         })
 
-        iv_act_more.clickWithDebounce {
+        iv_act_more.clickWithTrigger {
             viewModel.signInfo()?.let {
                 signinDate?.apply {
                     startFragment(CalendarEventFragment.newInstance(it, this))
@@ -425,7 +422,7 @@ class SigninHomeFragment : BaseFragment2() {
             }
         }
 
-        iv_signin.clickWithDebounce {
+        iv_signin.clickWithTrigger {
             // Only a status of 0 means not yet signed today; null or any other value shows the
             // toast.
             if (viewModel.todaySigninStatus().value != null && viewModel.todaySigninStatus().value == 0) {
@@ -439,11 +436,11 @@ class SigninHomeFragment : BaseFragment2() {
 
         }
 
-        iv_task.clickWithDebounce {
+        iv_task.clickWithTrigger {
             taskDialog.show()
         }
 
-        iv_exchange.clickWithDebounce {
+        iv_exchange.clickWithTrigger {
             // Sends the opposite of the current state: "0" turns auto-exchange off, "1" turns it
             // on.
             val param = if (iv_exchange.isSelected) {
@@ -454,7 +451,7 @@ class SigninHomeFragment : BaseFragment2() {
             viewModel.setAutoExchange(param, getString(R.string.loading_tip_format))
         }
 
-        iv_guize.clickWithDebounce {
+        iv_guize.clickWithTrigger {
             viewModel.rulesObject()?.let {
                 WebViewActivity.start(this, it.url, true, it.h5Title, 0)
             }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.CheckResult;
+import androidx.annotation.ColorRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
@@ -26,6 +27,8 @@ import org.greenrobot.eventbus.EventBusException;
 
 import io.reactivex.subjects.BehaviorSubject;
 import unnamed.AppStack;
+import java.util.UUID;
+
 import unnamed.ConfirmDialogListener;
 import unnamed.CustomDialog;
 import unnamed.FragmentHost;
@@ -48,6 +51,8 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     @IdRes
     public int containerId;
     public LoadingDialog loadingDialog;
+    /** Tells this activity's requests and events apart from other screens' (as a fragment's uuid). */
+    public final UUID activityUuid = UUID.randomUUID();
 
     @Override
     @CallSuper
@@ -343,6 +348,29 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
             builder.setMessageColorStateRes(AppStack.okColor);
         }
         return builder.show();
+    }
+
+    /** A confirm dialog with these button texts and button colours. */
+    public CustomDialog showDialog(String message, String positiveText, String negativeText,
+                                   @ColorRes int positiveColor, @ColorRes int negativeColor, ConfirmDialogListener listener) {
+        return dialogBuilder(null, message)
+                .setPositiveText(positiveText)
+                .setNegativeText(negativeText)
+                .setPositiveListener(listener)
+                .setNegativeListener(listener)
+                .setPositiveColorRes(positiveColor)
+                .setNegativeColorRes(negativeColor)
+                .show();
+    }
+
+    /** A tip dialog with a title and one button of this colour. */
+    public CustomDialog showDialog(String title, String message, String buttonText, @ColorRes int buttonColor, ConfirmDialogListener listener) {
+        return dialogBuilder(title, message)
+                .setLayoutMode(CustomDialog.MODE_ONLY_CONFIRM)
+                .setNeutralText(buttonText)
+                .setNeutralListener(listener)
+                .setMessageColorStateRes(buttonColor)
+                .show();
     }
 
     public CustomDialog showConfirmDialog(String message, String positiveText, String negativeText, ConfirmDialogListener listener) {

@@ -3,6 +3,7 @@ package com.melvefen.xinpai.common.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.melvefen.xinpai.common.CommonApplication;
 import com.melvefen.xinpai.common.entity.common.chat.ChatBackground;
 import com.melvefen.xinpai.common.entity.common.chat.ChatBackground_;
 import com.melvefen.xinpai.common.entity.common.chat.TransferRecord;
@@ -13,34 +14,34 @@ import com.melvefen.xinpai.common.entity.rsp.chat.GroupMember;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Collections;
 
+import io.objectbox.Box;
 import io.objectbox.BoxStore;
-import unnamed.ObjectBoxModelFactory;
 
 /**
- * The local records in the app's ObjectBox model (ObjectBoxModelFactory, as DbUtil opens it):
- * each is written and read back by the query its screen uses. ObjectBox's native library is served
- * for Linux x86-64 only, so this runs on x86.
+ * The local records in the store that DbUtil opens at the app's start: each is written and read
+ * back by the query its screen uses. ObjectBox's native library is served for Linux x86-64 only:
+ * elsewhere (or with -Dxinpai.objectbox.native=false) the same calls run on InMemoryObjectBox.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CommonApplication.class)
 public class LocalRecordsTest {
 
-    private File dir;
     private BoxStore store;
 
     @Before
-    public void open() throws Exception {
-        dir = Files.createTempDirectory("objectbox").toFile();
-        store = ObjectBoxModelFactory.createObjectBoxModel().directory(dir).build();
+    public void theStoreTheAppOpened() {
+        store = DbUtil.INSTANCE.getBoxStore();
     }
 
     @After
-    public void close() {
+    public void closeTheStore() {
         store.close();
-        BoxStore.deleteAllFiles(dir);
     }
 
     @Test
@@ -90,5 +91,18 @@ public class LocalRecordsTest {
         assertEquals("/sdcard/bg.png", store.boxFor(ChatBackground.class).query()
                 .equal(ChatBackground_.rcId, "rc-9").build().findFirst().imgPath);
         assertEquals(0, store.boxFor(ChatBackground.class).query().equal(ChatBackground_.rcId, "rc-0").build().count());
+    }
+
+    @Test
+    public void autoLoginTakesTheAccountLoggedInLast() {
+        Box<Account> accounts = store.boxFor(Account.class);
+        Account earlier = new Account("13800000001", "a", 100L, null);
+        accounts.put(earlier, new Account("13800000002", "b", 300L, null), new Account("13800000003", "c", 200L, null));
+        assertEquals(1L, earlier.getId());
+
+        assertEquals("13800000002", accounts.query().orderDesc(Account_.lastLoginTime).build().findFirst().account);
+        accounts.remove(accounts.get(2L));
+        assertEquals("13800000003", accounts.query().orderDesc(Account_.lastLoginTime).build().findFirst().account);
+        assertEquals(2, accounts.count());
     }
 }

@@ -15,6 +15,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.entity.rsp.UserInfo;
@@ -144,7 +146,12 @@ public class CommunityJobsTest {
 
         input.setText("看起来很好吃");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        assertTrue(runUntil(() -> texts(page.findViewById(R.id.rv)).contains("看起来很好吃")));
+        RecyclerView list = page.findViewById(R.id.rv);
+        assertTrue(runUntil(() -> {
+            // the comments come after the post's pictures: show the end of the list
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return texts(list).contains("看起来很好吃");
+        }));
         assertEquals(1, server.state.community.comments.size());
         assertEquals("", input.getText().toString());
     }
@@ -161,6 +168,29 @@ public class CommunityJobsTest {
         page.findViewById(R.id.iv_aixin).performClick();
         assertTrue(runUntil(() -> "0".contentEquals(likes.getText())));
         assertTrue(server.state.community.likes.isEmpty());
+    }
+
+    /** The home screen's community tab, hosted as the home screen hosts it. */
+    public static class CommunityTabHost extends com.melvefen.xinpai.common.ui.base.BaseActivity {
+        @Override
+        public void initView(@androidx.annotation.Nullable Bundle savedInstanceState) {
+            bindContentView(R.layout.act_base);
+            loadRootFragment(R.id.frame_layout, unnamed.CommunityFragment.newInstance());
+        }
+    }
+
+    @Test
+    public void theCommunityTabOpensOnTheRecommendedPostsAndFollowedOnesShowOnTheirTab() {
+        ShopState.Member viewer = server.state.addMember("13900000011", null);
+        logIn(viewer);
+        server.state.live.presenter(me.memberId).fans.add(viewer.memberId);
+        Activity home = Robolectric.buildActivity(CommunityTabHost.class).setup().get();
+
+        assertTrue(runUntil(() -> texts(home.getWindow().getDecorView()).contains("新到的坚果礼盒")));
+
+        home.findViewById(R.id.tv_follow).performClick();
+        assertTrue(runUntil(() -> texts(home.findViewById(R.id.vp)).contains("厨房收纳小技巧")
+                && ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp)).getCurrentItem() == 0));
     }
 
     @Test

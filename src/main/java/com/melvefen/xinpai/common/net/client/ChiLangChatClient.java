@@ -169,6 +169,11 @@ import com.melvefen.xinpai.common.entity.rsp.personal.WithdrawProfitDetailRsp;
 import com.melvefen.xinpai.common.entity.rsp.personal.WithdrawProfitRecordRsp;
 import com.melvefen.xinpai.common.entity.rsp.personal.WithdrawProfitRsp;
 import com.melvefen.xinpai.common.entity.rsp.shopkeeper.PackageMainRsp;
+import com.melvefen.xinpai.common.entity.rsp.signin.SigninExchangMoneyRep;
+import com.melvefen.xinpai.common.entity.rsp.signin.SigninExchangeRep;
+import com.melvefen.xinpai.common.entity.rsp.signin.SigninTaskRep;
+import com.melvefen.xinpai.common.entity.rsp.signin.SingninGoodRep;
+import com.melvefen.xinpai.common.entity.rsp.signin.UserSigninMessRep;
 import com.melvefen.xinpai.common.entity.rsp.task.TaskDetailRsp;
 import com.melvefen.xinpai.common.entity.rsp.task.TaskIndexClassifyRsp;
 import com.melvefen.xinpai.common.entity.rsp.task.TaskIndexRsp;
@@ -1569,4 +1574,44 @@ public interface ChiLangChatClient {
 
     @GET("/app/v1/member/money-record/balance-record")
     Observable<BaseChatRsp<WithdrawProfitRecordRsp>> withdrawProfitRecord(@QueryMap Map<String, String> params);
+
+    //签到信息：签到日历、连续签到、活跃度、派币、今日与本月活动
+    @GET("/app/v1/sign/info")
+    Observable<BaseChatRsp<UserSigninMessRep>> signinInfo();
+
+    //签到任务列表
+    @GET("/app/v1/sign/tasks")
+    Observable<BaseChatRsp<SigninTaskRep>> signinTasks();
+
+    //完成签到任务（签到、看广告等）
+    @FormUrlEncoded
+    @POST("/app/v1/sign/task-submit")
+    Observable<BaseChatRsp<Void>> signinTaskSubmit(@FieldMap Map<String, String> params);
+
+    //可兑换项
+    @GET("/app/v1/sign/exchanges")
+    Observable<BaseChatRsp<SigninExchangeRep>> signinExchanges();
+
+    //兑换
+    @FormUrlEncoded
+    @POST("/app/v1/sign/exchange")
+    Observable<BaseChatRsp<SigninExchangMoneyRep>> signinExchange(@FieldMap Map<String, String> params);
+
+    //自动兑换开关
+    @FormUrlEncoded
+    @POST("/app/v1/sign/auto-exchange")
+    Observable<BaseChatRsp<Void>> signinAutoExchange(@FieldMap Map<String, String> params);
+
+    //某一天的活动
+    @GET("/app/v1/sign/activities")
+    Observable<BaseChatRsp<UserSigninMessRep>> signinActivities(@QueryMap Map<String, String> params);
+
+    //签到商品（浏览任务、下单任务）
+    @GET("/app/v1/sign/goods")
+    Observable<BaseChatRsp<SingninGoodRep>> signinGoods(@QueryMap Map<String, String> params);
+
+    //浏览任务完成
+    @FormUrlEncoded
+    @POST("/app/v1/sign/browse-finish")
+    Observable<BaseChatRsp<Void>> signinBrowseFinish(@FieldMap Map<String, String> params);
 }

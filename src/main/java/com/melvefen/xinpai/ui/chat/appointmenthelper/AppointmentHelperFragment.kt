@@ -17,7 +17,7 @@ import com.melvefen.xinpai.viewmodel.ShopViewModel
 import kotlinx.android.synthetic.main.fra_appointment_helper.*
 import unnamed.BaseFragment2
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.clickWithDebounce
+import unnamed.clickWithTrigger
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
@@ -131,7 +131,7 @@ class AppointmentHelperFragment : BaseFragment2() {
 
             // Tapping opens a one-to-one chat with the store's IM user id. A null item does
             // nothing.
-            holder?.getView<ImageView>(R.id.iv_reply)?.clickWithDebounce {
+            holder?.getView<ImageView>(R.id.iv_reply)?.clickWithTrigger {
                 item?.let {
                     val chatInfo = ChatInfo().apply {
                         this.id = item.tencentImUserId

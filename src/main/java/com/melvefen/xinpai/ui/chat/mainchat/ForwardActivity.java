@@ -543,7 +543,7 @@ public class ForwardActivity extends BaseActivity {
     }
 
     @Override
-    public boolean needsDefaultSetup() {
+    public boolean shouldInitStatusBar() {
         return false;
     }
 

@@ -55,9 +55,9 @@ import com.melvefen.xinpai.common.eventbus.UpdataDynamicModel
 import unnamed.DynamicViewModel
 import unnamed.FraDynamicDetailsVideoBinding
 import unnamed.IMViewModel
-import unnamed.ActivityLauncher
+// import unnamed.ActivityLauncher
 import unnamed.ArgKeys
-import unnamed.IntentHelper
+// import unnamed.IntentHelper
 import unnamed.JsonUtils
 import unnamed.LoadingDialog
 import unnamed.Md5Util
@@ -220,7 +220,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
     }
 
     private fun addVideoData(){
-        val s = if (!requireView().findViewById<MySmartRefreshLayout>(R.id.srl).i())  getString(R.string.loading_tip_format) else null
+        val s = if (!requireView().findViewById<MySmartRefreshLayout>(R.id.srl).isRefreshing)  getString(R.string.loading_tip_format) else null
         val pageType = ArgKeys.pageType()
         if(pageType == ArgKeys.typeMember()){
             viewModel.addMemberDynamics(dynamicId,ArgKeys.sortType(),s)
@@ -274,18 +274,18 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
         requireView().findViewById<RecyclerView>(R.id.rv).layoutManager = mViewPagerLayoutManager
         requireView().findViewById<RecyclerView>(R.id.rv).adapter = adapter
         if(ArgKeys.pageType() == ArgKeys.typeSingle()){
-            requireView().findViewById<MySmartRefreshLayout>(R.id.srl).o(false)
+            requireView().findViewById<MySmartRefreshLayout>(R.id.srl).setEnableLoadMore(false)
         }else{
-            requireView().findViewById<MySmartRefreshLayout>(R.id.srl).o(true)
+            requireView().findViewById<MySmartRefreshLayout>(R.id.srl).setEnableLoadMore(true)
         }
         viewModel.detailLiveData().observe(this, Observer {detailsEntity->
             if(detailsEntity == null){
                 requireView().findViewById<View>(R.id.v_bg).visibility = View.VISIBLE
                 adapter.setEmptyView(deleteView)
-                requireView().findViewById<MySmartRefreshLayout>(R.id.srl).o(false)
+                requireView().findViewById<MySmartRefreshLayout>(R.id.srl).setEnableLoadMore(false)
             }else{
                 requireView().findViewById<View>(R.id.v_bg).visibility = View.GONE
-                requireView().findViewById<MySmartRefreshLayout>(R.id.srl).o(true)
+                requireView().findViewById<MySmartRefreshLayout>(R.id.srl).setEnableLoadMore(true)
                 dynamicDetailsEntity = detailsEntity
                 mViewPagerLayoutManager.setOnPageChangeListener(object : PageChangeListener {
                     override fun onPageRelease(isNext: Boolean, position: Int) {
@@ -312,17 +312,17 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
                     val arrayList= arrayListOf<DynamicDetailsEntity>()
                     arrayList.add(detailsEntity)
                     adapter.setNewInstance(arrayList)
-                    requireView().findViewById<MySmartRefreshLayout>(R.id.srl).d()
+                    requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishRefresh()
                 }else{
                     addVideoData()
                 }
             }
         })
         viewModel.totalSizeLiveData().observe(this, Observer { totalRow->
-            if (adapter.data.size >= totalRow)requireView().findViewById<MySmartRefreshLayout>(R.id.srl).l()
+            if (adapter.data.size >= totalRow)requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMoreWithNoMoreData()
         })
         viewModel.listLiveData().observe(this,Observer{list->
-            requireView().findViewById<MySmartRefreshLayout>(R.id.srl).d()
+            requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishRefresh()
             val dynamicDetailsList = arrayListOf<DynamicDetailsEntity>()
             // The opened dynamic always stays at position 0. Any copy of it in the fetched list is
             // filtered out, so it appears only once.
@@ -333,7 +333,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
             })
         })
         viewModel.moreListLiveData().observe(this,Observer{list->
-            requireView().findViewById<MySmartRefreshLayout>(R.id.srl).g()
+            requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMore()
             // The same id filter applies to appended pages, so ids in adapter.data stay unique.
             // UpdataDynamicModel relies on that to stop at the first match.
             adapter.addData(list.filter {
@@ -582,7 +582,8 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
     }
 
     override fun initViews(view: View?) {
-        ActivityLauncher.launch(baseActivity,IntentHelper.create(baseActivity),true)
+        // a helper missing from the sources, its meaning not decodable from the call: left for the lead
+        // ActivityLauncher.launch(baseActivity,IntentHelper.create(baseActivity),true)
         val string = arguments?.getString(ArgKeys.argumentKey())
         // newInstance stores the id as a Serializable String, so getString reads it back. A
         // missing argument throws here.

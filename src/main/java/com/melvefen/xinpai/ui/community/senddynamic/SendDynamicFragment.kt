@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ArgKeys
 import unnamed.ChoiceTopicFragment
-import unnamed.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.FileTypeUtil
 import unnamed.ImagePicker
 import com.gyf.immersionbar.ImmersionBar
@@ -204,7 +204,7 @@ class SendDynamicFragment : BaseLazyFragment() {
 
 
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun choiceTopicTagEvent(kt: ChoiceTopicTagEvent?) {
         // The selection is replaced, not merged. A null event clears the list, and the count is
         // then formatted with a null size.
@@ -313,7 +313,7 @@ class SendDynamicFragment : BaseLazyFragment() {
         mBinding.btnCommit.clickWithTrigger {
             // The title is the only field checked. Content, files and topics may all be empty.
             if (TextUtils.isEmpty(ed_title.text.toString())) {
-                toast("请输入标题")
+                showToast("请输入标题")
                 return@clickWithTrigger
             }
             //选择的所有文件
@@ -363,13 +363,13 @@ class SendDynamicFragment : BaseLazyFragment() {
                             postEvent(SendDynamicEvent())
                             mActivity.finish()
                         } else {
-                            toast(rsp?.msg)
+                            showToast(rsp?.msg)
                         }
                     }
 
                     override fun onError(errorCode: Int, errorMsg: String) {
                         dialog.dismiss()
-                        toast(errorMsg)
+                        showToast(errorMsg)
                     }
                 }
 

@@ -149,7 +149,7 @@ class DuoKeGoodDetailFragment : BaseFragment2() {
                 // closed instead of popping the back stack.
                 if (baseActivity is PddDetailActivity) {
                     baseActivity.finish()
-                } else onBackPressed()
+                } else pop()
             }
             R.id.back_home_iv, R.id.tran_back_home_iv -> {
                 AppStack.finishAllButCurrent()
@@ -410,29 +410,29 @@ class DuoKeGoodDetailFragment : BaseFragment2() {
                 if (!TextUtils.isEmpty(item.sourceType)) {
                     when (item.sourceType) {
                         "1" -> {
-                            openSource1(item.sourceId)
+                            showActivityAction(item.sourceId, 0)
 
                         }
                         "4", "5" -> {
 
-                            openSourceDefault(item.sourceId)
+                            dispatchGoodsDetail(item.sourceId, "2")
 
                         }
                         "6" -> {
-                            openSource6(item.sourceId)
+                            dispatchGoodsDetail(item.sourceId, "3")
 
 
                         }
                         "9" -> {
-                            openSource9(item.sourceId)
+                            dispatchGoodsDetail(item.sourceId, "4")
 
                         }
                         "7" -> {
-                            openSource7(item.sourceId)
+                            dispatchGoodsDetail(item.sourceId, "1")
 
                         }
                     }
-                } else openSource1(item.sourceId)
+                } else showActivityAction(item.sourceId, 0)
             }
         }, R.layout.item_db_introduce_good)
         mGoodAdapter.a(object : BaseBindingAdapter.BindListener {

@@ -179,15 +179,15 @@ class JdKeGoodDetailFragment : BaseFragment2() {
                 // nothing.
                 if (!TextUtils.isEmpty(item.sourceType)) {
                     when (item.sourceType) {
-                        "1" -> openGoodDetail(item.sourceId)
-                        "6" -> openSkuDetail(item.sourceId)
-                        "7" -> openMerchantShop(item.sourceId)
-                        "9" -> openLiveRoom(item.sourceId)
+                        "1" -> showActivityAction(item.sourceId, 0)
+                        "6" -> dispatchGoodsDetail(item.sourceId, "3")
+                        "7" -> dispatchGoodsDetail(item.sourceId, "1")
+                        "9" -> dispatchGoodsDetail(item.sourceId, "4")
 
-                        "4", "5" -> openNamedSource(item.sourceId)
+                        "4", "5" -> dispatchGoodsDetail(item.sourceId, "2")
                     }
                 } else {
-                    openGoodDetail(item.sourceId)
+                    showActivityAction(item.sourceId, 0)
                 }
             }
         }, R.layout.item_db_introduce_good).apply {
@@ -473,7 +473,7 @@ class JdKeGoodDetailFragment : BaseFragment2() {
             R.id.back_home_iv, R.id.tran_back_home_iv -> {
                 // All activities are closed before routing home, so the home page starts a fresh
                 // stack.
-                AppStack.finishAllActivity()
+                AppStack.finishAllButCurrent()
                 val bundle = Bundle()
                 bundle.putBoolean("dbJumpToLoginKey", false)
                 ARouter.getInstance().build("/app/home").with(bundle).navigation()

@@ -148,14 +148,14 @@ class SuningGoodDetailFragment : BaseFragment2() {
                 // here does nothing on tap.
                 if (!TextUtils.isEmpty(item.sourceType)) {
                     when (item.sourceType) {
-                        "1" -> openGoodDetailOfType1(item.sourceId)
-                        "9" -> openSuningGoodDetail(item.sourceId)
-                        "7" -> openDuokeGoodDetail(item.sourceId)
-                        "4", "5" -> openTbGoodDetail(item.sourceId)
-                        "6" -> openJdGoodDetail(item.sourceId)
+                        "1" -> showActivityAction(item.sourceId, 0)
+                        "9" -> dispatchGoodsDetail(item.sourceId, "4")
+                        "7" -> dispatchGoodsDetail(item.sourceId, "1")
+                        "4", "5" -> dispatchGoodsDetail(item.sourceId, "2")
+                        "6" -> dispatchGoodsDetail(item.sourceId, "3")
                     }
                 } else {
-                    openGoodDetailOfType1(item.sourceId)
+                    showActivityAction(item.sourceId, 0)
                 }
             }
         }, R.layout.item_db_introduce_good)
@@ -334,7 +334,7 @@ class SuningGoodDetailFragment : BaseFragment2() {
                 val item = UnionGoodShareItem(brokerage, name, unitPrice, rebate, userCode, picturesDetails,
                         sourceIcon, subsidyDescription, imageUrl, url, "", null, "9"
                 )
-                (baseActivity).share(SuningGoodShareFragment.newInstance(item, 3))
+                (baseActivity).start(SuningGoodShareFragment.newInstance(item, 3))
             }
         }
     }

@@ -260,23 +260,23 @@ class TbKeGoodDetailFragment : BaseFragment2() {
                 if (!TextUtils.isEmpty(sourceType)) {
                     when (sourceType) {
                         "1" -> {
-                            openGoodDetail(t.sourceId)
+                            showActivityAction(t.sourceId, 0)
                         }
                         "4", "5" -> {
-                            openTbGoodDetail(t.sourceId)
+                            dispatchGoodsDetail(t.sourceId, "2")
                         }
                         "6" -> {
-                            openJdGoodDetail(t.sourceId)
+                            dispatchGoodsDetail(t.sourceId, "3")
                         }
                         "7" -> {
-                            openDuokeGoodDetail(t.sourceId)
+                            dispatchGoodsDetail(t.sourceId, "1")
                         }
                         "9" -> {
-                            openSuningGoodDetail(t.sourceId)
+                            dispatchGoodsDetail(t.sourceId, "4")
                         }
                     }
                 } else {
-                    openGoodDetail(t.sourceId)
+                    showActivityAction(t.sourceId, 0)
                 }
             }
         }, R.layout.item_db_introduce_good as Int)
@@ -284,7 +284,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
         mGoodAdapter!!.a(object : BaseBindingAdapter.BindListener {
             override fun onItemBound(holder: BindingViewHolder<*, *>, position: Int, viewType: Int) {
                 val data = mGoodAdapter!!.getItem(position)
-                val binding = holder.getBinding()
+                val binding = holder.binding
                 if (binding is ItemDbIntroduceGoodBinding) {
                     // A commission that is empty or "0" is hidden. The coupon tag and the original
                     // price use the same coupon condition, so they are always shown or hidden
@@ -438,10 +438,10 @@ class TbKeGoodDetailFragment : BaseFragment2() {
                                 relationId = t.detail
                                 getDetailLink(relationId!!, share)
                             }else{
-                                updateLoadState(share)
+                                loginTaobao(share)
                             }
                         }else{
-                            updateLoadState(share)
+                            loginTaobao(share)
                         }
                     }
 

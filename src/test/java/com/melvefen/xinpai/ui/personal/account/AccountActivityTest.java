@@ -13,6 +13,7 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.ShopState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,14 +23,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.TestSession;
+import unnamed.ChangePasswordBinding;
+import unnamed.ChangePasswordFragment;
 import unnamed.ForgotPwdPresenter;
+import unnamed.FraReplaceSuperiorBinding;
+import unnamed.ReplaceSuperiorFragment;
 import unnamed.FraForgotPwdBinding;
 import unnamed.LoginBinding;
 import unnamed.LoginFragment;
 
 /**
- * The password log-in page (/app/account/account): a forgotten password is reset with a code sent
- * to the phone, and the new one logs in.
+ * The account page (/app/account/account): a forgotten password is reset with a code sent to the
+ * phone and the new one logs in; a logged-in member changes the password and the inviting superior.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityTest {
@@ -94,6 +99,41 @@ public class AccountActivityTest {
         forgot.submitButton.performClick();
         assertTrue(toastShown("验证码错误或已失效"));
         assertEquals("secret123", server.state.members.get("13800000001").password);
+    }
+
+    @Test
+    public void loggedInMemberChangesThePasswordWithACode() throws InterruptedException {
+        TestSession.logIn("13800000001", "secret123");
+        activity.b(ChangePasswordFragment.newInstance());
+        assertTrue(waitFor(() -> top() instanceof ChangePasswordFragment));
+        ChangePasswordBinding change = (ChangePasswordBinding) ((ChangePasswordFragment) top()).binding;
+        change.sendVrCodeTv.performClick();
+        assertTrue(waitFor(() -> server.state.smsCode("13800000001") != null));
+        change.codeEditText.setText(server.state.smsCode("13800000001"));
+        change.passwordEditText.setText("changed99");
+        assertTrue(change.submitBtn.isEnabled());
+        Thread.sleep(600);
+        change.submitBtn.performClick();
+        assertTrue(toastShown("修改密码成功"));
+        assertEquals("changed99", server.state.members.get("13800000001").password);
+    }
+
+    @Test
+    public void superiorIsReplacedByAnotherMembersPhoneButNotByOnesOwn() throws InterruptedException {
+        server.state.addMember("13700000002", "pw123456").nickname = "老王";
+        TestSession.logIn("13800000001", "secret123");
+        activity.b(ReplaceSuperiorFragment.newInstance());
+        assertTrue(waitFor(() -> top() instanceof ReplaceSuperiorFragment));
+        FraReplaceSuperiorBinding replace = ((ReplaceSuperiorFragment) top()).binding;
+        replace.inputText.setText("13800000001");
+        replace.titleView.performClick();
+        assertTrue(toastShown("不能设置自己为上级"));
+        replace.inputText.setText("13700000002");
+        Thread.sleep(600);
+        replace.titleView.performClick();
+        assertTrue(toastShown("更改上级成功"));
+        ShopState.Member me = server.state.members.get("13800000001");
+        assertEquals(server.state.members.get("13700000002").memberId, server.state.settings.of(me).superiorId);
     }
 
     /** The page on top: the fragment last put in the activity's frame. */

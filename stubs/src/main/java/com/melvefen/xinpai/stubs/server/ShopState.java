@@ -162,6 +162,7 @@ public final class ShopState {
         CommunityApi.Seed community;
         SettingsApi.Seed settings;
         TaskApi.Seed tasks;
+        SigninApi.Seed signin;
         GoodsApi.Seed catalog;
         OrderApi.Seed trade;
     }
@@ -175,7 +176,7 @@ public final class ShopState {
     public final List<SecKill> secKills = new ArrayList<>();
     public final List<String> notices = new ArrayList<>();
     public final Map<String, Member> members = new HashMap<>();
-    /** Topics, posts, comments, likes and follows (CommunityApi). */
+    /** Topics, posts, comments, likes, teams and reports (CommunityApi). */
     public final CommunityApi.Board community = new CommunityApi.Board();
     /** Presenters, rooms, goods showcases and draws (LiveApi). */
     public final LiveApi.Studio live = new LiveApi.Studio();
@@ -187,6 +188,8 @@ public final class ShopState {
     public final SettingsApi.Settings settings = new SettingsApi.Settings();
     /** Tasks, the members' records of them and the task hall's pages (TaskApi). */
     public final TaskApi.Hall tasks = new TaskApi.Hall();
+    /** Sign-in days, coins, activity points and exchanges (SigninApi). */
+    public final SigninApi.Board signin = new SigninApi.Board();
     /** Red packets and transfers between members (ChatApi). */
     public final ChatApi.Chat chat = new ChatApi.Chat();
     /** Withdrawals, bank cards and the withdraw rules (WalletApi). */
@@ -222,6 +225,7 @@ public final class ShopState {
         community.seed(this, seed.community);
         settings.seed(seed.settings);
         tasks.seed(seed.tasks);
+        signin.seed(seed.signin);
         catalog.seed(seed.catalog);
         trade.seed(this, seed.trade);
         return this;

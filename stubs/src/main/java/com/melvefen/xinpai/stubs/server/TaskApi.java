@@ -86,7 +86,7 @@ public final class TaskApi {
         public long createdAt;
         public long validAt;
         public long updatedAt;
-        /** What was handed in: a screenshot list per step rank, and the details. */
+        /** What was handed in: a screenshot list per step ("step" and its rank), and the details. */
         public Map<String, List<String>> images = new LinkedHashMap<>();
         public String name;
         public String mobile;
@@ -305,7 +305,7 @@ public final class TaskApi {
                     "isTaskSn", t.isTaskSn, "isOther", t.isOther,
                     "step", Json.arr(t.steps, s -> Json.obj("rank", s.rank, "name", s.name, "notice", s.notice,
                             "isUpload", s.isUpload, "thumbs", Json.value(urls(c, s.thumbs)),
-                            "material", Json.value(urls(c, r == null ? null : r.images.get(s.rank))))));
+                            "material", Json.value(urls(c, r == null ? null : r.images.get("step" + s.rank))))));
             return Json.obj("checkNewcomer", h.checkNewcomer(t, me), "taskList", detail,
                     "taskRecord", r == null ? null : record(r));
         });
@@ -350,7 +350,7 @@ public final class TaskApi {
             r.updatedAt = hall(c).tick();
             return new JsonObject();
         });
-        // TaskSubmitReq: the screenshots per step (a JSON object rank -> URLs) and the details
+        // TaskSubmitReq: the screenshots per step (a JSON object "step<rank>" -> URLs) and the details
         chat.on("POST", "/app/v1/task/submit", c -> {
             Hall h = hall(c);
             h.expire(System.currentTimeMillis());
@@ -375,7 +375,8 @@ public final class TaskApi {
                 images.put(e.getKey(), list);
             }
             for (Step s : t.steps) {
-                if (s.isUpload != 0 && (images.get(s.rank) == null || images.get(s.rank).isEmpty())) {
+                List<String> shots = images.get("step" + s.rank);
+                if (s.isUpload != 0 && (shots == null || shots.isEmpty())) {
                     throw ApiError.refused("请上传第" + s.rank + "步的截图");
                 }
             }

@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's own servers (see ShopServer): the wallet: the withdraw page
  * and withdrawals (to a bank card, Alipay or WeChat) with their records and details, the signed
  * withdraw agreement, and bank cards (the banks offered, a member's cards, adding, the default,
- * removing). The balance is ShopState.Member.balance.
+ * removing). The balance is ShopState.Member.balance. The withdraw rules page is kept in the
+ * object storage (OssBucket) and served from there.
  */
 package com.melvefen.xinpai.stubs.server;
 
@@ -130,6 +131,14 @@ public final class WalletApi {
         }
     }
 
+    /** The withdraw rules page the withdraw screen opens in the web view; it calls the app's bridge. */
+    static final String RULE_PAGE = "h5/withdraw-rule.html";
+    private static final String RULE_HTML = "<html><head><meta charset=\"utf-8\"><title>提现规则</title></head><body>"
+            + "<p>单笔提现不低于1元，提现申请审核后到账。</p>"
+            + "<script>$App.changeWebViewTitle('提现规则');</script>"
+            + "<button onclick=\"$App.getCustomDataFormVue('{&quot;action&quot;:&quot;WEBVIEW_CLOSE&quot;}')\">我知道了</button>"
+            + "</body></html>";
+
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     static void register(Routes www, Routes chat) {
@@ -138,6 +147,7 @@ public final class WalletApi {
             ShopState.Member m = c.member();
             Wallet w = c.state.wallet;
             Account a = w.of(m);
+            c.state.uploads.putIfAbsent(RULE_PAGE, RULE_HTML.getBytes(java.nio.charset.StandardCharsets.UTF_8));
             return Json.obj("balance", m.balance.setScale(2, RoundingMode.DOWN).toPlainString(),
                     "withdrawType", Json.arr(w.types, Json::value),
                     "aliPay", a.aliPay, "aliPayName", a.aliPayName,
@@ -146,7 +156,7 @@ public final class WalletApi {
                     "desc", "单笔提现不低于¥" + w.minWithdraw.toPlainString() + "，不超过¥" + w.maxWithdraw.toPlainString(),
                     "isElectricSign", String.valueOf(a.signed),
                     "withdrawalRules", Json.obj("status", w.ruleStatus, "title", "《提现服务协议》",
-                            "link", c.url("/h5/withdraw-rule.html"), "h5Title", "提现规则"));
+                            "link", c.url(OssBucket.BUCKET_PATH + RULE_PAGE), "h5Title", "提现规则"));
         });
         chat.on("POST", "/app/v1/award/electric-sign", c -> {
             c.state.wallet.of(c.member()).signed = true;

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.rsp.duoke.DuoKeGood;
+import com.melvefen.xinpai.common.entity.rsp.duoke.DuoKeGoodRsp;
+import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.common.net.base.CustomObserver;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 拼多多 goods (layout fra_duo_good_result): the goods of one Pinduoduo category, or those that
+ * match a search word, 15 a page; a good opens its Pinduoduo detail page.
+ */
+public class DuoGoodResultModel extends ShoppingLiveRouter {
+
+    public static final String KEYWORD_KEY = "dbDuoKeSearchKeyType";
+    public static final String CATEGORY_KEY = "dbDuoKeCatsIdKey";
+
+    public DuoGoodResultBinding binding;
+    public ItemAdapter<DuoKeGood> goodsAdapter;
+    public String keyWord;
+    public String catsId;
+    /** The next page; it moves on only after a page arrived. */
+    public int page = 1;
+
+    public static DuoGoodResultModel newInstance(String keyWord, String catsId) {
+        Bundle args = new Bundle();
+        args.putString(KEYWORD_KEY, keyWord);
+        args.putString(CATEGORY_KEY, catsId);
+        DuoGoodResultModel fragment = new DuoGoodResultModel();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DuoGoodResultBinding.inflate(inflater, container, false);
+        return rootView = binding.getRoot();
+    }
+
+    @Override
+    public void initView(View view) {
+        keyWord = getArguments().getString(KEYWORD_KEY);
+        catsId = getArguments().getString(CATEGORY_KEY);
+        binding.setViewModel(this);
+        binding.inputText.setText(keyWord);
+        goodsAdapter = new ItemAdapter<>((v, position, good) -> openDuoKeGoodById(good.getGoodsId()),
+                R.layout.item_db_duo_ke_good_content);
+        goodsAdapter.setOnBindListener((holder, position, type) -> {
+            DuoKeGood good = goodsAdapter.getItem(position);
+            ItemBinding3 item = (ItemBinding3) holder.getBinding();
+            item.setGood(good);
+            item.titleTv.setText(good.getName());
+            item.priceTv.setText(good.getCouponGroupPrice());
+            item.originPriceTv.setText(good.getGroupPrice());
+            item.shopTitleTv.setText(good.getShopTitle());
+            item.commissionTv.setText(good.getCommission());
+            // The coupon shows only for a coupon worth more than nothing.
+            item.ticketTv.setVisibility(!TextUtils.isEmpty(good.getCouponDiscount()) && !good.getCouponDiscount().equals("0")
+                    ? View.VISIBLE : View.GONE);
+        });
+        binding.resultList.setLayoutManager(new LinearLayoutManager(baseActivity));
+        binding.resultList.setAdapter(goodsAdapter);
+        binding.resultList.setRefreshListener(ptr -> loadGoods(true));
+        binding.resultList.setLoadMoreHandler(task -> loadGoods(false));
+        binding.resultList.setEmptyOnClick(v -> loadGoods(true));
+        loadGoods(true);
+    }
+
+    private void loadGoods(boolean refresh) {
+        if (refresh) {
+            page = 1;
+        }
+        Map<String, String> params = new HashMap<>();
+        if (!TextUtils.isEmpty(keyWord)) {
+            params.put("keyWord", keyWord);
+        }
+        if (!TextUtils.isEmpty(catsId)) {
+            params.put("pddCatsId", catsId);
+        }
+        params.put("page", String.valueOf(page));
+        params.put("pageSize", "15");
+        NetManager.INSTANCE.getChiLangChatClient().duoKeSearch(params)
+                .compose(chatRspStrictTransformer())
+                .subscribe(new CustomObserver<DuoKeGoodRsp>(this) {
+                    @Override
+                    public void onResponse(DuoKeGoodRsp rsp) {
+                        binding.resultList.setData(refresh, rsp.getGoods(), page, (int) Math.ceil(rsp.getCount() / 15.0));
+                        page++;
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        binding.resultList.showError(Integer.MAX_VALUE);
+                    }
+                });
+    }
+}

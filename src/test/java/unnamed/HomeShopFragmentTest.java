@@ -1,0 +1,82 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.common.ui.base.BaseActivity;
+import com.melvefen.xinpai.stubs.server.ShopServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The home shop tab (HomeShopFragment, the first tab of HomeMainFragment): the affiliate
+ * categories of the server along the top after "首页", and on the first page the server's home
+ * page: its banners and navigation entries.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeShopFragmentTest {
+
+    /** Holds the tab in act_base's container, as the home screen holds its tabs. */
+    public static class Host extends BaseActivity {
+        @Override
+        public void initView(@Nullable Bundle savedInstanceState) {
+            bindContentView(R.layout.act_base);
+            addFragment(R.id.frame_layout, HomeShopFragment.Companion.newInstance());
+        }
+    }
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start().pointAppHere();
+        server.state.seedResource(ShopServer.DEFAULT_SEED);
+        NetManager.INSTANCE.init();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void showsTheServersCategoriesAndTheHomePageBannersAndNavigation() {
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = host.getWindow().getDecorView();
+
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "数码") != null));
+        assertNotNull(TestSession.findText(root, "首页"));
+        assertNotNull(TestSession.findText(root, "女装"));
+
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "淘宝精选") != null));
+        HomeShopFragment2 home = homePage(host);
+        assertEquals(2, home.homeIndex.getAdvList().size());
+        assertEquals(2, home.binding.banner.getViewPager().getAdapter().getCount());
+    }
+
+    private static HomeShopFragment2 homePage(Activity host) {
+        for (Fragment tab : ((BaseActivity) host).getSupportFragmentManager().getFragments()) {
+            for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+                if (page instanceof HomeShopFragment2) {
+                    return (HomeShopFragment2) page;
+                }
+            }
+        }
+        throw new AssertionError("the tab shows no home page");
+    }
+}
