@@ -14,6 +14,8 @@ for aar in "$files"/*.aar; do
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$out"
+    # Kotlin reads a library's top-level functions (extensions) through its .kotlin_module file.
+    [ -f "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true; }
   done
 done
 echo "$list" > "$stamp"

@@ -74,7 +74,7 @@ public class AboutFragment extends BaseFragment2 {
 
     @Override
     public void initView(View view) {
-        binding.titleBar.getLeftIv().setOnClickListener(v -> goBack());
+        binding.customHead.getLeftIv().setOnClickListener(v -> goBack());
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
         binding.recyclerView.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -13,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,28 +34,28 @@ public abstract class AbstractHomeClassBinding extends ViewDataBinding {
     public final Banner banner;
 
     @NonNull
-    public final ConstraintLayout bannerCl;
+    public final ConstraintLayout bannerLayout;
 
     @NonNull
     public final CoordinatorLayout coordinatorCl;
 
     @NonNull
-    public final ImageView downIv;
+    public final ImageView salesDownIv;
 
     @NonNull
-    public final OptimumRecyclerView goodMoreRv;
+    public final OptimumRecyclerView goodsRv;
 
     @NonNull
-    public final AppBarLayout homeClassAppbar;
+    public final AppBarLayout appBarLayout;
 
     @NonNull
-    public final RecyclerView navRv;
+    public final RecyclerView classifyRv;
 
     @NonNull
     public final RelativeLayout searchRl;
 
     @NonNull
-    public final TextView numOrderTv;
+    public final TextView salesTv;
 
     @NonNull
     public final ImageView priceArrowIv;
@@ -61,7 +64,7 @@ public abstract class AbstractHomeClassBinding extends ViewDataBinding {
     public final LinearLayout newOrderLl;
 
     @NonNull
-    public final TextView priceOrderTv;
+    public final TextView priceTv;
 
     @NonNull
     public final NestedScrollView scrollView;
@@ -79,7 +82,7 @@ public abstract class AbstractHomeClassBinding extends ViewDataBinding {
     public final ImageView sortIconIv;
 
     @NonNull
-    public final ImageView upIv;
+    public final ImageView salesUpIv;
 
     @Bindable
     public HomeClassFragment mViewModel;
@@ -90,26 +93,31 @@ public abstract class AbstractHomeClassBinding extends ViewDataBinding {
     public AbstractHomeClassBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner banner, ConstraintLayout bannerCl, CoordinatorLayout coordinatorCl, ImageView downIv, OptimumRecyclerView goodMoreRv, AppBarLayout homeClassAppbar, RecyclerView navRv, RelativeLayout searchRl, TextView numOrderTv, ImageView priceArrowIv, LinearLayout newOrderLl, TextView priceOrderTv, NestedScrollView scrollView, SuperSwipeRefreshLayout refreshLayout, CollapsingToolbarLayout toolbarLayout, Toolbar toolbarTb, ImageView sortIconIv, ImageView upIv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.banner = banner;
-        this.bannerCl = bannerCl;
+        this.bannerLayout = bannerCl;
         this.coordinatorCl = coordinatorCl;
-        this.downIv = downIv;
-        this.goodMoreRv = goodMoreRv;
-        this.homeClassAppbar = homeClassAppbar;
-        this.navRv = navRv;
+        this.salesDownIv = downIv;
+        this.goodsRv = goodMoreRv;
+        this.appBarLayout = homeClassAppbar;
+        this.classifyRv = navRv;
         this.searchRl = searchRl;
-        this.numOrderTv = numOrderTv;
+        this.salesTv = numOrderTv;
         this.priceArrowIv = priceArrowIv;
         this.newOrderLl = newOrderLl;
-        this.priceOrderTv = priceOrderTv;
+        this.priceTv = priceOrderTv;
         this.scrollView = scrollView;
         this.refreshLayout = refreshLayout;
         this.toolbarLayout = toolbarLayout;
         this.toolbarTb = toolbarTb;
         this.sortIconIv = sortIconIv;
-        this.upIv = upIv;
+        this.salesUpIv = upIv;
     }
 
     public abstract void setViewModel(@Nullable HomeClassFragment ViewModel);
 
     public abstract void setGridMode(@Nullable java.lang.Boolean GridMode);
+
+    @NonNull
+    public static AbstractHomeClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_home_class, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -26,13 +26,13 @@ import com.sq580.lib.ultimatextview.UltimaTextView;
  */
 public abstract class AbstractShopkeeperInfoBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout alipayRl;
+    public final RelativeLayout onlinePayOptionView;
 
     @NonNull
     public final SettingLayout settingLayout;
 
     @NonNull
-    public final RelativeLayout choseDaifuRl;
+    public final RelativeLayout daifuView;
 
     @NonNull
     public final RadioButton wechatPayRadio;
@@ -44,7 +44,7 @@ public abstract class AbstractShopkeeperInfoBinding extends ViewDataBinding {
     public final RadioButton webPayRadio;
 
     @NonNull
-    public final UltimaTextView codeTv;
+    public final UltimaTextView regionCodeTv;
 
     @NonNull
     public final CustomHead customHead;
@@ -74,7 +74,7 @@ public abstract class AbstractShopkeeperInfoBinding extends ViewDataBinding {
     public final LinearLayout selectLayout;
 
     @NonNull
-    public final RelativeLayout wechatRl;
+    public final RelativeLayout onlinePayView;
 
     @Bindable
     public ShopkeeperAddressFragment mClick;
@@ -94,15 +94,15 @@ public abstract class AbstractShopkeeperInfoBinding extends ViewDataBinding {
     @Bindable
     public ShopkeeperReq mShopkeeper;
 
-    public AbstractShopkeeperInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout alipayRl, SettingLayout settingLayout, RelativeLayout choseDaifuRl, RadioButton wechatPayRadio, RadioButton numberPayRadio, RadioButton webPayRadio, UltimaTextView codeTv, CustomHead customHead, ImageView iconDaifuIv, ImageView iconWeixinIv, ImageView iconZhifubaoIv, TextView repayText, TextView payButton, TextView payWeixinTv, TextView payZhifubaoTv, LinearLayout selectLayout, RelativeLayout wechatRl) {
+    public AbstractShopkeeperInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout onlinePayOptionView, SettingLayout settingLayout, RelativeLayout daifuView, RadioButton wechatPayRadio, RadioButton numberPayRadio, RadioButton webPayRadio, UltimaTextView regionCodeTv, CustomHead customHead, ImageView iconDaifuIv, ImageView iconWeixinIv, ImageView iconZhifubaoIv, TextView repayText, TextView payButton, TextView payWeixinTv, TextView payZhifubaoTv, LinearLayout selectLayout, RelativeLayout onlinePayView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.alipayRl = alipayRl;
+        this.onlinePayOptionView = onlinePayOptionView;
         this.settingLayout = settingLayout;
-        this.choseDaifuRl = choseDaifuRl;
+        this.daifuView = daifuView;
         this.wechatPayRadio = wechatPayRadio;
         this.numberPayRadio = numberPayRadio;
         this.webPayRadio = webPayRadio;
-        this.codeTv = codeTv;
+        this.regionCodeTv = regionCodeTv;
         this.customHead = customHead;
         this.iconDaifuIv = iconDaifuIv;
         this.iconWeixinIv = iconWeixinIv;
@@ -112,7 +112,7 @@ public abstract class AbstractShopkeeperInfoBinding extends ViewDataBinding {
         this.payWeixinTv = payWeixinTv;
         this.payZhifubaoTv = payZhifubaoTv;
         this.selectLayout = selectLayout;
-        this.wechatRl = wechatRl;
+        this.onlinePayView = onlinePayView;
     }
 
     public abstract void setClick(@Nullable ShopkeeperAddressFragment click1);

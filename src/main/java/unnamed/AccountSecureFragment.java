@@ -112,7 +112,7 @@ public class AccountSecureFragment extends BaseFragment2 {
                 baseActivity.b(ChangePayPwdFragment.newInstance());
                 break;
             case R.id.account_layout://账户管理
-                baseActivity.b(AccountFragment.factory.create());
+                baseActivity.b(AccountFragment.newInstance());
                 break;
             case R.id.bind_alipay_layout://绑定支付宝
                 // 0 means Alipay is not set; any other value counts as bound. This relies on the
@@ -408,7 +408,7 @@ public class AccountSecureFragment extends BaseFragment2 {
     private void unbindWeChat() {
         NetManager.INSTANCE.getChiLangClient()
                 .unBindingWeChat(TempBean.OPEN_ID)
-                .compose(getDestroyTransformer())
+                .compose(baseRspDataTransformer())
                 .subscribe(new CustomObserver<String>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(String response) {

@@ -22,6 +22,9 @@ public interface ActivityHost {
 
     void onBackPressed();
 
+    /** The activity's own handling of the back key, when no fragment takes it. */
+    void onDefaultBackPressed();
+
     boolean dispatchTouchEvent(MotionEvent ev);
 
     Presenter getPresenter();

@@ -16,7 +16,7 @@ public class ActivityResponseObserver extends CustomObserver<String> {
 
     @Override
     public void onResponse(String response) {
-        GroupChatSettingFragment.getHostActivityForDialog(this.owner).finish();
+        this.owner.baseActivity.finish();
     }
 
     @Override

@@ -162,7 +162,7 @@ public class AddressBookMainFragment extends BaseFragment2 {
      */
     private void requestInviteInfo() {
         NetManager.INSTANCE.getChiLangChatClient().wholeVillageInfo()
-                .compose(responseMainTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<WholeVillageRsp>(this,
                         getString(R.string.loading_tip_format)) {
                     @Override

@@ -76,11 +76,11 @@ public class AdvFragment extends BaseFragment2 {
         jumpType = getArguments().getInt(JUMP_TYPE_KEY);
         advConstant = (SeckillConstant) getArguments().getSerializable(CONSTANT_KEY);
         advPosition = getArguments().getInt(POSITION_KEY);
-        binding.setClickHandler(this);
+        binding.setItem(this);
         if (jumpType == JUMP_TYPE_WEB) {
-            binding.setAdv(advConstant.getZAdv());
+            binding.setImageUrl(advConstant.getZAdv());
         } else {
-            binding.setAdv(advKey);
+            binding.setImageUrl(advKey);
         }
     }
 

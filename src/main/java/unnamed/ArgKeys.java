@@ -110,11 +110,11 @@ public class ArgKeys {
         return EXTRA_KEY;
     }
 
-    public static String orderTypeKey() {
+    public String orderTypeKey() {
         return ORDER_TYPE_KEY;
     }
 
-    public static String unionTypeKey() {
+    public String unionTypeKey() {
         return UNION_TYPE_KEY;
     }
 

@@ -27,7 +27,7 @@ public class BackClickListener implements View.OnClickListener {
     }
 
     public static final void goBack(BackClickListener this$0, View v, JoinPoint joinPoint) {
-        this$0.fragment.onBackPressed();
+        this$0.fragment.pop();
     }
 
     static {

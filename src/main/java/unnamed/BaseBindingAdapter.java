@@ -127,7 +127,7 @@ public abstract class BaseBindingAdapter<T> extends BaseRecyclerAdapter<T, Bindi
                     ((BindingViewHolder) holder).setLongClickListener(getOnItemLongClickListener());
                     ((BindingViewHolder) holder).getBinding().setVariable(BR.item, item);
                     ((BindingViewHolder) holder).getBinding().setVariable(BR.position, position);
-                    ((BindingViewHolder) holder).getBinding().setVariable(BR.holder, holder);
+                    ((BindingViewHolder) holder).getBinding().setVariable(BR.clickListener, holder);
                     ((BindingViewHolder) holder).getBinding().setVariable(BR.viewHolder, holder);
                     ((BindingViewHolder) holder).getBinding().setVariable(BR.onItemClickListener, getOnItemClickListener());
                     ((BindingViewHolder) holder).getBinding().setVariable(BR.onItemLongClickListener, getOnItemLongClickListener());

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -15,5 +19,18 @@ public abstract class BaseItemBinding2 extends ViewDataBinding {
     public BaseItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, com.rallavel.rvhelper.OptimumRecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
+    }
+
+    /**
+     * Inflates R.layout.item_recycler (a lone OptimumRecyclerView) and binds it with
+     * ItemRecyclerBinding.
+     */
+    @NonNull
+    public static BaseItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.melvefen.xinpai.R.layout.item_recycler, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new ItemRecyclerBinding((androidx.databinding.DataBindingComponent) DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -33,6 +34,23 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
             return new PlaceholderViewHolder(footerView);
         }
         return createItemHolder(parent, viewType);
+    }
+
+    /**
+     * How many spans each row takes in a grid; null (the default) gives every row one span.
+     */
+    public GridLayoutManager.SpanSizeLookup getSpanSizeLookup() {
+        return null;
+    }
+
+    /** A grid that shows this adapter takes the adapter's span sizes. */
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        GridLayoutManager.SpanSizeLookup lookup = getSpanSizeLookup();
+        if (lookup != null && recyclerView.getLayoutManager() instanceof GridLayoutManager) {
+            ((GridLayoutManager) recyclerView.getLayoutManager()).setSpanSizeLookup(lookup);
+        }
     }
 
     @Override

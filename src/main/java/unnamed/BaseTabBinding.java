@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.flyco.tablayout.SlidingTabLayout;
@@ -36,4 +39,9 @@ public abstract class BaseTabBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(@Nullable CategoryItem Item);
+
+    @NonNull
+    public static BaseTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_shop_collect, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -24,16 +24,16 @@ public abstract class BaseYearBinding extends ViewDataBinding {
     public final RelativeLayout contentRl;
 
     @NonNull
-    public final RecyclerView yearRv;
+    public final RecyclerView recyclerView;
 
     @Bindable
     public YearSwitchFragment viewModel;
 
-    public BaseYearBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rootLayout, RelativeLayout contentRl, RecyclerView yearRv) {
+    public BaseYearBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rootLayout, RelativeLayout contentRl, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.contentRl = contentRl;
-        this.yearRv = yearRv;
+        this.recyclerView = recyclerView;
     }
 
     public abstract void setViewModel(@Nullable YearSwitchFragment viewModel);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.melvefen.xinpai.common.entity.rsp.PersonalCenterInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.List;
 import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
@@ -13,6 +14,15 @@ import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
  * Binding base class of layout include_db_pc_extension: the views and variables its callers use.
  */
 public abstract class CardBinding extends ViewDataBinding {
+    @Bindable
+    public PersonalCentreFragment mUser;
+
+    @Bindable
+    public Boolean mSignState;
+
+    @Bindable
+    public PersonalCenterInfo mPersonalInfo;
+
     @Bindable
     public Boolean mRefreshing;
 
@@ -58,8 +68,12 @@ public abstract class CardBinding extends ViewDataBinding {
     @Bindable
     public Object mHeaderView;
 
-    public CardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout shopView;
+
+    public CardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout shopView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.shopView = shopView;
     }
 
     public abstract void setRefreshing(@Nullable Boolean refreshing);
@@ -96,4 +110,10 @@ public abstract class CardBinding extends ViewDataBinding {
     public Boolean isRefreshing() {
         return mRefreshing;
     }
+
+    public abstract void setUser(@Nullable PersonalCentreFragment user);
+
+    public abstract void setSignState(@Nullable Boolean signState);
+
+    public abstract void setPersonalInfo(@Nullable PersonalCenterInfo personalInfo);
 }

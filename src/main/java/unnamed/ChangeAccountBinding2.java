@@ -104,7 +104,7 @@ public class ChangeAccountBinding2 extends ChangeAccountBindingBase {
         if (161 == variableId) {
             setOriginAccount((java.lang.String) variable);
         } else if (43 == variableId) {
-            setClickAction((ClickAction) variable);
+            setClickAction((AccountPresenter) variable);
         } else if (145 == variableId) {
             setRequest((ChangeAccountCheckReq) variable);
         } else {
@@ -141,7 +141,7 @@ public class ChangeAccountBinding2 extends ChangeAccountBindingBase {
     }
 
     @Override
-    public void setClickAction(@Nullable ClickAction clickAction) {
+    public void setClickAction(@Nullable AccountPresenter clickAction) {
         this.clickAction = clickAction;
         synchronized (this) {
             dirtyFlags |= 0x4L;
@@ -196,7 +196,7 @@ public class ChangeAccountBinding2 extends ChangeAccountBindingBase {
             this.dirtyFlags = 0;
         }
         java.lang.String requestPayPassword = null;
-        ClickAction clickAction = null;
+        AccountPresenter clickAction = null;
         java.lang.String originAccountText = null;
         ClickActionWrapper clickActionViewClickListener = null;
         ChangeAccountCheckReq request = null;
@@ -248,9 +248,9 @@ public class ChangeAccountBinding2 extends ChangeAccountBindingBase {
      * actions are passed in.
      */
     public static class ClickActionWrapper implements android.view.View.OnClickListener {
-        public ClickAction action;
+        public AccountPresenter action;
 
-        public ClickActionWrapper setAction(ClickAction action) {
+        public ClickActionWrapper setAction(AccountPresenter action) {
             this.action = action;
             return (action == null) ? null : this;
         }

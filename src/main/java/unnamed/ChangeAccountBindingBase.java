@@ -30,7 +30,7 @@ public abstract class ChangeAccountBindingBase extends ViewDataBinding {
     public String originAccount;
 
     @Bindable
-    public ClickAction clickAction;
+    public AccountPresenter clickAction;
 
     @Bindable
     public ChangeAccountCheckReq request;
@@ -44,7 +44,7 @@ public abstract class ChangeAccountBindingBase extends ViewDataBinding {
 
     public abstract void setOriginAccount(@Nullable String originAccount);
 
-    public abstract void setClickAction(@Nullable ClickAction clickAction);
+    public abstract void setClickAction(@Nullable AccountPresenter clickAction);
 
     public abstract void setRequest(@Nullable ChangeAccountCheckReq request);
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.widgets.recyclerview.HorizontalRecyclerView;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
@@ -13,14 +18,20 @@ import com.rallavel.rvhelper.OptimumRecyclerView;
  */
 public abstract class ClassBindingBase extends ViewDataBinding {
     @NonNull
-    public final HorizontalRecyclerView classRv;
+    public final HorizontalRecyclerView categoryList;
 
     @NonNull
-    public final OptimumRecyclerView findRv;
+    public final OptimumRecyclerView materialList;
 
-    public ClassBindingBase(Object _bindingComponent, View _root, int _localFieldCount, HorizontalRecyclerView classRv, OptimumRecyclerView findRv) {
+    public ClassBindingBase(Object _bindingComponent, View _root, int _localFieldCount, HorizontalRecyclerView categoryList, OptimumRecyclerView materialList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.classRv = classRv;
-        this.findRv = findRv;
+        this.categoryList = categoryList;
+        this.materialList = materialList;
+    }
+
+    /** Inflates fra_find_introduce, whose binding is ClassFindBinding. */
+    @NonNull
+    public static ClassBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ClassBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.fra_find_introduce, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -101,7 +101,7 @@ public class ClassifyItemBinding extends FirstClassifyItemBinding  {
     }
     @Override
     public void setPosition(@Nullable Integer position) {
-        this.selectedPosition = position;
+        this.mPosition = position;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -110,7 +110,7 @@ public class ClassifyItemBinding extends FirstClassifyItemBinding  {
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.listener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -119,8 +119,8 @@ public class ClassifyItemBinding extends FirstClassifyItemBinding  {
     }
     @Override
     public void setCount(@Nullable Integer count) {
-        // The count is kept in currentPosition and compared with the selected position.
-        this.currentPosition = count;
+        // The count is kept in mCount and compared with the selected position.
+        this.mCount = count;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -143,13 +143,13 @@ public class ClassifyItemBinding extends FirstClassifyItemBinding  {
             this.dirtyFlags = 0;
         }
         Classify classify = this.mClassify;
-        Integer selectedPosition = this.selectedPosition;
+        Integer selectedPosition = this.mPosition;
         float textSize = 0.0f;
-        View.OnClickListener onClickListener = this.listener;
+        View.OnClickListener onClickListener = this.mClickListener;
         boolean isSelectItem;
         int divideVisibility = 0;
         String title = null;
-        Integer currentPosition = this.currentPosition;
+        Integer currentPosition = this.mCount;
         ClassifyItemBinding.OnClickListenerImpl mAndroidViewViewOnClickListener = null;
         int fontColor = 0;
         // 0x11 covers the classify change or a full rebind. A null classify or info binds a null

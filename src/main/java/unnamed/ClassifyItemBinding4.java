@@ -130,7 +130,7 @@ public class ClassifyItemBinding4 extends ItemDbSuningKeTitleBinding  {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.mListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -153,7 +153,7 @@ public class ClassifyItemBinding4 extends ItemDbSuningKeTitleBinding  {
         java.lang.String classifyName = null;
         com.melvefen.xinpai.common.entity.rsp.duoke.SuningKeClassify classify = mClassify;
         java.lang.Integer textColor = mTextColor;
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = mListener;
         java.lang.Integer textSize = mTextSize;
         int colorThemeColorColorDefaultTitleTvColor = 0;
         ClassifyClickListener clickListenerOnClickAndroidViewView = null;

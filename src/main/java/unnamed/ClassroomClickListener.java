@@ -14,7 +14,7 @@ public class ClassroomClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // A tap on the header's left icon goes back through the owner.
-        owner.onBack();
+        owner.pop();
     }
 
 }

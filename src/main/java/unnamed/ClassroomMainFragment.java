@@ -77,8 +77,8 @@ public class ClassroomMainFragment extends BaseFragment2 {
         // Each bound tab gets currentPage. After it changes, the adapter must be notified for the
         // highlight to move.
         mCateAdapter.setOnBind((holder, position, data) -> {
-            if (holder.getBinding() instanceof ClassroomCateBinding) {
-                ((ClassroomCateBinding) holder.getBinding()).setCurrentPage(currentPage);
+            if (holder.getBinding() instanceof ClassroomCateItemBindingBase) {
+                ((ClassroomCateItemBindingBase) holder.getBinding()).setTabIndex(currentPage);
             }
         });
         binding.recyclerView.setAdapter(mCateAdapter);

@@ -61,7 +61,7 @@ public class ClickableImageBinding extends RechargeRuleItemBinding {
     @Override
     public void setPosition(@Nullable Integer position) {
         // position is not used by any binding expression, so no rebind is requested
-        super.position = mPosition;
+        this.mPosition = position;
     }
 
     @Override

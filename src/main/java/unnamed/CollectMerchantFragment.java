@@ -65,7 +65,7 @@ public class CollectMerchantFragment extends BaseFragment2 {
                     public void onResponse(CollectMerchantRsp data) {
                         // Page count is rounded up with 15 per page. For example, count 31 gives 3
                         // pages and count 0 gives 0 pages.
-                        binding.listLayout.a(isRefresh, data.getMerchants(), page, (int) Math.ceil(data.getCount() / 15.0D));
+                        binding.recyclerView.a(isRefresh, data.getMerchants(), page, (int) Math.ceil(data.getCount() / 15.0D));
                         // A failed request leaves page unchanged, so the next load asks for the
                         // same page again.
                         page++;
@@ -73,21 +73,21 @@ public class CollectMerchantFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.listLayout.a(Integer.MAX_VALUE);//请求错误
+                        binding.recyclerView.a(Integer.MAX_VALUE);//请求错误
                     }
                 });
     }
 
     @Override
     public void initViews(View rootView) {
-        binding.listLayout.setLayoutManager(new LinearLayoutManager(baseActivity));
-        binding.listLayout.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
+        binding.recyclerView.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
         // Each row click is handled by CollectMerchantItemClickListener, which holds this
         // fragment.
         adapter = new ItemAdapter<>(new CollectMerchantItemClickListener(CollectMerchantFragment.this), R.layout.item_db_follow_merch);
-        binding.listLayout.setAdapter(adapter);
-        binding.listLayout.setRefreshListener(v -> requestAuthUrl(true));
-        binding.listLayout.setLoadMoreHandler(loadMoreHandler -> requestAuthUrl(false));
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setRefreshListener(v -> requestAuthUrl(true));
+        binding.recyclerView.setLoadMoreHandler(loadMoreHandler -> requestAuthUrl(false));
         // The first load runs as a refresh, starting at page 1.
         requestAuthUrl(true);
     }

@@ -109,7 +109,7 @@ public final class ColorUtils4 {
    * @return color int
    */
   public static int getColorFromRes(@ColorRes int colorRes) {
-    return ContextCompat.getColor(Utils.e(), colorRes);
+    return ContextCompat.getColor(Utils.getApp(), colorRes);
   }
 
   /**

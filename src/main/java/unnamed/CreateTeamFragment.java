@@ -31,7 +31,7 @@ public class CreateTeamFragment extends BaseFragment2 {
     @Override
     public void initView(View view) {
         // binding is assigned in onCreateView, so this must run after it.
-        binding.setFragment(this);
+        binding.setViewModel(this);
         binding.customHead.getLeftIv().setOnClickListener(new LeftClickListener(this));
         binding.customHead.getRightTv().setOnClickListener(new RightClickListener(this));
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.personal.CumulativeProfit;
 import com.rallavel.lib.customhead.CustomHead;
 
@@ -17,10 +21,10 @@ import com.rallavel.lib.customhead.CustomHead;
  */
 public abstract class CumulativeProfitBindingBase extends ViewDataBinding {
     @NonNull
-    public final BarChart chart;
+    public final BarChart barChart;
 
     @NonNull
-    public final CustomHead customHead;
+    public final CustomHead titleBar;
 
     @NonNull
     public final TextView clickableTextFive;
@@ -46,16 +50,23 @@ public abstract class CumulativeProfitBindingBase extends ViewDataBinding {
     @Bindable
     public CumulativeProfitSingleFragment presenter;
 
-    public CumulativeProfitBindingBase(Object _bindingComponent, View _root, int _localFieldCount, BarChart chart, CustomHead customHead, TextView clickableTextFive, TextView clickableTextSix, TextView clickableTextOne, TextView clickableTextTwo, TextView clickableTextThree, TextView clickableTextFour) {
+    public CumulativeProfitBindingBase(Object _bindingComponent, View _root, int _localFieldCount, BarChart barChart, CustomHead titleBar, TextView clickableTextFive, TextView clickableTextSix, TextView clickableTextOne, TextView clickableTextTwo, TextView clickableTextThree, TextView clickableTextFour) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.chart = chart;
-        this.customHead = customHead;
+        this.barChart = barChart;
+        this.titleBar = titleBar;
         this.clickableTextFive = clickableTextFive;
         this.clickableTextSix = clickableTextSix;
         this.clickableTextOne = clickableTextOne;
         this.clickableTextTwo = clickableTextTwo;
         this.clickableTextThree = clickableTextThree;
         this.clickableTextFour = clickableTextFour;
+    }
+
+    @NonNull
+    public static CumulativeProfitBindingBase inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CumulativeProfitBindingBase>inflateInternal(inflater,
+                R.layout.fra_cumulative_profit_single, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setProfit(@Nullable CumulativeProfit profit);

@@ -24,7 +24,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  * Shows cumulative profit totals and a bar chart of per-record money, loaded once in initView.
  */
 public class CumulativeProfitSingleFragment extends BaseFragment2 {
-    public CumulativeProfitBinding binding;
+    public CumulativeProfitBindingBase binding;
     public int recordCount = 0;
 
     /**
@@ -41,7 +41,7 @@ public class CumulativeProfitSingleFragment extends BaseFragment2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view.
-        binding = CumulativeProfitBinding.inflate(inflater, container, false);
+        binding = CumulativeProfitBindingBase.inflate(inflater, container, false);
         rootView = binding.getRoot();
         return rootView;
     }
@@ -56,7 +56,7 @@ public class CumulativeProfitSingleFragment extends BaseFragment2 {
     public void initView(View view) {
         binding.titleBar.getLeftIv().setOnClickListener(new BackClickListener9(this));
         // Makes the layout's click bindings call onClick on this fragment.
-        binding.setViewModel(this);
+        binding.setPresenter(this);
         binding.barChart.getDescription().setEnabled(false);
 
         // scaling can now only be done on x- and y-axis separately
@@ -212,7 +212,7 @@ public class CumulativeProfitSingleFragment extends BaseFragment2 {
     /**
      * Static accessor that the anonymous observer uses to reach the binding.
      */
-    public static CumulativeProfitBinding getBinding(CumulativeProfitSingleFragment fragment) {
+    public static CumulativeProfitBindingBase getBinding(CumulativeProfitSingleFragment fragment) {
         return fragment.binding;
     }
 

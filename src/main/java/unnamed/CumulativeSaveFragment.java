@@ -147,7 +147,7 @@ public class CumulativeSaveFragment extends BaseFragment2 {
     adapter.setOnBindListener((holder, adapter1, position) -> {
       // One header binding receives the current selection, and the other shows the month text.
       if (holder.getBinding() instanceof CumulativeSaveTopBinding2) {
-        ((CumulativeSaveTopBinding2) holder.getBinding()).setPosition(selectedPosition);
+        ((CumulativeSaveTopBinding2) holder.getBinding()).setState(selectedPosition);
       } else if (holder.getBinding() instanceof CumulativeSaveTopBinding) {
         ((CumulativeSaveTopBinding) holder.getBinding()).totalView.setText(monthText + "月");
       }

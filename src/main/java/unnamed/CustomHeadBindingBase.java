@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rallavel.lib.customhead.CustomHead;
@@ -30,4 +33,9 @@ public abstract class CustomHeadBindingBase extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CreateTeamFragment ViewModel);
+
+    @NonNull
+    public static CustomHeadBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_create_team, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvefen.xinpai.R;
 import com.rallavel.lib.StatusView;
 import com.rallavel.lib.customhead.CustomHead;
 
@@ -13,14 +18,20 @@ import com.rallavel.lib.customhead.CustomHead;
  */
 public abstract class CustomHeadStatusBindingBase extends ViewDataBinding {
     @NonNull
-    public final CustomHead customHead;
+    public final CustomHead titleBar;
 
     @NonNull
-    public final StatusView statusView;
+    public final StatusView statusLayout;
 
-    public CustomHeadStatusBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CustomHead customHead, StatusView statusView) {
+    public CustomHeadStatusBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CustomHead titleBar, StatusView statusLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.customHead = customHead;
-        this.statusView = statusView;
+        this.titleBar = titleBar;
+        this.statusLayout = statusLayout;
+    }
+
+    /** Inflates fra_classroom_detail, whose binding is CustomHeadStatusBinding. */
+    @NonNull
+    public static CustomHeadStatusBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (CustomHeadStatusBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.fra_classroom_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -94,7 +94,7 @@ public class CustomHeadVrCodeBinding extends WechatBinding {
         if (89 == variableId) {
             setMobile((java.lang.String) variable);
         } else if (43 == variableId) {
-            setModel((VerifyCodeModel) variable);
+            setModel((BindingWeChatFragment) variable);
         } else {
             return false;
         }
@@ -113,7 +113,7 @@ public class CustomHeadVrCodeBinding extends WechatBinding {
     }
 
     @Override
-    public void setModel(@androidx.annotation.Nullable VerifyCodeModel Model) {
+    public void setModel(@androidx.annotation.Nullable BindingWeChatFragment Model) {
         this.mModel = Model;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -132,7 +132,7 @@ public class CustomHeadVrCodeBinding extends WechatBinding {
             mDirtyFlags = 0;
         }
         java.lang.String model_mobile = mMobile;
-        VerifyCodeModel model = this.mModel;
+        BindingWeChatFragment model = this.mModel;
         CustomHeadVrCodeBinding.ClickHandler modelClickAndroidViewViewOnClickListener = null;
         if ((dirtyFlags & 0x6L) != 0) {
             if (model != null) {
@@ -159,8 +159,8 @@ public class CustomHeadVrCodeBinding extends WechatBinding {
      * installed.
      */
     public static class ClickHandler implements android.view.View.OnClickListener {
-        public VerifyCodeModel target;
-        public ClickHandler bind(VerifyCodeModel value) {
+        public BindingWeChatFragment target;
+        public ClickHandler bind(BindingWeChatFragment value) {
             this.target = value;
             return (null == value) ? null : this;
         }

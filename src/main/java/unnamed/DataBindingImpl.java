@@ -97,14 +97,14 @@ public class DataBindingImpl extends PersonalCentreBinding  {
         synchronized (this) {
             this.dirtyFlags = 4096;
         }
-        this.memberDataInclude.invalidateAll();
-        this.topDataInclude.invalidateAll();
-        this.vipCardInclude.invalidateAll();
-        this.memberCardInclude.invalidateAll();
-        this.orderInclude.invalidateAll();
-        this.extensionInclude.invalidateAll();
-        this.serviceInclude.invalidateAll();
-        this.toolsInclude.invalidateAll();
+        this.topLayout.invalidateAll();
+        this.statsLayout.invalidateAll();
+        this.upgradeLayout.invalidateAll();
+        this.memberLayout.invalidateAll();
+        this.orderLayout.invalidateAll();
+        this.shopLayout.invalidateAll();
+        this.serviceLayout.invalidateAll();
+        this.navServiceLayout.invalidateAll();
         this.requestRebind();
     }
 
@@ -119,21 +119,21 @@ public class DataBindingImpl extends PersonalCentreBinding  {
                 return true;
             }
         }
-        if (this.memberDataInclude.hasPendingBindings()) {
+        if (this.topLayout.hasPendingBindings()) {
             return true;
-        } else if (this.topDataInclude.hasPendingBindings()) {
+        } else if (this.statsLayout.hasPendingBindings()) {
             return true;
-        } else if (this.vipCardInclude.hasPendingBindings()) {
+        } else if (this.upgradeLayout.hasPendingBindings()) {
             return true;
-        } else if (this.memberCardInclude.hasPendingBindings()) {
+        } else if (this.memberLayout.hasPendingBindings()) {
             return true;
-        } else if (this.orderInclude.hasPendingBindings()) {
+        } else if (this.orderLayout.hasPendingBindings()) {
             return true;
-        } else if (this.extensionInclude.hasPendingBindings()) {
+        } else if (this.shopLayout.hasPendingBindings()) {
             return true;
-        } else if (this.serviceInclude.hasPendingBindings()) {
+        } else if (this.serviceLayout.hasPendingBindings()) {
             return true;
-        } else if (this.toolsInclude.hasPendingBindings()) {
+        } else if (this.navServiceLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -142,14 +142,14 @@ public class DataBindingImpl extends PersonalCentreBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.memberDataInclude.setLifecycleOwner(lifecycleOwner);
-        this.topDataInclude.setLifecycleOwner(lifecycleOwner);
-        this.vipCardInclude.setLifecycleOwner(lifecycleOwner);
-        this.memberCardInclude.setLifecycleOwner(lifecycleOwner);
-        this.orderInclude.setLifecycleOwner(lifecycleOwner);
-        this.extensionInclude.setLifecycleOwner(lifecycleOwner);
-        this.serviceInclude.setLifecycleOwner(lifecycleOwner);
-        this.toolsInclude.setLifecycleOwner(lifecycleOwner);
+        this.topLayout.setLifecycleOwner(lifecycleOwner);
+        this.statsLayout.setLifecycleOwner(lifecycleOwner);
+        this.upgradeLayout.setLifecycleOwner(lifecycleOwner);
+        this.memberLayout.setLifecycleOwner(lifecycleOwner);
+        this.orderLayout.setLifecycleOwner(lifecycleOwner);
+        this.shopLayout.setLifecycleOwner(lifecycleOwner);
+        this.serviceLayout.setLifecycleOwner(lifecycleOwner);
+        this.navServiceLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -379,46 +379,46 @@ public class DataBindingImpl extends PersonalCentreBinding  {
             // With a null user, value stays null, which removes the click listeners from
             // contentLayout and avatarIv.
             this.contentLayout.setOnClickListener(value);
-            this.extensionInclude.setUser(memberViewModel);
-            this.memberCardInclude.setUser(memberViewModel);
-            this.memberDataInclude.setUser(memberViewModel);
-            this.orderInclude.setUser(memberViewModel);
-            this.topDataInclude.setUser(memberViewModel);
+            this.shopLayout.setUser(memberViewModel);
+            this.memberLayout.setMemberInfo(memberViewModel);
+            this.topLayout.setViewModel(memberViewModel);
+            this.orderLayout.setUser(memberViewModel);
+            this.statsLayout.setUser(memberViewModel);
             this.avatarIv.setOnClickListener(value);
-            this.vipCardInclude.setUser(memberViewModel);
+            this.upgradeLayout.setUser(memberViewModel);
         }
 
         if (signStateFlags != 0) {
-            this.extensionInclude.setSignState(bool);
-            this.memberCardInclude.setSignState(bool);
-            this.orderInclude.setSignState(bool);
-            this.vipCardInclude.setSignState(bool);
+            this.shopLayout.setSignState(bool);
+            this.memberLayout.setVip(bool);
+            this.orderLayout.setSignState(bool);
+            this.upgradeLayout.setSignState(bool);
         }
 
         if (personalInfoFlags != 0) {
-            this.extensionInclude.setPersonalInfo(personalCenterInfo);
-            this.memberCardInclude.setPersonalInfo(personalCenterInfo);
-            this.memberDataInclude.setPersonalInfo(personalCenterInfo);
-            this.orderInclude.setPersonalInfo(personalCenterInfo);
+            this.shopLayout.setPersonalInfo(personalCenterInfo);
+            this.memberLayout.setPersonalInfo(personalCenterInfo);
+            this.topLayout.setPersonalCenterInfo(personalCenterInfo);
+            this.orderLayout.setPersonalInfo(personalCenterInfo);
             BindingAdapters.loadImage(this.avatarIv, avatar, ViewDataBinding.getDrawableFromResource(this.avatarIv, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
-            this.vipCardInclude.setPersonalInfo(personalCenterInfo);
+            this.upgradeLayout.setPersonalInfo(personalCenterInfo);
         }
 
         if (orderTotalFlags != 0) {
-            this.memberCardInclude.setOrderTotal(pcOrderTotal);
-            this.orderInclude.setOrderTotal(pcOrderTotal);
+            this.memberLayout.setOrderTotal(pcOrderTotal);
+            this.orderLayout.setOrderTotal(pcOrderTotal);
         }
 
         // Includes run their own pending bindings after the values above are pushed, so they pick
         // them up in this same pass.
-        executeBindingsOn(this.memberDataInclude);
-        executeBindingsOn(this.topDataInclude);
-        executeBindingsOn(this.vipCardInclude);
-        executeBindingsOn(this.memberCardInclude);
-        executeBindingsOn(this.orderInclude);
-        executeBindingsOn(this.extensionInclude);
-        executeBindingsOn(this.serviceInclude);
-        executeBindingsOn(this.toolsInclude);
+        executeBindingsOn(this.topLayout);
+        executeBindingsOn(this.statsLayout);
+        executeBindingsOn(this.upgradeLayout);
+        executeBindingsOn(this.memberLayout);
+        executeBindingsOn(this.orderLayout);
+        executeBindingsOn(this.shopLayout);
+        executeBindingsOn(this.serviceLayout);
+        executeBindingsOn(this.navServiceLayout);
     }
 
     /**

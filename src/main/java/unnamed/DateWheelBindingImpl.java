@@ -76,7 +76,7 @@ public class DateWheelBindingImpl extends MonthPickerBinding {
         boolean variableSet = true;
         // Only the viewModel id is accepted. Any other id returns false, telling the caller the
         // variable does not belong to this layout.
-        if (BaseObservableRecyclerViewAdapter.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DateFormatUtils) variable);
         } else {
             variableSet = false;

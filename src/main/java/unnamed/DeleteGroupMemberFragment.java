@@ -133,7 +133,7 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
         });
     }
 
-    private void loadMembers() {
+    public void loadMembers() {
         // Uses the stored record for groupId when it is non-empty. Otherwise it fetches the list,
         // stores it, and then emits it.
         Observable.just("")
@@ -283,7 +283,7 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
                                             .findFirst();
                                     List<GroupMember> gml = memberRecord.getGroupMembers();
                                     List<String> keys = new ArrayList<>(selectedMembers.keySet());
-                                    for (int i = 0; i < gml.size(); i++) {
+                                    for (int i = gml.size() - 1; i >= 0; i--) {
                                         if (keys.contains(memberRecord.getGroupMembers().get(i).getMemberId())) {
                                             gml.remove(memberRecord.getGroupMembers().get(i));
                                         }

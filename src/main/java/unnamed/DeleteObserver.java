@@ -18,7 +18,7 @@ public class DeleteObserver extends CustomObserver<String> {
     @Override
     public void onResponse(String o) {
         view.showToast("删除成功");
-        view.refreshMembers();
+        view.loadMembers();
         view.postEvent(new TextFlagBean());
     }
 

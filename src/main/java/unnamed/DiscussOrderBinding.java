@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioGroup;
+import android.widget.CheckBox;
 import android.widget.RatingBar;
 
 import androidx.annotation.NonNull;
@@ -17,7 +17,7 @@ public abstract class DiscussOrderBinding extends ViewDataBinding {
     public final RatingBar ratingBar;
 
     @NonNull
-    public final RadioGroup checkBox;
+    public final CheckBox checkBox;
 
     @NonNull
     public final EditText editText;
@@ -25,7 +25,7 @@ public abstract class DiscussOrderBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    public DiscussOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, RatingBar ratingBar, RadioGroup checkBox, EditText editText, RecyclerView recyclerView) {
+    public DiscussOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, RatingBar ratingBar, CheckBox checkBox, EditText editText, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ratingBar = ratingBar;
         this.checkBox = checkBox;

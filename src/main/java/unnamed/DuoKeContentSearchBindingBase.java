@@ -39,10 +39,10 @@ public abstract class DuoKeContentSearchBindingBase extends ViewDataBinding {
     public final TextView statusTv;
 
     @NonNull
-    public final ImageView discountText;
+    public final TextView discountText;
 
     @NonNull
-    public final TextView thumbImage;
+    public final ImageView thumbImage;
 
     @NonNull
     public final TextView nameText;
@@ -56,7 +56,7 @@ public abstract class DuoKeContentSearchBindingBase extends ViewDataBinding {
     @Bindable
     public Integer position;
 
-    public DuoKeContentSearchBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, TextView earnText, TextView buyText, TextView normalPriceTv, TextView descText, TextView priceTv, TextView statusTv, ImageView discountText, TextView thumbImage, TextView nameText) {
+    public DuoKeContentSearchBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, TextView earnText, TextView buyText, TextView normalPriceTv, TextView descText, TextView priceTv, TextView statusTv, ImageView thumbImage, TextView discountText, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.earnText = earnText;

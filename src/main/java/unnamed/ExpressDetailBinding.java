@@ -66,6 +66,8 @@ public abstract class ExpressDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView title;
 
+    public TextView expressNoTv;
+
     public abstract void setExpressInfo(@Nullable CheckExpress checkExpress);
 
     public abstract void setExpressNo(@Nullable String str);

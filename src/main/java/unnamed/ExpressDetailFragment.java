@@ -100,11 +100,11 @@ public class ExpressDetailFragment extends BaseFragment2 {
             if (holder.getBinding() instanceof ExpressRouteItemBinding) {
                 final ExpressRouteItemBinding binding = holder.getBinding();
                 if (position == 0) {
-                    binding.dotView.setImageResource(R.drawable.bg_red_dot);
-                    binding.titleView.setTextColor(getResources().getColor(R.color.default_theme_color));
+                    binding.dotIv.setImageResource(R.drawable.bg_red_dot);
+                    binding.routeTv.setTextColor(getResources().getColor(R.color.default_theme_color));
                 } else {
-                    binding.dotView.setImageResource(R.drawable.bg_gray_dot);
-                    binding.titleView.setTextColor(getResources().getColor(R.color.default_content_tint_tv_color));
+                    binding.dotIv.setImageResource(R.drawable.bg_gray_dot);
+                    binding.routeTv.setTextColor(getResources().getColor(R.color.default_content_tint_tv_color));
                 }
                 if (position == routeAdapter.getItemCount() - 1) {
                     binding.lineView.setVisibility(View.GONE);

@@ -81,7 +81,7 @@ public class ExpressListFragment extends BaseFragment2 {
         if (refresh) {
             page = 1;
         }
-        Map<String, Object> param = new HashMap<>();
+        Map<String, Integer> param = new HashMap<>();
         param.put("page", page);
         param.put("pageSize", pageSize);
         NetManager.INSTANCE.getChiLangChatClient().logisticsList(param)

@@ -33,7 +33,7 @@ public abstract class FillInCourierBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  public ExpressTrackingIntentFactory mCourierInfo;
+  public FillInCourierFragment mCourierInfo;
 
   public FillInCourierBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SettingLayout courierSetting, TextView titleText, CustomHead avatarHead,
@@ -50,10 +50,10 @@ public abstract class FillInCourierBinding extends ViewDataBinding {
   /**
    * Implemented by the concrete subclass. getCourierInfo returns null until this is called.
    */
-  public abstract void setCourierInfo(@Nullable ExpressTrackingIntentFactory courierInfo);
+  public abstract void setCourierInfo(@Nullable FillInCourierFragment courierInfo);
 
   @Nullable
-  public ExpressTrackingIntentFactory getCourierInfo() {
+  public FillInCourierFragment getCourierInfo() {
     return mCourierInfo;
   }
 

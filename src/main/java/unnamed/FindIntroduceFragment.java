@@ -144,15 +144,15 @@ public class FindIntroduceFragment extends ShoppingLiveRouter {
                     ItemAdapter<FindUnionGood> goodAdapter = new ItemAdapter<FindUnionGood>((view1, position12, findUnionGood) -> {
                         // Source types other than those listed do nothing on click.
                         if (findUnionGood.getSourceType() == 1) {
-                            openJdGoods(findUnionGood.getSourceId());
+                            showActivityAction(findUnionGood.getSourceId(), 0);
                         } else if (findUnionGood.getSourceType() == 4 || findUnionGood.getSourceType() == 5) {
-                            openPddGoods(findUnionGood.getSourceId());
+                            openTbGoodById(findUnionGood.getSourceId());
                         } else if (findUnionGood.getSourceType() == 6) {
-                            openMogujieGoods(findUnionGood.getSourceId());
+                            openJdGoodById(findUnionGood.getSourceId());
                         } else if (findUnionGood.getSourceType() == 7) {
-                            openVipGoods(findUnionGood.getSourceId());
+                            openDuoKeGoodById(findUnionGood.getSourceId());
                         } else if (findUnionGood.getSourceType() == 9) {
-                            openSuningGoods(findUnionGood.getSourceId());
+                            openSuningGoodById(findUnionGood.getSourceId());
                         }
                     }, R.layout.item_db_find_good);
 
@@ -209,7 +209,7 @@ public class FindIntroduceFragment extends ShoppingLiveRouter {
         //item显示时候的回调
         findClassAdapter.setDecorator((holder, position, type) -> {
             if (holder.getBinding() instanceof ItemDbFindClassifyBinding) {
-                ((ItemDbFindClassifyBinding) holder.getBinding()).setBadgeCount(selectedCategoryIndex);
+                ((ItemDbFindClassifyBinding) holder.getBinding()).setSelectedPosition(selectedCategoryIndex);
             }
         });
         binding.categoryList.setAdapter(findClassAdapter);
@@ -321,7 +321,7 @@ public class FindIntroduceFragment extends ShoppingLiveRouter {
      * 下载并复制图片与文案
      */
     void downloadAndCopy(List<String> imgUrls, final String content, final String materialId) {
-        final LoadingDialog loadingDialog = LoadingDialog.create(baseActivity, "下载图片中，请勿操作", false);
+        final LoadingDialog loadingDialog = LoadingDialog.createLoadingDialog(baseActivity, "下载图片中，请勿操作", false, false);
         loadingDialog.show();
         new ImageDownloader(baseActivity, Environment.getExternalStorageDirectory() + "/yangli",
                 imgUrls, new ImageDownloader.DownloadCallback() {

@@ -46,7 +46,7 @@ public class FindUnionGoodBinding extends ItemFindGoodBinding {
     public FindUnionGoodBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[1], (TextView) bindings[3],
                 (TextView) bindings[4], (TextView) bindings[2]);
-        this._ivShare.setTag(null);
+        this.ivShare.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvName.setTag(null);
@@ -107,7 +107,7 @@ public class FindUnionGoodBinding extends ItemFindGoodBinding {
             }
         }
         if ((0x9L & dirtyFlags) != 0) {
-            BindingAdapters.loadImage(this._ivShare, thumb, ViewDataBinding.getDrawableFromResource(this._ivShare, R.drawable.ic_default_img),
+            BindingAdapters.loadImage(this.ivShare, thumb, ViewDataBinding.getDrawableFromResource(this.ivShare, R.drawable.ic_default_img),
                     0, 0, 1, 0, 0);
             TextBindingAdapters.bindFindGoodPrice(this.tvName, good);
             TextBindingAdapters.bindFindUnionGoodPrice(this.tvPrice, good);

@@ -41,12 +41,13 @@ public class FraExpressDetailBinding extends ExpressDetailBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.text_view3, 10);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.view2, 11);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.status_view, 12);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.express_no_tv, 13);
     }
 
     public long mDirtyFlags = -1L;
 
     public FraExpressDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     public FraExpressDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,6 +64,7 @@ public class FraExpressDetailBinding extends ExpressDetailBinding {
             , (TextView) bindings[10]
             , (View) bindings[11]
             , (StatusView) bindings[12]);
+        this.expressNoTv = (TextView) bindings[13];
         setRootTag(root);
         invalidateAll();
     }
@@ -127,5 +129,6 @@ public class FraExpressDetailBinding extends ExpressDetailBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        expressNoTv.setText(mExpressNo);
     }
 }

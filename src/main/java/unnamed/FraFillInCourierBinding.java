@@ -72,7 +72,7 @@ public class FraFillInCourierBinding extends FillInCourierBinding {
     }
 
     @Override
-    public void setCourierInfo(@Nullable ExpressTrackingIntentFactory value) {
+    public void setCourierInfo(@Nullable FillInCourierFragment value) {
         this.mCourierInfo = value;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

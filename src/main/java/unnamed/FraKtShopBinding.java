@@ -150,7 +150,7 @@ public abstract class FraKtShopBinding extends androidx.databinding.ViewDataBind
     public final android.widget.ImageView trailingIcon;
 
     @Bindable
-    public com.melvefen.xinpai.ui.good.KtShopFragment mKtShopFragment;
+    public HomeShopFragment2 mKtShopFragment;
 
     @Bindable
     public com.melvefen.xinpai.common.entity.rsp.home.NewCube mNewCube1;
@@ -307,7 +307,7 @@ public abstract class FraKtShopBinding extends androidx.databinding.ViewDataBind
     }
 
     @Nullable
-    public com.melvefen.xinpai.ui.good.KtShopFragment getKtShopFragment() {
+    public HomeShopFragment2 getKtShopFragment() {
         return mKtShopFragment;
     }
 
@@ -346,7 +346,7 @@ public abstract class FraKtShopBinding extends androidx.databinding.ViewDataBind
         return mNewCube3;
     }
 
-    public abstract void setKtShopFragment(@Nullable com.melvefen.xinpai.ui.good.KtShopFragment item);
+    public abstract void setKtShopFragment(@Nullable HomeShopFragment2 item);
 
     public abstract void setText2(@Nullable String item);
 

@@ -31,12 +31,22 @@ public class FraMyFriendOpBinding extends MyFriendOpBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.delete_button, 5);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.block_button, 6);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.status_text, 7);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.close_rl, 8);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.remarks_sl, 9);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.recommend_sl, 10);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.complaint_sl, 11);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.blacklist_sl, 12);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.delete_tv, 13);
     }
+
+    /** The rows whose clicks go to the item's onClick. */
+    public final View[] clickViews;
+    public ItemOnClickListener itemOnClick;
 
     public long mDirtyFlags = -1L;
 
     public FraMyFriendOpBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     public FraMyFriendOpBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +58,7 @@ public class FraMyFriendOpBinding extends MyFriendOpBinding {
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[7]);
+        clickViews = new View[]{(View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11], (View) bindings[12], (View) bindings[13]};
         setRootTag(root);
         invalidateAll();
     }
@@ -98,8 +109,36 @@ public class FraMyFriendOpBinding extends MyFriendOpBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ItemOnClickListener listener = null;
+            if (mItem != null) {
+                if (itemOnClick == null) {
+                    itemOnClick = new ItemOnClickListener();
+                }
+                listener = itemOnClick.setValue(mItem);
+            }
+            for (View view : clickViews) {
+                view.setOnClickListener(listener);
+            }
+        }
+    }
+
+    public static class ItemOnClickListener implements View.OnClickListener {
+        public MyFriendOpFragment value;
+
+        public ItemOnClickListener setValue(MyFriendOpFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View view) {
+            value.onClick(view);
         }
     }
 }

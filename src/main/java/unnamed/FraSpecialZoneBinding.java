@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,39 +24,44 @@ import com.youth.banner.Banner;
  */
 public abstract class FraSpecialZoneBinding extends ViewDataBinding {
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
 
     @NonNull
     public final Banner banner;
 
     @NonNull
-    public final ViewPager contentVp;
+    public final ViewPager viewPager;
 
     @NonNull
-    public final CustomHead customHead;
+    public final CustomHead topBar;
 
     @NonNull
-    public final SuperSwipeRefreshLayout swipeLayout;
+    public final SuperSwipeRefreshLayout refreshLayout;
 
     @NonNull
-    public final HorizontalRecyclerView titleRv;
+    public final HorizontalRecyclerView rv;
 
     @NonNull
     public final CollapsingToolbarLayout toolbarLayout;
 
     @Bindable
-    public ShopViewModel mViewModel;
+    public SpecialZoneFragment mViewModel;
 
     public FraSpecialZoneBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, Banner banner, ViewPager contentVp, CustomHead customHead, SuperSwipeRefreshLayout swipeLayout, HorizontalRecyclerView titleRv, CollapsingToolbarLayout toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
+        this.appBarLayout = appBar;
         this.banner = banner;
-        this.contentVp = contentVp;
-        this.customHead = customHead;
-        this.swipeLayout = swipeLayout;
-        this.titleRv = titleRv;
+        this.viewPager = contentVp;
+        this.topBar = customHead;
+        this.refreshLayout = swipeLayout;
+        this.rv = titleRv;
         this.toolbarLayout = toolbarLayout;
     }
 
-    public abstract void setViewModel(@Nullable ShopViewModel ViewModel);
+    public abstract void setViewModel(@Nullable SpecialZoneFragment ViewModel);
+
+    @NonNull
+    public static FraSpecialZoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_special_zone, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

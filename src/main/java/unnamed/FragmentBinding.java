@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.melvefen.xinpai.R;
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
@@ -66,5 +70,11 @@ public abstract class FragmentBinding extends ViewDataBinding {
     @Nullable
     public String getVipAccount() {
         return mVipAccount;
+    }
+
+    /** Inflates fra_teacher_main, whose binding is TeacherMainBinding. */
+    @NonNull
+    public static FragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (FragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fra_teacher_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentationMagician;
 
+import com.rallavel.lib.frame.base.BaseCompatActivity;
+
 public class FragmentHelper {
 
     public FragmentActivity activity;
@@ -37,7 +39,7 @@ public class FragmentHelper {
     }
 
     private FragmentHost transactionHelper() {
-        return FragmentStackUtils.getTopFragment(fragmentManager());
+        return FragmentStackUtils.findTopFragment2(fragmentManager());
     }
 
     public FragmentTransactor getAnimHelper() {
@@ -55,7 +57,7 @@ public class FragmentHelper {
                     popEnabled = true;
                 }
                 FragmentManager fragmentManager = FragmentHelper.getSupportFragmentManager(FragmentHelper.this);
-                FragmentHost topFragment = FragmentStackUtils.getActiveFragment(fragmentManager);
+                FragmentHost topFragment = FragmentStackUtils.findTopFragment(fragmentManager);
 
                 boolean cancel = animHelper.dispatchBackPressed(topFragment);
                 if (cancel) {
@@ -76,7 +78,7 @@ public class FragmentHelper {
     }
 
     public Presenter createAnimator() {
-        return new DefaultPresenter();
+        return new FragmentAnimatorParcelable();
     }
 
     public void onDestroyHelper() {
@@ -92,7 +94,7 @@ public class FragmentHelper {
     }
 
     public TransactionBuilder createBuilder() {
-        return new TransactionBuilder.Impl<>(((FragmentActivity) support), transactionHelper(), getAnimHelper(), true);
+        return new TransactionBuilder((BaseCompatActivity) support);
     }
 
     public void onPostCreate(@Nullable Bundle savedInstanceState) {
@@ -137,7 +139,7 @@ public class FragmentHelper {
                 MvpDelegate delegate = ((FragmentHost) fragment).getDelegate();
                 if (delegate.active) {
                     Presenter copy = delegate.animator = animator.copy();
-                    AnimationHolder animationHolder = delegate.animationHolder;
+                    FragmentAnimationHelper animationHolder = delegate.animationHolder;
                     if (animationHolder != null) {
                         animationHolder.setAnimatorProvider(copy);
                     }

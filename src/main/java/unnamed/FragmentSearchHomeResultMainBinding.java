@@ -80,10 +80,13 @@ public abstract class FragmentSearchHomeResultMainBinding extends ViewDataBindin
     @NonNull
     public final NoSlideViewPager viewPager;
 
+    @NonNull
+    public final LinearLayout priceArrowLayout;
+
     @Bindable
     public SearchHomeResultMainFragment mViewModel;
 
-    public FragmentSearchHomeResultMainBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout allLayout, TextView allTv, ImageView backImage, SlidingTabLayout commonTabLayout, LinearLayout conditionLl, ImageView clearImage, ImageView downIv, TextView newTv, TextView priceBgTv, RelativeLayout priceLayout, TextView priceTv, LinearLayout saleLayout, TextView saleTv, EditText searchEdit, ImageView searchIcon, TextView searchText, LinearLayout newLayout, ImageView upIv, NoSlideViewPager viewPager) {
+    public FragmentSearchHomeResultMainBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout allLayout, TextView allTv, ImageView backImage, SlidingTabLayout commonTabLayout, LinearLayout conditionLl, ImageView clearImage, ImageView downIv, TextView newTv, TextView priceBgTv, RelativeLayout priceLayout, TextView priceTv, LinearLayout saleLayout, TextView saleTv, EditText searchEdit, ImageView searchIcon, TextView searchText, LinearLayout newLayout, ImageView upIv, NoSlideViewPager viewPager, LinearLayout priceArrowLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.allLayout = allLayout;
         this.allTv = allTv;
@@ -104,6 +107,7 @@ public abstract class FragmentSearchHomeResultMainBinding extends ViewDataBindin
         this.newLayout = newLayout;
         this.upIv = upIv;
         this.viewPager = viewPager;
+        this.priceArrowLayout = priceArrowLayout;
     }
 
     public abstract void setViewModel(@Nullable SearchHomeResultMainFragment viewModel);

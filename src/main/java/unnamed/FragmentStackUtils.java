@@ -68,11 +68,11 @@ public class FragmentStackUtils {
     }
 
     public static void popFragment(ActivityHost host) {
-        host.getViewModel().pop();
+        host.getViewModel().popTopFragment();
     }
 
     public static void popToTag(ActivityHost host, String tag) {
-        host.getViewModel().popTo(tag);
+        host.getViewModel().animHelper.popTo(tag, false, null, host.getViewModel().activity.getSupportFragmentManager(), Integer.MAX_VALUE);
     }
 
     /**

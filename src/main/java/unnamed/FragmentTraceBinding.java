@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.rallavel.rvhelper.OptimumRecyclerView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +21,9 @@ public abstract class FragmentTraceBinding extends ViewDataBinding {
     public final CustomHead headView;
 
     @NonNull
-    public final View traceRv;
+    public final OptimumRecyclerView traceRv;
 
-    public FragmentTraceBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead headView, View traceRv) {
+    public FragmentTraceBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead headView, OptimumRecyclerView traceRv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headView = headView;
         this.traceRv = traceRv;

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding base class of layout fra_video_share: the views and variables that
- * FragmentVideoShareBindingImpl, ItemBindingImpl fill.
+ * Binding base class of layout fra_video_share_pop: the views and variables that
+ * ItemBindingImpl fills.
  */
 public abstract class FragmentVideoShareBinding extends ViewDataBinding {
     @NonNull
@@ -42,11 +42,11 @@ public abstract class FragmentVideoShareBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentVideoShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_video_share, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_video_share_pop, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentVideoShareBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_video_share, null, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_video_share_pop, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

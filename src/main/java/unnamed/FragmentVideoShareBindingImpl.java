@@ -8,77 +8,55 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding of layout fra_video_share: finds the views of FragmentVideoShareBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
- */
-public class FragmentVideoShareBindingImpl extends FragmentVideoShareBinding {
+import com.melvefen.xinpai.R;
 
+/**
+ * Binding of layout fra_video_share (the share panel of VideoShareFragment): taps on the panel's
+ * background and on its cancel, download, WeChat and moments buttons go to the fragment's onClick.
+ */
+public class FragmentVideoShareBindingImpl extends VideoShareFragmentBinding {
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    public static final SparseIntArray sViewsWithIds;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
     static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.action_text, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.root_layout, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.action_image, 3);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.main_ll, 4);
+        sViewsWithIds.put(R.id.cancel_tv, 1);
+        sViewsWithIds.put(R.id.download_tv, 2);
+        sViewsWithIds.put(R.id.wechat_tv, 3);
+        sViewsWithIds.put(R.id.friend_tv, 4);
     }
 
-    public long mDirtyFlags = -1L;
+    private final View[] clickViews;
 
     public FragmentVideoShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    public FragmentVideoShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]);
+    private FragmentVideoShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        clickViews = new View[]{(View) bindings[0], (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4]};
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        invalidateAll();
+    }
+
+    @Override
+    public void setShareInfo(@Nullable VideoShareFragment shareInfo) {
+        mShareInfo = shareInfo;
+        requestRebind();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((VideoSharePopFragment) variable);
-        } else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    @Override
-    public void setViewModel(@Nullable VideoSharePopFragment value) {
-        this.mViewModel = value;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
+        return false;
     }
 
     @Override
@@ -88,8 +66,10 @@ public class FragmentVideoShareBindingImpl extends FragmentVideoShareBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
+        final VideoShareFragment fragment = mShareInfo;
+        View.OnClickListener click = fragment == null ? null : fragment::onClick;
+        for (View v : clickViews) {
+            v.setOnClickListener(click);
         }
     }
 }

@@ -16,29 +16,29 @@ public class GoodClickListener2 implements OnItemClickListener2<IntroduceGood> {
     @SingleClick
     @Override
     public void onItemClick(View v, int position, IntroduceGood good) {
-        // An empty source type falls back to goods detail. "4" and "5" both open the mall good,
+        // An empty source type falls back to goods detail. "4" and "5" both open the Taobao good,
         // and other non-empty types do nothing.
         if (!TextUtils.isEmpty(good.getSourceType())) {
             switch (good.getSourceType()) {
                 case "1":
-                    host.openGoodDetail(good.getSourceId());
+                    host.openDetail(good.getSourceId());
                     break;
                 case "5":
                 case "4":
-                    host.openMallGood(good.getSourceId());
+                    host.openTbGoodDetail(good.getSourceId());
                     break;
                 case "6":
-                    host.openPromotionGood(good.getSourceId());
+                    host.openJdGoodDetail(good.getSourceId());
                     break;
                 case "7":
-                    host.openGuideGood(good.getSourceId());
+                    host.openDuokeGoodDetail(good.getSourceId());
                     break;
                 case "9":
-                    host.openPartnerGood(good.getSourceId());
+                    host.openSuningGoodDetail(good.getSourceId());
                     break;
             }
         } else {
-            host.openGoodDetail(good.getSourceId());
+            host.openDetail(good.getSourceId());
         }
     }
 }

@@ -51,9 +51,9 @@ public class GoodCommentsFragment extends BaseFragment2 {
 
     @Override
     public void initView(View contentView) {
-        binding.titleBar.getLeftIv().setOnClickListener(v -> closePage());
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.customHead.getLeftIv().setOnClickListener(v -> closePage());
+        binding.commentRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.commentRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
         (commentAdapter = new ItemAdapter<GoodComments>(R.layout.item_db_discuss_list_title) {
             @Override
             public int getItemViewType(int position) {
@@ -84,8 +84,8 @@ public class GoodCommentsFragment extends BaseFragment2 {
                 binding.imageGrid.setAdapter(new DiscussImageAdapter(this, getContext(), imageInfos));
             }
         });
-        binding.recyclerView.setAdapter(commentAdapter);
-        binding.recyclerView.setLoadMoreHandler(h -> {
+        binding.commentRv.setAdapter(commentAdapter);
+        binding.commentRv.setLoadMoreHandler(h -> {
             requestAuthUrl(false);
         });
         requestAuthUrl(true);
@@ -102,7 +102,7 @@ public class GoodCommentsFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<GoodCommentsRsp>(this) {
                     @Override
                     public void onResponse(GoodCommentsRsp goodCommentsRsp) {
-                        binding.recyclerView.setPageData(refresh, goodCommentsRsp.getGoodComments(), page,
+                        binding.commentRv.setPageData(refresh, goodCommentsRsp.getGoodComments(), page,
                                 (int) Math.ceil(Integer.valueOf(goodCommentsRsp.getTotal()) / 20.0));
                         page++;
                     }

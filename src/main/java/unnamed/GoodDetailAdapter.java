@@ -115,18 +115,18 @@ public class GoodDetailAdapter extends MultiTypeAdapter<GoodsDetailItem> {
                     // integer string, or Integer.valueOf throws.
                     int total = 0;
                     if (TextUtils.isEmpty(item.getGoodsSeckTime().getTotal())) {
-                        binding.progressBar.setMax(total);
+                        binding.shareView.setMax(total);
                     } else {
                         total = Integer.valueOf(item.getGoodsSeckTime().getTotal());
-                        binding.progressBar.setMax(Integer.valueOf(item.getGoodsSeckTime().getTotal()));
+                        binding.shareView.setMax(Integer.valueOf(item.getGoodsSeckTime().getTotal()));
                     }
 
                     int has = 0;
                     if (TextUtils.isEmpty(item.getGoodsSeckTime().getHastotal())) {
-                        binding.progressBar.setProgress(has);
+                        binding.shareView.setProgress(has);
                     } else {
                         has = Integer.valueOf(item.getGoodsSeckTime().getHastotal());
-                        binding.progressBar.setProgress(Integer.valueOf(item.getGoodsSeckTime().getHastotal()));
+                        binding.shareView.setProgress(Integer.valueOf(item.getGoodsSeckTime().getHastotal()));
                     }
 
                     // The remaining count is clamped at 0. For example, total 50 with 62 sold
@@ -136,7 +136,7 @@ public class GoodDetailAdapter extends MultiTypeAdapter<GoodsDetailItem> {
                         sub = 0;
                     }
 
-                    binding.priceView.setText("\u4ec5\u5269" + sub);
+                    binding.noteText.setText("\u4ec5\u5269" + sub);
                 }
 
                 // Members above level 0 see the commission block. Everyone else sees the product
@@ -145,17 +145,17 @@ public class GoodDetailAdapter extends MultiTypeAdapter<GoodsDetailItem> {
                     // A commission of exactly "0" hides all four commission views. Any other
                     // string, including "0.0", shows them.
                     if (item.getGoodDetail().getFancommint().equals("0")){
-                        binding.noteView.setVisibility(View.INVISIBLE);
-                        binding.tagView.setVisibility(View.INVISIBLE);
+                        binding.originText.setVisibility(View.INVISIBLE);
+                        binding.shareText.setVisibility(View.INVISIBLE);
                         binding.shareView.setVisibility(View.INVISIBLE);
-                        binding.stockView.setVisibility(View.INVISIBLE);
+                        binding.titleText.setVisibility(View.INVISIBLE);
                     }else{
                         SpannableString spannableString= new SpannableString("\u8d5a"+item.getGoodDetail().getFancommint());
-                        binding.noteView.setVisibility(View.VISIBLE);
-                        binding.tagView.setVisibility(View.VISIBLE);
+                        binding.originText.setVisibility(View.VISIBLE);
+                        binding.shareText.setVisibility(View.VISIBLE);
                         binding.shareView.setVisibility(View.VISIBLE);
-                        binding.stockView.setVisibility(View.VISIBLE);
-                        binding.noteView.setText(spannableString);
+                        binding.titleText.setVisibility(View.VISIBLE);
+                        binding.originText.setText(spannableString);
 
                         // The prefix is the first character, so pos is 0 unless the commission
                         // text itself contains that character. In that case colouring starts at
@@ -165,23 +165,23 @@ public class GoodDetailAdapter extends MultiTypeAdapter<GoodsDetailItem> {
                         spannableString.setSpan(new ForegroundColorSpan( Color.parseColor("#fe5370")), pos,
                                 spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                        binding.tagView.setText(spannableString);
+                        binding.shareText.setText(spannableString);
                     }
                 }else{
                     SpannableString spannableString= new SpannableString(item.getGoodDetail().getProductprice());
                     // The strikethrough covers the whole price text.
                     spannableString.setSpan(new StrikethroughSpan(),0,item.getGoodDetail().getProductprice().length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    binding.noteView.setText(spannableString);
-                    binding.tagView.setText(spannableString);
+                    binding.originText.setText(spannableString);
+                    binding.shareText.setText(spannableString);
                 }
 
                 if (ListUtils.isNotEmpty(item.getAct())) {
-                    binding.valueView.setVisibility(View.GONE);
-                    binding.recyclerView.setVisibility(View.VISIBLE);
+                    binding.colorText.setVisibility(View.GONE);
+                    binding.tipsRecyclerView.setVisibility(View.VISIBLE);
                     // 使用标签
-                    if (binding.recyclerView.getLayoutManager() == null) {
-                        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                        binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
+                    if (binding.tipsRecyclerView.getLayoutManager() == null) {
+                        binding.tipsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+                        binding.tipsRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
                         actAdapter.setOnItemBindListener((holder_, pos_, data_) -> {
                             GoodDetailLabelBinding labelBinding = (GoodDetailLabelBinding) holder_.getBinding();
                             GoodDetailAct act = (GoodDetailAct) item.getAct().get(pos_);
@@ -223,12 +223,12 @@ public class GoodDetailAdapter extends MultiTypeAdapter<GoodsDetailItem> {
                                 labelAdapter.setData(act.getLabel());
                             }
                         });
-                        binding.recyclerView.setAdapter(actAdapter);
+                        binding.tipsRecyclerView.setAdapter(actAdapter);
                     }
                     actAdapter.setData(item.getAct());
                 } else {
-                    binding.recyclerView.setVisibility(View.GONE);
-                    binding.valueView.setVisibility(View.VISIBLE);
+                    binding.tipsRecyclerView.setVisibility(View.GONE);
+                    binding.colorText.setVisibility(View.VISIBLE);
                 }
 
                 // With no comment images the grid gets an empty list. A new adapter is set on
@@ -242,15 +242,15 @@ public class GoodDetailAdapter extends MultiTypeAdapter<GoodsDetailItem> {
                         imageinfo.add(imageInfo);
                     }
                 }
-                binding.imageGrid.setAdapter(new GoodImageAdapter(this, getContext(), imageinfo));
+                binding.gridView.setAdapter(new GoodImageAdapter(this, getContext(), imageinfo));
 
                 // 详情推荐列表
-                if (binding.tagRecycler.getLayoutManager() == null) {
+                if (binding.tagRecyclerView.getLayoutManager() == null) {
                     // Set up once per view. recommendAdapter is shared, so later binds only swap
                     // its data.
-                    binding.tagRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-                    binding.tagRecycler.setOverScrollMode(View.OVER_SCROLL_NEVER);
-                    binding.tagRecycler.setAdapter(recommendAdapter);
+                    binding.tagRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+                    binding.tagRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
+                    binding.tagRecyclerView.setAdapter(recommendAdapter);
                 }
                 recommendAdapter.setData(item.getList());
                 // Applies the values set above immediately rather than on the next frame, so a

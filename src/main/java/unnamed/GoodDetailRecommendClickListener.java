@@ -71,7 +71,7 @@ public class GoodDetailRecommendClickListener implements OnItemClickListener2<Go
             GoodDetailRecommendClickListener listener, View v, int position, GoodDetailRecommend goodDetailRecommend,
             JoinPoint joinPoint){
         // The view id is not checked, so every accepted click opens the recommended goods.
-        listener.fragment.openGoodsDetail(goodDetailRecommend.getId());
+        listener.fragment.showActivityAction(goodDetailRecommend.getId(), 0);
     }
 
 }

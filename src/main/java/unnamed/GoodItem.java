@@ -73,22 +73,22 @@ public class GoodItem extends BaseFragment2 {
             }
         });
 
-        binding.setViewModel(this);
+        binding.setItem(this);
         // The default is the current month in "yyyy-MM" form. That is the same format sent as the
         // "date" parameter.
         date = DateUtils2.format(System.currentTimeMillis(), "yyyy-MM");
         binding.dateTv.setText(date);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.recordRv.setLayoutManager(new LinearLayoutManager(context));
+        binding.recordRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
         rechargeRecordAdapter3 = new ItemAdapter<>(R.layout.item_db_recharge_record);
-        binding.recyclerView.setAdapter(rechargeRecordAdapter3);
+        binding.recordRv.setAdapter(rechargeRecordAdapter3);
 
-        binding.recyclerView.setRefreshListener(frame -> loadData(true));
+        binding.recordRv.setRefreshListener(frame -> loadData(true));
 
-        binding.recyclerView.setLoadMoreHandler(loadMoreView -> loadData(false));
+        binding.recordRv.setLoadMoreHandler(loadMoreView -> loadData(false));
 
-        binding.recyclerView.setEmptyOnClick(new View.OnClickListener() {
+        binding.recordRv.setEmptyOnClick(new View.OnClickListener() {
             @Override
             @SingleClick
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class GoodItem extends BaseFragment2 {
                     @Override
                     public void onResponse(RechargeRecordRsp response) {
                         // last argument is the total number of pages of 15 records each
-                        binding.recyclerView.a(refresh, response.getRecords(), page, (int) Math.ceil(response.getCount() / 15.0));
+                        binding.recordRv.a(refresh, response.getRecords(), page, (int) Math.ceil(response.getCount() / 15.0));
                         // The response was passed with its own page number, so the increment only
                         // affects the next request. For example, count 31 gives ceil(31 / 15.0) =
                         // 3 pages in total.
@@ -135,7 +135,7 @@ public class GoodItem extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.recyclerView.a(Integer.MAX_VALUE);
+                        binding.recordRv.a(Integer.MAX_VALUE);
                     }
 
                 });
@@ -145,7 +145,7 @@ public class GoodItem extends BaseFragment2 {
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.date_tv) {
-            loadData(DatePickerUtils.showPicker(date, activity));
+            start(DateFormatUtils.newInstance(date, uuid));
         }
     }
 }

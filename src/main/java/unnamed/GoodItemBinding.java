@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class GoodItemBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView tagRecycler;
+    public final RecyclerView tagRv;
 
-    public GoodItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView tagRecycler) {
+    public GoodItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView tagRv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tagRecycler = tagRecycler;
+        this.tagRv = tagRv;
     }
 }

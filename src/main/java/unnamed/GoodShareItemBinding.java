@@ -59,7 +59,17 @@ public abstract class GoodShareItemBinding extends ViewDataBinding {
      * is bound together with this binding.
      */
     @NonNull
-    public final IncludedItemBinding includedItem;
+    public final ViewUnionPosterShareBinding posterShare;
+
+    public View wechatShareLayout;
+
+    public View taobaoShareLayout;
+
+    public View titleLayout;
+
+    public View commissionLayout;
+
+    public View inviteCodeLayout;
     @NonNull
     public final CheckBox checkBoxFirst;
     @NonNull
@@ -73,16 +83,16 @@ public abstract class GoodShareItemBinding extends ViewDataBinding {
     
 
     /**
-     * Holds the last item passed to setGoodShareItem. getGoodShareItem returns it unchanged.
+     * Holds the last item passed to setShareItem. getShareItem returns it unchanged.
      */
     @Bindable
-    public UnionGoodShareItem mGoodShareItem;
+    public UnionGoodShareItem shareItem;
 
     /**
      * The share info variable is typed as the fragment class SuningGoodShareFragment.
      */
     @Bindable
-    public SuningGoodShareFragment mShareInfo;
+    public SuningGoodShareFragment shareHandler;
 
     /**
      * Parameter order must match the argument list of the subclass that calls this constructor.
@@ -94,7 +104,7 @@ public abstract class GoodShareItemBinding extends ViewDataBinding {
         , TextView textTitle, TextView textSales, TextView textTag1
         , TextView textTag2, TextView textTag3, HorizontalRecyclerView recyclerViewPics
         , TextView textShare, LinearLayout layoutBottom, TextView textCopy
-        , TextView textSave, IncludedItemBinding includedItem, CheckBox checkBoxFirst
+        , TextView textSave, ViewUnionPosterShareBinding posterShare, CheckBox checkBoxFirst
         , CheckBox checkBoxSecond, CheckBox checkBoxThird, TextView textPrompt
         , TextView textTip
     ) {
@@ -115,10 +125,10 @@ public abstract class GoodShareItemBinding extends ViewDataBinding {
         this.layoutBottom = layoutBottom;
         this.textCopy = textCopy;
         this.textSave = textSave;
-        this.includedItem = includedItem;
+        this.posterShare = posterShare;
         // Registered right after assignment, so the nested binding is tracked from construction
         // on.
-        setContainedBinding(this.includedItem);
+        setContainedBinding(this.posterShare);
         this.checkBoxFirst = checkBoxFirst;
         this.checkBoxSecond = checkBoxSecond;
         this.checkBoxThird = checkBoxThird;
@@ -126,16 +136,16 @@ public abstract class GoodShareItemBinding extends ViewDataBinding {
         this.textTip = textTip;
     }
 
-    public abstract void setGoodShareItem(@Nullable UnionGoodShareItem goodShareItem);
+    public abstract void setShareItem(@Nullable UnionGoodShareItem shareItem);
     @Nullable
-    public UnionGoodShareItem getGoodShareItem() {
-        return mGoodShareItem;
+    public UnionGoodShareItem getShareItem() {
+        return shareItem;
     }
 
-    public abstract void setShareInfo(@Nullable SuningGoodShareFragment shareInfo);
+    public abstract void setShareHandler(@Nullable SuningGoodShareFragment shareHandler);
     @Nullable
-    public SuningGoodShareFragment getShareInfo() {
-        return mShareInfo;
+    public SuningGoodShareFragment getShareHandler() {
+        return shareHandler;
     }
     @NonNull
     public static GoodShareItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -109,7 +109,7 @@ public class GoodShareItemBinding2 extends TbKeGoodShareBinding  {
             setGood((TbKeGoodDetail) variable);
         }
         else if (43 == variableId) {
-            setViewModel((GoodShareViewModel) variable);
+            setViewModel((TbKeGoodShareViewModel) variable);
         }
         else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class GoodShareItemBinding2 extends TbKeGoodShareBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable GoodShareViewModel ViewModel) {
+    public void setViewModel(@Nullable TbKeGoodShareViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -147,7 +147,7 @@ public class GoodShareItemBinding2 extends TbKeGoodShareBinding  {
             mDirtyFlags = 0;
         }
         String GoodCommission = null;
-        GoodShareViewModel viewModel = this.viewModel;
+        TbKeGoodShareViewModel viewModel = this.viewModel;
         String GoodUseCouponPrice = null;
         String GoodPrice = null;
         String GoodName = null;
@@ -220,12 +220,12 @@ public class GoodShareItemBinding2 extends TbKeGoodShareBinding  {
     // Listener Stub Implementations
     public static class ShareClickHandler implements View.OnClickListener {
 
-        public GoodShareViewModel shareData;
+        public TbKeGoodShareViewModel shareData;
 
         /**
          * Returns null for null data, so the result can go straight to setOnClickListener.
          */
-        public ShareClickHandler bind(GoodShareViewModel data) {
+        public ShareClickHandler bind(TbKeGoodShareViewModel data) {
             shareData = data;
             return (data == null) ? null : this;
         }

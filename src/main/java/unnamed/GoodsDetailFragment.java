@@ -337,7 +337,7 @@ public class GoodsDetailFragment extends BaseFragment2 {
             JoinPoint joinPoint = Factory.makeJP(clickCheckStaticPart, this, this, v, uuid);
             CheckLoginAspect aspect = CheckLoginAspect.getAspectOf();
             Object[] args = {this, v, uuid, joinPoint};
-            aspect.checkLogin(new ClickCheckClosure(args).a(69648));
+            aspect.checkLogin(new ClickCheckClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -505,7 +505,7 @@ public class GoodsDetailMessageBinding2 extends GoodsDetailMessageBinding {
             this.leftLayout.setVisibility(readySeckTimeVisibility);
             this.rightLayout.setVisibility(pinglunVisibility);
             this.tipsLayout.setVisibility(goodsSeckTimeVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeView, goodsDetailGoodDetailTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, goodsDetailGoodDetailTitle);
         }
         // Brand bit 0x100 or a full invalidate.
         if ((dirtyFlags & 0x900L) != 0) {

@@ -56,8 +56,8 @@ public class GuideFirstFragment extends BaseFragment2 {
     @SingleClick
     public void onClick(View view){
         if (view.getId() == R.id.next_tv){
-            // finishStep runs before NextStepEvent is posted.
-            finishStep();
+            // The guide page closes before NextStepEvent is posted.
+            popFragment();
             postEvent(new NextStepEvent(1));
         }
     }

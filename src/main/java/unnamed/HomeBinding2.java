@@ -19,7 +19,7 @@ import com.melvefen.xinpai.common.widgets.SuperSwipeRefreshLayout;
 import com.melvefen.xinpai.common.widgets.recyclerview.HorizontalRecyclerView;
 
 /**
- * Binds backIv and titleTv clicks to the SuNingKeFragment set as viewModel.
+ * Binds backIv and titleTv clicks to the SuningKeFragment set as viewModel.
  */
 public class HomeBinding2 extends SuNingKeFragmentBinding  {
 
@@ -99,7 +99,7 @@ public class HomeBinding2 extends SuNingKeFragmentBinding  {
         boolean variableSet = true;
         // 43 is the id that setViewModel notifies. Other ids return false.
         if (43 == variableId) {
-            setViewModel((SuNingKeFragment) variable);
+            setViewModel((SuningKeFragment) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class HomeBinding2 extends SuNingKeFragmentBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable SuNingKeFragment viewModel) {
+    public void setViewModel(@Nullable SuningKeFragment viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class HomeBinding2 extends SuNingKeFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SuNingKeFragment viewModel = mViewModel;
+        SuningKeFragment viewModel = mViewModel;
         ViewModelClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -152,8 +152,8 @@ public class HomeBinding2 extends SuNingKeFragmentBinding  {
     }
     // Listener Stub Implementations
     public static class ViewModelClickListener implements View.OnClickListener{
-        public SuNingKeFragment value;
-        public ViewModelClickListener setViewModel(SuNingKeFragment value) {
+        public SuningKeFragment value;
+        public ViewModelClickListener setViewModel(SuningKeFragment value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.melvefen.xinpai.R;
-import com.melvefen.xinpai.ui.good.KtShopFragment;
 
 /**
  * Binds the shop home layout. Dirty bits: 0x1 cubeBindingLeft, 0x2 cubeBindingRight, 0x8 newCube3, 0x10
@@ -222,7 +221,7 @@ public class HomeBinding3 extends FraKtShopBinding  {
             setText1((java.lang.String) variable);
         }
         else if (43 == variableId) {
-            setKtShopFragment((com.melvefen.xinpai.ui.good.KtShopFragment) variable);
+            setKtShopFragment((HomeShopFragment2) variable);
         }
         else if (37 == variableId) {
             setNewCube1((com.melvefen.xinpai.common.entity.rsp.home.NewCube) variable);
@@ -293,7 +292,7 @@ public class HomeBinding3 extends FraKtShopBinding  {
         super.requestRebind();
     }
     @Override
-    public void setKtShopFragment(@Nullable com.melvefen.xinpai.ui.good.KtShopFragment KtShopFragment) {
+    public void setKtShopFragment(@Nullable HomeShopFragment2 KtShopFragment) {
 
         this.mKtShopFragment = KtShopFragment;
         synchronized(this) {
@@ -358,7 +357,7 @@ public class HomeBinding3 extends FraKtShopBinding  {
         com.melvefen.xinpai.common.entity.rsp.home.NewCube newCube2 = mNewCube2;
         java.lang.String text2 = mText2;
         java.lang.String text1 = mText1;
-        com.melvefen.xinpai.ui.good.KtShopFragment ktShopFragment = mKtShopFragment;
+        HomeShopFragment2 ktShopFragment = mKtShopFragment;
         com.melvefen.xinpai.common.entity.rsp.home.NewCube newCube1 = mNewCube1;
         java.lang.String newCube3Img = null;
         java.lang.String newCube2Img = null;
@@ -425,8 +424,8 @@ public class HomeBinding3 extends FraKtShopBinding  {
      * fragment, views assigned its result never hold a listener with a null value.
      */
     public static class ShopClickListener implements android.view.View.OnClickListener {
-        public KtShopFragment value;
-        public ShopClickListener setFragment(KtShopFragment value) {
+        public HomeShopFragment2 value;
+        public ShopClickListener setFragment(HomeShopFragment2 value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -45,7 +45,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  */
 public class HomeClassFragment extends ShoppingLiveRouter {
 
-    public ClassifyBindingBase binding;
+    public AbstractHomeClassBinding binding;
     public String categoryId;
     public static final String HOME_CLASS_ID_KEY = "dbHomeClassIdKey";
     public ItemAdapter<ClassMain> categoryAdapter;
@@ -73,7 +73,7 @@ public class HomeClassFragment extends ShoppingLiveRouter {
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                              final Bundle savedInstanceState) {
-        binding = ClassifyBindingBase.inflate(inflater, container, false);
+        binding = AbstractHomeClassBinding.inflate(inflater, container, false);
         rootView = binding.getRoot();
         return rootView;
     }
@@ -98,8 +98,8 @@ public class HomeClassFragment extends ShoppingLiveRouter {
         });
         // Set by newInstance; both the category request and the goods request send this id.
         categoryId = getArguments().getString(HOME_CLASS_ID_KEY);
-        binding.setFragment(this);
-        binding.setTypeChecked(false);
+        binding.setViewModel(this);
+        binding.setGridMode(false);
         // Initial state: the price arrow is highlighted, matching resetSortIcons.
         binding.priceArrowIv.setImageDrawable(getTintedDrawable(R.drawable.ic_arrow_down, R.color.default_theme_color));
         initRecyclerViews();
@@ -135,7 +135,7 @@ public class HomeClassFragment extends ShoppingLiveRouter {
             loadGoods(true, true);
         } else if (view.getId() == R.id.type_iv) {
             typeChecked = !typeChecked;//切换视图列表格式
-            binding.setTypeChecked(typeChecked);
+            binding.setGridMode(typeChecked);
             // Switching the view rebuilds the adapter and reloads categories and goods from page
             // 1, so the list's scroll position is lost.
             initGoodsList(typeChecked);
@@ -365,7 +365,7 @@ public class HomeClassFragment extends ShoppingLiveRouter {
             req.setSales(String.valueOf(salesSort));
         }
         if (dialog) {
-            binding.goodsRv.startLoading();
+            binding.goodsRv.showLoading();
         }
         NetManager.INSTANCE.getChiLangChatClient()
             .homeCategoryGood(ApiHelper.toStringMap(req))
@@ -373,7 +373,7 @@ public class HomeClassFragment extends ShoppingLiveRouter {
             .subscribe(new CustomObserver<HomeClassGood>(this) {
                 @Override
                 public void onError(final int code, final String msg) {
-                    binding.goodsRv.onLoadError(Integer.MAX_VALUE);
+                    binding.goodsRv.setLoadError(Integer.MAX_VALUE);
                 }
 
                 @Override

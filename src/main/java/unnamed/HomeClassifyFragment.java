@@ -43,7 +43,7 @@ public class HomeClassifyFragment extends BaseFragment2 {
     public static final int TYPE_GOODS = 2;
 
 
-    public HomeClassifyBinding binding;
+    public FraHomeClassifyBinding binding;
     public MultiTypeAdapter<ClassifyDetailGoods> adapter;
     public String title = "";
     public String categoryId;
@@ -67,7 +67,7 @@ public class HomeClassifyFragment extends BaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = HomeClassifyBinding.inflate(inflater, container, false);
+        binding = FraHomeClassifyBinding.inflate(inflater, container, false);
         return rootView = binding.getRoot();
     }
 
@@ -116,11 +116,11 @@ public class HomeClassifyFragment extends BaseFragment2 {
                 // Both views are set in each branch because recycled holders keep the visibility
                 // from their last bind.
                 if (LoginChecker.getLoginState() > 0) {
-                    goodsItemBinding.layout3.setVisibility(View.VISIBLE);
-                    goodsItemBinding.shareEarnTv.setVisibility(View.GONE);
+                    goodsItemBinding.buyGoodsTv.setVisibility(View.VISIBLE);
+                    goodsItemBinding.buyText.setVisibility(View.GONE);
                 } else {
-                    goodsItemBinding.layout3.setVisibility(View.GONE);
-                    goodsItemBinding.shareEarnTv.setVisibility(View.VISIBLE);
+                    goodsItemBinding.buyGoodsTv.setVisibility(View.GONE);
+                    goodsItemBinding.buyText.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -173,15 +173,15 @@ public class HomeClassifyFragment extends BaseFragment2 {
                             // An empty response passes Integer.MAX_VALUE - 1 and the error path
                             // passes Integer.MAX_VALUE, so the two cases reach the list with
                             // different values.
-                            binding.rv.setItems(response.getTempGoods(), Integer.MAX_VALUE - 1);
+                            binding.rv.a(response.getTempGoods(), Integer.MAX_VALUE - 1);
                         } else {
-                            binding.rv.showEmptyState(Integer.MAX_VALUE - 1);
+                            binding.rv.setEmptyState(Integer.MAX_VALUE - 1);
                         }
                     }
 
                     @Override
                     public void onError(int type, String message) {
-                        binding.rv.showEmptyState(Integer.MAX_VALUE);
+                        binding.rv.setEmptyState(Integer.MAX_VALUE);
                     }
                 });
     }
@@ -195,8 +195,8 @@ public class HomeClassifyFragment extends BaseFragment2 {
                 .init();
     }
 
-    private HashMap<String, Object> createClassifyParam() {
-        HashMap<String, Object> param = new HashMap<>();
+    private HashMap<String, String> createClassifyParam() {
+        HashMap<String, String> param = new HashMap<>();
         param.put("tcateid", categoryId);
         // The category id is always sent. The open id is added only when logged in.
         if (LoginChecker.isLoggedIn()) {
@@ -243,7 +243,7 @@ public class HomeClassifyFragment extends BaseFragment2 {
         public void onClick(View v) {
             // The refresh indicator is shown first, then the same load used on first display runs
             // again.
-            fragment.binding.rv.autoRefresh();
+            fragment.binding.rv.startRefresh();
             fragment.loadClassifyDetail();
         }
     }

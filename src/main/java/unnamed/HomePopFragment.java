@@ -44,7 +44,7 @@ public class HomePopFragment extends LiveGoodsPresenter {
         homePopBox.removeAll();
         // The record is stamped with the current wall-clock time in milliseconds.
         homePopBox.put(new HomePopRecord(true, System.currentTimeMillis()));
-        mBinding.setPresenter(this);
+        mBinding.setViewModel(this);
         mBinding.setImageUrl(mPop.getImg());
     }
 
@@ -52,19 +52,19 @@ public class HomePopFragment extends LiveGoodsPresenter {
     public void onClick(View v) {
         // Only the advert image and the close button react. Clicks on any other view are ignored.
         if (v.getId() == R.id.adv_iv) {
-            // A pop marked "1" opens only for a logged-in user. Otherwise the click goes to
-            // suningActivityForLive instead.
+            // A pop marked "1" opens only for a logged-in user. Otherwise the click starts the
+            // login instead.
             if (mPop.getIsLogin().equals("1")) {
                 if (LoginChecker.isLoggedIn()) {
                     openPopAction(mPop);
                 } else {
-                    suningActivityForLive(activity);
+                    setUuidOnActivity(uuid);
                 }
             } else {
                 openPopAction(mPop);
             }
         } else if (v.getId() == R.id.close_iv) {
-            closePop();
+            popFragment();
         }
     }
 
@@ -76,7 +76,7 @@ public class HomePopFragment extends LiveGoodsPresenter {
         switch (TextUtils.isEmpty(pop.getUrlType()) ? 0 : Integer.parseInt(pop.getUrlType())) {
 
             case 1:
-                openLink(pop.getLink());
+                showTip(pop.getLink());
                 break;
 
             case 2:
@@ -96,15 +96,15 @@ public class HomePopFragment extends LiveGoodsPresenter {
                 break;
 
             case 7:
-                openLinkWithH5(pop.getLink(), pop.getH5Link());
+                openPinduoduo(pop.getLink(), pop.getH5Link());
                 break;
 
             case 8:
-                openAppLink(pop.getLink());
+                checkTaobaoAuthAndOpen(pop.getLink());
                 break;
 
             case 9:
-                openMiniLink(pop.getLink());
+                openKeplerPage(pop.getLink());
                 break;
 
             case 11:
@@ -137,7 +137,7 @@ public class HomePopFragment extends LiveGoodsPresenter {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = HomePopBinding.inflate(inflater, container, false);
-        // The root is kept in fragmentView as well as returned.
-        return fragmentView = mBinding.getRoot();
+        // The root is kept in rootView as well as returned.
+        return rootView = mBinding.getRoot();
     }
 }

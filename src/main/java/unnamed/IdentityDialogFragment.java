@@ -84,7 +84,7 @@ public class IdentityDialogFragment extends BaseFragment2 {
   public static final void handleClick(IdentityDialogFragment fragment, View view, JoinPoint joinPoint) {
     if (view.getId() != R.id.close_iv && view.getId() != R.id.cancel_tv) {
       if (view.getId() == R.id.go_identity_tv) {
-        fragment.host.start(IdentityVerifyFragment.newInstance());
+        fragment.start(IdentityFragment.newInstance());
       }
     } else {
       fragment.postEvent(new CloseIdentityEvent());

@@ -35,7 +35,7 @@ public class ImmersionDelegate {
     private void lazyLoadIfReady() {
         // Immersion starts only when the view exists, the fragment reports visible and the host
         // enables it; after release the null fragment makes this a no-op.
-        if (null != fragment && isViewCreated && fragment.getUserVisibleHint() && immersionOwner.isImmersionEnabled()) {
+        if (null != fragment && isViewCreated && fragment.getUserVisibleHint() && immersionOwner.isEnabled()) {
             immersionOwner.initImmersion();
         }
     }

@@ -33,8 +33,8 @@ public class IntelligenceCopyFragment extends BaseFragment2 {
     public void initView(View view) {
         // getArguments() is only filled when the fragment is built through newInstance.
         mContent = getArguments().getString(ARG_CONTENT);
-        mBinding.setFragment(this);
-        mBinding.setContent(mContent);
+        mBinding.setModel(this);
+        mBinding.setTitle(mContent);
     }
 
     @Override
@@ -54,19 +54,19 @@ public class IntelligenceCopyFragment extends BaseFragment2 {
             // Each button passes the copied text with its platform code from the list above;
             // unknown ids do nothing.
             case R.id.go_tb_tv:
-                baseActivity.startFragment(GoodsSearchFragment.newInstance(mContent, 2));
+                baseActivity.startFragment(SearchHomeResultMainFragment.newInstance(mContent, 2));
                 break;
             case R.id.go_jd_tv:
-                baseActivity.startFragment(GoodsSearchFragment.newInstance(mContent, 0));
+                baseActivity.startFragment(SearchHomeResultMainFragment.newInstance(mContent, 0));
                 break;
             case R.id.go_me_tv:
-                baseActivity.startFragment(GoodsSearchFragment.newInstance(mContent, 4));
+                baseActivity.startFragment(SearchHomeResultMainFragment.newInstance(mContent, 4));
                 break;
             case R.id.go_pdd_tv:
-                baseActivity.startFragment(GoodsSearchFragment.newInstance(mContent, 1));
+                baseActivity.startFragment(SearchHomeResultMainFragment.newInstance(mContent, 1));
                 break;
             case R.id.go_suning_tv:
-                baseActivity.startFragment(GoodsSearchFragment.newInstance(mContent, 3));
+                baseActivity.startFragment(SearchHomeResultMainFragment.newInstance(mContent, 3));
                 break;
             default:
                 break;

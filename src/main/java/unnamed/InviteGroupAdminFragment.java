@@ -277,7 +277,7 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
         @SingleClick
         public void onItemClick(View v, int position, GroupMember member) {
             // Clears any loading dialog before the confirmation dialog is shown.
-            fragment.hideLoadingDialog();
+            fragment.hideActivityLoading();
             switch (v.getId()) {
                 case R.id.select_one:
                     fragment.baseActivity.a("您确定是否添加该成员为管理员",

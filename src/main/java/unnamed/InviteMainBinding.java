@@ -24,13 +24,13 @@ public abstract class InviteMainBinding extends ViewDataBinding {
     public final com.google.android.material.appbar.AppBarLayout appbar;
 
     @NonNull
-    public final com.flyco.tablayout.SlidingTabLayout commonTabLayout;
+    public final com.flyco.tablayout.SlidingTabLayout tabLayout;
 
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorCl;
 
     @NonNull
-    public final com.rallavel.lib.customhead.CustomHead customHead;
+    public final com.rallavel.lib.customhead.CustomHead headView;
 
     @NonNull
     public final com.makeramen.roundedimageview.RoundedImageView avatarImage;
@@ -71,13 +71,13 @@ public abstract class InviteMainBinding extends ViewDataBinding {
     @Bindable
     public String title;
 
-    public InviteMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RelativeLayout allPersonalRl, com.google.android.material.appbar.AppBarLayout appbar, com.flyco.tablayout.SlidingTabLayout commonTabLayout, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorCl, com.rallavel.lib.customhead.CustomHead customHead, com.makeramen.roundedimageview.RoundedImageView avatarImage, android.widget.TextView titleText, android.widget.TextView descriptionText, androidx.core.widget.NestedScrollView scrollView, com.google.android.material.appbar.CollapsingToolbarLayout toolbarLayout, androidx.appcompat.widget.Toolbar toolbarTb, com.rallavel.lib.baseui.NoSlideViewPager viewPager) {
+    public InviteMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RelativeLayout allPersonalRl, com.google.android.material.appbar.AppBarLayout appbar, com.flyco.tablayout.SlidingTabLayout tabLayout, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorCl, com.rallavel.lib.customhead.CustomHead headView, com.makeramen.roundedimageview.RoundedImageView avatarImage, android.widget.TextView titleText, android.widget.TextView descriptionText, androidx.core.widget.NestedScrollView scrollView, com.google.android.material.appbar.CollapsingToolbarLayout toolbarLayout, androidx.appcompat.widget.Toolbar toolbarTb, com.rallavel.lib.baseui.NoSlideViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.allPersonalRl = allPersonalRl;
         this.appbar = appbar;
-        this.commonTabLayout = commonTabLayout;
+        this.tabLayout = tabLayout;
         this.coordinatorCl = coordinatorCl;
-        this.customHead = customHead;
+        this.headView = headView;
         this.avatarImage = avatarImage;
         this.titleText = titleText;
         this.descriptionText = descriptionText;

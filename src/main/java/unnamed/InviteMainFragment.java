@@ -54,8 +54,8 @@ public class InviteMainFragment extends BaseFragment2 {
         binding.setInviteLink(userInfo.getVipAccount());
         tabFragments = new ArrayList<>();
         // Order matters: tab positions 0 and 1 in onResponse refer to these two entries.
-        tabFragments.add(InviteTabFactory.createTab(1));
-        tabFragments.add(InviteTabFactory.createTab(2));
+        tabFragments.add(TeamDetailFragment.newInstance(1));
+        tabFragments.add(TeamDetailFragment.newInstance(2));
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getChildFragmentManager(), tabFragments);
         binding.viewPager.setAdapter(tabPagerAdapter);
         binding.tabLayout.setViewPager(binding.viewPager, tabTitles);

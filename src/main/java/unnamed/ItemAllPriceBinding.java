@@ -16,7 +16,7 @@ import com.melvefen.xinpai.R;
  * Dirty bits: 0x1 is viewModel, 0x2 is price, and 0x4 is a full invalidation. Both masks used in
  * executeBindings, 0x5 and 0x6, include 0x4.
  */
-public class ItemAllPriceBinding extends ItemAllPriceBindingBase  {
+public class ItemAllPriceBinding extends NewAccountPacketBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

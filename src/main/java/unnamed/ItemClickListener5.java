@@ -20,7 +20,7 @@ public class ItemClickListener5 implements OnItemClickListener2<CumulativeSave> 
   @TraceMethod
   public void onItemClick(View v, int position, CumulativeSave thisMonthProfit) {
     if (v.getId() == R.id.date_tv) {
-      fragment.handleDateClick(DateFormatUtils.isSameMonth(fragment.yearMonth, fragment.hostActivity));
+      fragment.start(DateFormatUtils.newInstance(fragment.yearMonth, fragment.uuid));
     } else if (v.getId() == R.id.show_ll) {
       // Tapping the selected row again clears the selection back to -1.
       if (fragment.selectedPosition == position) {

@@ -29,10 +29,10 @@ public abstract class ItemDbFindClassifyBinding extends ViewDataBinding {
   public FindCategory mCategory;
 
   @Bindable
-  public Integer mSelectedIndex;
+  public Integer mPosition;
 
   @Bindable
-  public Integer mBadgeCount;
+  public Integer mSelectedPosition;
 
   public ItemDbFindClassifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView) {
@@ -47,9 +47,9 @@ public abstract class ItemDbFindClassifyBinding extends ViewDataBinding {
 
   public abstract void setCategory(@Nullable FindCategory category);
 
-  public abstract void setSelectedIndex(@Nullable Integer selectedIndex);
+  public abstract void setPosition(@Nullable Integer position);
 
-  public abstract void setBadgeCount(@Nullable Integer badgeCount);
+  public abstract void setSelectedPosition(@Nullable Integer selectedPosition);
 
   @Nullable
   public View.OnClickListener getClickListener() {
@@ -62,13 +62,13 @@ public abstract class ItemDbFindClassifyBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public Integer getSelectedIndex() {
-    return mSelectedIndex;
+  public Integer getPosition() {
+    return mPosition;
   }
 
   @Nullable
-  public Integer getBadgeCount() {
-    return mBadgeCount;
+  public Integer getSelectedPosition() {
+    return mSelectedPosition;
   }
 
   /**

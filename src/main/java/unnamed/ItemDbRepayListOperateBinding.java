@@ -35,6 +35,10 @@ public abstract class ItemDbRepayListOperateBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout statusView;
 
+    public TextView deliverTv;
+
+    public TextView cancelTv;
+
     @Bindable
     public OrderListTemp order;
 

@@ -24,7 +24,7 @@ public abstract class ItemDbSpecialZoneGoodContentBinding extends ViewDataBindin
     public final TextView originalPriceText;
 
     @NonNull
-    public final View titleView;
+    public final com.melvefen.xinpai.ui.widget.TagTextView titleView;
 
     @Bindable
     public String mPrice;
@@ -32,7 +32,7 @@ public abstract class ItemDbSpecialZoneGoodContentBinding extends ViewDataBindin
     @Bindable
     public String mOriginalPrice;
 
-    public ItemDbSpecialZoneGoodContentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout commissionLayout, LinearLayout couponLayout, TextView originalPriceText, View titleView) {
+    public ItemDbSpecialZoneGoodContentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout commissionLayout, LinearLayout couponLayout, TextView originalPriceText, com.melvefen.xinpai.ui.widget.TagTextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.commissionLayout = commissionLayout;
         this.couponLayout = couponLayout;

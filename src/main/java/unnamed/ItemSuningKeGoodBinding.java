@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+
+import com.melvefen.xinpai.ui.widget.TagTextView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +25,7 @@ public abstract class ItemSuningKeGoodBinding extends ViewDataBinding {
     public final TextView discountView;
 
     @NonNull
-    public final View nameView;
+    public final TagTextView nameView;
 
     @Bindable
     public String mPrice;
@@ -34,7 +36,7 @@ public abstract class ItemSuningKeGoodBinding extends ViewDataBinding {
     @Bindable
     public Object mThumb;
 
-    public ItemSuningKeGoodBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView commissionView, TextView couponView, TextView discountView, View nameView) {
+    public ItemSuningKeGoodBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView commissionView, TextView couponView, TextView discountView, TagTextView nameView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.commissionView = commissionView;
         this.couponView = couponView;

@@ -24,6 +24,6 @@ public class JdGoodClickListener implements OnItemClickListener2<JdKeGood> {
             return;
         }
         // Opens the goods detail by goods id on the host activity.
-        JdGoodSearchFragment.getHostActivity(fragment).start(JdKeGoodDetailFragment.factory.newInstance(jdKeGood.getGoodsId()));
+        JdGoodSearchFragment.getHostActivity(fragment).start(JdKeGoodDetailFragment.Companion.newInstance(jdKeGood.getGoodsId()));
     }
 }

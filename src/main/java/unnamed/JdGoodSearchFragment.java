@@ -88,7 +88,7 @@ public class JdGoodSearchFragment extends BaseFragment2 {
         keyword = getArguments().getString("dbSearchDetailKeyType");
         setupSearchInput();
         if (!TextUtils.isEmpty(keyword)) {
-            binding.searchEdit.setText(keyword);
+            binding.etSearch.setText(keyword);
         }
         binding.rvGoods.setLayoutManager(new GridLayoutManager(baseActivity, 2));
         adapter = new ItemAdapter<>(new JdGoodClickListener(this), R.layout.item_db_jd_ke_content_result);
@@ -165,9 +165,9 @@ public class JdGoodSearchFragment extends BaseFragment2 {
     }
 
     private void setupSearchInput() {
-        binding.searchEdit.setInputType(InputType.TYPE_CLASS_TEXT);
-        binding.searchEdit.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-        binding.searchEdit.setOnEditorActionListener((v, actionId, event) -> {
+        binding.etSearch.setInputType(InputType.TYPE_CLASS_TEXT);
+        binding.etSearch.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+        binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideSoftInput();
                 String input = v.getText().toString().trim();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.TextView;
+
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -185,13 +187,13 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
             setGoodDetail((com.melvefen.xinpai.common.entity.rsp.duoke.JdKeGoodDetail) variable);
         }
         else if (127 == variableId) {
-            setSubtitle((java.lang.String) variable);
+            setSecondText((java.lang.String) variable);
         }
         else if (43 == variableId) {
             setFragment((com.melvefen.xinpai.ui.union.jdke.JdKeGoodDetailFragment) variable);
         }
         else if (24 == variableId) {
-            setTitle((java.lang.String) variable);
+            setFirstText((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -213,8 +215,8 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
         super.requestRebind();
     }
     @Override
-    public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.mSubtitle = Subtitle;
+    public void setSecondText(@Nullable java.lang.String Subtitle) {
+        this.secondText = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -231,8 +233,8 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
         super.requestRebind();
     }
     @Override
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+    public void setFirstText(@Nullable java.lang.String Title) {
+        this.firstText = Title;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -250,9 +252,9 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
             mDirtyFlags = 0;
         }
         com.melvefen.xinpai.common.entity.rsp.duoke.JdKeGoodDetail goodDetail = goodDetail;
-        java.lang.String subtitle = mSubtitle;
+        java.lang.String subtitle = secondText;
         com.melvefen.xinpai.ui.union.jdke.JdKeGoodDetailFragment fragment = fragment;
-        java.lang.String title = mTitle;
+        java.lang.String title = firstText;
 
         java.lang.String sale = null;
         int hadCouponVisible = 0;
@@ -347,7 +349,7 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
                 MyTextUtils.setTextTypeface(couponValueTv, MyTextUtils.TextType.AlibabaPuHuiTiH);
                 MyTextUtils.setTextTypeface(shopNameTv, MyTextUtils.TextType.AlibabaPuHuiTiH);
                 MyTextUtils.setTextTypeface(shopTagTv, MyTextUtils.TextType.AlibabaPuHuiTiH);
-                TextBindingAdapters.bindEmptyText(this.infoText, this.infoText.getResources().getString(R.string.union_good_detail_empty_jd));
+                TextBindingAdapters.bindUnionGoodEmptyDetail(this.infoText, this.infoText.getResources().getString(R.string.union_good_detail_empty_jd));
         }
         // commission feeds both commissionTv and commissionValueTv, so the two always show the
         // same source value.

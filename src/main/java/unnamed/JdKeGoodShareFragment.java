@@ -26,10 +26,10 @@ public class JdKeGoodShareFragment extends BaseFragment2 {
         // The key must match the one written in newInstance; opening this fragment without those
         // arguments fails here.
         goodDetail = getArguments().getParcelable("goodDetail");
-        binding.titleBar.getLeftIv().setOnClickListener(v -> popFragment());
+        binding.customHead.getLeftIv().setOnClickListener(v -> popFragment());
         clipboardManager = (ClipboardManager) baseActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-        binding.setFragment(this);
-        binding.setGoodDetail(goodDetail);
+        binding.setShare(this);
+        binding.setDetail(goodDetail);
     }
 
     @Override

@@ -33,11 +33,11 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
  */
 public class JdSearchHistoryFragment extends BaseFragment2 {
 
-    public JdSearchBinding binding;
+    public KeySearchBindingBase binding;
 
     public ItemAdapter<SearchJdGoodRecord> recordAdapter;
 
-    public JdSearchBinding getBinding() {
+    public KeySearchBindingBase getBinding() {
         return binding;
     }
 
@@ -53,14 +53,14 @@ public class JdSearchHistoryFragment extends BaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = JdSearchBinding.inflate(inflater, container, false);
+        binding = KeySearchBindingBase.inflate(inflater, container, false);
         rootView = binding.getRoot();
         return rootView;
     }
 
     @Override
     public void initView(View view) {
-        binding.setHandler(this);
+        binding.setViewModel(this);
         setupLabelList();
         setupSearchInput();
         // The first load only reads records; needInsert is false, so nothing is stored on open.
@@ -96,11 +96,11 @@ public class JdSearchHistoryFragment extends BaseFragment2 {
 
     private void setupLabelList() {
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getActivity1());
-        binding.labelRv.setLayoutManager(layoutManager);
-        binding.labelRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.keyRv.setLayoutManager(layoutManager);
+        binding.keyRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
         recordAdapter = new ItemAdapter<>(new SearchRecordClickListener(this), R.layout.item_db_search_jd_label);
-        binding.labelRv.setAdapter(recordAdapter);
+        binding.keyRv.setAdapter(recordAdapter);
     }
 
     private void setupSearchInput() {

@@ -1809,13 +1809,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  55: {
           if("layout/fra_classroom_0".equals(tag)) {
-            return new FraClassroomBinding(component, view);
+            return new ClassroomCateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_classroom is invalid. Received: " + tag);
         }
         case  56: {
           if("layout/fra_classroom_detail_0".equals(tag)) {
-            return new FraClassroomDetailBinding(component, view);
+            return new CustomHeadStatusBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_classroom_detail is invalid. Received: " + tag);
         }
@@ -1893,19 +1893,19 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  69: {
           if("layout/fra_create_team_0".equals(tag)) {
-            return new FraCreateTeamBinding(component, view);
+            return new CustomHeadBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_create_team is invalid. Received: " + tag);
         }
         case  70: {
           if("layout/fra_cumulative_profit_0".equals(tag)) {
-            return new FraCumulativeProfitBinding(component, view);
+            return new ProfitChartBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_cumulative_profit is invalid. Received: " + tag);
         }
         case  71: {
           if("layout/fra_cumulative_profit_single_0".equals(tag)) {
-            return new FraCumulativeProfitSingleBinding(component, view);
+            return new CumulativeProfitBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_cumulative_profit_single is invalid. Received: " + tag);
         }
@@ -2019,7 +2019,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  90: {
           if("layout/fra_find_introduce_0".equals(tag)) {
-            return new FraFindIntroduceBinding(component, view);
+            return new ClassFindBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_find_introduce is invalid. Received: " + tag);
         }
@@ -2286,7 +2286,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for item_db_order_list_title is invalid. Received: " + tag);
       case LAYOUT_ITEMDBPACKAGEGOOD:
          if ("layout/item_db_package_good_0".equals(tag)) {
-            return new ItemDbPackageGoodBinding(component, view);
+            return new PackageGoodsBinding(component, view);
          }
          throw new IllegalArgumentException("The tag for item_db_package_good is invalid. Received: " + tag);
       case LAYOUT_ITEMDBPAYLISTOPERATE:
@@ -4382,7 +4382,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  296: {
         if ("layout/fra_this_month_profit_0".equals(tag)) {
-          return new ThisMonthProfitBinding(component, view);
+          return new ThisMonthProfitBinding3Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_this_month_profit is invalid. Received: " + tag);
       }

@@ -64,6 +64,6 @@ public class LeftClickListener3 implements View.OnClickListener {
     }
     
     public static final void onClickProceed(LeftClickListener3 proxy, View v, JoinPoint joinPoint) {
-        proxy.fragment.hideLoading();
+        proxy.fragment.pop();
     }
 }

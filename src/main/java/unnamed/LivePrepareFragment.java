@@ -106,7 +106,7 @@ public class LivePrepareFragment extends BaseFragment2 {
      * Every classify cell receives this on bind so it can compare it with its own position.
      */
     public int classifyIndex = 0; // 直播分类索引
-    public b4 customTimePicker; // 预告时间
+    public TimePickerView customTimePicker; // 预告时间
     public boolean agreed = true; // 协议同意
     public boolean videoCaptureEnabled = false; // 视频截屏是否可用
     public boolean videoCaptureFlag = false; // 是否开启视频截屏
@@ -358,33 +358,33 @@ public class LivePrepareFragment extends BaseFragment2 {
         // delaySeconds = (picked ms - now ms) / 1000; for example, a time 90 000 ms ahead gives
         // 90. delayAt is the picked time in epoch seconds as a string. A past time gives a
         // negative delay, which startLive rejects.
-        customTimePicker = new n3(baseActivity, (date, view) -> {//选中事件回调
+        customTimePicker = new TimePickerBuilder(baseActivity, (date, view) -> {//选中事件回调
             long nowMills = System.currentTimeMillis();
             long nextMills = date.getTime();
             delaySeconds = (nextMills - nowMills) / 1000;
             delayAt = String.valueOf(nextMills / 1000);
             noticeType = 2;
         })
-                .d(14)
-                .o(14)
-                .i(14)
-                .c("请选择开始时间")
-                .n(ColorUtils4.getColorFromRes(R.color.default_title_tv_color))
-                .e(ColorUtils4.getColorFromRes(R.color.default_line_color))
-                .k(ColorUtils4.getColorFromRes(R.color.default_content_color))
-                .j(ColorUtils4.getColorFromRes(R.color.default_theme_color))
-                .c(ColorUtils4.getColorFromRes(R.color.default_tip_color))
-                .a(new boolean[]{true, true, true, true, true, false})
-                .d(true)
-                .a(startDate)
-                .a(startDate, endDate)
-                .a(2.0f)
-                .a(true)
-                .a();
+                .setContentTextSize(14)
+                .setTitleSize(14)
+                .setSubCalSize(14)
+                .setTitle("请选择开始时间")
+                .setTitleColor(ColorUtils4.getColorFromRes(R.color.default_title_tv_color))
+                .setDividerColor(ColorUtils4.getColorFromRes(R.color.default_line_color))
+                .setTextColorCenter(ColorUtils4.getColorFromRes(R.color.default_content_color))
+                .setSubmitColor(ColorUtils4.getColorFromRes(R.color.default_theme_color))
+                .setCancelColor(ColorUtils4.getColorFromRes(R.color.default_tip_color))
+                .setCheckedTypes(new boolean[]{true, true, true, true, true, false})
+                .setCenterLabel(true)
+                .setDate(startDate)
+                .setRangeDate(startDate, endDate)
+                .setLineSpacing(2.0f)
+                .setDialogMode(true)
+                .build();
 
         // Only when the picker has a dialog is it reshaped to full width at the bottom of the
         // screen.
-        Dialog mDialog = customTimePicker.d();
+        Dialog mDialog = customTimePicker.getDialog();
 
         if (mDialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -395,7 +395,7 @@ public class LivePrepareFragment extends BaseFragment2 {
             // Zero margins let the picker span edge to edge.
             params.leftMargin = 0;
             params.rightMargin = 0;
-            customTimePicker.e().setLayoutParams(params);
+            customTimePicker.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
@@ -440,7 +440,7 @@ public class LivePrepareFragment extends BaseFragment2 {
                 }
                 break;
             case R.id.custom_time_iv: // 选择自定义直播预告时间
-                customTimePicker.a(v);
+                customTimePicker.show(v);
                 break;
             case R.id.change_time_iv: // 切换直播预告时间方式
                 // Flips all three time views together so exactly one input stays visible.

@@ -100,10 +100,10 @@ public class MaterialMainFragment extends BaseFragment2 {
         // The image list is rebuilt on every bind. A null or empty imgUrls gives an empty grid.
         // Each URL serves as both the thumbnail and the large image.
         materialAdapter.setBindListener((holder, position, item) -> {
-            if (holder.getBinding() instanceof ItemMaterialBinding) {
-                ItemMaterialBinding itemMaterialBinding = holder.getBinding();
+            if (holder.getBinding() instanceof BaseMaterialBinding) {
+                BaseMaterialBinding itemMaterialBinding = holder.getBinding();
                 if (materialOperateEnabled) {
-                    itemMaterialBinding.operateLayout.setVisibility(View.VISIBLE);
+                    itemMaterialBinding.clickView.setVisibility(View.VISIBLE);
                 }
 
                 List<ImageInfo> imageInfoList = new ArrayList<>();
@@ -117,7 +117,7 @@ public class MaterialMainFragment extends BaseFragment2 {
                 }
                 // A new adapter on each bind keeps a recycled row from showing the previous item's
                 // images.
-                itemMaterialBinding.imageRecyclerView.setAdapter(new MaterialImageAdapter(this, getContext(), imageInfoList));
+                itemMaterialBinding.imgGv.setAdapter(new MaterialImageAdapter(this, getContext(), imageInfoList));
             }
         });
         binding.recyclerView.setAdapter(materialAdapter);

@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class MaterialTimeFragment extends BaseFragment2 {
 
-    public FragmentMaterialTimeBinding mBinding;
+    public AbstractDatePickerBinding mBinding;
     public String mInitialDate;
     public Date mSelectedDate;
 
@@ -69,7 +69,7 @@ public class MaterialTimeFragment extends BaseFragment2 {
 
     @Override
     public void initView(View view) {
-        this.mBinding.setFragment(this);
+        this.mBinding.setViewModel(this);
         mBinding.customHead.getLeftTv().setOnClickListener(new LeftClickListener4(this));
         mBinding.customHead.getRightTv().setOnClickListener(new RightClickListener4(this));
         initDatePicker();
@@ -91,7 +91,7 @@ public class MaterialTimeFragment extends BaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = FragmentMaterialTimeBinding.inflate(inflater, container, false);
+        mBinding = androidx.databinding.DataBindingUtil.inflate(inflater, com.melvefen.xinpai.R.layout.fra_material_time, container, false);
         rootView = mBinding.getRoot();
         return rootView;
     }

@@ -39,6 +39,9 @@ public abstract class MemberCardBinding extends ViewDataBinding {
     public final LinearLayout cardVip, cardOrders, cardCoupon, cardAddress, cardService;
     @NonNull
     public final TextView tvLevel;
+    /** The cards block, shown with a session. */
+    @NonNull
+    public final View memberGroup;
 
     /**
      * localFieldCount goes straight to ViewDataBinding. The five cards and tvLevel are fixed once
@@ -47,8 +50,9 @@ public abstract class MemberCardBinding extends ViewDataBinding {
     public MemberCardBinding(Object bindingComponent, View root, int localFieldCount,
                              LinearLayout cardVip, LinearLayout cardOrders,
                              LinearLayout cardCoupon, LinearLayout cardAddress,
-                             LinearLayout cardService, TextView tvLevel) {
+                             LinearLayout cardService, TextView tvLevel, View memberGroup) {
         super(bindingComponent, root, localFieldCount);
+        this.memberGroup = memberGroup;
         this.cardVip = cardVip;
         this.cardOrders = cardOrders;
         this.cardCoupon = cardCoupon;

@@ -62,6 +62,10 @@ public abstract class MemberDataBinding extends ViewDataBinding {
   @Bindable
   public PersonalCentreFragment mViewModel;
 
+  /** The member block (shown with a session), its content, the login hint and the top button. */
+  @NonNull
+  public final View topGroup, topContent, topHint, topButton;
+
   /**
    * Receives the layout's views already found. The fields are final and NonNull, so every view
    * must exist in the layout.
@@ -70,8 +74,12 @@ public abstract class MemberDataBinding extends ViewDataBinding {
       RelativeLayout rootLayout, TextView idText, TextView levelText,
       RoundedImageView avatarImage, RelativeLayout vipLayout, ImageView genderIcon, ImageView vipIcon,
       TextView nameText, LinearLayout fansLayout, LinearLayout followLayout,
-      LinearLayout likeLayout) {
+      LinearLayout likeLayout, View topGroup, View topContent, View topHint, View topButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.topGroup = topGroup;
+    this.topContent = topContent;
+    this.topHint = topHint;
+    this.topButton = topButton;
     this.rootLayout = rootLayout;
     this.idText = idText;
     this.levelText = levelText;

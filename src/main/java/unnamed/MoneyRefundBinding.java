@@ -80,10 +80,10 @@ public class MoneyRefundBinding extends TransferRefundItemBinding {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (68 == variableId) {
-            setRefund((com.melvefen.xinpai.common.entity.rsp.chat.MoneyRefund) variable);
+            setMoneyRefund((com.melvefen.xinpai.common.entity.rsp.chat.MoneyRefund) variable);
         }
         else if (124 == variableId) {
-            setState((java.lang.Integer) variable);
+            setPosition((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -101,8 +101,8 @@ public class MoneyRefundBinding extends TransferRefundItemBinding {
         super.requestRebind();
     }
     @Override
-    public void setRefund(@Nullable com.melvefen.xinpai.common.entity.rsp.chat.MoneyRefund Refund) {
-        this.mRefund = Refund;
+    public void setMoneyRefund(@Nullable com.melvefen.xinpai.common.entity.rsp.chat.MoneyRefund Refund) {
+        this.moneyRefund = Refund;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,11 +111,11 @@ public class MoneyRefundBinding extends TransferRefundItemBinding {
     }
     /**
      * Only stores the value. It marks no dirty bit and requests no rebind, and executeBindings
-     * never reads mState, so bit 0x2 is never set here.
+     * never reads position, so bit 0x2 is never set here.
      */
     @Override
-    public void setState(@Nullable java.lang.Integer State) {
-        this.mState = State;
+    public void setPosition(@Nullable java.lang.Integer State) {
+        this.position = State;
     }
 
     /**
@@ -130,7 +130,7 @@ public class MoneyRefundBinding extends TransferRefundItemBinding {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener clickListener = clickListener;
-        com.melvefen.xinpai.common.entity.rsp.chat.MoneyRefund refund = mRefund;
+        com.melvefen.xinpai.common.entity.rsp.chat.MoneyRefund refund = moneyRefund;
 
 
         MoneyRefundItemListenerClickListener moneyRefundItemListenerClickListener = null;

@@ -33,6 +33,8 @@ public class MvpDelegate {
     /** Whether the host is resumed and shown. */
     public boolean active;
     public Presenter animator;
+    /** The loaded animations of animator, when the host has them. */
+    public FragmentAnimationHelper animationHolder;
     /** Request code and receiver of the result, when the host was started for a result. */
     public int requestCode;
     public FragmentHost resultTarget;

@@ -80,7 +80,7 @@ public class MyFriendOpFragment extends BaseFragment2 {
     }
 
     public static final void handleClick(MyFriendOpFragment fragment, View view, JoinPoint joinPoint) {
-        fragment.beforeClick();
+        fragment.hideSoftInput();
         if (view.getId() == R.id.delete_tv) {
             // The dialog closes on any action, but deletion runs only on the positive button.
             fragment.baseActivity.showConfirmDialog("是否删除该好友？", "确定", "取消", (dialog, action) -> {

@@ -227,7 +227,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
                 mRejectPosition = position;
                 mTaskRecordId = record.getTaskRecordId();
                 mSelectedRecord = record;
-                showDialog(TaskViewModel.createDialog("放弃任务", "放弃任务将无法重新接单该任务\n是否确认放弃任务？",
+                pushFragment(TaskViewModel.createDialog("放弃任务", "放弃任务将无法重新接单该任务\n是否确认放弃任务？",
                         "取消", 2, "确定", 1, 5, uuid));
                 break;
             }
@@ -284,7 +284,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
                         chatInfo.setType(TIMConversationType.C2C);
                         chatInfo.setId(result.getSearchUserInfo().getTencentImUserId());
                         chatInfo.setChatName(result.getSearchUserInfo().getNickname());
-                        startChat(chatInfo, 1);
+                        showChatWithFlag(chatInfo, 1);
                     }
 
                     @Override

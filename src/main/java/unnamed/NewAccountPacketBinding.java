@@ -1,41 +1,68 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvefen.xinpai.R;
+
 /**
- * Binding base class: the views and variables its callers use.
+ * Binding base class of layout fra_new_account_packet: the views and variables that
+ * ItemAllPriceBinding fills.
  */
 public abstract class NewAccountPacketBinding extends ViewDataBinding {
     @NonNull
-    public final TextView contentView;
+    public final ImageView imageStart;
 
     @NonNull
-    public final TextView moneyView;
+    public final RelativeLayout contentView;
 
     @NonNull
-    public final ImageView packetImage;
+    public final ImageView allLayout;
+
+    @NonNull
+    public final TextView imageEnd;
+
+    @NonNull
+    public final LinearLayout moneyView;
+
+    @NonNull
+    public final TextView priceHint;
 
     @Bindable
-    public NewAccountPacketFragment mFragment;
+    public NewAccountPacketFragment viewModel;
 
     @Bindable
-    public Object mMoney;
+    public String price;
 
-    public NewAccountPacketBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView contentView, TextView moneyView, ImageView packetImage) {
+    public NewAccountPacketBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageStart, RelativeLayout contentView, ImageView allLayout, TextView imageEnd, LinearLayout moneyView, TextView priceHint) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imageStart = imageStart;
         this.contentView = contentView;
+        this.allLayout = allLayout;
+        this.imageEnd = imageEnd;
         this.moneyView = moneyView;
-        this.packetImage = packetImage;
+        this.priceHint = priceHint;
     }
 
-    public abstract void setFragment(@Nullable NewAccountPacketFragment fragment);
+    @NonNull
+    public static NewAccountPacketBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<NewAccountPacketBinding>inflateInternal(inflater,
+                R.layout.fra_new_account_packet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-    public abstract void setMoney(@Nullable Object money);
+    public abstract void setViewModel(@Nullable NewAccountPacketFragment viewModel);
+
+    public abstract void setPrice(@Nullable String price);
 }

@@ -57,7 +57,7 @@ public class NewAccountPacketFragment extends BaseFragment2 {
         // getArguments is null if the fragment was not built through newInstance, and this line
         // then throws.
         packet = (RegisterRedPacket) getArguments().getSerializable(ARG_RED_PACKET);
-        binding.setFragment(this);
+        binding.setViewModel(this);
     }
 
     /**
@@ -124,9 +124,9 @@ public class NewAccountPacketFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<RegisterRedPacketRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(RegisterRedPacketRsp response) {
-                        binding.setMoney(response.getMoney());
+                        binding.setPrice(response.getMoney());
                         binding.moneyView.setVisibility(View.VISIBLE);
-                        binding.packetImage.setImageDrawable(getResources().getDrawable(R.drawable.bg_new_account_red_packet_open));
+                        binding.allLayout.setImageDrawable(getResources().getDrawable(R.drawable.bg_new_account_red_packet_open));
                         // This is set only on success, so a failed request leaves the packet
                         // claimable.
                         redPacketOpened = true;

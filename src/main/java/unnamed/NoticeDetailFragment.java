@@ -15,7 +15,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 /**
  * Shows a single notice, looked up by the type passed to newInstance.
  */
-public class NoticeDetailFragment extends LatteFragment {
+public class NoticeDetailFragment extends BaseFragment2 {
 
     public String noticeType;
     public NoticeFragmentBinding binding;

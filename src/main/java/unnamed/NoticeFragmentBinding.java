@@ -18,18 +18,18 @@ import com.melvefen.xinpai.common.entity.rsp.home.Notice;
  */
 public abstract class NoticeFragmentBinding extends ViewDataBinding {
     @NonNull
-    public final com.rallavel.lib.customhead.CustomHead customHead;
+    public final com.rallavel.lib.customhead.CustomHead headView;
 
     @NonNull
-    public final android.webkit.WebView webViewWv;
+    public final android.webkit.WebView webView;
 
     @Bindable
     public NoticeRsp mNotice;
 
-    public NoticeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.rallavel.lib.customhead.CustomHead customHead, android.webkit.WebView webViewWv) {
+    public NoticeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.rallavel.lib.customhead.CustomHead headView, android.webkit.WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.customHead = customHead;
-        this.webViewWv = webViewWv;
+        this.headView = headView;
+        this.webView = webView;
     }
 
     public abstract void setNotice(@Nullable NoticeRsp Notice);

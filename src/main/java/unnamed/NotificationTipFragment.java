@@ -14,7 +14,7 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 public class NotificationTipFragment extends BaseFragment2 {
 
-  public NotificationTipBinding binding;
+  public FraNotificationTipBinding binding;
 
   /**
    * Starts with an empty argument Bundle.
@@ -28,7 +28,7 @@ public class NotificationTipFragment extends BaseFragment2 {
 
   @Override
   public void initView(View rootView) {
-    binding.setClickListener(this);
+    binding.setTip(this);
   }
 
   @Override
@@ -39,7 +39,7 @@ public class NotificationTipFragment extends BaseFragment2 {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // initView dereferences binding, so it has to be assigned here first.
-    binding = NotificationTipBinding.inflate(inflater, container, false);
+    binding = FraNotificationTipBinding.inflate(inflater, container, false);
     rootView = binding.getRoot();
     return rootView;
   }

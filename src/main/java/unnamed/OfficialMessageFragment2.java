@@ -116,10 +116,10 @@ public class OfficialMessageFragment2 extends LiveGoodsPresenter {
                 break;
             case 12:
             case 13:
-                // URL type 1 goes to openUrl. Under both URL types an empty URL does nothing.
+                // URL type 1 opens the in-app target. Under both URL types an empty URL does nothing.
                 if (item.getUrlType() == 1) {
                     if (!TextUtils.isEmpty(item.getUrl())) {
-                        openUrl(item.getUrl());
+                        showActivityAction(item.getUrl(), 0);
                     }
                 } else if (item.getUrlType() == 2) {
                     if (!TextUtils.isEmpty(item.getUrl())) {

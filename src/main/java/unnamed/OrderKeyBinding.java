@@ -92,7 +92,7 @@ public class OrderKeyBinding extends FragmentRepayOrderSearchBinding  {
     public boolean setVariable(int i, @Nullable Object obj) {
         boolean result = true;
         if (43 == i) {
-            this.setModel((RepayOrderSearchFragment) obj);
+            this.setModel((RePayOrderSearchFragment) obj);
         } else {
             result = false;
         }
@@ -101,7 +101,7 @@ public class OrderKeyBinding extends FragmentRepayOrderSearchBinding  {
     }
 
     @Override
-    public void setModel(@Nullable RepayOrderSearchFragment model) {
+    public void setModel(@Nullable RePayOrderSearchFragment model) {
         this.model = model;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -125,7 +125,7 @@ public class OrderKeyBinding extends FragmentRepayOrderSearchBinding  {
 
         OrderKeyBinding.ClickHandler clickHandler = null;
         OrderKeyBinding.TextChangeHandler textHandler = null;
-        RepayOrderSearchFragment model = this.model;
+        RePayOrderSearchFragment model = this.model;
         // Both handlers are created once and rebound to each new model. A null model leaves both
         // null, which clears the click listeners and the text watcher.
         if ((j & 3) != 0) {
@@ -155,9 +155,9 @@ public class OrderKeyBinding extends FragmentRepayOrderSearchBinding  {
      * model, so value is set whenever this runs.
      */
     public static class TextChangeHandler implements TextViewBindingAdapter.AfterTextChanged {
-        public RepayOrderSearchFragment value;
+        public RePayOrderSearchFragment value;
 
-        public OrderKeyBinding.TextChangeHandler bindModel(RepayOrderSearchFragment model) {
+        public OrderKeyBinding.TextChangeHandler bindModel(RePayOrderSearchFragment model) {
             this.value = model;
             return model == null ? null : this;
         }
@@ -173,9 +173,9 @@ public class OrderKeyBinding extends FragmentRepayOrderSearchBinding  {
      * apart by the view passed in.
      */
     public static class ClickHandler implements View.OnClickListener {
-        public RepayOrderSearchFragment value;
+        public RePayOrderSearchFragment value;
 
-        public OrderKeyBinding.ClickHandler bindModel(RepayOrderSearchFragment model) {
+        public OrderKeyBinding.ClickHandler bindModel(RePayOrderSearchFragment model) {
             this.value = model;
             return model == null ? null : this;
         }

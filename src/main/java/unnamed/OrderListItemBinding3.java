@@ -39,6 +39,7 @@ public class OrderListItemBinding3 extends OrderListItemBindingBase  {
         viewsWithIds.put(R.id.label_rv, 6);
         viewsWithIds.put(R.id.price_ll, 7);
         viewsWithIds.put(R.id.price_icon_tv, 8);
+        viewsWithIds.put(R.id.non_package_view, 9);
     }
     @NonNull
     public final ImageView thumbImage;
@@ -54,9 +55,9 @@ public class OrderListItemBinding3 extends OrderListItemBindingBase  {
     public OrderListItemBinding3 ( @Nullable DataBindingComponent
                                              bindingComponent , @NonNull View root ){
 
-        // 9 is the length of the bindings array, slots 0 to 8. It must cover every index the other
+        // 10 is the length of the bindings array, slots 0 to 9. It must cover every index the other
         // constructor reads.
-        this ( bindingComponent , root, ViewDataBinding . mapBindings ( bindingComponent , root , 9 ,
+        this ( bindingComponent , root, ViewDataBinding . mapBindings ( bindingComponent , root , 10 ,
 
                 includes , viewsWithIds ));
 
@@ -192,6 +193,8 @@ public class OrderListItemBinding3 extends OrderListItemBindingBase  {
         this . marketPriceTv .setTag ( null );
 
         this . totalTv .setTag ( null );
+
+        this . nonPackageView = (LinearLayout) bindings [ 9 ];
 
         setRootTag ( root );
 

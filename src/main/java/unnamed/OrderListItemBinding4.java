@@ -28,7 +28,11 @@ public class OrderListItemBinding4 extends ItemDbRepayListOperateBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.deliver_tv, 9);
+        sViewsWithIds.put(R.id.cancel_tv, 10);
+    }
 
     public ClickListenerWrapper clickWrapper;
 
@@ -43,8 +47,8 @@ public class OrderListItemBinding4 extends ItemDbRepayListOperateBinding {
     public final TextView priceView;
 
     public OrderListItemBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Nine slots, indexes 0 to 8, match the casts in the constructor below.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // Eleven slots, indexes 0 to 10, match the casts in the constructor below.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     public OrderListItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,6 +72,8 @@ public class OrderListItemBinding4 extends ItemDbRepayListOperateBinding {
         this.nameView.setTag(null);
         this.mobileView.setTag(null);
         this.statusView.setTag(null);
+        this.deliverTv = (TextView) bindings[9];
+        this.cancelTv = (TextView) bindings[10];
 
         this.setRootTag(root);
         invalidateAll();

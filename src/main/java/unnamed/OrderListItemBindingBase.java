@@ -39,6 +39,8 @@ public abstract class OrderListItemBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView totalTv;
 
+    public LinearLayout nonPackageView;
+
     @Bindable
     public OrderListTemp orderListTemp;
 

@@ -466,7 +466,7 @@ public class OrderPayFragment extends BaseFragment2 {
         if (useBalance) {// 余额付款
                 // With the wallet on, no channel is called here; only the pay-password page is
                 // opened.
-                startPage(PayPasswordPage.create(groupPaymentMoney));
+                pushFragment(PayPasswordFragment.newInstance(groupPaymentMoney));
         } else {
             if (binding.getPayType() == 2) {
                 aliPay2("");

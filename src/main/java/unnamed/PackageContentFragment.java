@@ -58,13 +58,13 @@ public class PackageContentFragment extends BaseFragment2 {
         enterType = getArguments().getInt("dbEnterTypeKey");
         choseType = getArguments().getInt(CHOSE_TYPE_KEY);
         packageMain = (PackageMain) getArguments().getSerializable(CONTENT_TYPE_KEY);
-        binding.setFragment(this);
+        binding.setViewModel(this);
         // The adapters must exist before goodsAdapter.setData and refreshPackageView below use
         // them.
         initRecyclers();
         // A null or empty packageMain shows the empty state and leaves both lists without data.
         if (ListUtils.isNotEmpty(packageMain)) {
-            binding.stateView.showContent();
+            binding.statusView.showContent();
             binding.setPackageMain(packageMain);
             goodsAdapter.setData(packageMain.getBox());
             if(choseType==0){
@@ -73,7 +73,7 @@ public class PackageContentFragment extends BaseFragment2 {
                 showServiceRights();
             }
         } else {
-            binding.stateView.showEmpty();
+            binding.statusView.showEmpty();
         }
     }
 
@@ -83,43 +83,43 @@ public class PackageContentFragment extends BaseFragment2 {
      */
     private void refreshPackageView() {
         if (enterType == 1) {
-            binding.rightsLayout.upgradeLayout.setVisibility(View.GONE);
-            binding.rightsLayout.upgradeTv.setVisibility(View.GONE);
+            binding.includedBinding.upgradeLayout.setVisibility(View.GONE);
+            binding.includedBinding.upgradeTv.setVisibility(View.GONE);
         } else {
-            binding.rightsLayout.upgradeLayout.setVisibility(View.VISIBLE);
-            binding.rightsLayout.upgradeTv.setVisibility(View.VISIBLE);
+            binding.includedBinding.upgradeLayout.setVisibility(View.VISIBLE);
+            binding.includedBinding.upgradeTv.setVisibility(View.VISIBLE);
         }
-        binding.introduceSl.setRightRes(R.drawable.ic_arrow_next);
-        binding.introduceRv.setVisibility(View.VISIBLE);
+        binding.settingLayout.setRightRes(R.drawable.ic_arrow_next);
+        binding.recyclerView.setVisibility(View.VISIBLE);
         if (ListUtils.isNotEmpty(packageMain.getBox())) {
             showPackage(0, packageMain.getBox().get(0));
         }
     }
 
     private void showServiceRights() {
-        binding.rightsLayout.rightsTitleTv.setText("客服尊享权益");
-        binding.rightsLayout.shopRightsView.setVisibility(View.GONE);
-        binding.rightsLayout.serviceRightsView.setVisibility(View.VISIBLE);
-        binding.rightsLayout.upgradeTv.setText("即刻升级客服权益");
+        binding.includedBinding.rightsTitleTv.setText("客服尊享权益");
+        binding.includedBinding.shopRightsView.setVisibility(View.GONE);
+        binding.includedBinding.serviceRightsView.setVisibility(View.VISIBLE);
+        binding.includedBinding.upgradeTv.setText("即刻升级客服权益");
         refreshPackageView();
     }
 
     private void showShopRights() {
-        binding.rightsLayout.rightsTitleTv.setText("店主尊享权益");
-        binding.rightsLayout.shopRightsView.setVisibility(View.VISIBLE);
-        binding.rightsLayout.serviceRightsView.setVisibility(View.GONE);
-        binding.rightsLayout.upgradeTv.setText("即刻升级店主权益");
+        binding.includedBinding.rightsTitleTv.setText("店主尊享权益");
+        binding.includedBinding.shopRightsView.setVisibility(View.VISIBLE);
+        binding.includedBinding.serviceRightsView.setVisibility(View.GONE);
+        binding.includedBinding.upgradeTv.setText("即刻升级店主权益");
         refreshPackageView();
     }
 
     private void initRecyclers() {
-        binding.packageRv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false) {
+        binding.secondaryRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         });
-        binding.packageRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.secondaryRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         goodsAdapter = new ItemAdapter<>(new PackageGoodsClickListener(this), R.layout.item_db_package_good);
         // Every item is given the current selectedIndex so its layout can compare it with its own
         // position. This is why showPackage refreshes the whole adapter.
@@ -127,16 +127,16 @@ public class PackageContentFragment extends BaseFragment2 {
             PackageGoodsBinding binding = (PackageGoodsBinding) viewHolder.getBinding();
             binding.setSelectIndex(selectedIndex);
         });
-        binding.packageRv.setAdapter(goodsAdapter);
-        binding.introduceRv.setLayoutManager(new LinearLayoutManager(getContext()) {
+        binding.secondaryRecyclerView.setAdapter(goodsAdapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         });
-        binding.introduceRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         introduceAdapter = new ItemAdapter<>(R.layout.item_db_shopkeeper_introduce);
-        binding.introduceRv.setAdapter(introduceAdapter);
+        binding.recyclerView.setAdapter(introduceAdapter);
     }
 
     public void selectPackage(int index, ShopKeeperPkg shopkeeperGoodsBean) {
@@ -174,8 +174,8 @@ public class PackageContentFragment extends BaseFragment2 {
         } else if (id == R.id.introduce_sl) {
             // The arrow is chosen after the toggle, so the down arrow is shown exactly when the
             // matches list is visible.
-            binding.introduceRv.setVisibility(binding.introduceRv.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-            binding.introduceSl.setRightRes(binding.introduceRv.getVisibility() == View.VISIBLE ? R.drawable.ic_arrow_empty_down : R.drawable.ic_arrow_next);
+            binding.recyclerView.setVisibility(binding.recyclerView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+            binding.settingLayout.setRightRes(binding.recyclerView.getVisibility() == View.VISIBLE ? R.drawable.ic_arrow_empty_down : R.drawable.ic_arrow_next);
         }
     }
 }

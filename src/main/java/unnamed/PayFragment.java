@@ -34,7 +34,7 @@ public class PayFragment extends BaseFragment2 {
         OrderFinalReq req = new OrderFinalReq(payOrderId, payType, 1);
         NetManager.INSTANCE
                 .getChiLangClient()
-                .getPayFinal(JsonUtils.toJson(req))
+                .getPayFinal(ApiHelper.toRequestBodyMap(req))
                 .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<PayFinal>(this, getString(R.string.loading_tip_format)) {
                     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.melvefen.xinpai.common.entity.rsp.PersonalCenterInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.List;
 import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
@@ -20,16 +21,21 @@ public class PcExtensionBinding extends CardBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.shop_view, 1);
+    }
 
     public long mDirtyFlags = -1L;
 
     public PcExtensionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public PcExtensionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +43,7 @@ public class PcExtensionBinding extends CardBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x8000L;
+            mDirtyFlags = 0x80000L;
         }
         requestRebind();
     }
@@ -188,6 +194,33 @@ public class PcExtensionBinding extends CardBinding {
         this.mHeaderView = value;
         synchronized (this) {
             mDirtyFlags |= 0x4000L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setUser(@Nullable PersonalCentreFragment value) {
+        this.mUser = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x10000L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSignState(@Nullable Boolean value) {
+        this.mSignState = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x20000L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPersonalInfo(@Nullable PersonalCenterInfo value) {
+        this.mPersonalInfo = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x40000L;
         }
         super.requestRebind();
     }

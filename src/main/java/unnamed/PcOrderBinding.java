@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.melvefen.xinpai.common.entity.rsp.PersonalCenterInfo;
+import com.melvefen.xinpai.common.entity.rsp.PcOrderTotal;
 
 /**
  * Binding of layout include_db_pc_order: finds the views of MemberBinding by their ids; the
@@ -17,16 +19,23 @@ public class PcOrderBinding extends MemberBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.order_view, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.order_recycler, 2);
+    }
 
     public long mDirtyFlags = -1L;
 
     public PcOrderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public PcOrderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,7 +43,7 @@ public class PcOrderBinding extends MemberBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -59,6 +68,33 @@ public class PcOrderBinding extends MemberBinding {
         this.mUser = value;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSignState(@Nullable Boolean value) {
+        this.mSignState = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPersonalInfo(@Nullable PersonalCenterInfo value) {
+        this.mPersonalInfo = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOrderTotal(@Nullable PcOrderTotal value) {
+        this.mOrderTotal = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
         }
         super.requestRebind();
     }

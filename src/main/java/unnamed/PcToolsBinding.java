@@ -20,16 +20,27 @@ public class PcToolsBinding extends TopBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.nav_container, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.nav_horizontal_scroll, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.nav_recycler, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.nav_indicator, 4);
+    }
 
     public long mDirtyFlags = -1L;
 
     public PcToolsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public PcToolsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.melvefen.xinpai.ui.widget.XinPaiHorizontalScrollView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.view.View) bindings[4]);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,16 +19,29 @@ public class PcTopDataBinding extends VipBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.stats_view, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.money_text, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.coupon_text, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.glance_text, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.collect_text, 5);
+    }
 
     public long mDirtyFlags = -1L;
 
     public PcTopDataBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public PcTopDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]);
         setRootTag(root);
         invalidateAll();
     }

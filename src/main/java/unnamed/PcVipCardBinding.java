@@ -7,26 +7,38 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.melvefen.xinpai.common.entity.rsp.PersonalCenterInfo;
 
 /**
  * Binding of layout include_db_pc_vip_card: finds the views of ToolsBinding by their ids; the
- * layout has no variables.
+ * variables are kept for the callers, the layout binds no expression.
  */
 public class PcVipCardBinding extends ToolsBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.upgrade_view, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.upgrade_group, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.upgrade_badge, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.upgrade_text, 4);
+    }
 
     public long mDirtyFlags = -1L;
 
     public PcVipCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public PcVipCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,7 +46,7 @@ public class PcVipCardBinding extends ToolsBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -52,6 +64,33 @@ public class PcVipCardBinding extends ToolsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
+    }
+
+    @Override
+    public void setUser(@Nullable PersonalCentreFragment value) {
+        this.mUser = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSignState(@Nullable Boolean value) {
+        this.mSignState = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPersonalInfo(@Nullable PersonalCenterInfo value) {
+        this.mPersonalInfo = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        super.requestRebind();
     }
 
     @Override

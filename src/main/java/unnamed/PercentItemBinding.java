@@ -15,7 +15,7 @@ import com.zhy.android.percent.support.PercentRelativeLayout;
  * Binding over three view slots with four variables. Clicks on the two images are forwarded to the
  * listener together with type and text.
  */
-public class PercentItemBinding extends BaseRelativeBinding implements ClickListener.OnClickCallback {
+public class PercentItemBinding extends BaseRelativeBinding implements ItemClickListener.OnItemClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -50,8 +50,8 @@ public class PercentItemBinding extends BaseRelativeBinding implements ClickList
         setRootTag(root);
         // Ids 1 and 2 come back as sourceId in onItemClick: 1 reports imageIv and 2 reports
         // actionIv.
-        this.clickCallback2 = new ClickListener(this, 2);
-        this.clickCallback1 = new ClickListener(this, 1);
+        this.clickCallback2 = new ItemClickListener(this, 2);
+        this.clickCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 

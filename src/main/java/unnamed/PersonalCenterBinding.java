@@ -30,6 +30,7 @@ public class PersonalCenterBinding extends MemberCardBinding  {
         // upgrade_tip_tv has an id but no binding expression. mapBindings puts it in slot 9, which
         // is the last argument passed to super.
         sViewsWithIds.put(com.melvefen.xinpai.R.id.upgrade_tip_tv, 9);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.member_group, 10);
     }
     // views
     @NonNull
@@ -46,8 +47,8 @@ public class PersonalCenterBinding extends MemberCardBinding  {
     // dirty bits: 0x1 vip, 0x4 personalInfo, 0x8 memberInfo, 0x10 everything
     public long mDirtyFlags = -1L;
     public PersonalCenterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 10 slots, indices 0 to 9: the six fields passed to super plus mboundView2, 6, 7 and 8.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        // 11 slots, indices 0 to 10: the seven fields passed to super plus mboundView2, 6, 7 and 8.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public PersonalCenterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +58,7 @@ public class PersonalCenterBinding extends MemberCardBinding  {
             , (LinearLayout) bindings[5]
             , (LinearLayout) bindings[3]
             , (TextView) bindings[9]
+            , (View) bindings[10]
             );
         this.cardVip.setTag(null);
         this.cardOrders.setTag(null);

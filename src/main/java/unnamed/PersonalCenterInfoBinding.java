@@ -38,6 +38,10 @@ public class PersonalCenterInfoBinding extends MemberDataBinding {
         VIEW_IDS_MAP.put(R.id.head_img_rl, 9);
         VIEW_IDS_MAP.put(R.id.person_total_ll, 10);
         VIEW_IDS_MAP.put(R.id.personal_msg_ll, 11);
+        VIEW_IDS_MAP.put(R.id.top_group, 12);
+        VIEW_IDS_MAP.put(R.id.top_content, 13);
+        VIEW_IDS_MAP.put(R.id.top_hint, 14);
+        VIEW_IDS_MAP.put(R.id.top_button, 15);
     }
 
     public ClickListenerImpl clickHandler;
@@ -64,10 +68,10 @@ public class PersonalCenterInfoBinding extends MemberDataBinding {
     public final TextView nicknameTv;
 
     public PersonalCenterInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        // 12 is the size of the mapped view array, indices 0 to 11. Indices 9 to 11 come from
+        // 16 is the size of the mapped view array, indices 0 to 15. Indices 9 to 15 come from
         // VIEW_IDS_MAP.
         this(bindingComponent, view, ViewDataBinding.mapBindings(
-                bindingComponent, view, 12, INCLUDED_LAYOUTS, VIEW_IDS_MAP));
+                bindingComponent, view, 16, INCLUDED_LAYOUTS, VIEW_IDS_MAP));
     }
 
     public PersonalCenterInfoBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
@@ -83,6 +87,10 @@ public class PersonalCenterInfoBinding extends MemberDataBinding {
                 , (LinearLayout) objects[10]
                 , (LinearLayout) objects[11]
                 , (LinearLayout) objects[8]
+                , (View) objects[12]
+                , (View) objects[13]
+                , (View) objects[14]
+                , (View) objects[15]
         );
         this.rootLayout.setTag(null);
         this.nameText.setTag(null);

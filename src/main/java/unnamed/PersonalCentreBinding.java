@@ -29,58 +29,58 @@ import com.stx.xhb.androidx.XBanner;
  */
 public abstract class PersonalCentreBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout bannerCl;
+    public final ConstraintLayout bannerLayout;
 
     @NonNull
     public final ImageView contentLayout;
 
     @NonNull
-    public final CardBinding extensionInclude;
+    public final CardBinding shopLayout;
 
     @NonNull
-    public final RelativeLayout hideTopLl;
+    public final RelativeLayout topBar;
 
     @NonNull
-    public final LinearLayout llCommunity;
+    public final LinearLayout teamLayout;
 
     @NonNull
-    public final MemberCardBinding memberCardInclude;
+    public final MemberCardBinding memberLayout;
 
     @NonNull
-    public final MemberDataBinding memberDataInclude;
+    public final MemberDataBinding topLayout;
 
     @NonNull
-    public final MemberBinding orderInclude;
+    public final MemberBinding orderLayout;
 
     @NonNull
-    public final RecyclerView rvCommunity;
+    public final RecyclerView communityRecycler;
 
     @NonNull
     public final XinPaiScrollView scrollView;
 
     @NonNull
-    public final ServiceBinding serviceInclude;
+    public final ServiceBinding serviceLayout;
 
     @NonNull
     public final SwipeRefreshLayout refreshLayout;
 
     @NonNull
-    public final TopBinding toolsInclude;
+    public final TopBinding navServiceLayout;
 
     @NonNull
-    public final VipBinding topDataInclude;
+    public final VipBinding statsLayout;
 
     @NonNull
     public final RoundedImageView avatarIv;
 
     @NonNull
-    public final TextView topNameTv;
+    public final TextView nicknameText;
 
     @NonNull
-    public final ToolsBinding vipCardInclude;
+    public final ToolsBinding upgradeLayout;
 
     @NonNull
-    public final XBanner xBanner;
+    public final XBanner banner;
 
     @Bindable
     public PersonalCentreFragment user;
@@ -96,24 +96,24 @@ public abstract class PersonalCentreBinding extends ViewDataBinding {
 
     public PersonalCentreBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout bannerCl, ImageView contentLayout, CardBinding extensionInclude, RelativeLayout hideTopLl, LinearLayout llCommunity, MemberCardBinding memberCardInclude, MemberDataBinding memberDataInclude, MemberBinding orderInclude, RecyclerView rvCommunity, XinPaiScrollView scrollView, ServiceBinding serviceInclude, SwipeRefreshLayout refreshLayout, TopBinding toolsInclude, VipBinding topDataInclude, RoundedImageView avatarIv, TextView topNameTv, ToolsBinding vipCardInclude, XBanner xBanner) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bannerCl = bannerCl;
+        this.bannerLayout = bannerCl;
         this.contentLayout = contentLayout;
-        this.extensionInclude = extensionInclude;
-        this.hideTopLl = hideTopLl;
-        this.llCommunity = llCommunity;
-        this.memberCardInclude = memberCardInclude;
-        this.memberDataInclude = memberDataInclude;
-        this.orderInclude = orderInclude;
-        this.rvCommunity = rvCommunity;
+        this.shopLayout = extensionInclude;
+        this.topBar = hideTopLl;
+        this.teamLayout = llCommunity;
+        this.memberLayout = memberCardInclude;
+        this.topLayout = memberDataInclude;
+        this.orderLayout = orderInclude;
+        this.communityRecycler = rvCommunity;
         this.scrollView = scrollView;
-        this.serviceInclude = serviceInclude;
+        this.serviceLayout = serviceInclude;
         this.refreshLayout = refreshLayout;
-        this.toolsInclude = toolsInclude;
-        this.topDataInclude = topDataInclude;
+        this.navServiceLayout = toolsInclude;
+        this.statsLayout = topDataInclude;
         this.avatarIv = avatarIv;
-        this.topNameTv = topNameTv;
-        this.vipCardInclude = vipCardInclude;
-        this.xBanner = xBanner;
+        this.nicknameText = topNameTv;
+        this.upgradeLayout = vipCardInclude;
+        this.banner = xBanner;
     }
 
     public abstract void setUser(@Nullable PersonalCentreFragment memberViewModel);

@@ -102,7 +102,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
     public void initView(View view) {
         clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         binding.setUser(this);
-        binding.setLevelZero(true);
+        binding.setSignState(true);
         setupRefresh();
         // Banner models are cast to PcBanner, because setBanners only ever supplies PcBanner
         // lists.
@@ -424,12 +424,12 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
         syncUserInfo();
         TempBean.INSTANCE.getUserInfo().setPcInfo(data);
         binding.nicknameText.setText(data.getMember().getNickname());
-        binding.setInfo(data);
+        binding.setPersonalInfo(data);
 
         // Only a level of exactly "0" counts as level zero. A null or empty level counts as not
         // zero.
         isLevelZero = !TextUtils.isEmpty(data.getMember().getLevel()) && personalCenterInfo.getMember().getLevel().equals("0");
-        binding.setLevelZero(isLevelZero);
+        binding.setSignState(isLevelZero);
 
         binding.statsLayout.moneyText.setText(personalCenterInfo.getMoney());
         binding.statsLayout.couponText.setText(personalCenterInfo.getCouponNumber());
@@ -981,10 +981,10 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
     public void profileEvent(UserSession event) {
         // Edits the already bound info in place, so a personal-centre response must have been
         // bound before this event.
-        PersonalCenterInfo info = binding.getInfo();
+        PersonalCenterInfo info = binding.personalInfo;
         info.getMember().setNickname(event.getUserInfo().getNickname());
         info.getMember().setAvatar(event.getUserInfo().getAvatar());
-        binding.setInfo(info);
+        binding.setPersonalInfo(info);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

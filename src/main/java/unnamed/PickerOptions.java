@@ -87,6 +87,20 @@ public class PickerOptions {
     public int itemsVisible = 9;
     public boolean isCenterLabelEnabled = false;
     public int layoutRes;
+    // The other wheel settings TimePickerBuilder takes.
+    public int selectedOffset;
+    public int offset;
+    public int dividerColorCenter;
+    public int textGravity = Gravity.CENTER;
+    public int lineSpacingOffset;
+    public int labelSize;
+    public int dividerPadding;
+    public boolean selectedHighlight;
+    public boolean centerTextVisible = true;
+    public boolean touchable = true;
+    public int timeSelectChangeType;
+    public int contentPaddingLeft1;
+    public int contentPaddingRight1;
 
     public PickerOptions(int type) {
         if (type == TYPE_OPTIONS) {

@@ -33,10 +33,10 @@ public abstract class PkgBindingBase extends ViewDataBinding {
     public final NestedScrollView contentNv;
 
     @NonNull
-    public final RecyclerView contentRv;
+    public final RecyclerView introduceRecyclerView;
 
     @NonNull
-    public final CustomHead customHead;
+    public final CustomHead customToolbar;
 
     @NonNull
     public final View dividerV;
@@ -60,7 +60,7 @@ public abstract class PkgBindingBase extends ViewDataBinding {
     public final TextView titleText;
 
     @NonNull
-    public final HorizontalRecyclerView goodsHrv;
+    public final HorizontalRecyclerView goodsRecyclerView;
 
     @NonNull
     public final ImageView thumbImage;
@@ -89,12 +89,12 @@ public abstract class PkgBindingBase extends ViewDataBinding {
     @Bindable
     public ShopkeeperGoodFragment item;
 
-    public PkgBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView buyButton, NestedScrollView contentNv, RecyclerView contentRv, CustomHead customHead, View dividerV, View dividerV2, View dividerV3, TextView goodDetailTv, ConstraintLayout goodLl, TextView priceText, TextView titleText, HorizontalRecyclerView goodsHrv, ImageView thumbImage, TextView shareButton, TextView shopkeeperLegalDetailTv, LinearLayout shopkeeperLegalLl, TextView shopkeeperLegalTitleTv, StatusView statusView, TextView tipTv) {
+    public PkgBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView buyButton, NestedScrollView contentNv, RecyclerView introduceRecyclerView, CustomHead customToolbar, View dividerV, View dividerV2, View dividerV3, TextView goodDetailTv, ConstraintLayout goodLl, TextView priceText, TextView titleText, HorizontalRecyclerView goodsRecyclerView, ImageView thumbImage, TextView shareButton, TextView shopkeeperLegalDetailTv, LinearLayout shopkeeperLegalLl, TextView shopkeeperLegalTitleTv, StatusView statusView, TextView tipTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.buyButton = buyButton;
         this.contentNv = contentNv;
-        this.contentRv = contentRv;
-        this.customHead = customHead;
+        this.introduceRecyclerView = introduceRecyclerView;
+        this.customToolbar = customToolbar;
         this.dividerV = dividerV;
         this.dividerV2 = dividerV2;
         this.dividerV3 = dividerV3;
@@ -102,7 +102,7 @@ public abstract class PkgBindingBase extends ViewDataBinding {
         this.goodLl = goodLl;
         this.priceText = priceText;
         this.titleText = titleText;
-        this.goodsHrv = goodsHrv;
+        this.goodsRecyclerView = goodsRecyclerView;
         this.thumbImage = thumbImage;
         this.shareButton = shareButton;
         this.shopkeeperLegalDetailTv = shopkeeperLegalDetailTv;

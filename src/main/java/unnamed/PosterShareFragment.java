@@ -115,7 +115,7 @@ public class PosterShareFragment extends BaseFragment2{
         adapter.setBinder((holder, position, viewType) -> {
 
             GoodShareItem item = adapter.getItem(position);
-            ((ItemBindingBase3)holder.getBinding()).qrImage.setImageBitmap(item.getQrCode());
+            ((ItemBindingBase3)holder.getBinding()).badgeImage.setImageBitmap(item.getQrCode());
 
         });
         binding.recyclerView.setAdapter(adapter);

@@ -37,6 +37,7 @@ public class ProductSearchBinding extends FragmentSearchHomeResultMainBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.down_iv, 17);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.new_tv, 18);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.viewPager, 19);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.price_arrow_ll, 20);
     }
     // views
     @NonNull
@@ -59,7 +60,7 @@ public class ProductSearchBinding extends FragmentSearchHomeResultMainBinding {
 
     public ProductSearchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 slots (indices 0 to 19) must cover every index used in the constructor below.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     public ProductSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor. The indices follow the layout,
@@ -84,6 +85,7 @@ public class ProductSearchBinding extends FragmentSearchHomeResultMainBinding {
             , (LinearLayout) bindings[8]
             , (ImageView) bindings[16]
             , (NoSlideViewPager) bindings[19]
+            , (LinearLayout) bindings[20]
             );
         // Only the bound views have their tags cleared. The tab layout, pager and the other
         // id-only views keep theirs.

@@ -36,11 +36,11 @@ public class ProtocolFragment extends BaseFragment2 {
     @Override
     public void initView(View rootView) {
         binding.setProtocolModel(this);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
+        binding.protocolRv.setLayoutManager(new LinearLayoutManager(baseActivity));
         // The adapter is created before loadHomeProtocol so the response always has a list to
         // fill.
         adapter = new ItemAdapter<>(new ItemClickListener(this), R.layout.item_db_protocol);
-        binding.recyclerView.setAdapter(adapter);
+        binding.protocolRv.setAdapter(adapter);
         loadHomeProtocol();
     }
 
@@ -55,7 +55,7 @@ public class ProtocolFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String text) {
-                        showErrorMessage(text);
+                        showToast(text);
                     }
                 });
     }
@@ -101,5 +101,12 @@ public class ProtocolFragment extends BaseFragment2 {
                 break;
         }
 
+    }
+
+    /**
+     * Agreed once: the protocol screen closes and the home screen under it shows.
+     */
+    public void onAgreed() {
+        pop();
     }
 }

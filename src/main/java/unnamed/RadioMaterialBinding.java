@@ -90,7 +90,7 @@ public class RadioMaterialBinding extends MaterialShareBinding {
         } else if (68 == variableId) {
             setMaterial((com.melvefen.xinpai.common.entity.rsp.chat.MaterialTemp) variable);
         } else if (52 == variableId) {
-            setSelect((java.lang.Boolean) variable);
+            setSelected((java.lang.Boolean) variable);
         } else {
             return false;
         }
@@ -124,8 +124,8 @@ public class RadioMaterialBinding extends MaterialShareBinding {
     }
 
     @Override
-    public void setSelect(@androidx.annotation.Nullable java.lang.Boolean Select) {
-        this.select = Select;
+    public void setSelected(@androidx.annotation.Nullable java.lang.Boolean Select) {
+        this.mSelected = Select;
     }
 
     @Override

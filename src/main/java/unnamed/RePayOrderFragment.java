@@ -94,7 +94,7 @@ public class RePayOrderFragment extends BaseFragment2 {
                 if (TextUtils.isEmpty(orderGood.getActivity())) {
                     binding.titleTv.setText(orderGood.getTitle());
                 } else {
-                    binding.titleTv.setTagsIndex(TagTextView.TAGS_INDEX);
+                    binding.titleTv.setTagsIndex(TagTextView.TAGS_INDEX_START);
                     binding.titleTv.setTagsBackgroundStyle(R.drawable.bg_white_little_radius);
                     binding.titleTv.setTagTextColor("#FFFC3765");
                     binding.titleTv.setTagTextSize(12);
@@ -112,8 +112,8 @@ public class RePayOrderFragment extends BaseFragment2 {
                 labelAdapter = (ItemAdapter<String>) binding.labelRv.getTag();
                 binding.labelRv.setAdapter(labelAdapter);
                 labelAdapter.setData(orderGood.getLabel());
-            } else if (holder.getBinding() instanceof OrderListItemBindingBase) {
-                OrderListItemBindingBase binding = (OrderListItemBindingBase) holder.getBinding();
+            } else if (holder.getBinding() instanceof ItemDbRepayListOperateBinding) {
+                ItemDbRepayListOperateBinding binding = (ItemDbRepayListOperateBinding) holder.getBinding();
                 // The deliver and cancel buttons appear only for status "0". A null or empty
                 // status hides both.
                 binding.deliverTv.setVisibility(!TextUtils.isEmpty(orderListTemp.getStatus()) && orderListTemp.getStatus().equals("0") ? View.VISIBLE : View.GONE);

@@ -42,11 +42,11 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
   public static final int JUMP_FROM_LIST = 0;
   public static final int JUMP_FROM_DETAIL = 1;
 
-  public RefundApplyBinding binding;
+  public RefundOrderDetailBinding binding;
   public RefundOrder order;
   public RadioWheelItem handleMethodWheel;
   public RadioWheelItem refundReasonWheel;
-  public lc<String> imageAdapter;
+  public MultiTypeAdapter<String> imageAdapter;
   public int jumpFromOrder;
   public int applyType;
 
@@ -67,7 +67,7 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    binding = RefundApplyBinding.inflate(inflater, container, false);
+    binding = RefundOrderDetailBinding.inflate(inflater, container, false);
     rootView = binding.getRoot();
 
     return rootView;
@@ -80,14 +80,14 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
     jumpFromOrder = getArguments().getInt("dbJumpFormOrder", JUMP_FROM_LIST);
     applyType = getArguments().getInt("dbOrderApplyType", APPLY_TYPE_REFUND);
 
-    binding.header.getLeftIv().setOnClickListener(v -> popBack());
+    binding.customHead.getLeftIv().setOnClickListener(v -> popBack());
     if (applyType == APPLY_TYPE_AFTER_SALE) {
-      binding.header.setTitleStr("申请售后");
+      binding.customHead.setTitleStr("申请售后");
     }else {
-      binding.header.setTitleStr("申请退款");
+      binding.customHead.setTitleStr("申请退款");
     }
 
-    binding.setFragment(this);
+    binding.setPresenter(this);
     binding.setOrder(order);
 
     ImagePicker config = ImagePicker.getInstance();
@@ -157,25 +157,25 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
     if (uuid.equals(userSession.getUuid())) {
       if (userSession.getFlags() == 1) {
         selectedHandleMethod = userSession.getName();
-        binding.handleMethodItem.setRightStr(selectedHandleMethod);
+        binding.firstSettingLayout.setRightStr(selectedHandleMethod);
 
         // Exchange hides the image section, and every other method shows it again.
         if (selectedHandleMethod.equals("换货")) {
           binding.imageLabel.setVisibility(View.GONE);
-          binding.imageArea.setVisibility(View.GONE);
+          binding.uploadImgLl.setVisibility(View.GONE);
         }else {
           binding.imageLabel.setVisibility(View.VISIBLE);
-          binding.imageArea.setVisibility(View.VISIBLE);
+          binding.uploadImgLl.setVisibility(View.VISIBLE);
         }
       } else if (userSession.getFlags() == 2) {
         selectedReason = userSession.getName();
-        binding.refundReasonItem.setRightStr(selectedReason);
+        binding.secondSettingLayout.setRightStr(selectedReason);
       }
     }
   }
 
   @Override
-  public void onItemChildClick(View childView, int position, String item) {
+  public void onItemClick(View childView, int position, String item) {
     if (childView.getId() == R.id.del_img) {
       imageAdapter.remove(position);
       if (ListUtils.isNotEmpty(selectedImages)) {
@@ -242,12 +242,12 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
 
   private void initImageGrid() {
     // The grid has six spans per row.
-    binding.imageList.setLayoutManager(new GridLayoutManager(getContext(), 6));
-    binding.imageList.setOverScrollMode(View.OVER_SCROLL_NEVER);
+    binding.imageRv.setLayoutManager(new GridLayoutManager(getContext(), 6));
+    binding.imageRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
     SparseIntArray layoutMap = new SparseIntArray();
     layoutMap.put(0, R.layout.item_db_picture);
     layoutMap.put(1, R.layout.item_db_add_picture);
-    imageAdapter = new lc<String>(this, layoutMap) {
+    imageAdapter = new MultiTypeAdapter<String>(this, layoutMap) {
       // the last cell is always the "add picture" button
       @Override
       public int getItemViewType(int position) {
@@ -262,8 +262,8 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
         ((ItemPictureBinding) viewHolder.getBinding()).setShowDelete(true);
       }
     });
-    binding.imageList.setAdapter(imageAdapter);
-    binding.imageList.setNestedScrollingEnabled(false);
+    binding.imageRv.setAdapter(imageAdapter);
+    binding.imageRv.setNestedScrollingEnabled(false);
     imageAdapter.a(Arrays.asList(placeholderPath));
   }
 
@@ -278,7 +278,7 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
       }
     }
 
-    String msg = binding.remarkInput.getText().toString().trim();
+    String msg = binding.refundReasonEt.getText().toString().trim();
     // The request is built before validation. The early return only skips the upload and the
     // network call.
     SubmitRefundReq req = new SubmitRefundReq(order.getId(), selectedReason, msg, way);

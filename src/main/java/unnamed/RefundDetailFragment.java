@@ -163,13 +163,13 @@ public class RefundDetailFragment extends BaseFragment2 {
                 confirmReceive2();
                 break;
             case R.id.check_express_tv:
-                activityNavigator.startActivity(ServiceExpressRequestFactory.create(new ServiceExpressReq(refund.getExpress(), refund.getExpresscom(), refund.getExpresssn())));
+                activityNavigator.start(ServiceExpressFragment.newInstance(new ServiceExpressReq(refund.getExpress(), refund.getExpresscom(), refund.getExpresssn())));
                 break;
             // Both views share one action, which opens tracking only while status is 3.
             case R.id.express_num_tv:
             case R.id.refund_status_sl:
                 if (status == 3) {
-                    activityNavigator.startActivity(ExpressTrackingIntentFactory.create(detailType));
+                    activityNavigator.start(FillInCourierFragment.newInstance(detailType));
                 }
                 break;
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,9 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.order.RefundOrder;
 import com.rallavel.lib.SettingLayout;
 import com.rallavel.lib.customhead.CustomHead;
@@ -55,6 +59,8 @@ public abstract class RefundOrderDetailBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout uploadImgLl;
 
+    public TextView imageLabel;
+
     @Bindable
     public RefundApplyFragment mPresenter;
 
@@ -77,6 +83,11 @@ public abstract class RefundOrderDetailBinding extends ViewDataBinding {
     }
 
     public abstract void setPresenter(@Nullable RefundApplyFragment Presenter);
+
+    @NonNull
+    public static RefundOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fra_apply_refund, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
     public abstract void setOrder(@Nullable RefundOrder Order);
 }

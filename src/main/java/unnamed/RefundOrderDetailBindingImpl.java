@@ -53,11 +53,12 @@ sViewsWithIds.put(R.id.price_ll, 11);
 sViewsWithIds.put(R.id.refund_reason_et, 12);
 sViewsWithIds.put(R.id.upload_img_ll, 13);
 sViewsWithIds.put(R.id.image_rv, 14);
+sViewsWithIds.put(R.id.image_label_tv, 15);
         }
 public RefundOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root
 ) {
-        // Fifteen slots: 0 to 7 are tagged views and 8 to 14 come from the id map.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        // Sixteen slots: 0 to 7 are tagged views and 8 to 15 come from the id map.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
         }
 
 public RefundOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,6 +79,7 @@ public RefundOrderDetailBindingImpl(DataBindingComponent bindingComponent, View 
         this.mboundView6.setTag(null);
         this.secondSettingLayout.setTag(null);
         this.thumbIv.setTag(null);
+        this.imageLabel = (TextView) bindings[15];
 
         setRootTag(root);
         invalidateAll();

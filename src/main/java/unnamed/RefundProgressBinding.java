@@ -36,10 +36,10 @@ public abstract class RefundProgressBinding extends ViewDataBinding {
     public OrderRefundDetailFragment mViewModel;
 
     /**
-     * Read through getRefund and set only by the subclass's setRefund.
+     * Read through getRefundOrder and set only by the subclass's setRefundOrder.
      */
     @Bindable
-    public RefundOrder mRefund;
+    public RefundOrder refundOrder;
 
     public RefundProgressBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView titleView
@@ -59,11 +59,11 @@ public abstract class RefundProgressBinding extends ViewDataBinding {
         return mViewModel;
     }
 
-    public abstract void setRefund(@Nullable RefundOrder refund);
+    public abstract void setRefundOrder(@Nullable RefundOrder refundOrder);
 
     @Nullable
-    public RefundOrder getRefund() {
-        return mRefund;
+    public RefundOrder getRefundOrder() {
+        return refundOrder;
     }
 
     @NonNull

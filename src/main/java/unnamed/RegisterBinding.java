@@ -51,7 +51,7 @@ public class RegisterBinding extends FragmentRegisterBinding {
             // Inverse of registerReq.mobile
             //         is registerReq.setMobile(java.lang.String)
             String mobileEditandroidTextInt = TextViewBindingAdapter.getTextString(mobileEdit);
-            RegisterReq registerReq = registerReq;
+            RegisterReq registerReq = RegisterBinding.this.registerReq;
             // registerReq != null
             boolean registerReqJavaLangObjectNull = false;
 
@@ -71,7 +71,7 @@ public class RegisterBinding extends FragmentRegisterBinding {
             // Inverse of registerReq.messageCaptcha
             //         is registerReq.setMessageCaptcha(java.lang.String)
             String captchaEditandroidTextInt = TextViewBindingAdapter.getTextString(captchaEdit);
-            RegisterReq registerReq = registerReq;
+            RegisterReq registerReq = RegisterBinding.this.registerReq;
             // registerReq != null
             boolean registerReqJavaLangObjectNull = false;
 
@@ -91,7 +91,7 @@ public class RegisterBinding extends FragmentRegisterBinding {
             // Inverse of registerReq.password
             //         is registerReq.setPassword(java.lang.String)
             String passwordEditandroidTextInt = TextViewBindingAdapter.getTextString(passwordEdit);
-            RegisterReq registerReq = registerReq;
+            RegisterReq registerReq = RegisterBinding.this.registerReq;
             // registerReq != null
             boolean registerReqJavaLangObjectNull = false;
 
@@ -269,8 +269,8 @@ public class RegisterBinding extends FragmentRegisterBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        RegisterFragment viewModel = viewModel;
-        com.melvefen.xinpai.common.entity.req.RegisterReq registerReq = registerReq;
+        RegisterFragment viewModel = this.viewModel;
+        com.melvefen.xinpai.common.entity.req.RegisterReq registerReq = this.registerReq;
         java.lang.String mobile = null;
         java.lang.String messageCaptcha = null;
         java.lang.String password = null;

@@ -148,7 +148,7 @@ public class RegisterFragment extends BaseFragment2 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void dxVerificationSuccessEvent(StringPair event) {
+    public void dxVerificationSuccessEvent(StringPair2 event) {
         // Stores both tokens from the verification step, then requests the code straight away.
         fingerPrintToken = event.getFirst();
         noSenseToken = event.getSecond();
@@ -315,7 +315,7 @@ public class RegisterFragment extends BaseFragment2 {
     private void register() {
         NetManager.INSTANCE.getChiLangChatClient()
                 .register(ApiHelper.toStringMap(registerReq))
-                .compose(bindLifecycle())
+                .compose(chatRspTransformer())
                 .flatMap(loginRsp -> Observable.just(loginRsp.getUser()))
                 .compose(asyncTransformer())
                 .subscribe(new CustomObserver<UserInfo>(this, getString(R.string.loading_tip_format)) {

@@ -45,7 +45,7 @@ public abstract class ResetAccountBinding extends ViewDataBinding {
      * Read back by getUser; only the subclass setter assigns it.
      */
     @Bindable
-    public ClickPresenter mUser;
+    public AccountPresenter mUser;
 
     @Bindable
     public ResetAccountReq resetAccountReq;
@@ -66,10 +66,10 @@ public abstract class ResetAccountBinding extends ViewDataBinding {
         this.sign = sign;
     }
 
-    public abstract void setUser(@Nullable ClickPresenter user);
+    public abstract void setUser(@Nullable AccountPresenter user);
 
     @Nullable
-    public ClickPresenter getUser() {
+    public AccountPresenter getUser() {
         return mUser;
     }
 

@@ -98,7 +98,7 @@ public class ResetAccountBinding2 extends ResetAccountBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ResetAccountBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the number of observed local fields; only index 0 (the request, see setAccount) is
+        // 1 is the number of observed local fields; only index 0 (the request, see setResetAccountReq) is
         // registered.
         super(bindingComponent, root, 1
             , (com.sq580.lib.ultimatextview.UltimaTextView) bindings[6]
@@ -150,13 +150,13 @@ public class ResetAccountBinding2 extends ResetAccountBinding  {
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged below; an unknown id returns false.
         if (161 == variableId) {
-            setMobile((String) variable);
+            setAccount((String) variable);
         }
         else if (43 == variableId) {
-            setPresenter((ClickPresenter) variable);
+            setUser((AccountPresenter) variable);
         }
         else if (145 == variableId) {
-            setAccount((ResetAccountReq) variable);
+            setResetAccountReq((ResetAccountReq) variable);
         }
         else {
             variableSet = false;
@@ -165,7 +165,7 @@ public class ResetAccountBinding2 extends ResetAccountBinding  {
     }
 
     @Override
-    public void setMobile(@Nullable String Mobile) {
+    public void setAccount(@Nullable String Mobile) {
         // The mobile String is kept in the field named account; executeBindings reads it back from
         // there.
         this.account = Mobile;
@@ -176,7 +176,7 @@ public class ResetAccountBinding2 extends ResetAccountBinding  {
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable ClickPresenter Presenter) {
+    public void setUser(@Nullable AccountPresenter Presenter) {
         this.mUser = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -185,7 +185,7 @@ public class ResetAccountBinding2 extends ResetAccountBinding  {
         super.requestRebind();
     }
     @Override
-    public void setAccount(@Nullable ResetAccountReq Account) {
+    public void setResetAccountReq(@Nullable ResetAccountReq Account) {
         // Moves observation from any previous request to this one, so its field changes reach
         // onAccountChanged.
         updateRegistration(0, Account);
@@ -239,7 +239,7 @@ public class ResetAccountBinding2 extends ResetAccountBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String accountMobile = null;
-        ClickPresenter Presenter = null;
+        AccountPresenter Presenter = null;
         ClickHandler UserHandler = null;
         java.lang.String accountCode = null;
         android.content.res.Resources textViewResources = null;
@@ -329,8 +329,8 @@ public class ResetAccountBinding2 extends ResetAccountBinding  {
     flag mapping end*/
 
 public static class ClickHandler implements android.view.View.OnClickListener{
-        public ClickPresenter value;
-        public ClickHandler setValue(ClickPresenter value) {
+        public AccountPresenter value;
+        public ClickHandler setValue(AccountPresenter value) {
             this.value = value;
             // Returns null for a null presenter, so no listener is installed that would call
             // through a null value.

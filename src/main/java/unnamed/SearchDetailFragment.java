@@ -155,23 +155,23 @@ public class SearchDetailFragment extends BaseFragment2 {
                 GoodTagItemBinding itemBinding = (GoodTagItemBinding) holder.getBinding();
                 // Holders are reused, so the tag list is set up only the first time a holder
                 // binds.
-                if (itemBinding.tagRecycler.getLayoutManager() == null) {
-                    itemBinding.tagRecycler.setLayoutManager(new FlexboxLayoutManager(baseActivity));
-                    itemBinding.tagRecycler.setOverScrollMode(View.OVER_SCROLL_NEVER);
-                    itemBinding.tagRecycler.setTag(tagAdapter);
+                if (itemBinding.tagRv.getLayoutManager() == null) {
+                    itemBinding.tagRv.setLayoutManager(new FlexboxLayoutManager(baseActivity));
+                    itemBinding.tagRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
+                    itemBinding.tagRv.setTag(tagAdapter);
                 }
-                itemBinding.tagRecycler.setAdapter((ItemAdapter) itemBinding.tagRecycler.getTag());
+                itemBinding.tagRv.setAdapter((ItemAdapter) itemBinding.tagRv.getTag());
                 if (ListUtils.isNotEmpty(goodAdapter.getItem(position).getLabel())) {
                     tagAdapter.setData(goodAdapter.getItem(position).getLabel());
                 }
             } else if (holder.getBinding() instanceof GoodItemBinding) {
                 GoodItemBinding itemBinding = (GoodItemBinding) holder.getBinding();
-                if (itemBinding.tagRecycler.getLayoutManager() == null) {
-                    itemBinding.tagRecycler.setLayoutManager(new FlexboxLayoutManager(baseActivity));
-                    itemBinding.tagRecycler.setOverScrollMode(View.OVER_SCROLL_NEVER);
-                    itemBinding.tagRecycler.setTag(tagAdapter);
+                if (itemBinding.tagRv.getLayoutManager() == null) {
+                    itemBinding.tagRv.setLayoutManager(new FlexboxLayoutManager(baseActivity));
+                    itemBinding.tagRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
+                    itemBinding.tagRv.setTag(tagAdapter);
                 }
-                itemBinding.tagRecycler.setAdapter((ItemAdapter) itemBinding.tagRecycler.getTag());
+                itemBinding.tagRv.setAdapter((ItemAdapter) itemBinding.tagRv.getTag());
                 if (ListUtils.isNotEmpty(goodAdapter.getItem(position).getLabel())) {
                     tagAdapter.setData(goodAdapter.getItem(position).getLabel());
                 }
@@ -219,7 +219,7 @@ public class SearchDetailFragment extends BaseFragment2 {
                 // Toggling the layout recreates the adapter, which already reloads. The tab is
                 // then also reset to "all".
                 gridMode = !gridMode;
-                binding.setGridMode(gridMode);
+                binding.setShowEmpty(gridMode);
                 requestAuthUrl(gridMode);
                 // switching the layout also goes back to the "all" tab
                 setTabType(TAB_ALL);
@@ -275,9 +275,9 @@ public class SearchDetailFragment extends BaseFragment2 {
                 confirmedSortType = sortType;
                 confirmedCategoryId = categoryId;
                 if (confirmedSortType == SORT_NONE && TextUtils.isEmpty(confirmedCategoryId)) {
-                    binding.newIndicator.setVisibility(View.INVISIBLE);
+                    binding.resultDivider.setVisibility(View.INVISIBLE);
                 }else {
-                    binding.newIndicator.setVisibility(View.VISIBLE);
+                    binding.resultDivider.setVisibility(View.VISIBLE);
                 }
                 loadSearchResult(true, true);
                 break;
@@ -290,7 +290,7 @@ public class SearchDetailFragment extends BaseFragment2 {
                 sortType = SORT_NONE;
                 setSortType(SORT_NONE);
                 binding.loadingLayout.setVisibility(View.GONE);
-                binding.newIndicator.setVisibility(View.INVISIBLE);
+                binding.resultDivider.setVisibility(View.INVISIBLE);
                 loadSearchResult(true, true);
                 break;
             case R.id.brand_tv:
@@ -328,8 +328,8 @@ public class SearchDetailFragment extends BaseFragment2 {
         resetFilters();
         this.tabType = tabType;
         binding.divider.setVisibility(tabType == TAB_ALL ? View.VISIBLE : View.INVISIBLE);
-        binding.priceIndicator.setVisibility(this.tabType == TAB_PRICE ? View.VISIBLE : View.INVISIBLE);
-        binding.newIndicator.setVisibility(this.tabType == TAB_NEW ? View.VISIBLE : View.INVISIBLE);
+        binding.loadingDivider.setVisibility(this.tabType == TAB_PRICE ? View.VISIBLE : View.INVISIBLE);
+        binding.resultDivider.setVisibility(this.tabType == TAB_NEW ? View.VISIBLE : View.INVISIBLE);
         binding.bottomDivider.setVisibility(this.tabType == TAB_SALE ? View.VISIBLE : View.INVISIBLE);
         // Leaving the price tab clears the order, so coming back starts at ascending.
         if (this.tabType != TAB_PRICE)
@@ -423,9 +423,9 @@ public class SearchDetailFragment extends BaseFragment2 {
                 CategoryBindingBase itemBinding = (CategoryBindingBase) holder.getBinding();
                 // With no category picked, no row is checked.
                 if (TextUtils.isEmpty(categoryId)) {
-                    itemBinding.setChecked(false);
+                    itemBinding.setSelected(false);
                 } else {
-                    itemBinding.setChecked(categoryId.equals(item.getCategoryId()));
+                    itemBinding.setSelected(categoryId.equals(item.getCategoryId()));
                 }
             }
         });

@@ -213,7 +213,7 @@ public class SearchFragment2 extends BaseFragment2 {
         groupAdapter.setItemBinder((holder, position, viewType) -> {
             if (holder.getBinding() instanceof FilterGroupListItemBinding) {
                 final GroupInfo item = groupAdapter.getItem(position);
-                ((FilterGroupListItemBinding) holder.getBinding()).nameTv.setText(highlighter.highlight(keyword, item.getName()));
+                ((FilterGroupListItemBinding) holder.getBinding()).titleText.setText(highlighter.highlight(keyword, item.getName()));
             }
         });
         binding.groupList.setAdapter(groupAdapter);
@@ -297,15 +297,15 @@ public class SearchFragment2 extends BaseFragment2 {
     @SingleClick
     public void onClick(View v) {
         // The "more" button and the section title both open the full list for the current keyword.
-        beforeClick();
+        hideKeyboard();
         switch (v.getId()) {
             case R.id.search_friend_more:
             case R.id.friend_tv:
-                baseActivity.b(FriendSearchFragment.newInstance(keyword));
+                baseActivity.b(FriendSearchFragment.newInstance());
                 break;
             case R.id.search_group_more:
             case R.id.group_tv:
-                baseActivity.b(GroupSearchFragment.newInstance(keyword));
+                baseActivity.b(SearchGroupResultFragment.newInstance(keyword));
                 break;
 
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,17 +10,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListLayout;
 
 /**
- * Binding base class: the views and variables its callers use.
+ * Binding base class of layout fra_xin_pai_search: the views and variables its callers use.
  */
 public abstract class SearchFragmentBinding extends ViewDataBinding {
     @NonNull
-    public final View conversationList;
+    public final ConversationListLayout conversationList;
 
     @NonNull
     public final EditText searchEdit;
@@ -51,12 +54,12 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
     public final View groupMore;
 
     @NonNull
-    public final ConversationLayout conversationLayout;
+    public final LinearLayout conversationLayout;
 
     @Bindable
     public SearchFragment2 mFragment;
 
-    public SearchFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View conversationList, EditText searchEdit, RecyclerView friendList, RecyclerView groupList, TextView emptyTip, LinearLayout hintLayout, View back, LinearLayout friendLayout, View friendMore, LinearLayout groupLayout, View groupMore, ConversationLayout conversationLayout) {
+    public SearchFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConversationListLayout conversationList, EditText searchEdit, RecyclerView friendList, RecyclerView groupList, TextView emptyTip, LinearLayout hintLayout, View back, LinearLayout friendLayout, View friendMore, LinearLayout groupLayout, View groupMore, LinearLayout conversationLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.conversationList = conversationList;
         this.searchEdit = searchEdit;
@@ -73,4 +76,9 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
     }
 
     public abstract void setFragment(@Nullable SearchFragment2 fragment);
+
+    @NonNull
+    public static SearchFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_xin_pai_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.common.db.SearchGoodRecord;
 
-public class SearchGoodItemBinding2 extends SearchGoodItemBinding {
+public class SearchGoodItemBinding2 extends NormalSearchLabelBinding {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;

@@ -122,10 +122,10 @@ public class SearchHomeResultFragment extends ShoppingLiveRouter {
         if (!TextUtils.isEmpty(keyword)) {
             binding.keywordInput.setText(keyword);
             binding.clearImage.setVisibility(View.VISIBLE);
-            binding.searchIconImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_search_red_icon));
+            binding.filterImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_search_red_icon));
         } else {
             binding.clearImage.setVisibility(View.GONE);
-            binding.searchIconImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_im_et_gray_search_icon));
+            binding.filterImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_im_et_gray_search_icon));
         }
         setupRecyclerView();
         loadResults(true, true);
@@ -230,7 +230,7 @@ public class SearchHomeResultFragment extends ShoppingLiveRouter {
                 // Clearing only resets the text and icons. No reload is started here.
                 binding.keywordInput.setText("");
                 keyword = "";
-                binding.searchIconImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_im_et_gray_search_icon));
+                binding.filterImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_im_et_gray_search_icon));
                 binding.clearImage.setVisibility(View.GONE);
                 break;
         }
@@ -244,10 +244,10 @@ public class SearchHomeResultFragment extends ShoppingLiveRouter {
         String trim = s.toString().trim();
         if (TextUtils.isEmpty(trim)) {
             binding.clearImage.setVisibility(View.GONE);
-            binding.searchIconImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_im_et_gray_search_icon));
+            binding.filterImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_im_et_gray_search_icon));
         } else {
             binding.clearImage.setVisibility(View.VISIBLE);
-            binding.searchIconImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_search_red_icon));
+            binding.filterImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_search_red_icon));
         }
     }
 
@@ -298,13 +298,13 @@ public class SearchHomeResultFragment extends ShoppingLiveRouter {
                 ItemSearchHomeGoodResultBinding binding = holder.getBinding();
                 // The commission and coupon views are hidden when the value is empty or is exactly
                 // the string "0". Any other text, including other spellings of zero, shows them.
-                binding.commissionLayout.setVisibility(!TextUtils.isEmpty(item.getCommission()) && !item.getCommission().equals("0") ? View.VISIBLE : View.GONE);
+                binding.commissionContainer.setVisibility(!TextUtils.isEmpty(item.getCommission()) && !item.getCommission().equals("0") ? View.VISIBLE : View.GONE);
 
-                binding.couponLayout.setVisibility(!TextUtils.isEmpty(item.getCoupon()) && !item.getCoupon().equals("0") ? View.VISIBLE : View.GONE);
+                binding.ticketTv.setVisibility(!TextUtils.isEmpty(item.getCoupon()) && !item.getCoupon().equals("0") ? View.VISIBLE : View.GONE);
                 if (!TextUtils.isEmpty(item.getCoupon()) && !item.getCoupon().equals("0"))
-                    binding.couponTag.setVisibility(View.VISIBLE);
+                    binding.llMonney.setVisibility(View.VISIBLE);
                 else
-                    binding.couponTag.setVisibility(View.GONE);
+                    binding.llMonney.setVisibility(View.GONE);
                 // The direct tab matches none of these branches, so its titles are bound with
                 // platform "0".
                 String platformId = "0";
@@ -317,7 +317,7 @@ public class SearchHomeResultFragment extends ShoppingLiveRouter {
                 else if (enterType == ENTER_SUNING)
                     platformId = "9";
 
-                binding.titleView.bindChannel(baseActivity,
+                binding.titleTv.setSourceTitle(baseActivity,
                         platformId, item.getTitle());
             }
         });

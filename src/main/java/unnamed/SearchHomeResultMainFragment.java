@@ -98,19 +98,19 @@ public class SearchHomeResultMainFragment extends LiveGoodsPresenter {
         // Bundle.getInt returns 0 when the key is missing, which selects the first tab.
         enterType = getArguments().getInt("dbEnterTypeKey");
         searchKeyword = getArguments().getString("dbSearchDetailKeyType");
-        binding.setFragment(this);
+        binding.setViewModel(this);
 
         setupSearchInput();
 
         // Keeps the delete and search icons in the same state that updateClearIcon would give for
         // this text.
         if(!TextUtils.isEmpty(searchKeyword)){
-            binding.searchEt.setText(searchKeyword);
-            binding.deleteIv.setVisibility(View.VISIBLE);
-            binding.searchIconIv.setImageDrawable(getResources().getDrawable(R.drawable.ic_search_red_icon));
+            binding.searchEdit.setText(searchKeyword);
+            binding.clearImage.setVisibility(View.VISIBLE);
+            binding.searchIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_search_red_icon));
         }else{
-            binding.deleteIv.setVisibility(View.GONE);
-            binding.searchIconIv.setImageDrawable(getResources().getDrawable(R.drawable.ic_im_et_gray_search_icon));
+            binding.clearImage.setVisibility(View.GONE);
+            binding.searchIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_im_et_gray_search_icon));
         }
 
         tabFragments = new ArrayList<>();
@@ -127,17 +127,17 @@ public class SearchHomeResultMainFragment extends LiveGoodsPresenter {
 
         // Titles are paired with adapter pages by position, so platformNames and tabFragments must
         // stay the same length.
-        binding.tabLayout.setViewPager(binding.viewPager, platformNames);
-        binding.tabLayout.setCurrentTab(enterType);
+        binding.commonTabLayout.setViewPager(binding.viewPager, platformNames);
+        binding.commonTabLayout.setCurrentTab(enterType);
 
     }
 
 
     //键盘搜索点击
     private void setupSearchInput(){
-        binding.searchEt.setInputType(InputType.TYPE_CLASS_TEXT);
-        binding.searchEt.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-        binding.searchEt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.searchEdit.setInputType(InputType.TYPE_CLASS_TEXT);
+        binding.searchEdit.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+        binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Returning true consumes the search action. Any other IME action returns false
@@ -169,11 +169,11 @@ public class SearchHomeResultMainFragment extends LiveGoodsPresenter {
      */
     public void updateClearIcon(Editable s) {
         if(TextUtils.isEmpty(s.toString().trim())){
-            binding.deleteIv.setVisibility(View.GONE);
-            binding.searchIconIv.setImageDrawable(getResources().getDrawable(R.drawable.ic_im_et_gray_search_icon));
+            binding.clearImage.setVisibility(View.GONE);
+            binding.searchIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_im_et_gray_search_icon));
         }else {
-            binding.deleteIv.setVisibility(View.VISIBLE);
-            binding.searchIconIv.setImageDrawable(getResources().getDrawable(R.drawable.ic_search_red_icon));
+            binding.clearImage.setVisibility(View.VISIBLE);
+            binding.searchIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_search_red_icon));
         }
     }
 
@@ -242,14 +242,14 @@ public class SearchHomeResultMainFragment extends LiveGoodsPresenter {
             case R.id.del_iv:
                 // Clears the text and keyword but posts no event, so the current results stay
                 // until the next search.
-                fragment.binding.searchEt.setText("");
+                fragment.binding.searchEdit.setText("");
                 fragment.searchKeyword = "";
-                fragment.binding.searchIconIv.setImageDrawable(fragment.getResources().getDrawable(R.drawable.ic_im_et_gray_search_icon));
-                fragment.binding.deleteIv.setVisibility(View.GONE);
+                fragment.binding.searchIcon.setImageDrawable(fragment.getResources().getDrawable(R.drawable.ic_im_et_gray_search_icon));
+                fragment.binding.clearImage.setVisibility(View.GONE);
                 break;
             case R.id.search_tv:
                 fragment.hideSoftInput();
-                fragment.searchKeyword = fragment.binding.searchEt.getText().toString().trim();
+                fragment.searchKeyword = fragment.binding.searchEdit.getText().toString().trim();
                 if(!TextUtils.isEmpty(fragment.searchKeyword)){
                     //搜索历史保存
                     fragment.postEvent(new SearchHistoryItem(fragment.searchKeyword));
@@ -262,8 +262,8 @@ public class SearchHomeResultMainFragment extends LiveGoodsPresenter {
             case R.id.ticket_ll:
                 // Unlike search_tv, this posts the filter event even when the keyword is empty.
                 fragment.ticketChecked = !fragment.ticketChecked;
-                fragment.binding.ticketTv.setBackgroundResource(fragment.ticketChecked?R.drawable.bg_search_icon_bg_radius:R.drawable.bg_white_half_radius);
-                fragment.binding.ticketTv.setTextColor(fragment.ticketChecked?fragment.getResources().getColor(R.color.default_theme_color):fragment.getResources().getColor(R.color.default_title_tv_color));
+                fragment.binding.newTv.setBackgroundResource(fragment.ticketChecked?R.drawable.bg_search_icon_bg_radius:R.drawable.bg_white_half_radius);
+                fragment.binding.newTv.setTextColor(fragment.ticketChecked?fragment.getResources().getColor(R.color.default_theme_color):fragment.getResources().getColor(R.color.default_title_tv_color));
 
                 fragment.postEvent(new SearchFilterEvent(fragment.searchKeyword,fragment.ticketChecked,fragment.selectedTab,fragment.priceSortState));
                 break;
@@ -308,14 +308,14 @@ public class SearchHomeResultMainFragment extends LiveGoodsPresenter {
             priceSortState = 0;
         }
         if (priceSortState == 1){
-            binding.priceUpIv.setImageDrawable(getTintedDrawable(R.drawable.ic_arrow_empty_up, R.color.default_theme_color));
-            binding.priceDownIv.setImageDrawable(getTintedDrawable(R.drawable.ic_arrow_empty_down, R.color.default_title_tv_color));
+            binding.upIv.setImageDrawable(getTintedDrawable(R.drawable.ic_arrow_empty_up, R.color.default_theme_color));
+            binding.downIv.setImageDrawable(getTintedDrawable(R.drawable.ic_arrow_empty_down, R.color.default_title_tv_color));
         }else if (priceSortState == 2) {
-            binding.priceUpIv.setImageDrawable(getTintedDrawable(R.drawable.ic_arrow_empty_up, R.color.default_title_tv_color));
-            binding.priceDownIv.setImageDrawable(getTintedDrawable(R.drawable.ic_arrow_empty_down, R.color.default_theme_color));
+            binding.upIv.setImageDrawable(getTintedDrawable(R.drawable.ic_arrow_empty_up, R.color.default_title_tv_color));
+            binding.downIv.setImageDrawable(getTintedDrawable(R.drawable.ic_arrow_empty_down, R.color.default_theme_color));
         }else {
-            binding.priceUpIv.setImageDrawable(getTintedDrawable(R.drawable.ic_arrow_empty_up, R.color.default_title_tv_color));
-            binding.priceDownIv.setImageDrawable(getTintedDrawable(R.drawable.ic_arrow_empty_down, R.color.default_title_tv_color));
+            binding.upIv.setImageDrawable(getTintedDrawable(R.drawable.ic_arrow_empty_up, R.color.default_title_tv_color));
+            binding.downIv.setImageDrawable(getTintedDrawable(R.drawable.ic_arrow_empty_down, R.color.default_title_tv_color));
         }
     }
 

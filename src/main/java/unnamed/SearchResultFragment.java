@@ -98,14 +98,14 @@ public class SearchResultFragment extends ShoppingLiveRouter {
                         ItemSearchHomeGoodResultBinding binding = holder.getBinding();
                         // Commission is hidden when empty or exactly "0". This is a string
                         // compare, so a value such as "0.00" still shows.
-                        binding.commissionLayout.setVisibility(TextUtils.isEmpty(item.getCommission()) || item.getCommission().equals("0") ? View.GONE : View.VISIBLE);
+                        binding.commissionContainer.setVisibility(TextUtils.isEmpty(item.getCommission()) || item.getCommission().equals("0") ? View.GONE : View.VISIBLE);
                         // The coupon block and the coupon price block below share the same
                         // condition, so they always show or hide together.
-                        binding.couponLayout.setVisibility(!TextUtils.isEmpty(item.getCoupon()) && !item.getCoupon().equals("0") ? View.VISIBLE : View.GONE);
+                        binding.ticketTv.setVisibility(!TextUtils.isEmpty(item.getCoupon()) && !item.getCoupon().equals("0") ? View.VISIBLE : View.GONE);
                         if (!TextUtils.isEmpty(item.getCoupon()) && !item.getCoupon().equals("0")) {
-                            binding.couponPriceLayout.setVisibility(View.VISIBLE);
+                            binding.llMonney.setVisibility(View.VISIBLE);
                         } else {
-                            binding.couponPriceLayout.setVisibility(View.GONE);
+                            binding.llMonney.setVisibility(View.GONE);
                         }
                         String from;
                         // The source code given to the title view depends only on enterType. Own
@@ -121,7 +121,7 @@ public class SearchResultFragment extends ShoppingLiveRouter {
                         } else {
                             from = "0";
                         }
-                        binding.titleView.setSourceTitle(context, from, item.getTitle());
+                        binding.titleTv.setSourceTitle(context, from, item.getTitle());
                     }
                 });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -83,7 +83,7 @@ public class SelfGoodsFragment extends LiveGoodsPresenter {
                         // 添加页面
                         categoryIds = new ArrayList<>();
                         for (int i = 0; i < response.getCategories().size(); ++i) {
-                            categoryIds.add(SelfCategoryRouter.newInstance(category.get(i).getId()));
+                            categoryIds.add(HomeClassifyFragment.newInstance(category.get(i).getId()));
                         }
                         pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), categoryIds);
                         binding.viewPager.setAdapter(pagerAdapter);
@@ -152,7 +152,7 @@ public class SelfGoodsFragment extends LiveGoodsPresenter {
         // the click do nothing.
         switch (model.getUrlType()) {
             case 1:
-                openLink(model.getLink());
+                showActivityAction(model.getLink(), 0);
                 break;
             case 2:
                 boolean open = false;

@@ -21,8 +21,16 @@ public abstract class ServiceBinding extends ViewDataBinding {
     @Bindable
     public PersonalCenterInfo mPersonalInfo;
 
-    public ServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout serviceView;
+
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView serviceRecycler;
+
+    public ServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout serviceView, androidx.recyclerview.widget.RecyclerView serviceRecycler) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.serviceView = serviceView;
+        this.serviceRecycler = serviceRecycler;
     }
 
     public abstract void setUser(@Nullable PersonalCentreFragment user);

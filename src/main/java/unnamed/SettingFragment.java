@@ -35,7 +35,7 @@ public class SettingFragment extends BaseFragment2 {
     @Override
     public void initView(View view) {
         binding.setViewModel(this);
-        binding.headView.getLeftIv().setOnClickListener(v -> onBackClick());
+        binding.headView.getLeftIv().setOnClickListener(v -> goBack());
         binding.settingUpdate.setRightStr(AppExitHelper.getVersionName(activity));
         binding.settingCache.setRightStr(CacheUtils.getCacheSize(activity));
 

@@ -97,7 +97,7 @@ public class ShopHomeBinding extends FraSpecialZoneBinding {
         boolean variableSet = true;
         // 43 is the binding variable id of the view model
         if (43 == variableId) {
-            setViewModel((ShopViewModel) variable);
+            setViewModel((SpecialZoneFragment) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class ShopHomeBinding extends FraSpecialZoneBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable ShopViewModel ViewModel) {
+    public void setViewModel(@Nullable SpecialZoneFragment ViewModel) {
         // No dirty bit is set and no rebind is requested, because nothing in this layout reads the
         // view model.
         this.mViewModel = ViewModel;

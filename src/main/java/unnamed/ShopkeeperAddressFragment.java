@@ -38,8 +38,8 @@ public class ShopkeeperAddressFragment extends BaseFragment2 {
             }
         });
         binding.setClick(this);
-        binding.setPrice(pkg.getPrice());
-        binding.setReq(request);
+        binding.setRepayAmount(pkg.getPrice());
+        binding.setShopkeeper(request);
         loadRepayType();
     }
 
@@ -53,14 +53,14 @@ public class ShopkeeperAddressFragment extends BaseFragment2 {
     private void loadRepayType() {
         NetManager.INSTANCE.getChiLangClient()
                 .getRepayType(TempBean.OPEN_ID)
-                .compose(loadingTransformer())
+                .compose(bindToLifecycle())
                 .subscribe(new CustomObserver<RePayRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(RePayRsp rePayRsp) {
                         binding.daifuView.setVisibility(rePayRsp.getIsDaifu() == 1 ?View.VISIBLE : View.GONE);
                         request.setPayType(rePayRsp.getIsDaifu() == 1 ? PAY_TYPE_DAIFU : PAY_TYPE_WECHAT);
                         binding.setPayType(rePayRsp.getIsDaifu() == 1 ? PAY_TYPE_DAIFU : PAY_TYPE_WECHAT);
-                        binding.setKefuName(rePayRsp.getKefuName());
+                        binding.setCurrentUsername(rePayRsp.getKefuName());
                         binding.onlinePayView.setVisibility(rePayRsp.getIsDaifu() == 1 ? View.GONE : View.VISIBLE);
                         binding.onlinePayOptionView.setVisibility(rePayRsp.getIsDaifu() == 1 ? View.GONE : View.VISIBLE);
                     }
@@ -121,6 +121,9 @@ public class ShopkeeperAddressFragment extends BaseFragment2 {
                                 showToast("用户取消支付");
                                 break;
                             default:
+                                showToast("支付失败");
+                                break;
+                            case "9000":
                                 showToast("支付成功");
                                 TempBean.INSTANCE.getUserInfo().setLevel("4");
                                 postEvent(new IndexHolder());
@@ -229,8 +232,8 @@ public class ShopkeeperAddressFragment extends BaseFragment2 {
         if (event.getUuid().equals(uuid)) {
             selectedArea = event.getRegionText();
             if (!TextUtils.isEmpty(selectedArea)) {
-                binding.areaItem.setRightStr(selectedArea);
-                binding.areaItem.setRightTextColor(getResources().getColor(R.color.default_title_tv_color));
+                binding.settingLayout.setRightStr(selectedArea);
+                binding.settingLayout.setRightTextColor(getResources().getColor(R.color.default_title_tv_color));
             }
         }
     }

@@ -77,7 +77,7 @@ public class ShopkeeperGoodFragment extends BaseFragment2 {
     // created via newInstance.
     type = getArguments().getInt("dbShopkeeperGoodKey", 0);
     binding.customToolbar.getLeftIv().setOnClickListener(new BackClickListener14(this));
-    binding.setFragment(this);
+    binding.setItem(this);
     setupRecyclerViews();
     requestIndex();
   }
@@ -155,12 +155,12 @@ public class ShopkeeperGoodFragment extends BaseFragment2 {
       introduceAdapter.setData(packages.get(selectedIndex).getMatches());
       if (type == TYPE_SHARE) {
         binding.customToolbar.setTitleStr("分享开店大礼包");
-        binding.buyView.setVisibility(View.GONE);
-        binding.shareView.setVisibility(View.VISIBLE);
+        binding.buyButton.setVisibility(View.GONE);
+        binding.shareButton.setVisibility(View.VISIBLE);
       } else {
         binding.customToolbar.setTitleStr("购买开店大礼包");
-        binding.buyView.setVisibility(View.VISIBLE);
-        binding.shareView.setVisibility(View.GONE);
+        binding.buyButton.setVisibility(View.VISIBLE);
+        binding.shareButton.setVisibility(View.GONE);
       }
     } else {
       binding.statusView.showEmpty();

@@ -142,9 +142,9 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
                 // The anonymous observer captures roomId, so it must stay effectively final in
                 // this method.
                 if (!TextUtils.isEmpty(roomId)) {
-                    baseActivity.b(TbKeGoodDetailFragment.companion.newInstance(goodId, roomId));
+                    baseActivity.b(TbKeGoodDetailFragment.Companion.newInstanceWithRoom(goodId, roomId));
                 } else {
-                    baseActivity.b(TbKeGoodDetailFragment.companion.newInstance(goodId));
+                    baseActivity.b(TbKeGoodDetailFragment.Companion.newInstance(goodId));
 
                 }
 
@@ -188,9 +188,9 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
             @Override
             public void onResponse(JdKeGoodDetailRsp jdKeGoodDetailRsp) {
                 if (!TextUtils.isEmpty(roomId)) {
-                    baseActivity.b(JdKeGoodDetailFragment.factory.newInstance(goodId, roomId));
+                    baseActivity.b(JdKeGoodDetailFragment.Companion.newInstance(goodId, roomId));
                 } else {
-                    baseActivity.b(JdKeGoodDetailFragment.factory.newInstance(goodId));
+                    baseActivity.b(JdKeGoodDetailFragment.Companion.newInstance(goodId));
                 }
 
             }

@@ -133,10 +133,10 @@ public class SignatureEditDialogFragment extends BaseFragment2 {
     public void updateCountText(Editable editable) {
         String text = editable.toString();
         if (TextUtils.isEmpty(text)) {
-            binding.titleTv.setText("(0/20)");
+            binding.remarkTv.setText("(0/20)");
             return;
         }
-        binding.titleTv.setText("(" + text.length() + "/20)");
+        binding.remarkTv.setText("(" + text.length() + "/20)");
     }
 
     @TraceMethod

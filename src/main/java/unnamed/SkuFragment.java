@@ -109,14 +109,14 @@ public class SkuFragment extends BaseFragment2 {
             // once an option matches.
             this.binding.amountView.setGoodStorage(good.getTotal());
         }
-        binding.amountView.setOnAmountChangeListener(new AmountView.b() {
+        binding.amountView.setOnAmountChangeListener(new AmountView.OnAmountChangeListener() {
             @Override
-            public void a(View view, int amount) {
+            public void onAmountChanged(View view, int amount) {
                 quantity = amount;
             }
 
             @Override
-            public void a() {
+            public void onMinReached() {
 
             }
         });

@@ -237,7 +237,7 @@ public class SkuSelectBinding extends SkuFragmentBinding {
 			this.stockContainer.setOnClickListener(skuInfoOnClickListener);
 		}
 		if ((dirtyFlags & 0x30L) != 0) {
-			TextBindingAdapters.bindText(this.priceTextView, priceTextJavaLangObjectNull);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTextView, priceTextJavaLangObjectNull);
 		}
 		if ((dirtyFlags & 0x21L) != 0) {
 			// colorText is the image source. ic_default_img is passed as the fallback drawable.

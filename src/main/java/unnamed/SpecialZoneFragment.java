@@ -40,7 +40,7 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
      * tabIndex is the last tab passed to selectTab. selectedTitle is the index every title row is
      * bound with.
      */
-    public BaseDataBinding binding;
+    public FraSpecialZoneBinding binding;
     public ItemAdapter<SpecialZoneClassify> titleAdapter;
     public int selectedTitle = 0;
     public TabPagerAdapter pagerAdapter;
@@ -58,7 +58,7 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = BaseDataBinding.inflate(inflater, container, false);
+        binding = FraSpecialZoneBinding.inflate(inflater, container, false);
         rootView = binding.getRoot();
         return rootView;
     }
@@ -90,7 +90,7 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
     @Override
     public void onViewCreated(View view) {
         binding.topBar.getLeftIv().setOnClickListener(new BackClickListener(this));
-        binding.setHandler(this);
+        binding.setViewModel(this);
 
         initRefresh();
         initTitleList();
@@ -111,7 +111,7 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
         if (view.getId() == R.id.back_iv) {
             finishPage();
         } else if (view.getId() == R.id.search_tv) {
-            activityNavigator.startFragment(SearchFragment.newInstance(0));
+            activityNavigator.startFragment(SearchHomeFragment.newInstance(0));
         }
     }
 
@@ -352,13 +352,13 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
                 openJdGoodDetail(tkBanner.getLink());
                 break;
             case 7:
-                openLinkWithH5(tkBanner.getLink(), tkBanner.getH5Link());
+                openPinduoduo(tkBanner.getLink(), tkBanner.getH5Link());
                 break;
             case 8:
-                openChannelLink(tkBanner.getLink());
+                checkTaobaoAuthAndOpen(tkBanner.getLink());
                 break;
             case 9:
-                openActivityLink(tkBanner.getLink());
+                openKeplerPage(tkBanner.getLink());
                 break;
             case 14:
                 openSuningGoodDetail(tkBanner.getLink());

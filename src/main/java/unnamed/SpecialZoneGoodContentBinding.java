@@ -40,7 +40,7 @@ public class SpecialZoneGoodContentBinding extends ItemDbSpecialZoneGoodContentB
             , (LinearLayout) bindings[1]
             , (LinearLayout) bindings[2]
             , (TextView) bindings[3]
-            , (View) bindings[4]);
+            , (com.melvefen.xinpai.ui.widget.TagTextView) bindings[4]);
         setRootTag(root);
         invalidateAll();
     }

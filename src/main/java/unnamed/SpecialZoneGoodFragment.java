@@ -84,11 +84,11 @@ public class SpecialZoneGoodFragment extends LiveGoodsPresenter{
 			}
 		});
 		mLayoutManager = new LinearLayoutManager(baseActivity);
-		mBinding.recyclerLayout.setLayoutManager(mLayoutManager);
-		mBinding.recyclerLayout.setOverScrollMode(View.OVER_SCROLL_NEVER);
-		mBinding.recyclerLayout.setAdapter(mAdapter);
-		mBinding.recyclerLayout.setEmptyOnClick(v->requestSpecialZones(true, true));
-		mBinding.recyclerLayout.getRecyclerView().setOnScrollListener(new RecyclerView.OnScrollListener(){
+		mBinding.recyclerView.setLayoutManager(mLayoutManager);
+		mBinding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
+		mBinding.recyclerView.setAdapter(mAdapter);
+		mBinding.recyclerView.setEmptyOnClick(v->requestSpecialZones(true, true));
+		mBinding.recyclerView.getRecyclerView().setOnScrollListener(new RecyclerView.OnScrollListener(){
 			@Override
 			public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState){
 				super.onScrollStateChanged(recyclerView, newState);
@@ -107,7 +107,7 @@ public class SpecialZoneGoodFragment extends LiveGoodsPresenter{
 			return;
 		}
 		if(isProgress){
-			mBinding.recyclerLayout.showLoading();
+			mBinding.recyclerView.showLoading();
 		}
 		if(isRefresh){
 			mPage = 1;
@@ -124,7 +124,7 @@ public class SpecialZoneGoodFragment extends LiveGoodsPresenter{
 								mIsLoading = true;
 							}
 							if(isRefresh){
-								mBinding.recyclerLayout.setData(item.getZones());
+								mBinding.recyclerView.setData(item.getZones());
 							}else{
 								mAdapter.addData(item.getZones());
 							}
@@ -133,14 +133,14 @@ public class SpecialZoneGoodFragment extends LiveGoodsPresenter{
 							mPage++;
 						}else{
 							// Integer.MAX_VALUE - 1, a state distinct from the one set in onError.
-							mBinding.recyclerLayout.setState(2147483646);
+							mBinding.recyclerView.setState(2147483646);
 							mIsLoading = true;
 						}
 					}
 
 					@Override
 					public void onError(int code, String msg){
-						mBinding.recyclerLayout.setState(Integer.MAX_VALUE);
+						mBinding.recyclerView.setState(Integer.MAX_VALUE);
 					}
 				});
 	}

@@ -95,15 +95,15 @@ public class SuningGoodShareFragment extends BaseFragment2 {
             //从淘宝进入
             binding.wechatShareLayout.setVisibility(View.GONE);
             binding.taobaoShareLayout.setVisibility(View.VISIBLE);
-            binding.shareLayout.openButtonText.setText("打开淘宝");
+            binding.posterShare.openButtonText.setText("打开淘宝");
         } else {
             //从微信进入
             binding.wechatShareLayout.setVisibility(View.VISIBLE);
             binding.taobaoShareLayout.setVisibility(View.GONE);
-            binding.shareLayout.openButtonText.setText("打开微信");
+            binding.posterShare.openButtonText.setText("打开微信");
         }
 
-        binding.titleBar.getLeftIv().setOnClickListener(v -> goBack());
+        binding.customHead.getLeftIv().setOnClickListener(v -> goBack());
         //初始化产品
         goodItem = getArguments().getParcelable("goodDetail");
         // Kept for the copy-text action in onClick.
@@ -114,8 +114,8 @@ public class SuningGoodShareFragment extends BaseFragment2 {
         initGoodContent();
 
         // The layout sends its button clicks to onClick through this binding variable.
-        binding.setClick(this);
-        binding.setGoodShareItem(goodItem);
+        binding.setShareHandler(this);
+        binding.setShareItem(goodItem);
         // Requires at least one thumbnail: get(0) below throws IndexOutOfBoundsException on an
         // empty list.
         for (int i = 0; i < goodItem.getThumbs().size(); i++) {
@@ -161,7 +161,7 @@ public class SuningGoodShareFragment extends BaseFragment2 {
                     @Override
                     public void onResponse(UnionGoodShareItem response) {
                         // Shows the bitmap that the flatMap step stored on the item.
-                        binding.shareLayout.qrImageView.setImageBitmap(response.getQrCodeMap());
+                        binding.posterShare.qrImageView.setImageBitmap(response.getQrCodeMap());
                     }
 
                     @Override
@@ -176,21 +176,21 @@ public class SuningGoodShareFragment extends BaseFragment2 {
      * decide which lines go into the copied share text.
      */
     private void initClickListener() {
-        binding.showTitleSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.checkBoxThird.setOnCheckedChangeListener((buttonView, isChecked) -> {
             showTitle = isChecked;
             binding.titleLayout.setVisibility(showTitle ? View.VISIBLE : View.GONE);
         });
-        binding.showCommissionSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.checkBoxFirst.setOnCheckedChangeListener((buttonView, isChecked) -> {
             showCommission = isChecked;
             binding.commissionLayout.setVisibility(showCommission ? View.VISIBLE : View.GONE);
         });
-        binding.showInviteSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.checkBoxSecond.setOnCheckedChangeListener((buttonView, isChecked) -> {
             showInviteCode = isChecked;
             binding.inviteCodeLayout.setVisibility(showInviteCode ? View.VISIBLE : View.GONE);
         });
         // This flag only picks what save_phone_tv does: screenshot plus pictures, or pictures
         // only.
-        binding.saveAlbumSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> saveToAlbum = isChecked);
+        binding.checkBoxSelect.setOnCheckedChangeListener((buttonView, isChecked) -> saveToAlbum = isChecked);
     }
 
     /**初始化图片列表*/
@@ -202,19 +202,19 @@ public class SuningGoodShareFragment extends BaseFragment2 {
         picAdapter.setOnBind((holder, position, payload) -> {
             if (holder.getBinding() instanceof ItemDownloadPicBinding) {
                 PicItem picItem = picAdapter.getItem(position);
-                ((ItemDownloadPicBinding) holder.getBinding()).checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                ((ItemDownloadPicBinding) holder.getBinding()).selectCb.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         selectedPics.add(picItem.getPic());
                     } else {
                         selectedPics.remove(picItem.getPic());
                     }
-                    binding.selectedCountText.setText("已选择" + selectedPics.size() + "张");
+                    binding.textName.setText("已选择" + selectedPics.size() + "张");
                 });
             }
         });
-        binding.picRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        binding.picRecycler.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        binding.picRecycler.setAdapter(picAdapter);
+        binding.recyclerViewPics.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.recyclerViewPics.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.recyclerViewPics.setAdapter(picAdapter);
     }
 
     /**
@@ -247,7 +247,7 @@ public class SuningGoodShareFragment extends BaseFragment2 {
                 loadingDialog.dismiss();
             }
         });
-        imageDownloader.download();
+        imageDownloader.start();
     }
 
     @SingleClick
@@ -303,10 +303,10 @@ public class SuningGoodShareFragment extends BaseFragment2 {
                 break;
             case R.id.qr_code_tv://二维码
                 // Shows the QR overlay; tapping qr_ll hides it again.
-                binding.qrCodeLayout.setVisibility(View.VISIBLE);
+                binding.layoutBottom.setVisibility(View.VISIBLE);
                 break;
             case R.id.qr_ll:
-                binding.qrCodeLayout.setVisibility(View.GONE);
+                binding.layoutBottom.setVisibility(View.GONE);
                 break;
             case R.id.rule_tv:
                 baseActivity.b("分享赚规则", "好友通过您分享的链接下单后，您可以在【我的】-【收益】追踪订单，只要订单正常确认收货，则好友下单的次月25日，佣金统一结算到您的星选账户余额，可立即提现。", "确定", (dialog, action_name) -> dialog.dismiss());
@@ -319,7 +319,7 @@ public class SuningGoodShareFragment extends BaseFragment2 {
      * shares to chat or moments, according to shareType.
      */
     private void shareScreenshot(int shareType) {
-        View view = binding.shareLayout.shareImgContainer;
+        View view = binding.posterShare.shareImgContainer;
         Observable.just("")
                 .subscribeOn(Schedulers.io())
                 .flatMap(view1 -> {

@@ -121,14 +121,14 @@ public class SuningKeFragment extends LiveGoodsPresenter {
     }
 
     /**
-     * beforeClick runs before any click is dispatched, including clicks this switch ignores.
+     * The loading indicator is hidden before any click is dispatched, including clicks this switch ignores.
      */
     @SingleClick
     public void onClick(View v) {
-        beforeClick();
+        hideActivityLoading();
         switch (v.getId()) {
             case R.id.back_iv:
-                finishActivity();
+                goBack();
                 break;
             case R.id.search_tv:
                 baseActivity.startFragment(SearchHomeFragment.newInstance(3));
@@ -161,7 +161,7 @@ public class SuningKeFragment extends LiveGoodsPresenter {
                                     if (LoginChecker.isLoggedIn()) {
                                         handleBannerClick(item);
                                     } else {
-                                        openByUuid(uuid);
+                                        setUuidOnActivity(uuid);
                                     }
                                 } else {
                                     handleBannerClick(item);
@@ -214,7 +214,7 @@ public class SuningKeFragment extends LiveGoodsPresenter {
         int urlType = TextUtils.isEmpty(item.getUrlType()) ? 0 : Integer.parseInt(item.getUrlType());
         switch (urlType) {
             case 1:
-                openLiveRoom(item.getLink());
+                showActivityAction(item.getLink(), 0);
                 break;
             case 2:
                 WebViewActivity.launchPageWithBar(this, item.getLink(), true, item.getWebPageTitle(), 0);
@@ -229,13 +229,13 @@ public class SuningKeFragment extends LiveGoodsPresenter {
                 openJdGoodDetail(item.getLink());
                 break;
             case 7:
-                openPddGoodDetailInRoom(item.getLink(), item.getH5Link());
+                openPinduoduo(item.getLink(), item.getH5Link());
                 break;
             case 8:
-                openGoodsById(item.getLink());
+                checkTaobaoAuthAndOpen(item.getLink());
                 break;
             case 9:
-                openGoodsByUrl(item.getLink());
+                openKeplerPage(item.getLink());
                 break;
             case 14:
                 openSuningGoodDetail(item.getLink());
@@ -330,7 +330,7 @@ public class SuningKeFragment extends LiveGoodsPresenter {
         // onTabSelected are what move the highlight.
         titleAdapter.setOnBindListener((helper, position, data) -> {
             ItemDbSuningKeTitleBinding binding = (ItemDbSuningKeTitleBinding) helper.getBinding();
-            binding.setSelectedPosition(selectedTitle);
+            binding.setTextSize(selectedTitle);
         });
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));

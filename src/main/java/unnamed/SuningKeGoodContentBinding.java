@@ -38,7 +38,7 @@ public class SuningKeGoodContentBinding extends ItemSuningKeGoodBinding {
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
-            , (View) bindings[4]);
+            , (com.melvefen.xinpai.ui.widget.TagTextView) bindings[4]);
         setRootTag(root);
         invalidateAll();
     }

@@ -64,7 +64,7 @@ public class SuningKeGoodsFragment extends LiveGoodsPresenter {
      */
     private void initRecyclerView() {
         goodsAdapter = new ItemAdapter<>((view, position, suningKeGood) -> {
-            openSuningGoods(suningKeGood.getGoodsId());
+            openSuningGoodDetail(suningKeGood.getGoodsId());
         }, R.layout.item_db_suning_ke_good_content);
 
         goodsAdapter.setDecorator((viewHolder, position, type) -> {

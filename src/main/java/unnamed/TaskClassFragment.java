@@ -172,7 +172,7 @@ public class TaskClassFragment extends BaseFragment2 {
         switch (view.getId()) {
             // The back icon is the only view handled; other ids are ignored.
             case R.id.back_iv:
-                onBackPressed();
+                pop();
                 break;
             default:
                 break;

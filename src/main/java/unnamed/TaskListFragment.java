@@ -122,13 +122,13 @@ public class TaskListFragment extends BaseFragment2 {
   private void showTaskDialog(int flag, int isUpgradeTopFlag, String taskListId) {
     // 新手
     if (flag == 1) {
-      showDialog(TaskViewModel.createDialog("无法接单", "您的新人专属单数量已达标，无法继续接单", "", 2, "确定", 1
+      pushFragment(TaskViewModel.createDialog("无法接单", "您的新人专属单数量已达标，无法继续接单", "", 2, "确定", 1
               , 3, uuid));
       // 是否升级店主
     } else if (isUpgradeTopFlag == 1) {
       // Assumes TempBean already holds user info with a non-null level.
       if (TempBean.INSTANCE.getUserInfo().getLevel().equals("0")) {
-        showDialog(TaskViewModel.createDialog("无法接单", "您的用户等级未达店主及以上，无法继续接单，点击前往升级店主权限", "取消", 2, "升级店主", 1
+        pushFragment(TaskViewModel.createDialog("无法接单", "您的用户等级未达店主及以上，无法继续接单，点击前往升级店主权限", "取消", 2, "升级店主", 1
                 , 2, uuid));
       } else {
         baseActivity.pushFragment(TaskDetailFragment.newInstance(taskListId));

@@ -44,7 +44,7 @@ public class TbKeFragment extends LiveGoodsPresenter {
      * One child page per classify, in the same order as categoryAdapter's items. The list is
      * rebuilt on every load.
      */
-    public List<BaseFragment> titles;
+    public List<BaseFragment2> titles;
     /**
      * Every category row receives this index through setCount when it binds, so rows must be
      * re-bound after it changes.
@@ -154,7 +154,7 @@ public class TbKeFragment extends LiveGoodsPresenter {
         categoryAdapter.setOnBindListener((holder, position, viewType) -> {
             TbKeTitleItemBinding dataBinding = (TbKeTitleItemBinding) holder.getBinding();
 
-            dataBinding.setCount(selectedTab);
+            dataBinding.setSelectedPosition(selectedTab);
         });
 
         binding.horizontalList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
@@ -207,7 +207,7 @@ public class TbKeFragment extends LiveGoodsPresenter {
                             titles = new ArrayList<>();
 
                             for (int i = 0; i < response.getClassifies().size(); i++) {
-                                titles.add(TbKeGoodsFragment.newInstance(response.getClassifies().get(i).getChannelCatId()));
+                                titles.add(HomeTbClassFragment.newInstance(response.getClassifies().get(i).getChannelCatId()));
                             }
 
                             // A new adapter is built on each load, replacing every page from the
@@ -355,7 +355,7 @@ public class TbKeFragment extends LiveGoodsPresenter {
         // Codes without a case, such as 3 or 10 to 13, are ignored.
         switch (jumpType) {
             case 1:
-                openCardDetail(banner.getLink());
+                showActivityAction(banner.getLink(), 0);
                 break;
             case 2:
                 WebViewActivity.launchPageWithBar(this, banner.getLink(), true, banner.getWebPageTitle(), 0);
@@ -370,13 +370,13 @@ public class TbKeFragment extends LiveGoodsPresenter {
                 openJdGoodDetail(banner.getLink());
                 break;
             case 7:
-                openWithH5Fallback(banner.getLink(), banner.getH5Link());
+                openPinduoduo(banner.getLink(), banner.getH5Link());
                 break;
             case 8:
-                openShopGoodDetail(banner.getLink());
+                checkTaobaoAuthAndOpen(banner.getLink());
                 break;
             case 9:
-                openPddGoodDetail(banner.getLink());
+                openKeplerPage(banner.getLink());
                 break;
             case 14:
                 openSuningGoodDetail(banner.getLink());

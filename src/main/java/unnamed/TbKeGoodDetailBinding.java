@@ -333,7 +333,7 @@ public class TbKeGoodDetailBinding extends FraTbKeGoodDetailBinding {
         // Runs only on a full rebind, since the empty coupon text and the typefaces depend on no
         // variable.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextBindingAdapters.bindEmptyText(this.couponText, couponText.getResources().getString(R.string.union_good_detail_empty_tb));
+            TextBindingAdapters.bindUnionGoodEmptyDetail(this.couponText, couponText.getResources().getString(R.string.union_good_detail_empty_tb));
             MyTextUtils.setTextTypeface(this.priceTv, MyTextUtils.TextType.AlibabaPuHuiTiH);
 
             MyTextUtils.setTextTypeface(this.couponAmountTv, MyTextUtils.TextType.AlibabaPuHuiTiH);
@@ -346,15 +346,15 @@ public class TbKeGoodDetailBinding extends FraTbKeGoodDetailBinding {
         }
         // The subtitle is shown in titleTv.
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapters.bindSubtitleText(this.titleTv, subtitle);
+            TextBindingAdapters.bindPosterPrice(this.titleTv, subtitle);
         }
         // Commission fills two views. The price reaches sellerText.
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindingAdapters.bindCommission(this.commissionTv, goodDetailCommission);
-            TextBindingAdapters.bindCommission(this.commissionHintTv, goodDetailCommission);
+            TextBindingAdapters.bindDuoKeCommission(this.commissionTv, goodDetailCommission);
+            TextBindingAdapters.bindDuoKeCommission(this.commissionHintTv, goodDetailCommission);
             TextViewBindingAdapter.setText(this.volumeTv, volumeString);
             TextViewBindingAdapter.setText(this.couponAmountTv, goodDetailCouponAmount);
-            TextBindingAdapters.bindPrice(this.sellerText, goodDetailPrice);
+            TextBindingAdapters.bindOriginCommonPrice(this.sellerText, goodDetailPrice);
         }
         // The title is shown in shopNameTv.
         if ((dirtyFlags & 0x18L) != 0) {

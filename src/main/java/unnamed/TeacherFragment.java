@@ -227,7 +227,7 @@ public class TeacherFragment extends BaseFragment2 {
         Observable.just(new File(qrCodePath))
                 .compose(OssUtil.INSTANCE.uploadFile())
                 .flatMap(result -> {
-                    Map<String, Object> params = new HashMap<>();
+                    Map<String, String> params = new HashMap<>();
                     // The value returned by the OSS upload is sent to the backend under the key
                     // "image".
                     params.put("image", result);

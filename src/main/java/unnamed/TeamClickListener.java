@@ -36,10 +36,10 @@ public class TeamClickListener implements View.OnClickListener {
     }
 
     /**
-     * Does nothing but call onBackClick on the fragment.
+     * Does nothing but close the fragment (pop).
      */
     public static final void refresh(TeamClickListener this$0, View v, JoinPoint joinPoint) {
-        this$0.fragment.onBackClick();
+        this$0.fragment.pop();
     }
 
     // Ignores a click that comes within 500 ms of the previous one on the same view

@@ -82,7 +82,7 @@ public class TeamDetailFragment extends BaseFragment2 {
         param.setKeyWord(keyword);
         param.setClassify(classify);
         NetManager.INSTANCE.getChiLangChatClient().inviteList(ApiHelper.toStringMap(param))
-                .compose(listTransformer())
+                .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<InviteListRsp>(this) {
                     @Override
                     public void onResponse(InviteListRsp data) {

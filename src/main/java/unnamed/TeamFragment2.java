@@ -41,7 +41,7 @@ public class TeamFragment2 extends BaseFragment2 {
     public static final int CLASSIFY_ALL = 1;
     public static final int CLASSIFY_LEADER = 2;
 
-    public FragmentTeamBinding binding;
+    public TeamFragmentBinding binding;
     /**
      * Initial tab titles. Entries 0 and 1 are replaced with the counts from each invite-list
      * response.
@@ -200,7 +200,7 @@ public class TeamFragment2 extends BaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentTeamBinding.inflate(inflater, container, false);
+        binding = TeamFragmentBinding.inflate(inflater, container, false);
 
         // The root is stored in the base rootView field as well as returned.
         return rootView = binding.getRoot();
@@ -258,7 +258,7 @@ public class TeamFragment2 extends BaseFragment2 {
                 this$0.binding.tipText.setText(this$0.inviteMember.getYesterdayImmediate());
                 break;
             case R.id.teacher_tv:
-                this$0.host.start(TeacherFragment.newInstance());
+                this$0.start(TeacherFragment.newInstance());
                 break;
             default:
                 break;

@@ -297,6 +297,6 @@ public class TikTokFragment extends BaseFragment2{
      */
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void closeTikTokEvent(CloseTikTokEvent event){
-        closeTikTok();
+        pop();
     }
 }

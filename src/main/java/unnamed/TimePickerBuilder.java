@@ -27,11 +27,11 @@ public class TimePickerBuilder {
         // set through setters.
         model = new PickerOptions(2);
         this.model.context = context;
-        this.model.timeSelectListener = listener;
+        this.model.onTimeSelectListener = listener;
     }
 
     public TimePickerBuilder setOnClickListener(View.OnClickListener tag) {
-        model.clickListener = tag;
+        model.submitClickListener = tag;
         return this;
     }
 
@@ -46,13 +46,13 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setCyclic(boolean cyclic) {
-        model.cyclic = cyclic;
+        model.isCyclic = cyclic;
         return this;
     }
 
 
     public TimePickerBuilder setTextColorCenter(@ColorInt int textColorCenter) {
-        model.textColorCenter = textColorCenter;
+        model.centerTextColor = textColorCenter;
         return this;
     }
 
@@ -81,7 +81,7 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setItemsVisible(int itemsVisibleCount) {
-        model.itemsVisibleCount = itemsVisibleCount;
+        model.itemsVisible = itemsVisibleCount;
         return this;
     }
 
@@ -107,7 +107,7 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setTextColorOut(int textColorOut) {
-        model.textColorOut = textColorOut;
+        model.outerTextColor = textColorOut;
         return this;
     }
 
@@ -117,13 +117,13 @@ public class TimePickerBuilder {
      * the model.
      */
     public TimePickerBuilder setCheckedTypes(boolean[] type) {
-        model.checkedTypes = type;
+        model.visibleFields = type;
         return this;
     }
 
 
     public TimePickerBuilder setTextXOffset(int x_offset) {
-        model.textXOffset = x_offset;
+        model.xOffset = x_offset;
         return this;
     }
 
@@ -153,12 +153,12 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setLabel(String label) {
-        this.model.label = label;
+        this.model.labelText = label;
         return this;
     }
 
     public TimePickerBuilder setCenterLabel(boolean isCenterLabel) {
-        this.model.centerLabel = isCenterLabel;
+        this.model.isCenterLabel = isCenterLabel;
         return this;
     }
 
@@ -173,12 +173,12 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setDialogMode(boolean dialog) {
-        model.dialogMode = dialog;
+        model.isDialog = dialog;
         return this;
     }
 
     public TimePickerBuilder setDate(Calendar date) {
-        model.date = date;
+        model.currentDate = date;
         return this;
     }
 
@@ -187,7 +187,7 @@ public class TimePickerBuilder {
      */
     public TimePickerBuilder setTimeSelectChangeListener(int type, CustomViewListener listener) {
         model.timeSelectChangeType = type;
-        model.customViewListener = listener;
+        model.customListener = listener;
         return this;
     }
     /**
@@ -200,7 +200,7 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setLineSpacing(float multiplier) {
-        model.lineSpacingMultiplier = multiplier;
+        model.lineSpacing = multiplier;
         return this;
     }
 
@@ -210,7 +210,7 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setLayoutListener(DateListener listener) {
-        model.dateListener = listener;
+        model.onTimeSelectChangeListener = listener;
         return this;
     }
 
@@ -229,12 +229,12 @@ public class TimePickerBuilder {
      */
     public TimePickerBuilder setLabels(String yearLabel, String monthLabel, String dayLabel, String hourlabel,
                                        String minuteLabel, String secondLabel) {
-        model.yearLabel = yearLabel;
-        model.monthLabel = monthLabel;
-        model.dayLabel = dayLabel;
-        model.hourLabel = hourlabel;
-        model.minuteLabel = minuteLabel;
-        model.secondLabel = secondLabel;
+        model.labelYear = yearLabel;
+        model.labelMonth = monthLabel;
+        model.labelDay = dayLabel;
+        model.labelHours = hourlabel;
+        model.labelMinutes = minuteLabel;
+        model.labelSeconds = secondLabel;
         return this;
     }
 
@@ -242,12 +242,43 @@ public class TimePickerBuilder {
      * left1 and right1 go to separate fields from left and right; all six are set on every call.
      */
     public TimePickerBuilder setContentPadding(int left, int top, int right, int bottom, int left1, int right1) {
-        model.contentPaddingLeft = left;
-        model.contentPaddingTop = top;
-        model.contentPaddingRight = right;
-        model.contentPaddingBottom = bottom;
+        model.paddingLeft = left;
+        model.paddingTop = top;
+        model.paddingRight = right;
+        model.paddingBottom = bottom;
         model.contentPaddingLeft1 = left1;
         model.contentPaddingRight1 = right1;
+        return this;
+    }
+
+    public TimePickerBuilder setContentTextSize(int size) {
+        model.contentSize = size;
+        return this;
+    }
+
+    public TimePickerBuilder setTitleSize(int size) {
+        model.titleSize = size;
+        return this;
+    }
+
+    /** Size of the cancel and submit texts beside the title. */
+    public TimePickerBuilder setSubCalSize(int size) {
+        model.itemTextSize = size;
+        return this;
+    }
+
+    public TimePickerBuilder setTitleColor(@ColorInt int color) {
+        model.titleColor = color;
+        return this;
+    }
+
+    public TimePickerBuilder setSubmitColor(@ColorInt int color) {
+        model.submitColor = color;
+        return this;
+    }
+
+    public TimePickerBuilder setCancelColor(@ColorInt int color) {
+        model.cancelColor = color;
         return this;
     }
 

@@ -25,8 +25,24 @@ public abstract class TopBinding extends ViewDataBinding {
     @Bindable
     public PcOrderTotal mOrderTotal;
 
-    public TopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout navContainer;
+
+    @androidx.annotation.NonNull
+    public final com.melvefen.xinpai.ui.widget.XinPaiHorizontalScrollView navHorizontalScroll;
+
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView navRecycler;
+
+    @androidx.annotation.NonNull
+    public final android.view.View navIndicator;
+
+    public TopBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout navContainer, com.melvefen.xinpai.ui.widget.XinPaiHorizontalScrollView navHorizontalScroll, androidx.recyclerview.widget.RecyclerView navRecycler, android.view.View navIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.navContainer = navContainer;
+        this.navHorizontalScroll = navHorizontalScroll;
+        this.navRecycler = navRecycler;
+        this.navIndicator = navIndicator;
     }
 
     public abstract void setUser(@Nullable PersonalCentreFragment user);

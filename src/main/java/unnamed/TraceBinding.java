@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.rallavel.rvhelper.OptimumRecyclerView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -35,7 +37,7 @@ public class TraceBinding extends FragmentTraceBinding {
     public TraceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CustomHead) bindings[1]
-            , (View) bindings[2]);
+            , (OptimumRecyclerView) bindings[2]);
         setRootTag(root);
         invalidateAll();
     }

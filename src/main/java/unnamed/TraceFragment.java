@@ -35,7 +35,7 @@ public class TraceFragment extends BaseFragment2 {
 
     public FragmentTraceBinding binding;
     public ItemAdapter<TraceGood> goodsAdapter;
-    public GoodsAdapterList<TraceGood> selectedAdapter;
+    public DecorationAdapter<TraceGood> selectedAdapter;
     public ItemAdapter<String> tagAdapter;
     public int pageIndex = FIRST_PAGE;
 
@@ -67,7 +67,7 @@ public class TraceFragment extends BaseFragment2 {
         goodsAdapter.setItemBinder((holder, position, viewType) -> {
             TraceGoodItemBindingBase itemBinding = holder.getBinding();
             //设置标签布局
-            RecyclerView recyclerView = itemBinding.labelRv;
+            RecyclerView recyclerView = itemBinding.tagRv;
             // A recycled row already has its layout manager, so setup runs only the first time.
             // The view tag holds the adapter that the next line reattaches.
             if (recyclerView.getLayoutManager() == null) {
@@ -85,15 +85,15 @@ public class TraceFragment extends BaseFragment2 {
             }
             //数据状态展示
             if (goodsAdapter.getItem(position).getStatus() == 1) {
-                itemBinding.invalidView.setVisibility(View.GONE);
+                itemBinding.statusTv.setVisibility(View.GONE);
             } else {
-                itemBinding.invalidView.setVisibility(View.VISIBLE);
+                itemBinding.statusTv.setVisibility(View.VISIBLE);
             }
         });
 
         // Built on the same list instance that goodsAdapter holds, and used below as the item
         // decoration.
-        this.selectedAdapter = new GoodsAdapterList<>(activity, goodsAdapter.getData());
+        this.selectedAdapter = new DecorationAdapter<>(activity, goodsAdapter.getData());
 
 
         binding.traceRv.setLayoutManager(new LinearLayoutManager(activity));
@@ -150,10 +150,10 @@ public class TraceFragment extends BaseFragment2 {
                     @Override
                     public void onResponse(TraceRsp result) {
 
-                        selectedAdapter.setDatas(goodsAdapter.getData());
                         // Total pages is count / 15 rounded up. For example, count 31 gives 3
                         // pages and count 0 gives 0.
-                        binding.traceRv.notifyLoaded(isRefresh, result.getGoods(), pageIndex, (int) Math.ceil(result.getCount() * 1.0 / 15d));
+                        binding.traceRv.loadComplete(isRefresh, result.getGoods(), pageIndex, (int) Math.ceil(result.getCount() * 1.0 / 15d));
+                        selectedAdapter.setDatas(goodsAdapter.getData());
                         // Advanced only after a successful page, so a failed load asks for the
                         // same page again.
                         pageIndex++;

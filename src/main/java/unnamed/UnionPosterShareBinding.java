@@ -29,14 +29,14 @@ public class UnionPosterShareBinding extends GoodShareItemBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static  {
-        // 25 slots, indices 0 to 24. The include inside the view at index 13 is stored at index
+        // 30 slots, indices 0 to 29. The include inside the view at index 13 is stored at index
         // 17.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(25);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(30);
         includedLayouts.setIncludes(13, 
             new String[] {"view_union_poster_share"},
             new int[] {17},
             new int[] {com.melvefen.xinpai.R.layout.view_union_poster_share});
-        // Views that have an id but no expression, indices 18 to 24.
+        // Views that have an id but no expression, indices 18 to 29.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.custom_head, 18);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.show_title_cb, 19);
@@ -45,6 +45,11 @@ public class UnionPosterShareBinding extends GoodShareItemBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.chose_pic_tv, 22);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.pic_rv, 23);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.create_pic_cb, 24);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.wechat_share_ll, 25);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.taobao_share_ll, 26);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_ll, 27);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.commission_ll, 28);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.invite_code_ll, 29);
     }
     // views
     @NonNull
@@ -63,7 +68,7 @@ public class UnionPosterShareBinding extends GoodShareItemBinding {
     public long dirtyFlags = -1;
 
     public UnionPosterShareBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, includedLayouts, sViewsWithIds));
     }
     public UnionPosterShareBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields, which is the included poster layout.
@@ -113,6 +118,11 @@ public class UnionPosterShareBinding extends GoodShareItemBinding {
         this.textSave.setTag(null);
         this.textPrompt.setTag(null);
         this.textTip.setTag(null);
+        this.wechatShareLayout = (View) bindings[25];
+        this.taobaoShareLayout = (View) bindings[26];
+        this.titleLayout = (View) bindings[27];
+        this.commissionLayout = (View) bindings[28];
+        this.inviteCodeLayout = (View) bindings[29];
         setRootTag(root);
         invalidateAll();
     }

@@ -125,7 +125,7 @@ public class VideoShareFragment extends BaseFragment2 {
     @TraceMethod
     public void onClick(View v) {
         if (v.getId() == R.id.close_cl || v.getId() == R.id.cancel_tv) {
-            popSelf();
+            pop();
         } else if (v.getId() == R.id.download_tv) {
             // Share type codes passed on to VideoSharePopFragment: 0 for download_tv, 1 for
             // wechat_tv, 2 for friend_tv.

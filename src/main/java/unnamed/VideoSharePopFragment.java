@@ -58,11 +58,11 @@ public class VideoSharePopFragment extends BaseFragment2 {
         shareFile = (File) getArguments().getSerializable(KEY_SHARE_FILE_TYPE);
         binding.setViewModel(this);
         if (shareType == 0){
-            binding.cancelTv.setText("知道了");
+            binding.actionText.setText("知道了");
         }else if (shareType == 1){
-            binding.cancelTv.setText("分享到微信好友");
+            binding.actionText.setText("分享到微信好友");
         }else if (shareType == 2){
-            binding.cancelTv.setText("分享到朋友圈");
+            binding.actionText.setText("分享到朋友圈");
         }
     }
 

@@ -21,8 +21,28 @@ public abstract class VipBinding extends ViewDataBinding {
     @Bindable
     public PersonalCenterInfo mPersonalInfo;
 
-    public VipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout statsView;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView moneyText;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView couponText;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView glanceText;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView collectText;
+
+    public VipBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout statsView, android.widget.TextView moneyText, android.widget.TextView couponText, android.widget.TextView glanceText, android.widget.TextView collectText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.statsView = statsView;
+        this.moneyText = moneyText;
+        this.couponText = couponText;
+        this.glanceText = glanceText;
+        this.collectText = collectText;
     }
 
     public abstract void setUser(@Nullable PersonalCentreFragment user);

@@ -219,7 +219,7 @@ public class VrLoginFragment extends BaseFragment2 {
         startFragment(RegisterFragment.newInstance(0));
         break;
       case R.id.phone_code_tv://查看区号
-        openFragment(GlobalRoamingFragment.newInstance(uuid));
+        pushFragment(GlobalRoamingFragment.newInstance(uuid));
         break;
       case R.id.send_vr_tv://发送短信验证码
         if (TextUtils.isEmpty(loginReq.getLoginName())) {

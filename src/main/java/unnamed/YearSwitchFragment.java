@@ -68,7 +68,7 @@ public class YearSwitchFragment extends BaseFragment2{
         selectedYear = getArguments().getString(YEAR_KEY);
         years = new ArrayList<>();
 
-        binding.setFragment(this);
+        binding.setViewModel(this);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);

@@ -100,6 +100,8 @@ public class GroupRedPacketSendFragmentTest {
     public void countAndTotalOutsideTheRuleAreRefused() {
         type("", "3");
         send.submit();
+        // the toast is posted to the main looper
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请填写金额", ShadowToast.getTextOfLatestToast());
 
         type("10", "101");

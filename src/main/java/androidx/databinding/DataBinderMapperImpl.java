@@ -4,10 +4,11 @@ import unnamed.LayoutBinderMapper;
 
 /**
  * The app's entry to data binding, which DataBindingUtil loads by this name: the app's mapper
- * (LayoutBinderMapper) and, through its dependencies, the library modules' mappers.
+ * (LayoutBinderMapper, and AllianceBinderMapper for the alliance list items) and, through its dependencies, the library modules' mappers.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new LayoutBinderMapper());
+        addMapper(new unnamed.AllianceBinderMapper());
     }
 }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
+import androidx.annotation.DrawableRes;
 
 import com.rallavel.lib.baseui.R;
 
@@ -82,5 +83,9 @@ public class SettingLayout extends LinearLayout {
 
     public void setRightTextColor(@ColorInt int color) {
         rightTv.setTextColor(color);
+    }
+
+    public void setRightRes(@DrawableRes int resId) {
+        arrowIv.setImageResource(resId);
     }
 }

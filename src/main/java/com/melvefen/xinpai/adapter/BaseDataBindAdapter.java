@@ -18,6 +18,12 @@ import androidx.annotation.Nullable;
  */
 public class BaseDataBindAdapter<T> extends BaseQuickAdapter<T, BaseDataBindingHolder> {
 
+    /**
+     * Position of the selected item, for lists that mark one (the hooks compare it with each
+     * item's position).
+     */
+    public int select;
+
     public BaseDataBindAdapter(int layoutResId) {
         super(layoutResId);
     }

@@ -1,7 +1,6 @@
 package com.melvefen.xinpai.adapter
 
 import android.view.View
-import com.melvefen.xinpai.R
 import com.melvefen.xinpai.common.entity.rsp.community.DynamicModel
 import unnamed.ConfirmDialog
 
@@ -16,14 +15,14 @@ class DeleteClick(val adapter: DynamicAdapter, val model: DynamicModel?) {
         dialog.show()
     }
     inner class DeleteDialogListener(val dialog: ConfirmDialog) : ConfirmDialog.Listener {
-        override fun onCancel() {
+        override fun onLeftClick() {
             dialog.dismiss()
         }
 
-        override fun onConfirm() {
+        override fun onRightClick() {
             // The dialog closes before the delete request starts; cancel only closes it.
             dialog.dismiss()
-            model?.let { adapter.viewModel().deleteDynamic(it.id, adapter.context.getString(R.string.loading_tip_format)) }
+            model?.let { adapter.viewModel.deleteDynamic(it) }
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.melvefen.xinpai.adapter
 
-import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -16,7 +15,7 @@ import unnamed.DynamicViewModel
  * the heart likes it or takes the like back, a tap on the author opens their page; on my own
  * list (setMemberId) a long press offers to delete the post.
  */
-open class DynamicAdapter(private val viewModel: DynamicViewModel) :
+open class DynamicAdapter(val viewModel: DynamicViewModel) :
     BaseDataBindAdapter<DynamicModel>(R.layout.item_community_dynamic) {
 
     private var memberId: String? = null
@@ -56,11 +55,7 @@ open class DynamicAdapter(private val viewModel: DynamicViewModel) :
             if (memberId == null || memberId != item.memberId) {
                 return@setOnLongClickListener false
             }
-            AlertDialog.Builder(context)
-                .setMessage("是否删除该动态")
-                .setNegativeButton("取消", null)
-                .setPositiveButton("删除") { _, _ -> viewModel.deleteDynamic(item) }
-                .show()
+            DeleteClick(this, item).onClick(it)
             true
         }
     }

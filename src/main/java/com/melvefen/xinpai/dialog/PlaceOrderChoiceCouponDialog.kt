@@ -36,16 +36,16 @@ class PlaceOrderChoiceCouponDialog(context: Context, private val list: List<Good
                     this@PlaceOrderChoiceCouponDialog.updataChoiceView()
                 }
 
-            override fun setViewUI(helper: BaseDataBindingHolder<*>?, item: GoodCoupon?) {
-                super.setViewUI(helper, item)
+            override fun onPreConvert(helper: BaseDataBindingHolder<*>?, item: GoodCoupon?) {
+                super.onPreConvert(helper, item)
                 val binding = helper?.dataBinding as CouponItemBinding
                 // Each row gets the selected coupon's id, not its own, or null when nothing is
                 // selected.
                 binding.couponText = selectCoupon?.id
             }
 
-            override fun setClickListen(helper: BaseDataBindingHolder<*>?, item: GoodCoupon?) {
-                super.setClickListen(helper, item)
+            override fun onPostConvert(helper: BaseDataBindingHolder<*>?, item: GoodCoupon?) {
+                super.onPostConvert(helper, item)
                 helper?.itemView?.setOnClickListener {
                     // Throws if a row is bound with a null item.
                     selectCoupon = item!!

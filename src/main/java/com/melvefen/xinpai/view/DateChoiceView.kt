@@ -51,7 +51,7 @@ class DateChoiceView : ConstraintLayout {
         setDate(selectYear, selectMonth, selectDay)
     }
 
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context, attrs, defStyleAttr, defStyleRes) {
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context, attrs, defStyleAttr) {
         LayoutInflater.from(context).inflate(R.layout.view_date_choice, this, true)
         setupYearPicker()
         setupMonthPicker()

@@ -68,7 +68,10 @@ public class CustomHead extends RelativeLayout {
         leftTv = newText(15);
         leftTv.setVisibility(GONE);
         left.addView(leftTv);
-        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        // wrap_content: a match_parent child would stretch a header of wrap_content height over
+        // the whole screen
+        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        leftParams.addRule(CENTER_VERTICAL);
         leftParams.addRule(ALIGN_PARENT_START);
         addView(left, leftParams);
 
@@ -90,7 +93,8 @@ public class CustomHead extends RelativeLayout {
         rightIv.setPadding(padding, padding, padding, padding);
         rightIv.setVisibility(GONE);
         right.addView(rightIv);
-        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        rightParams.addRule(CENTER_VERTICAL);
         rightParams.addRule(ALIGN_PARENT_END);
         addView(right, rightParams);
     }

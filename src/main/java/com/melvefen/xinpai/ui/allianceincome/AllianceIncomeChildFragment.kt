@@ -22,8 +22,8 @@ class AllianceIncomeChildFragment : BaseFragment2() {
 
     private val adapterLazy = lazy {
         object : BaseDataBindAdapter<UnionIncomeEntity>(R.layout.item_alliance_income) {
-            override fun bindItem(helper: BaseDataBindingHolder<*>?, item: UnionIncomeEntity?) {
-                super.bindItem(helper, item)
+            override fun onPreConvert(helper: BaseDataBindingHolder<*>?, item: UnionIncomeEntity?) {
+                super.onPreConvert(helper, item)
                 helper?.itemView?.throttleClick {
                     item?.unionType?.let {
                         // Rows without a unionType do nothing when tapped.

@@ -27,7 +27,7 @@ import com.melvefen.xinpai.view.MySmartRefreshLayout
 import unnamed.AllianceIncomeViewModel
 import unnamed.ArgKeys
 import unnamed.BaseLazyFragment
-import unnamed.DateFormatUtil
+import unnamed.DateUtils2 as DateFormatUtil
 import unnamed.TextStyle
 import unnamed.throttleClick
 
@@ -88,11 +88,11 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
                 }
             }
 
-            override fun convertTime(
+            override fun onPostConvert(
                 holder: BaseDataBindingHolder<*>?,
                 item: AllianceOrderRep.OrderEntity?
             ) {
-                super.convertTime(holder, item)
+                super.onPostConvert(holder, item)
                 val tvRight = holder?.getView<TextView>(R.id.tvRight)
                 tvRight?.let {
                     // createdAt is in seconds
@@ -115,11 +115,11 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
                 }
             }
 
-            override fun convertTime(
+            override fun onPostConvert(
                 holder: BaseDataBindingHolder<*>?,
                 item: UnionCategoryRep.UnionCategoryEntity?
             ) {
-                super.convertTime(holder, item)
+                super.onPostConvert(holder, item)
                 val tvRight = holder?.getView<TextView>(2131298823)
                 // The selected category row is disabled, so tapping it again does not reload.
                 holder?.itemView?.isEnabled = holder?.layoutPosition != select
@@ -148,11 +148,11 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
                 }
             }
 
-            override fun convertTime(
+            override fun onPostConvert(
                 holder: BaseDataBindingHolder<*>?,
                 item: UnionCategoryRep.UnionCategoryEntity?
             ) {
-                super.convertTime(holder, item)
+                super.onPostConvert(holder, item)
                 val tvRight = holder?.getView<TextView>(2131298823)
                 holder?.itemView?.isEnabled = holder?.layoutPosition != select
                 if (tvRight != null) {

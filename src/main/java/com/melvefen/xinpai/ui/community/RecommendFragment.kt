@@ -25,7 +25,7 @@ import unnamed.ArgKeys
 import unnamed.BaseLazyFragment
 import unnamed.CommunityFragment
 import unnamed.DynamicViewModel
-import unnamed.GridSpaceItemDecoration
+import unnamed.SpaceItemDecoration
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.melvefen.xinpai.common.eventbus.LoginEvent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -33,7 +33,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.SendDynamicEvent
 import com.gyf.immersionbar.ImmersionBar
 import com.melvefen.xinpai.common.eventbus.UpdataDynamicModel
-import unnamed.xm0
 
 class RecommendFragment : BaseLazyFragment() {
     private val adapter by lazy {
@@ -77,7 +76,7 @@ class RecommendFragment : BaseLazyFragment() {
         layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         rv.layoutManager = layoutManager
         rv.adapter = adapter
-        rv.addItemDecoration(GridSpaceItemDecoration(mContext, 2,0))
+        rv.addItemDecoration(SpaceItemDecoration(mContext, 2,0))
         viewModel.dynamicList.observe(this, Observer {
             // Ending the refresh animation first lets a failed or empty load still stop the
             // spinner.
@@ -89,7 +88,7 @@ class RecommendFragment : BaseLazyFragment() {
                 adapter.setEmptyView(emptyView)
             }
         })
-        viewModel.appendDynamicList.observe(this, Observer {
+        viewModel.loadMoreList.observe(this, Observer {
             srl.finishLoadMore()
             adapter.addData(it)
         })
@@ -101,7 +100,7 @@ class RecommendFragment : BaseLazyFragment() {
                 srl.finishLoadMoreWithNoMoreData()
             }
         })
-        viewModel.networkError.observe(this, Observer {
+        viewModel.netError.observe(this, Observer {
             srl.finishRefresh()
             // A network error replaces the empty view with the no-network image. It is visible
             // only when the list has no data.
@@ -109,12 +108,12 @@ class RecommendFragment : BaseLazyFragment() {
         })
         srl.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                viewModel.loadMoreDynamics()
+                viewModel.loadMore()
             }
         })
         srl.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.refreshDynamics()
+                viewModel.refresh()
                 // 刷新话题
                 viewModel.refreshTopics()
 
@@ -137,12 +136,12 @@ class RecommendFragment : BaseLazyFragment() {
                 return true
             }
         })
-        viewModel.topicsList.observe(this, Observer {
+        viewModel.topics.observe(this, Observer {
             // The list is filled in place rather than reassigned, so topics stays the same object
             // tagAdapter was created with. Tag click positions index into it.
             topics.clear()
             topics.addAll(it)
-            tagAdapter.c()
+            tagAdapter.notifyDataChanged()
             refreshState()
         })
     }
@@ -175,8 +174,9 @@ class RecommendFragment : BaseLazyFragment() {
 
     override fun loadData() {
         super.loadData()
-        viewModel.loadDynamics(getString(R.string.loading_tip_format))
-        viewModel.loadTopics(getString(R.string.loading_tip_format))
+        viewModel.setRefreshTip(getString(R.string.loading_tip_format))
+        viewModel.refresh()
+        viewModel.refreshTopics()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -231,7 +231,7 @@ class RecommendFragment : BaseLazyFragment() {
         } else {
             headerView.visibility = View.GONE
         }
-        (parentFragment as CommunityFragment).setHasTopics(topics.size>0)
+        (parentFragment as CommunityFragment).updataRecommendTopBg(topics.size>0)
     }
 
     companion object {

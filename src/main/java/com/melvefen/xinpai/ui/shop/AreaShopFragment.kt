@@ -15,9 +15,8 @@ import com.melvefen.xinpai.view.MySmartRefreshLayout
 import kotlinx.android.synthetic.main.fra_area_shop.*
 import unnamed.ArgKeys
 import unnamed.BaseFragment2
-import unnamed.PullListener
-import unnamed.ShopViewModel
-import unnamed.onSingleClick
+import com.melvefen.xinpai.viewmodel.ShopViewModel
+import unnamed.throttleClick
 
 /**
  * 商户列表
@@ -45,20 +44,20 @@ class AreaShopFragment : BaseFragment2() {
         //商户列表
         rv.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         rv.adapter = adapter
-        srl.o(false)
+        srl.setEnableLoadMore(false)
         //监听商户列表
         viewModel.shopList().observe(this, Observer {
-            srl.d()
+            srl.finishRefresh()
             // Each emission replaces the whole list. It is copied into a mutable list for the
             // adapter.
             adapter.setNewInstance(it.toMutableList())
         })
         viewModel.state().observe(this, EmptyIntObserver)
-        srl.a(PullListener {
+        srl.setOnRefreshListener {
             // A pull-to-refresh reloads the same area but passes no loading tip, unlike the first
             // load.
             viewModel.loadShops(storeAreasEntity.id)
-        })
+        }
     }
 
     override fun loadData() {
@@ -97,11 +96,11 @@ class AreaShopFragment : BaseFragment2() {
     }
 
     private inner class AreaAdapter(layoutResId: Int) : BaseDataBindAdapter<ShopEntity>(layoutResId) {
-        override fun onBind(holder: BaseDataBindingHolder<*>?, entity: ShopEntity?) {
-            super.onBind(holder, entity)
+        override fun onPostConvert(holder: BaseDataBindingHolder<*>?, entity: ShopEntity?) {
+            super.onPostConvert(holder, entity)
             // The click handler is set again on every bind, so a recycled row opens the entity it
             // currently shows.
-            holder?.itemView?.onSingleClick {
+            holder?.itemView?.throttleClick {
                 showShopDetail(entity)
             }
         }

@@ -2,7 +2,7 @@ package com.melvefen.xinpai.ui.shop
 
 import android.widget.TextView
 import com.melvefen.xinpai.common.entity.rsp.chat.NearFriendRep
-import unnamed.ChatRouteUtil
+import unnamed.ValidateFriendFragment
 
 class ChatClickListener(
         private val outer: AdapterClickHost,
@@ -13,6 +13,6 @@ class ChatClickListener(
         // choice.
         entity?.let { this@ChatClickListener.outer.fragment.chooiceItem = it }
         // Runs even when entity is null, passing a null memberId.
-        outer.fragment.mActivity.b(ChatRouteUtil.createChat(entity?.memberId, 1))
+        outer.fragment.mActivity.b(ValidateFriendFragment.newInstance(entity?.memberId, 1))
     }
 }

@@ -31,14 +31,14 @@ import kotlinx.android.synthetic.main.fra_offline_shop.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import me.yokeyword.fragmentation.ISupportFragment
 
 import unnamed.ArgKeys
 import unnamed.BaseFragment2
+import unnamed.FragmentHost
 import unnamed.LocationFragment
 import unnamed.LocationUpdateEvent
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.click
+import unnamed.throttleClick
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -46,7 +46,7 @@ import java.util.HashMap
 class OfflineShopFragment : BaseFragment2() {
     var shop: ShopEntity? = null
     var aMap: AMap? = null
-    private val fragments = HashMap<Int, ISupportFragment>()
+    private val fragments = HashMap<Int, FragmentHost>()
 
 
     override fun initView(view: View?) {
@@ -94,7 +94,7 @@ class OfflineShopFragment : BaseFragment2() {
             hostActivity.finish()
         }
 
-        rl_nearshop.click {
+        rl_nearshop.throttleClick {
             openShopDetails(shop)
         }
     }
@@ -229,8 +229,8 @@ class OfflineShopFragment : BaseFragment2() {
             }
 
 
-            override fun bindItem(holder: BaseDataBindingHolder<*>?, item: StoreAreasEntity?) {
-                super.bindItem(holder, item)
+            override fun onPostConvert(holder: BaseDataBindingHolder<*>?, item: StoreAreasEntity?) {
+                super.onPostConvert(holder, item)
 
                 holder?.itemView?.setOnClickListener {
                     // The position is read when the row is clicked, so it still matches the row
@@ -254,10 +254,10 @@ class OfflineShopFragment : BaseFragment2() {
             val area = adapter.data[postion]
             val fr = AreaShopFragment.newInstance(area)
             fragments[postion] = fr
-            loadMultiRootFragment(R.id.fl_content, 0, fr)
+            addFragmentsAt(R.id.fl_content, 0, fr)
         }
 
-        showHideFragment(fragments[postion])
+        attachFragment(fragments[postion])
     }
 
 

@@ -34,7 +34,7 @@ import unnamed.OpenLocalMapUtil
 import unnamed.ReservationFactory
 import unnamed.FriendAddedEvent
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.setOnSafeClick
+import unnamed.throttleClick
 
 /**
  * Shows the shop passed in through newInstance, with its cover banner, distance, contact actions
@@ -78,10 +78,10 @@ class ShopDetailsFragment : BaseFragment2() {
             tv_distance.text = "距您...M"
         }
 
-        ll_daohan.setOnSafeClick { dialog.show() }
-        iv_call.setOnSafeClick { callShop() }
-        iv_reservation.setOnSafeClick { start(ReservationFactory.create(shop)) }
-        iv_aftersale.setOnSafeClick(block = AfterSaleClickListener(this))
+        ll_daohan.throttleClick { dialog.show() }
+        iv_call.throttleClick { callShop() }
+        iv_reservation.throttleClick { start(ReservationFactory.create(shop)) }
+        iv_aftersale.throttleClick(AfterSaleClickListener(this))
         iv_back.setOnClickListener { mActivity.finish() }
     }
 
@@ -91,7 +91,7 @@ class ShopDetailsFragment : BaseFragment2() {
 
     override fun loadData() {
         super.loadData()
-        viewModel.loadNearFriends("15".toString(), getString(R.string.loading_tip_format))
+        viewModel.getNearFriends(getString(R.string.loading_tip_format))
     }
 
     val dialog by lazy {
@@ -251,7 +251,7 @@ class ShopDetailsFragment : BaseFragment2() {
         rv.adapter = adapter
         // Observed with the fragment's lifecycle; each emission replaces the adapter data with a
         // mutable copy.
-        viewModel.getNearFriendList().observe(this, Observer { adapter.setNewInstance(it.toMutableList()) })
+        viewModel.addnearFriendList.observe(this, Observer { adapter.setNewInstance(it.toMutableList()) })
     }
 
     // Entry of the list last picked for a chat; refreshed once the friend request is sent

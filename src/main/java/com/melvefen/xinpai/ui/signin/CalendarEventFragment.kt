@@ -81,16 +81,16 @@ class CalendarEventFragment : BaseFragment2() {
                         // branch is skipped.
                         sourceType.takeIf { !it.isNullOrEmpty() }?.apply {
                             when (this) {
-                                "1" -> dispatchSourceType1(sourceId)
-                                "4", "5" -> dispatchSourceType4Or5(sourceId)
-                                "6" -> dispatchSourceType6(sourceId)
-                                "7" -> dispatchSourceType7(sourceId)
-                                "9" -> dispatchSourceType9(sourceId)
+                                "1" -> showActivityAction(sourceId, 0)
+                                "4", "5" -> dispatchGoodsDetail(sourceId, "2")
+                                "6" -> dispatchGoodsDetail(sourceId, "3")
+                                "7" -> dispatchGoodsDetail(sourceId, "1")
+                                "9" -> dispatchGoodsDetail(sourceId, "4")
                             }
                         } ?: let {
                             // Only a null or empty sourceType reaches here, and it opens type 1
                             // with goodsId instead of sourceId.
-                            dispatchSourceType1(goodsId)
+                            showActivityAction(goodsId, 0)
                         }
                     }
                 }
@@ -168,7 +168,7 @@ class CalendarEventFragment : BaseFragment2() {
         initGoodRecycler()
         bindCalendarData()
 
-        iv_back.setOnClickListener { back() }
+        iv_back.setOnClickListener { pop() }
         iv_showmore.setOnClickListener {
             signInfo.monthDates?.apply {
                 // More than one row of items means the full month is showing, so this click

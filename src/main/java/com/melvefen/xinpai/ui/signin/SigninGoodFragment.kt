@@ -56,7 +56,7 @@ class SigninGoodFragment : BaseFragment2() {
                 holder?.itemView?.let {
                     it.clickWithTrigger {
                         item?.let {
-                            requestGoods(it.sourceId, activityType)
+                            showActivityAction(it.sourceId, 0)
                         }
                     }
                 }

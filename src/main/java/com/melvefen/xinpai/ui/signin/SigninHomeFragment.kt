@@ -48,7 +48,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.SigninResultDialog
 import unnamed.SigninViewModel
 import unnamed.TaskFinishedEvent
-import unnamed.TiktokGoodFragment
+import unnamed.TikTokFragment
+import unnamed.LoginChecker
 import unnamed.clickWithTrigger
 
 class SigninHomeFragment : BaseFragment2() {
@@ -215,10 +216,10 @@ class SigninHomeFragment : BaseFragment2() {
             // Only the first selected path decides whether the dynamic is a video or an image
             // post.
             if (FileTypeUtil.isVideo(stringArrayListExtra[0])) {
-                bundle.putInt(ArgKeys.keyDynamicType(), SendDynamicFragment.getVideoType())
+                bundle.putInt(ArgKeys.keyDynamicType(), SendDynamicFragment.videoType)
                 navigateTo("/app/community/senddynamic", bundle)
             } else {
-                bundle.putInt(ArgKeys.keyDynamicType(), SendDynamicFragment.getImageType())
+                bundle.putInt(ArgKeys.keyDynamicType(), SendDynamicFragment.imageType)
                 navigateTo("/app/community/senddynamic", bundle)
             }
 
@@ -248,7 +249,8 @@ class SigninHomeFragment : BaseFragment2() {
     }
 
     private fun handleTaskClick(task: SigninTask) {
-        if (!checkLogin()) {
+        if (!LoginChecker.isLoggedIn()) {
+            setUuidOnActivity(uuid)
             return
         }
         val type = task.type
@@ -273,7 +275,8 @@ class SigninHomeFragment : BaseFragment2() {
             }
             type == SigninTask.SEETIKTOKGOOD -> {
                 AnalyticsEvents.trackTaskActivity(mContext, "douyin", "抖音好物")
-                mContext.startFragment(TiktokGoodFragment.newInstance(1, task))
+                // The video pager with goods, from its first page; no video to jump to.
+                mContext.startFragment(TikTokFragment.newInstance(1, null))
             }
             type == SigninTask.INVITE_FRIENDS_TO_REGISTER -> {
                 WebViewActivity.start(this, task.jumpUrl, true, task.otherInfo.h5Title, 0)

@@ -12,7 +12,7 @@ import unnamed.OnScrollChangeListener;
  */
 public class XinPaiHorizontalScrollView extends HorizontalScrollView {
 
-    public OnScrollChangeListener scrollListener = null;
+    public unnamed.OnScrollChangeListener scrollListener = null;
 
     public XinPaiHorizontalScrollView(Context context) {
         super(context);
@@ -36,7 +36,7 @@ public class XinPaiHorizontalScrollView extends HorizontalScrollView {
         }
     }
 
-    public void setScrollViewListener(OnScrollChangeListener scrollListener) {
+    public void setScrollViewListener(unnamed.OnScrollChangeListener scrollListener) {
         this.scrollListener = scrollListener;
     }
     

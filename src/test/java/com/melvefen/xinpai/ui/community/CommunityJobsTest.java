@@ -28,6 +28,7 @@ import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.community.dynamic.CommentAndFabulousActivity;
 import com.melvefen.xinpai.ui.community.dynamic.DynamicDetailsActivity;
+import com.melvefen.xinpai.ui.community.my.MysActivity;
 import com.melvefen.xinpai.ui.community.senddynamic.SendDynamicActivity;
 import com.melvefen.xinpai.ui.community.topic.TopicActivity;
 import com.melvefen.xinpai.ui.community.user.UserDetailsActivity;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -49,6 +51,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import unnamed.ArgKeys;
+import unnamed.ConfirmDialog;
 import unnamed.ImagePicker;
 
 /**
@@ -81,6 +84,7 @@ public class CommunityJobsTest {
         info.setMemberId(member.memberId);
         info.setOpenId(member.openId);
         info.setNickname(member.nickname);
+        info.setAvatar(member.avatar == null ? "" : member.avatar);
         TempBean.INSTANCE.setUserInfo(info);
     }
 
@@ -237,6 +241,39 @@ public class CommunityJobsTest {
         Activity page = Robolectric.buildActivity(CommentAndFabulousActivity.class).setup().get();
 
         assertTrue(runUntil(() -> texts(page.getWindow().getDecorView()).contains("请问在哪里买的")));
+    }
+
+    @Test
+    public void myPostGoesAfterTheConfirmDialogAndLeavesMyList() {
+        Activity page = Robolectric.buildActivity(MysActivity.class).setup().get();
+        assertTrue(runUntil(() -> texts(page.getWindow().getDecorView()).contains("新到的坚果礼盒")));
+        View title = withText(page.getWindow().getDecorView(), "新到的坚果礼盒");
+        while (!(title.getParent() instanceof RecyclerView)) {
+            title = (View) title.getParent();
+        }
+
+        title.performLongClick();
+        ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        dialog.tvRight.performClick();
+
+        assertTrue(runUntil(() -> !texts(page.getWindow().getDecorView()).contains("新到的坚果礼盒")));
+        assertFalse(dialog.isShowing());
+        assertTrue(server.state.community.posts.stream().filter(p -> "新到的坚果礼盒".equals(p.title)).allMatch(p -> p.removed));
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private Activity openPost(CommunityApi.Post post) {

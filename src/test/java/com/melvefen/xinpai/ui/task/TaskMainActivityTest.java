@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import com.lzy.imagepicker.bean.ImageItem;
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.CommonApplication;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.TaskApi;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,6 +39,7 @@ import unnamed.TestSession;
  * upload step, and the hand-in goes to review; tasks a member may not take say why.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = CommonApplication.class)
 public class TaskMainActivityTest {
 
     private ShopServer server;

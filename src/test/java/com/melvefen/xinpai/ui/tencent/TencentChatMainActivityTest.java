@@ -130,7 +130,8 @@ public class TencentChatMainActivityTest {
         text.setText("在的");
         answer.addElement(text);
         TIMManager.getInstance().sendMessageFrom("im" + friend.memberId, TIMConversationType.C2C, "im" + me.memberId, answer, null);
-        assertTrue(waitFor(() -> fragment.binding.chatLayout.getMessageLayout().getAdapter().getItemCount() == 2));
+        // the list's header row, then the two messages
+        assertTrue(waitFor(() -> fragment.binding.chatLayout.getMessageLayout().getAdapter().getItemCount() == 3));
 
         ChatMainActivity list = Robolectric.buildActivity(ChatMainActivity.class).setup().get();
         TencentIMFragment conversations = list.findFragment(TencentIMFragment.class);

@@ -889,6 +889,10 @@ public interface ChiLangChatClient {
     @GET("/app/v1/order/logistics-assistant")
     Observable<BaseChatRsp<LogisticsHelperRep>> getLogisticsHelperList(@QueryMap Map<String, String> params);
 
+    /** The appointment helper's stores (ShopViewModel). */
+    @GET("/app/v1/store/appointment-assistant")
+    Observable<BaseChatRsp<com.melvefen.xinpai.common.entity.rsp.shop.StoreRep>> getAppointmentHelperList(@QueryMap Map<String, String> params);
+
     @GET("/app/v1/member/info")
     Observable<BaseChatRsp<IMLoginInfo>> getMemberInfo(@Query("openId") String openId);
 
@@ -1614,4 +1618,24 @@ public interface ChiLangChatClient {
     @FormUrlEncoded
     @POST("/app/v1/sign/browse-finish")
     Observable<BaseChatRsp<Void>> signinBrowseFinish(@FieldMap Map<String, String> params);
+
+    /** The offline shops' areas, page by page (ShopViewModel). */
+    @GET("/app/v1/store/store-areas")
+    Observable<BaseChatRsp<com.melvefen.xinpai.common.entity.rsp.shop.StoreAreasRep>> storeAreas(@QueryMap Map<String, String> params);
+
+    /** The offline shops, all of them or those of one area (areaId). */
+    @GET("/app/v1/store/stores")
+    Observable<BaseChatRsp<com.melvefen.xinpai.common.entity.rsp.shop.ShopRep>> stores(@QueryMap Map<String, String> params);
+
+    /** Alliance (union) income: the total earned and the orders' figures of today, yesterday, this and last month. */
+    @GET("/app/v1/union/income")
+    Observable<BaseChatRsp<com.melvefen.xinpai.common.entity.rsp.allianceincome.AllianceIncomeRep>> allianceIncome();
+
+    /** The unions (shopping platforms) an alliance order can come from. */
+    @GET("/app/v1/union/category")
+    Observable<BaseChatRsp<com.melvefen.xinpai.common.entity.rsp.allianceincome.UnionCategoryRep>> unionCategory();
+
+    /** A page of alliance orders: orderType 1 the member's own, 2 the team's; unionType, status, keyword, orderSn, page, pageSize. */
+    @GET("/app/v1/union/orders")
+    Observable<BaseChatRsp<com.melvefen.xinpai.common.entity.rsp.allianceincome.AllianceOrderRep>> allianceOrders(@QueryMap Map<String, String> params);
 }

@@ -74,36 +74,36 @@ class AppointmentHelperFragment : BaseFragment2() {
         // A single span makes the staggered grid behave as a vertical list.
         rv.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         rv.adapter = this.adapter
-        // The check uses rows already in the adapter, so srl.j() runs only when the loaded rows
+        // The check uses rows already in the adapter, so the footer stops only when the loaded rows
         // reach the total (20 rows against a total of 20 triggers it).
         viewModel.getTotal().observe(this, Observer { totalCount ->
             if (adapter.data.size >= totalCount) {
-                srl.j()
+                srl.finishLoadMoreWithNoMoreData()
             }
         })
 
         viewModel.getRefreshList().observe(this, Observer { list ->
-            srl.d()
+            srl.finishRefresh()
             // The list is copied into a new mutable list, so the adapter can add rows later
             // without changing the list held by the LiveData.
             adapter.setNewInstance(list.toMutableList())
             if (list.isEmpty()) {
-                srl.o(false)
+                srl.setEnableLoadMore(false)
             } else {
-                srl.o(true)
+                srl.setEnableLoadMore(true)
             }
         })
 
         viewModel.getMoreList().observe(this, Observer { list ->
-            srl.g()
+            srl.finishLoadMore()
             // Appends the next page to the rows kept from the last refresh.
             adapter.addData(list)
         })
 
         viewModel.getErrorCode().observe(this, Observer { errorType ->
-            srl.d()
-            srl.d()
-            srl.o(false)
+            srl.finishRefresh()
+            srl.finishRefresh()
+            srl.setEnableLoadMore(false)
 
             // Any error code shows the same empty view. It is built once, lazily, and reused on
             // every error.
@@ -126,8 +126,8 @@ class AppointmentHelperFragment : BaseFragment2() {
 
     inner class AppointmentHelperAdapter(@LayoutRes layoutResId: Int) :
         BaseDataBindAdapter<Store>(layoutResId) {
-        override fun bindData(holder: BaseDataBindingHolder<*>?, item: Store?) {
-            super.bindData(holder, item)
+        override fun onPostConvert(holder: BaseDataBindingHolder<*>?, item: Store?) {
+            super.onPostConvert(holder, item)
 
             // Tapping opens a one-to-one chat with the store's IM user id. A null item does
             // nothing.
@@ -138,7 +138,7 @@ class AppointmentHelperFragment : BaseFragment2() {
                         this.chatName = item.nickname
                         this.type = TIMConversationType.C2C
                     }
-                    openChat(chatInfo)
+                    showChat(chatInfo)
                 }
             }
         }

@@ -18,13 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.RegisterBinding;
+import unnamed.RegisterFragment;
 import unnamed.TestSession;
 import unnamed.VrLoginBindingImpl;
 import unnamed.VrLoginFragment;
 
 /**
  * Log-in with a code sent to the phone (/app/account/vrLogin): the first log-in opens the
- * account; the screen closes once logged in.
+ * account; the screen closes once logged in. Signing up from there with a code and a password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VrLoginActivityTest {
@@ -62,6 +64,43 @@ public class VrLoginActivityTest {
         assertTrue("the log-in screen did not close", waitFor(activity::isFinishing));
         assertEquals("13900000077", TempBean.INSTANCE.getUserInfo().getMobile());
         assertTrue(server.state.members.containsKey("13900000077"));
+    }
+
+    @Test
+    public void newAccountIsRegisteredWithACodeAndAPassword() {
+        RegisterBinding register = openRegister();
+        register.mobileEdit.setText("13900000079");
+        activity.findViewById(R.id.get_vr_code_tv).performClick();
+        assertTrue(waitFor(() -> server.state.smsCode("13900000079") != null));
+        register.captchaEdit.setText(server.state.smsCode("13900000079"));
+        register.passwordEdit.setText("pass1234");
+        activity.findViewById(R.id.register_tv).performClick();
+
+        assertTrue("the log-in screen did not close", waitFor(activity::isFinishing));
+        assertEquals("pass1234", server.state.members.get("13900000079").password);
+    }
+
+    @Test
+    public void signUpFormNamesWhatIsWrongAndATakenPhoneIsRefused() {
+        RegisterBinding register = openRegister();
+        register.mobileEdit.setText("13800000001");
+        activity.findViewById(R.id.register_tv).performClick();
+        assertTrue(toastShown("请输入正确的验证码"));
+        register.captchaEdit.setText("123456");
+        register.passwordEdit.setText("12345");
+        activity.findViewById(R.id.register_tv).performClick();
+        assertTrue(toastShown("请输入6-14位的密码"));
+        register.passwordEdit.setText("pass1234");
+        activity.findViewById(R.id.register_tv).performClick();
+        assertTrue(TestSession.dialogShown("该手机号已注册"));
+        assertEquals("secret123", server.state.members.get("13800000001").password);
+    }
+
+    /** The sign-up page, opened from the log-in screen as a user does. */
+    private RegisterBinding openRegister() {
+        activity.findViewById(R.id.new_register_tv).performClick();
+        assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof RegisterFragment));
+        return (RegisterBinding) ((RegisterFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout)).binding;
     }
 
     @Test

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-final class ChatFriendApi {
+public final class ChatFriendApi {
 
     private ChatFriendApi() {
     }
@@ -69,9 +69,10 @@ final class ChatFriendApi {
         /** Customer service topics: {"title":..,"problems":[{"id":..,"title":..,"content":..}]}. */
         public final JsonArray problems = new JsonArray();
         public final JsonArray customerServices = new JsonArray();
-        /** The assistants' notes, by memberId: live rooms followed, order tracking. */
+        /** The assistants' notes, by memberId: live rooms followed, order tracking, stores to book. */
         public final Map<String, JsonArray> liveAssistants = new LinkedHashMap<>();
         public final Map<String, JsonArray> expressTracks = new LinkedHashMap<>();
+        public final Map<String, JsonArray> appointmentStores = new LinkedHashMap<>();
         private int nextId = 1;
 
         String nextId() {
@@ -145,6 +146,16 @@ final class ChatFriendApi {
             }
             return Json.obj("friends", Json.value(list), "tencentImSystemAccounts", new JsonArray());
         });
+        // ends a friendship on both sides (memberId)
+        chat.on("DELETE", "/app/v1/friend/friend", c -> {
+            ShopState.Member me = c.member();
+            ShopState.Member other = ChatApi.byId(c, c.require("memberId", "用户不存在"));
+            if (!friends(c).of(me.memberId).remove(other.memberId)) {
+                throw ApiError.refused("你们还不是好友");
+            }
+            friends(c).of(other.memberId).remove(me.memberId);
+            return new JsonObject();
+        });
         // NearFriendRep: members who told the host where they are, nearest first
         chat.on("GET", "/app/v1/friend/near-friends", c -> {
             ShopState.Member me = c.member();
@@ -211,6 +222,32 @@ final class ChatFriendApi {
                     "administratorGroupMembers", new JsonArray(),
                     "groupMembers", Json.value(members),
                     "groupSelfMemberInfo", Json.obj("type", g.memberIds.get(0).equals(me.memberId) ? 3 : 1, "joinAt", ""));
+        });
+        // GroupMemberRecord: all members, the owner with memberType 3
+        chat.on("GET", "/app/v1/group/group-members/{groupId}", c -> {
+            ShopState.Member me = c.member();
+            Group g = memberOf(c, me);
+            List<JsonElement> members = new ArrayList<>();
+            for (String id : g.memberIds) {
+                JsonObject m = member(c, ChatApi.byId(c, id), me).getAsJsonObject();
+                m.addProperty("memberType", id.equals(g.memberIds.get(0)) ? 3 : 1);
+                members.add(m);
+            }
+            return Json.obj("groupId", g.id, "groupMembers", Json.value(members));
+        });
+        // DeleteGroupMemberReq: the owner removes members (memberIds, a JSON array)
+        chat.on("DELETE", "/app/v1/group/kick-member/{groupId}", c -> {
+            ShopState.Member me = c.member();
+            Group g = memberOf(c, me);
+            if (!g.memberIds.get(0).equals(me.memberId)) {
+                throw ApiError.refused("只有群主可以踢人哦");
+            }
+            for (JsonElement e : JsonParser.parseString(c.require("memberIds", "请选择成员")).getAsJsonArray()) {
+                if (!e.getAsString().equals(me.memberId)) {
+                    g.memberIds.remove(e.getAsString());
+                }
+            }
+            return new JsonObject();
         });
         // GroupSettingConfigRsp: the caller's own settings of the group
         chat.on("GET", "/app/v1/group/member-set-info/{groupId}", c -> {
@@ -322,6 +359,10 @@ final class ChatFriendApi {
         chat.on("GET", "/app/v1/order/logistics-assistant", c -> {
             JsonArray all = friends(c).expressTracks.getOrDefault(c.member().memberId, new JsonArray());
             return Json.obj("expressTrackList", pageOf(all, c), "count", all.size());
+        });
+        chat.on("GET", "/app/v1/store/appointment-assistant", c -> {
+            JsonArray all = friends(c).appointmentStores.getOrDefault(c.member().memberId, new JsonArray());
+            return Json.obj("stores", pageOf(all, c), "count", all.size());
         });
     }
 

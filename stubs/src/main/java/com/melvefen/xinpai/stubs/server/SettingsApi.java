@@ -47,6 +47,8 @@ public final class SettingsApi {
     /** What the settings keep of a member beyond ShopState.Member. */
     public static final class Profile {
         public String payPassword;
+        /** Issued by validation-set-mobile, good for one set-mobile. */
+        public String mobileValidation;
         /** memberId of the inviting superior, or null. */
         public String superiorId;
         public String sex;
@@ -154,6 +156,42 @@ public final class SettingsApi {
                 throw ApiError.refused("验证码错误或已失效");
             }
             settings(c).of(m).payPassword = password;
+            return new JsonObject();
+        });
+
+        // ---------------------------------------------------------------- the account's mobile
+        // ChangeAccountCheckReq: the member proves the account with a code sent to its mobile
+        // (type 1) or with the pay password (type 2), and gets a validation code for set-mobile
+        chat.on("PATCH", "/app/v1/member/validation-set-mobile", c -> {
+            ShopState.Member m = c.member();
+            if (c.intParam("type", 1) == 2) {
+                String payPassword = c.require("payPassword", "请输入支付密码");
+                if (!payPassword.equals(settings(c).of(m).payPassword)) {
+                    throw ApiError.refused("支付密码错误");
+                }
+            } else if (!c.state.useSmsCode(m.mobile, c.require("messageCaptcha", "请输入正确验证码"))) {
+                throw ApiError.refused("验证码错误或已失效");
+            }
+            String validation = java.util.UUID.randomUUID().toString().replace("-", "");
+            settings(c).of(m).mobileValidation = validation;
+            return Json.obj("validationCode", validation);
+        });
+        // ResetAccountReq: the new mobile, a code sent to it and the validation code above
+        chat.on("PATCH", "/app/v1/member/set-mobile", c -> {
+            ShopState.Member m = c.member();
+            String validation = c.param("validationCode");
+            if (validation == null || !validation.equals(settings(c).of(m).mobileValidation)) {
+                throw ApiError.refused("请先验证原手机号");
+            }
+            String mobile = c.require("mobile", "请输入新手机号码");
+            if (c.state.members.containsKey(mobile)) {
+                throw ApiError.refused("该手机号已注册");
+            }
+            if (!c.state.useSmsCode(mobile, c.require("messageCaptcha", "请输入正确验证码"))) {
+                throw ApiError.refused("验证码错误或已失效");
+            }
+            settings(c).of(m).mobileValidation = null;
+            c.state.changeMobile(m, mobile, c.intParam("regionCode", m.regionCode));
             return new JsonObject();
         });
 

@@ -194,6 +194,8 @@ public final class ShopState {
     public final ChatApi.Chat chat = new ChatApi.Chat();
     /** Withdrawals, bank cards and the withdraw rules (WalletApi). */
     public final WalletApi.Wallet wallet = new WalletApi.Wallet();
+    /** Offline shops and their areas (StoreApi). */
+    public final StoreApi.Stores stores = new StoreApi.Stores();
     /** Files uploaded to the object storage (OssBucket), by object name. */
     public final Map<String, byte[]> uploads = new HashMap<>();
     /** The last code sent to each mobile, until it is used. */
@@ -283,6 +285,14 @@ public final class ShopState {
         m.imUserSig = UUID.randomUUID().toString().replace("-", "");
         members.put(mobile, m);
         return m;
+    }
+
+    /** Moves an account to another mobile: members are kept by mobile. */
+    public synchronized void changeMobile(Member m, String mobile, int regionCode) {
+        members.remove(m.mobile);
+        m.mobile = mobile;
+        m.regionCode = regionCode;
+        members.put(mobile, m);
     }
 
     /** What the phone received: the code last sent to mobile and not used yet, or null. */

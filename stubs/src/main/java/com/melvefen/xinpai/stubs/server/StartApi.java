@@ -25,7 +25,8 @@ final class StartApi {
         chat.on("GET", "/app/v1/common/whole-village-info", c -> Json.obj("wholeVillageInfo", Json.obj(
                 "dingXiangInfo", Json.obj("isOpen", c.state.app.verifyOpen),
                 "customerServiceInfo", Json.obj("type", c.state.app.customerServiceType),
-                "money", ChatApi.moneyRule(c.state))));
+                "money", ChatApi.moneyRule(c.state),
+                "balanceRecharge", Json.obj("limitTips", WalletApi.rechargeLimits(c.state.wallet)))));
         // HomeNav: one HomeNavInfo per tab, keyed shopInfo, imInfo, findInfo, cartInfo, personalInfo
         chat.on("GET", "/app/v1/shop/footer", c -> {
             JsonObject nav = new JsonObject();

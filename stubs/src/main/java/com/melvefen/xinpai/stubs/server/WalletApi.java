@@ -2,7 +2,11 @@
  * Part of the stand-in for the app's own servers (see ShopServer): the wallet: the withdraw page
  * and withdrawals (to a bank card, Alipay or WeChat) with their records and details, the signed
  * withdraw agreement, and bank cards (the banks offered, a member's cards, adding, the default,
- * removing). The balance is ShopState.Member.balance. The withdraw rules page is kept in the
+ * removing), balance recharges (ordered here, paid through the payment stand-ins, which answer
+ * unpaid) and their records, the shopkeeper and customer-service packages with their orders (paid
+ * through the payment stand-ins, or left to customer service to pay for the member), the profit summary (commissions earned and estimated, by day and month), and the
+ * alliance (union) orders: the income they bring by period and union, and the order lists. The
+ * balance is ShopState.Member.balance. The withdraw rules page is kept in the
  * object storage (OssBucket) and served from there.
  */
 package com.melvefen.xinpai.stubs.server;
@@ -56,6 +60,73 @@ public final class WalletApi {
         public int status;
     }
 
+    /** A commission: estimated when its order is made, earned once the order is received. */
+    public static final class Profit {
+        public String memberId;
+        public BigDecimal money;
+        public LocalDateTime created;
+        /** When the order was received; null while it is only an estimate. */
+        public LocalDateTime settled;
+    }
+
+    /** A balance recharge ordered by a member; paid only when the payment provider reports it. */
+    public static final class Recharge {
+        public String memberId;
+        public String orderSerial;
+        public BigDecimal money;
+        /** weChat or aliPay. */
+        public String payType;
+        public boolean paid;
+        public LocalDateTime time;
+    }
+
+    /** A package (gift box) a member buys to become a shopkeeper or a customer-service member. */
+    public static final class Package {
+        public String id;
+        /** shopkeeper or service. */
+        public String kind;
+        public String title;
+        public String price;
+        public String originPrice;
+        public String content;
+        public final List<String> matches = new ArrayList<>();
+    }
+
+    /** A package ordered by a member: 21 WeChat, 22 Alipay, 24 paid for by customer service. */
+    public static final class PackageOrder {
+        public String memberId;
+        public String sn;
+        public String packageId;
+        public String person;
+        public String phone;
+        public String areas;
+        public String address;
+        public String payType;
+        public boolean paid;
+    }
+
+    /** A union (shopping platform) alliance orders come from. */
+    public static final class Union {
+        public int type;
+        public String name;
+        public String icon;
+    }
+
+    /** An alliance order that brings a member commission: one of their own, or of their team. */
+    public static final class UnionOrder {
+        public String memberId;
+        public boolean team;
+        public String buyer;
+        public int unionType;
+        public String sn;
+        public String itemTitle;
+        public BigDecimal price;
+        public BigDecimal commission;
+        /** 1 paid, 2 received, 3 settled, 4 invalid. */
+        public int status;
+        public LocalDateTime created;
+    }
+
     /** What a member set for withdrawals. */
     public static final class Account {
         public String aliPayName;
@@ -81,6 +152,19 @@ public final class WalletApi {
         public int authentication = 1;
         public final List<Bank> banks = new ArrayList<>();
         public final List<Withdrawal> withdrawals = new ArrayList<>();
+        public final List<Profit> profits = new ArrayList<>();
+        public final List<Recharge> recharges = new ArrayList<>();
+        public final List<Package> packages = new ArrayList<>();
+        public final List<PackageOrder> packageOrders = new ArrayList<>();
+        /** Whether customer service pays for packages (then the only way), and who does. */
+        public boolean payForAnother;
+        public String kefuId = "88";
+        public String kefuName = "派派客服";
+        /** Least and most of one recharge. */
+        public BigDecimal minRecharge = BigDecimal.ONE;
+        public BigDecimal maxRecharge = new BigDecimal("5000");
+        public final List<Union> unions = new ArrayList<>();
+        public final List<UnionOrder> unionOrders = new ArrayList<>();
         public final Map<String, Account> accounts = new HashMap<>();
         private int nextId = 1;
 
@@ -88,6 +172,61 @@ public final class WalletApi {
             addBank("1", "中国工商银行");
             addBank("2", "中国建设银行");
             addBank("3", "中国农业银行");
+            addPackage("shopkeeper", "开店大礼包", "399.00", "599.00", "洗护套装", "厨具套装");
+            addPackage("shopkeeper", "开店尊享礼包", "999.00", "1399.00", "家电套装");
+            addPackage("service", "客服礼包", "199.00", "299.00", "办公套装");
+            addUnion(1, "淘宝");
+            addUnion(2, "京东");
+            addUnion(3, "拼多多");
+        }
+
+        public synchronized Package addPackage(String kind, String title, String price, String originPrice, String... matches) {
+            Package p = new Package();
+            p.id = nextId();
+            p.kind = kind;
+            p.title = title;
+            p.price = price;
+            p.originPrice = originPrice;
+            p.content = title + "，含" + String.join("、", matches);
+            p.matches.addAll(Arrays.asList(matches));
+            packages.add(p);
+            return p;
+        }
+
+        Package pkg(String id) {
+            for (Package p : packages) {
+                if (p.id.equals(id)) {
+                    return p;
+                }
+            }
+            return null;
+        }
+
+        public synchronized Union addUnion(int type, String name) {
+            Union u = new Union();
+            u.type = type;
+            u.name = name;
+            u.icon = "union/" + type + ".png";
+            unions.add(u);
+            return u;
+        }
+
+        /** Setup: an alliance order bringing the member commission, their own or (team) a team member's. */
+        public synchronized UnionOrder addUnionOrder(ShopState.Member m, boolean team, int unionType, String itemTitle,
+                String price, String commission, int status, LocalDateTime created) {
+            UnionOrder o = new UnionOrder();
+            o.memberId = m.memberId;
+            o.team = team;
+            o.buyer = team ? "团队成员" : m.nickname;
+            o.unionType = unionType;
+            o.sn = "LM" + (100000 + Integer.parseInt(nextId()));
+            o.itemTitle = itemTitle;
+            o.price = new BigDecimal(price);
+            o.commission = new BigDecimal(commission);
+            o.status = status;
+            o.created = created;
+            unionOrders.add(o);
+            return o;
         }
 
         public synchronized Bank addBank(String id, String name) {
@@ -111,6 +250,17 @@ public final class WalletApi {
                 a.defaultCardId = card.id;
             }
             return card;
+        }
+
+        /** Setup: a commission of the member, settled (received) at the given time or not yet (null). */
+        public synchronized Profit addProfit(ShopState.Member m, String money, LocalDateTime created, LocalDateTime settled) {
+            Profit p = new Profit();
+            p.memberId = m.memberId;
+            p.money = new BigDecimal(money);
+            p.created = created;
+            p.settled = settled;
+            profits.add(p);
+            return p;
         }
 
         public synchronized Account of(ShopState.Member m) {
@@ -243,6 +393,228 @@ public final class WalletApi {
                     "withdrawStatus", String.valueOf(d.status), "info", steps);
         });
 
+        // CumulativeProfit: earned (received) and estimated (created) commissions of today, this
+        // month and last month, the total earned, and what was earned in each of the last 6 months
+        chat.on("GET", "/app/v1/award/record", c -> {
+            ShopState.Member m = c.member();
+            java.time.LocalDate today = java.time.LocalDate.now(c.state.clock);
+            java.time.YearMonth month = java.time.YearMonth.from(today);
+            BigDecimal total = BigDecimal.ZERO;
+            BigDecimal[] earned = new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+            BigDecimal[] estimate = new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+            BigDecimal[] byMonth = new BigDecimal[6];
+            Arrays.fill(byMonth, BigDecimal.ZERO);
+            for (Profit p : c.state.wallet.profits) {
+                if (!p.memberId.equals(m.memberId)) {
+                    continue;
+                }
+                add(estimate, today, month, p.created.toLocalDate(), p.money);
+                if (p.settled != null) {
+                    total = total.add(p.money);
+                    add(earned, today, month, p.settled.toLocalDate(), p.money);
+                    long back = java.time.temporal.ChronoUnit.MONTHS.between(java.time.YearMonth.from(p.settled), month);
+                    if (back >= 0 && back < 6) {
+                        byMonth[5 - (int) back] = byMonth[5 - (int) back].add(p.money);
+                    }
+                }
+            }
+            JsonArray record = new JsonArray();
+            for (int i = 0; i < 6; i++) {
+                java.time.YearMonth ym = month.minusMonths(5 - i);
+                record.add(Json.obj("year", ym.getYear(), "month", ym.getMonthValue(),
+                        "money", byMonth[i].floatValue(), "formattingMoney", money(byMonth[i])));
+            }
+            return Json.obj("totalMoney", money(total),
+                    "todayEarnings", money(earned[0]), "todayEstimate", money(estimate[0]),
+                    "monthEarnings", money(earned[1]), "thisMonthEstimate", money(estimate[1]),
+                    "lastMonthEarnings", money(earned[2]), "lastMonthEstimate", money(estimate[2]),
+                    "record", record);
+        });
+
+        // ---------------------------------------------------------------- balance recharge
+        // RechargeReq (money, payType weChat / aliPay) -> GroupPaymentRsp: the recharge order and
+        // what the chosen payment SDK needs; the balance grows only once the payment is made
+        chat.on("POST", "/app/v1/member/money/balance-recharge", c -> {
+            ShopState.Member m = c.member();
+            Wallet w = c.state.wallet;
+            BigDecimal money;
+            try {
+                money = new BigDecimal(c.require("money", "请填写金额"));
+            } catch (NumberFormatException e) {
+                throw ApiError.refused("请输入正确的金额");
+            }
+            if (money.signum() <= 0 || money.scale() > 2) {
+                throw ApiError.refused("请输入正确的金额");
+            }
+            if (money.compareTo(w.minRecharge) < 0 || money.compareTo(w.maxRecharge) > 0) {
+                throw ApiError.refused(rechargeLimits(w));
+            }
+            String payType = c.require("payType", "请选择充值方式");
+            if (!payType.equals("weChat") && !payType.equals("aliPay")) {
+                throw ApiError.refused("请选择充值方式");
+            }
+            Recharge r = new Recharge();
+            r.memberId = m.memberId;
+            r.orderSerial = "CZ" + (100000 + Integer.parseInt(w.nextId()));
+            r.money = money;
+            r.payType = payType;
+            r.time = LocalDateTime.now(c.state.clock);
+            w.recharges.add(r);
+            JsonObject payment = payType.equals("aliPay")
+                    ? Json.obj("aliPay", Json.obj("orderSerial", r.orderSerial, "paymentUrl",
+                            "app_id=shop&biz_content={\"out_trade_no\":\"" + r.orderSerial + "\",\"total_amount\":\""
+                                    + money(money) + "\"}&method=alipay.trade.app.pay"))
+                    : Json.obj("weChat", Json.obj("orderSerial", r.orderSerial, "paymentInfo", Json.obj(
+                            "appid", "wx-shop", "partnerid", "shop", "prepayid", "prepay-" + r.orderSerial,
+                            "package", "Sign=WXPay", "noncestr", r.orderSerial,
+                            "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+                            "sign", Integer.toHexString(r.orderSerial.hashCode()))));
+            return Json.obj("isNeedPay", 1, "paymentInfo", payment);
+        });
+        // RechargeFinishRsp: the recharge order as it stands (status 1 paid, 0 not)
+        chat.on("GET", "/app/v1/member/money/balance-recharge/{orderSerial}", c -> {
+            ShopState.Member m = c.member();
+            for (Recharge r : c.state.wallet.recharges) {
+                if (r.orderSerial.equals(c.pathParams.get("orderSerial")) && r.memberId.equals(m.memberId)) {
+                    return Json.obj("memberBalanceOrder", Json.obj("status", r.paid ? 1 : 0,
+                            "money", money(r.money), "payType", r.payType.equals("weChat") ? 0 : 1));
+                }
+            }
+            throw ApiError.refused("充值订单不存在");
+        });
+        // RechargeRecordRsp: the member's recharges of one month (date yyyy-MM), newest first, paged
+        chat.on("GET", "/app/v1/member/money-record/balance-recharge-records", c -> {
+            ShopState.Member m = c.member();
+            String date = blankTo(c.param("date"), "");
+            List<Recharge> found = new ArrayList<>();
+            for (Recharge r : c.state.wallet.recharges) {
+                if (r.memberId.equals(m.memberId) && r.time.format(TIME).startsWith(date)) {
+                    found.add(0, r);
+                }
+            }
+            int page = Math.max(1, Integer.parseInt(blankTo(c.param("page"), "1")));
+            int size = Math.max(1, Integer.parseInt(blankTo(c.param("pageSize"), "15")));
+            List<Recharge> shown = found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size));
+            return Json.obj("count", found.size(), "records", Json.arr(shown, r -> Json.obj(
+                    "money", money(r.money), "status", r.paid ? "充值成功" : "待支付", "time", r.time.format(TIME))));
+        });
+
+        // ---------------------------------------------------------------- packages
+        // PackageMainRsp: the shopkeeper and the customer-service packages
+        chat.on("GET", "/app/v1/invite/package-gift-box", c -> {
+            c.member();
+            return Json.obj("shopkeeper", packageMain(c, "shopkeeper", "开通店主，享自购省钱、分享赚钱"),
+                    "service", packageMain(c, "service", "开通客服，享团队收益"),
+                    "inviteUrl", c.url("/h5/invite.html"));
+        });
+        // ShopKeeperIndexRsp: the shopkeeper packages
+        chat.on("GET", "/app/v1/invite/package-index", c -> {
+            c.member();
+            return Json.obj("adv", new JsonArray(), "inviteUrl", c.url("/h5/invite.html"),
+                    "package", packages(c, "shopkeeper"));
+        });
+        // RePayRsp: whether customer service pays for packages, and who
+        www.on("GET", "/android.php/Update/payForAnother", c -> {
+            c.member();
+            Wallet w = c.state.wallet;
+            return Json.obj("kefu_id", w.kefuId, "kefu_name", w.kefuName, "is_daifu", w.payForAnother ? 1 : 0);
+        });
+        // MemberPkgPayReq: the delivery address, the package and paytype 21 WeChat, 22 Alipay (the
+        // payment SDK's parameters come back; their stand-ins answer unpaid) or 24 customer service
+        www.on("POST", "/android.php/Update/packagePay", c -> {
+            ShopState.Member m = c.member();
+            Wallet w = c.state.wallet;
+            PackageOrder o = new PackageOrder();
+            o.person = c.require("person", "请输入用户名");
+            o.phone = c.require("phone", "请输入正确的手机号码");
+            o.areas = c.require("areas", "请输入选择省市区");
+            o.address = c.require("address", "请输入正确的详细地址");
+            Package p = w.pkg(c.require("packageid", "请选择礼包"));
+            if (p == null) {
+                throw ApiError.refused("礼包不存在");
+            }
+            o.payType = c.require("paytype", "请选择支付方式");
+            if (!Arrays.asList("21", "22", "24").contains(o.payType) || o.payType.equals("24") != w.payForAnother) {
+                throw ApiError.refused("请选择支付方式");
+            }
+            o.memberId = m.memberId;
+            o.packageId = p.id;
+            o.sn = "LB" + (100000 + Integer.parseInt(w.nextId()));
+            w.packageOrders.add(o);
+            if (o.payType.equals("21")) {
+                return Json.obj("data", Json.obj("appid", "wx-shop", "partnerid", "shop", "prepayid", "prepay-" + o.sn,
+                        "package", "Sign=WXPay", "noncestr", o.sn, "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+                        "sign", Integer.toHexString(o.sn.hashCode())));
+            } else if (o.payType.equals("22")) {
+                return Json.obj("data", "app_id=shop&biz_content={\"out_trade_no\":\"" + o.sn + "\",\"total_amount\":\""
+                        + p.price + "\"}&method=alipay.trade.app.pay");
+            }
+            return Json.obj("data", o.sn);
+        });
+
+        // ---------------------------------------------------------------- alliance (union) orders
+        // AllianceIncomeRep: the settled commission, and for today, yesterday, this and last month
+        // the valid (not invalid) orders made then, own and team, with their estimated commission,
+        // and the same by union
+        chat.on("GET", "/app/v1/union/income", c -> {
+            ShopState.Member m = c.member();
+            Wallet w = c.state.wallet;
+            java.time.LocalDate today = java.time.LocalDate.now(c.state.clock);
+            BigDecimal settled = BigDecimal.ZERO;
+            for (UnionOrder o : w.unionOrders) {
+                if (o.memberId.equals(m.memberId) && o.status == 3) {
+                    settled = settled.add(o.commission);
+                }
+            }
+            java.time.YearMonth month = java.time.YearMonth.from(today);
+            return Json.obj("allEarnings", money(settled),
+                    "todayData", income(c, m, today, today),
+                    "yesterdayData", income(c, m, today.minusDays(1), today.minusDays(1)),
+                    "monthData", income(c, m, month.atDay(1), month.atEndOfMonth()),
+                    "lastMonthData", income(c, m, month.minusMonths(1).atDay(1), month.minusMonths(1).atEndOfMonth()));
+        });
+        // UnionCategoryRep: every union, after 全部 (0)
+        chat.on("GET", "/app/v1/union/category", c -> {
+            c.member();
+            JsonArray unions = new JsonArray();
+            unions.add(Json.obj("unionName", "全部", "unionType", 0));
+            for (Union u : c.state.wallet.unions) {
+                unions.add(Json.obj("unionName", u.name, "unionType", u.type));
+            }
+            return Json.obj("unionCategory", unions);
+        });
+        // AllianceOrderRep: one page of the member's own (orderType 1) or team (2) orders, newest
+        // first, of a union (0 all) and status (0 all), matching keyword (title) and orderSn
+        chat.on("GET", "/app/v1/union/orders", c -> {
+            ShopState.Member m = c.member();
+            boolean team = "2".equals(c.param("orderType"));
+            String unionType = blankTo(c.param("unionType"), "0");
+            String status = blankTo(c.param("status"), "0");
+            String keyword = blankTo(c.param("keyword"), "");
+            String sn = blankTo(c.param("orderSn"), "");
+            List<UnionOrder> found = new ArrayList<>();
+            for (UnionOrder o : c.state.wallet.unionOrders) {
+                if (o.memberId.equals(m.memberId) && o.team == team
+                        && (unionType.equals("0") || unionType.equals(String.valueOf(o.unionType)))
+                        && (status.equals("0") || status.equals(String.valueOf(o.status)))
+                        && o.itemTitle.contains(keyword) && (sn.isEmpty() || sn.equals(o.sn))) {
+                    found.add(o);
+                }
+            }
+            found.sort((x, y) -> y.created.compareTo(x.created));
+            int page = Math.max(1, Integer.parseInt(blankTo(c.param("page"), "1")));
+            int size = Math.max(1, Integer.parseInt(blankTo(c.param("pageSize"), "10")));
+            List<UnionOrder> shown = found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size));
+            return Json.obj("count", found.size(), "orderList", Json.arr(shown, o -> Json.obj(
+                    "orderSn", o.sn, "nickname", o.buyer, "itemTitle", o.itemTitle, "itemId", o.sn,
+                    "price", money(o.price), "itemTotal", "1", "commission", money(o.commission),
+                    "estimateCommission", money(o.commission), "subsidyCommission", "0.00",
+                    "status", String.valueOf(o.status), "statusDesc", UNION_STATUS[o.status],
+                    "isSettle", o.status == 3 ? "1" : "0", "unionType", String.valueOf(o.unionType),
+                    "memberId", m.memberId,
+                    "createdAt", String.valueOf(o.created.atZone(c.state.clock.getZone()).toEpochSecond()))));
+        });
+
         // ---------------------------------------------------------------- bank cards
         // BankNameRsp: the banks a card can be added for
         chat.on("GET", "/app/v1/member/bank", c -> {
@@ -325,6 +697,80 @@ public final class WalletApi {
             }
             return null;
         });
+    }
+
+    private static final String[] UNION_STATUS = {"", "已付款", "已收货", "已结算", "已失效"};
+
+    /** IncomeEntity of the valid alliance orders of the member made from first to last (days). */
+    private static JsonObject income(Call c, ShopState.Member m, java.time.LocalDate first, java.time.LocalDate last) {
+        int[] count = new int[2];
+        BigDecimal[] amount = {BigDecimal.ZERO, BigDecimal.ZERO};
+        JsonArray byUnion = new JsonArray();
+        Map<Integer, List<UnionOrder>> ofUnion = new HashMap<>();
+        for (UnionOrder o : c.state.wallet.unionOrders) {
+            java.time.LocalDate day = o.created.toLocalDate();
+            if (o.memberId.equals(m.memberId) && o.status != 4 && !day.isBefore(first) && !day.isAfter(last)) {
+                int i = o.team ? 1 : 0;
+                count[i]++;
+                amount[i] = amount[i].add(o.commission);
+                ofUnion.computeIfAbsent(o.unionType, t -> new ArrayList<>()).add(o);
+            }
+        }
+        for (Union u : c.state.wallet.unions) {
+            List<UnionOrder> orders = ofUnion.getOrDefault(u.type, new ArrayList<>());
+            BigDecimal sum = BigDecimal.ZERO;
+            for (UnionOrder o : orders) {
+                sum = sum.add(o.commission);
+            }
+            byUnion.add(Json.obj("unionType", String.valueOf(u.type), "unionName", u.name, "unionIcon", c.url(u.icon),
+                    "total", String.valueOf(orders.size()), "allAmount", money(sum)));
+        }
+        return Json.obj("myOrder", Json.obj("total", String.valueOf(count[0]), "allAmount", money(amount[0])),
+                "teamOrder", Json.obj("total", String.valueOf(count[1]), "allAmount", money(amount[1])),
+                "unionOrder", byUnion);
+    }
+
+    private static JsonArray packages(Call c, String kind) {
+        List<Package> of = new ArrayList<>();
+        for (Package p : c.state.wallet.packages) {
+            if (p.kind.equals(kind)) {
+                of.add(p);
+            }
+        }
+        return Json.arr(of, p -> Json.obj("id", p.id, "packageId", p.id, "title", p.title, "price", p.price,
+                "originPrice", p.originPrice, "content", p.content, "thumb", c.url("/img/package-" + p.id + ".png"),
+                "matches", Json.arr(p.matches, Json::value)));
+    }
+
+    private static JsonObject packageMain(Call c, String kind, String explain) {
+        return Json.obj("box", packages(c, kind), "purchase", c.url("/img/package-" + kind + ".png"),
+                "explain", explain, "dredge", kind.equals("shopkeeper") ? "立即开通店主" : "立即开通客服");
+    }
+
+    /** The recharge limits, as the recharge screen shows them. */
+    static String rechargeLimits(Wallet w) {
+        return "单笔充值金额¥" + w.minRecharge.toPlainString() + "~¥" + w.maxRecharge.toPlainString();
+    }
+
+    private static String blankTo(String value, String otherwise) {
+        return value == null || value.isEmpty() ? otherwise : value;
+    }
+
+    /** Adds money to [today, this month, last month] where day falls in them. */
+    private static void add(BigDecimal[] sums, java.time.LocalDate today, java.time.YearMonth month,
+            java.time.LocalDate day, BigDecimal money) {
+        if (day.equals(today)) {
+            sums[0] = sums[0].add(money);
+        }
+        if (java.time.YearMonth.from(day).equals(month)) {
+            sums[1] = sums[1].add(money);
+        } else if (java.time.YearMonth.from(day).equals(month.minusMonths(1))) {
+            sums[2] = sums[2].add(money);
+        }
+    }
+
+    private static String money(BigDecimal amount) {
+        return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     private static Card card(Account a, String id) {

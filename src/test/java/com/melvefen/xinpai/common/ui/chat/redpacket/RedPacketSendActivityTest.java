@@ -182,6 +182,8 @@ public class RedPacketSendActivityTest {
         RedPacketTransferFragment send = controller.get().findFragment(RedPacketTransferFragment.class);
         send.binding.amountEdit.setText("");
         send.submitTransfer();
+        // the toast is posted to the main looper
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请填写金额", ShadowToast.getTextOfLatestToast());
 
         sendRedPacket(controller, "5", "654321");

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.rallavel.lib.customhead.CustomHead;
+
+/**
+ * The personal centre's menu entry with link "14". Nothing in the code says more of this page than
+ * its name, so it shows its head alone.
+ */
+public class ToolPageFragment extends BaseFragment2 {
+
+    public static ToolPageFragment newInstance() {
+        Bundle args = new Bundle();
+        ToolPageFragment fragment = new ToolPageFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new CustomHead(inflater.getContext());
+    }
+}

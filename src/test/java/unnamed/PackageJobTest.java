@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.melvefen.xinpai.common.entity.TempBean;
+import com.melvefen.xinpai.common.entity.common.CityItem;
+import com.melvefen.xinpai.common.entity.rsp.UserInfo;
+import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.stubs.server.WalletApi;
+import com.melvefen.xinpai.ui.personal.shopkeeper.PackageMainActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Buying the shopkeeper package (/app/invite/package): the packages the server offers, the first
+ * chosen; upgrading opens the address and payment form, which needs every field; paying by Alipay
+ * makes the package order, and Alipay's stand-in answers unpaid, so the member stays what they were.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PackageJobTest {
+
+    private ShopServer server;
+
+    @Before
+    public void logIn() throws Exception {
+        server = ShopServer.start().pointAppHere();
+        NetManager.INSTANCE.init();
+        ShopState.Member member = server.state.addMember("13800000005", "secret5");
+        member.accessToken = "package-token";
+        TempBean.IM_ACCESS_TOKEN = member.accessToken;
+        TempBean.OPEN_ID = member.openId;
+        UserInfo user = new UserInfo();
+        user.setMemberId(member.memberId);
+        TempBean.INSTANCE.setUserInfo(user);
+    }
+
+    @After
+    public void stop() throws Exception {
+        TempBean.INSTANCE.clean();
+        server.close();
+    }
+
+    @Test
+    public void buyTheShopkeeperPackageByAlipay() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackageMainActivity.class).putExtra("dbEnterTypeKey", 0);
+        PackageMainActivity host = Robolectric.buildActivity(PackageMainActivity.class, intent).setup().get();
+        PackageMainFragment main = find(host, PackageMainFragment.class);
+        assertTrue(TestSession.waitFor(() -> main.fragments != null
+                && ((PackageContentFragment) main.fragments.get(0)).selectedPkg != null));
+        PackageContentFragment shopkeeper = (PackageContentFragment) main.fragments.get(0);
+        assertEquals(2, shopkeeper.goodsAdapter.getItems().size());
+        assertEquals("开店大礼包", shopkeeper.selectedPkg.getTitle());
+        assertEquals("店主尊享权益", shopkeeper.binding.includedBinding.rightsTitleTv.getText().toString());
+
+        shopkeeper.binding.includedBinding.upgradeTv.performClick();
+        ShopkeeperAddressFragment[] form = {null};
+        assertTrue(TestSession.waitFor(() -> (form[0] = find(host, ShopkeeperAddressFragment.class)) != null
+                && form[0].binding.onlinePayView.getVisibility() == View.VISIBLE));
+        ShopkeeperInfoBinding shown = (ShopkeeperInfoBinding) form[0].binding;
+        assertEquals("立即支付 ¥399.00", shown.payButton.getText().toString());
+        assertEquals(View.GONE, shown.daifuView.getVisibility());
+
+        shown.payButton.performClick();
+        assertTrue(TestSession.toastShown("请输入用户名"));
+
+        shown.usernameEdit.setText("张三");
+        shown.phoneEdit.setText("13800000005");
+        shown.addressEdit.setText("人民路1号");
+        CityItem city = new CityItem();
+        city.setProvince("广东省");
+        city.setCity("深圳市");
+        city.setArea("南山区");
+        EventBus.getDefault().post(new AreaSelectEvent(form[0].uuid, city));
+        assertEquals("广东省深圳市南山区", shown.settingLayout.getRightTv().getText().toString());
+        form[0].binding.webPayRadio.performClick();
+        shown.payButton.performClick();
+        assertTrue(TestSession.toastShown("支付失败"));
+
+        WalletApi.PackageOrder order = server.state.wallet.packageOrders.get(0);
+        assertEquals("张三", order.person);
+        assertEquals("广东省深圳市南山区", order.areas);
+        assertEquals("22", order.payType);
+        assertEquals(shopkeeper.selectedPkg.getId(), order.packageId);
+        assertFalse(order.paid);
+        assertNull(TempBean.INSTANCE.getUserInfo().getLevel());
+    }
+
+    private static <T extends Fragment> T find(PackageMainActivity host, Class<T> type) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.github.mikephil.charting.data.BarData;
+import com.melvefen.xinpai.common.entity.TempBean;
+import com.melvefen.xinpai.common.entity.rsp.UserInfo;
+import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.ui.personal.withdraw.record.ProfitMainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
+/**
+ * The profit records screen (/app/personal/profile/withdraw): its first tab shows what the server
+ * counts as earned (received orders) and estimated (orders made) today, this month and last month,
+ * and a bar a month of what was earned.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfitJobTest {
+
+    private ShopServer server;
+
+    @Before
+    public void logInWithCommissions() throws Exception {
+        server = ShopServer.start().pointAppHere();
+        NetManager.INSTANCE.init();
+        server.state.clock = Clock.fixed(Instant.parse("2026-06-15T10:00:00Z"), ZoneId.of("UTC"));
+        ShopState.Member member = server.state.addMember("13800000002", "secret2");
+        member.accessToken = "profit-token";
+        LocalDateTime now = LocalDateTime.of(2026, 6, 15, 9, 0);
+        server.state.wallet.addProfit(member, "12.50", now.minusDays(3), now);
+        server.state.wallet.addProfit(member, "8.00", now, null);
+        server.state.wallet.addProfit(member, "30.00", now.minusMonths(1), now.minusMonths(1));
+        TempBean.IM_ACCESS_TOKEN = member.accessToken;
+        TempBean.OPEN_ID = member.openId;
+        UserInfo user = new UserInfo();
+        user.setMemberId(member.memberId);
+        TempBean.INSTANCE.setUserInfo(user);
+    }
+
+    @After
+    public void stop() throws Exception {
+        TempBean.INSTANCE.clean();
+        server.close();
+    }
+
+    @Test
+    public void theFirstTabShowsEarnedAndEstimatedProfitAndAMonthlyChart() {
+        ProfitMainActivity activity = Robolectric.buildActivity(ProfitMainActivity.class).setup().get();
+        ProfitMainFragment main = (ProfitMainFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        // the screen opens on its third tab; the user taps the first, the total profit
+        main.binding.tabLayout.getTitleView(0).performClick();
+        CumulativeProfitFragment[] tab = {null};
+        assertTrue(TestSession.waitFor(() -> {
+            for (Fragment f : main.getChildFragmentManager().getFragments()) {
+                if (f instanceof CumulativeProfitFragment) {
+                    tab[0] = (CumulativeProfitFragment) f;
+                }
+            }
+            return tab[0] != null && tab[0].binding.getCumulativeProfit() != null;
+        }));
+        ProfitChartBinding shown = (ProfitChartBinding) tab[0].binding;
+        TestSession.idle();
+        assertEquals("42.50", shown.totalMoneyView.getText().toString());
+        assertEquals("12.50", shown.todayEarningsView.getText().toString());
+        assertEquals("8.00", shown.todayEstimateView.getText().toString());
+        assertEquals("12.50", shown.monthEarningsView.getText().toString());
+        assertEquals("20.50", shown.thisMonthEstimateView.getText().toString());
+        assertEquals("30.00", shown.lastMonthEarningsView.getText().toString());
+
+        BarData bars = shown.chart.getData();
+        assertEquals(6, bars.getEntryCount());
+        assertEquals(30f, bars.getDataSets().get(0).getEntryForIndex(4).getY(), 0.001f);
+        assertEquals(12.5f, bars.getDataSets().get(0).getEntryForIndex(5).getY(), 0.001f);
+        // the first bar is January, five months before June
+        assertEquals("1月", shown.chart.getXAxis().getValueFormatter().format(0f, shown.chart.getXAxis()));
+    }
+
+    /** Month labels run on from the first record's month and wrap after December. */
+    @Test
+    public void monthLabelsWrapAfterDecember() {
+        MonthAxisFormatter labels = new MonthAxisFormatter(11);
+        assertEquals("11月", labels.format(0f, null));
+        assertEquals("12月", labels.format(1f, null));
+        assertEquals("1月", labels.format(2f, null));
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static unnamed.TestSession.idle;
+import static unnamed.TestSession.tap;
+import static unnamed.TestSession.toastShown;
+import static unnamed.TestSession.waitFor;
+
+import android.app.Dialog;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.TempBean;
+import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.ui.personal.account.AccountActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The settings of a logged-in member: account and security, where the account moves to a new
+ * phone after a code to the old one, and logging out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingFragmentTest {
+
+    private ShopServer server;
+    private AccountActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start().pointAppHere();
+        server.state.seedResource(ShopServer.DEFAULT_SEED);
+        NetManager.INSTANCE.init();
+        activity = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        idle();
+        TestSession.logIn("13800000001", "secret123");
+        activity.b(SettingFragment.newInstance());
+        assertTrue(waitFor(() -> top() instanceof SettingFragment));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TestSession.logOut();
+        server.close();
+    }
+
+    @Test
+    public void accountMovesToANewPhoneFromAccountAndSecurity() throws InterruptedException {
+        tap(activity.getWindow().getDecorView(), "账户与安全");
+        assertTrue(waitFor(() -> top() instanceof AccountSecureFragment));
+        tap(activity.getWindow().getDecorView(), "账户管理");
+        assertTrue(waitFor(() -> top() instanceof AccountFragment));
+
+        ChangeAccountBinding check = (ChangeAccountBinding) ((AccountFragment) top()).binding;
+        assertEquals("验证码将发送至 13800000001", check.tvPhone.getText().toString());
+        check.tvAccount.performClick();
+        assertTrue(waitFor(() -> server.state.smsCode("13800000001") != null));
+        check.codeInput.setText(server.state.smsCode("13800000001"));
+        Thread.sleep(600);
+        check.tvSubmit.performClick();
+        assertTrue(waitFor(() -> top() instanceof ResetAccountFragment));
+
+        ResetAccountBinding2 reset = (ResetAccountBinding2) ((ResetAccountFragment) top()).binding;
+        assertEquals("原手机号：13800000001", reset.wechat.getText().toString());
+        reset.mobileEdit.setText("13600000009");
+        reset.title.performClick();
+        assertTrue(waitFor(() -> server.state.smsCode("13600000009") != null));
+        reset.codeEdit.setText(server.state.smsCode("13600000009"));
+        Thread.sleep(600);
+        reset.submitView.performClick();
+        assertTrue(toastShown("手机号修改成功"));
+        assertTrue(server.state.members.containsKey("13600000009"));
+        assertFalse(server.state.members.containsKey("13800000001"));
+        assertEquals("13600000009", TempBean.INSTANCE.getUserInfo().getMobile());
+    }
+
+    @Test
+    public void wrongCodeOrTakenPhoneLeavesTheAccountWhereItWas() throws InterruptedException {
+        activity.b(AccountFragment.newInstance());
+        assertTrue(waitFor(() -> top() instanceof AccountFragment));
+        ChangeAccountBinding check = (ChangeAccountBinding) ((AccountFragment) top()).binding;
+        check.codeInput.setText("000000");
+        check.tvSubmit.performClick();
+        assertTrue(toastShown("验证码错误或已失效"));
+        assertTrue(top() instanceof AccountFragment);
+
+        server.state.addMember("13700000002", "pw123456");
+        check.tvAccount.performClick();
+        assertTrue(waitFor(() -> server.state.smsCode("13800000001") != null));
+        check.codeInput.setText(server.state.smsCode("13800000001"));
+        Thread.sleep(600);
+        check.tvSubmit.performClick();
+        assertTrue(waitFor(() -> top() instanceof ResetAccountFragment));
+        ResetAccountBinding2 reset = (ResetAccountBinding2) ((ResetAccountFragment) top()).binding;
+        reset.submitView.performClick();
+        assertTrue(toastShown("请输入新手机号码"));
+        reset.mobileEdit.setText("13700000002");
+        reset.codeEdit.setText("123456");
+        Thread.sleep(600);
+        reset.submitView.performClick();
+        assertTrue(toastShown("该手机号已注册"));
+        assertTrue(server.state.members.containsKey("13800000001"));
+    }
+
+    @Test
+    public void loggingOutEndsTheSession() {
+        tap(activity.getWindow().getDecorView(), "退出登录");
+        assertTrue(TestSession.dialogShown("是否退出当前登录账号？"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        tap(dialog.getWindow().getDecorView(), AppStack.okText.toString());
+        assertTrue(toastShown("退出账号成功"));
+        assertFalse(LoginChecker.isLoggedIn());
+    }
+
+    /** The page on top: the fragment last put in the activity's frame. */
+    private Object top() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+    }
+}
