@@ -82,11 +82,18 @@ def compile_java():
     first = True
     while True:
         java = {j for j in java if os.path.exists(j)}
+        shutil.rmtree(jout, ignore_errors=True)  # no class of a file dropped since may stay
         res = subprocess.run(["javac", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "1000000",
                               "-sourcepath", os.path.join(tmp, "none"), "-d", jout,
                               "-cp", cp + ":" + kout, argfile(sorted(java) + generated)],
                              capture_output=True, text=True)
-        bad = errors(res.stderr, r"^(/.*?\.java):\d+: error:", java)
+        # javac runs Lombok only once the rest compiles: a call of a constructor that Lombok makes
+        # blames no file while other errors remain
+        lombok = {os.path.basename(j)[:-5] for j in java if "import lombok" in open(j).read()}
+        blamed = [m for m in re.findall(r"^(/.*?\.java):\d+: error: (.*)", res.stderr, re.M)
+                  if not (re.match(r"constructor (\w+) in class \1 cannot be applied", m[1])
+                          and re.match(r"constructor (\w+)", m[1]).group(1) in lombok)]
+        bad = {os.path.abspath(f) for f, _ in blamed} & java or errors(res.stderr, r"^(/.*?\.java):\d+: error:", java)
         print(f"java: {len(java)} files, {len(bad)} with errors", file=sys.stderr)
         if res.returncode == 0:
             return first

@@ -105,7 +105,7 @@ public class ApplyReplyBinding extends ApplyReplyItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String applyReplyReply = null;
-        ApplyReply applyReply = applyReply;
+        ApplyReply applyReply = this.applyReply;
 
 
         // 0xa is 0x2 | 0x8: the text is rebound on a reply change or a full invalidate. A null

@@ -238,4 +238,5 @@ public class BR {
   public static final int unreadCount = 229;
   public static final int viewHolder = 230;
   public static final int viewModel = 231;
+  public static final int chatBackground = 232;
 }

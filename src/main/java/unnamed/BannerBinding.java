@@ -20,7 +20,7 @@ import com.melvefen.xinpai.R;
 /**
  * A binding with no variables that only exposes the layout's views.
  */
-public class BannerBinding extends BaseBannerBinding  {
+public class BannerBinding extends FragLiveStrategyBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;

@@ -33,6 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 import com.trello.rxlifecycle3.LifecycleProvider;
 import com.trello.rxlifecycle3.LifecycleTransformer;
 import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
 import org.greenrobot.eventbus.Subscribe;
 import com.trello.rxlifecycle3.RxLifecycle;
 import com.trello.rxlifecycle3.android.RxLifecycleAndroid;
@@ -569,13 +570,13 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
     }
 
     /**
-     * Ends a stream when the fragment is destroyed.
+     * Brings results to the main thread and ends a stream when the fragment is destroyed.
      */
     @CheckResult
     @NonNull
-    public <T> LifecycleTransformer<T> bindUntilDestroy()
+    public <T> ObservableTransformer<T, T> bindUntilDestroy()
     {
-        return bindUntilEvent(FragmentEvent.DESTROY);
+        return observable -> observable.compose(ApiHelper.<T>mainThreadTransformer()).compose(bindUntilEvent(FragmentEvent.DESTROY));
     }
 
 

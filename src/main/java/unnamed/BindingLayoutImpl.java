@@ -125,8 +125,8 @@ public class BindingLayoutImpl extends WithdrawPlatformWindowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = clickListener;
-        LiveGoodType goodType = goodType;
+        android.view.View.OnClickListener clickListener = this.clickListener;
+        LiveGoodType goodType = this.goodType;
         unnamed.BindingLayoutImpl.OnClickListenerImpl clickListenerOnClickAndroidViewViewOnClickListener = null;
         java.lang.String goodTypeName = null;
 

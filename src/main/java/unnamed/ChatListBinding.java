@@ -14,7 +14,7 @@ import com.rallavel.lib.customhead.CustomHead;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
- * Binding base class of layout item_db_chat_list_title: the views and variables its callers use.
+ * Binding base class of layout fra_friend_and_group: the views and variables its callers use.
  */
 public abstract class ChatListBinding extends ViewDataBinding {
     @NonNull
@@ -36,6 +36,6 @@ public abstract class ChatListBinding extends ViewDataBinding {
 
     @NonNull
     public static ChatListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.common.R.layout.item_db_chat_list_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.common.R.layout.fra_friend_and_group, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

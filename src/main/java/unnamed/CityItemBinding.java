@@ -48,7 +48,7 @@ public class CityItemBinding extends AreaBinding  {
         public void onChange() {
             // A text change while no CityItem is bound is dropped, not stored.
             String callbackArg_0 = TextViewBindingAdapter.getTextString(tvTitle);
-            CityItem city = city;
+            CityItem city = CityItemBinding.this.city;
             boolean cityJavaLangObjectNull = (city) != (null);
             if (cityJavaLangObjectNull) {
                 city.setArea(((String) (callbackArg_0)));
@@ -59,7 +59,7 @@ public class CityItemBinding extends AreaBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(tvAction);
-            CityItem city = city;
+            CityItem city = CityItemBinding.this.city;
             boolean cityJavaLangObjectNull = (city) != (null);
             if (cityJavaLangObjectNull) {
                 city.setCity(((String) (callbackArg_0)));
@@ -70,7 +70,7 @@ public class CityItemBinding extends AreaBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(tvSubtitle);
-            CityItem city = city;
+            CityItem city = CityItemBinding.this.city;
             boolean cityJavaLangObjectNull = (city) != (null);
             if (cityJavaLangObjectNull) {
                 city.setProvince(((String) (callbackArg_0)));
@@ -168,8 +168,8 @@ public class CityItemBinding extends AreaBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        AreaSelectFragment viewModel = viewModel;
-        CityItem city = city;
+        AreaSelectFragment viewModel = this.viewModel;
+        CityItem city = this.city;
         ClickHandler viewModelClickHandler;
         // 0x22 means the view model changed or a full rebind was requested. One ClickHandler is
         // kept and re-pointed rather than a new one made per pass.

@@ -92,7 +92,7 @@ public class ClassroomFragments extends BaseFragment2 {
     private void loadClassrooms(final boolean refresh) {
         final int requestPage = refresh ? 1 : page + 1;
         HashMap<String, String> params = new HashMap<>();
-        params.put("cateId", cateId);
+        params.put("classRoomCateId", cateId);
         params.put("page", String.valueOf(requestPage));
         NetManager.INSTANCE.getChiLangChatClient().classroomList(params)
                 .compose(chatRspStrictTransformer())

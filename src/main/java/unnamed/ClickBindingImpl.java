@@ -106,7 +106,7 @@ public class ClickBindingImpl extends FragmentShareBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShareDialogFragment shareData = shareData;
+        ShareDialogFragment shareData = this.shareData;
         OnClickListenerImpl shareDataOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

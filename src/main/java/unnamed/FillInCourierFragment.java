@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.entity.rsp.order.Logistics;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
@@ -21,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 填写售后物流单号：退货时选快递公司（Order/getlogistics）、填单号，提交到 Order/refundexpress；
- * 成功后发出 RefundStatusChangedEvent，售后详情页随之刷新。
+ * 成功后发出 RefreshRefundEvent，售后详情页随之刷新。
  */
 public class FillInCourierFragment extends BaseFragment2 {
 
@@ -101,6 +102,7 @@ public class FillInCourierFragment extends BaseFragment2 {
             return;
         }
         HashMap<String, String> params = new HashMap<>();
+        params.put("openid", TempBean.OPEN_ID);
         params.put("orderid", detailType);
         params.put("express", selected.getValue());
         params.put("expresscom", selected.getLabel());
@@ -112,7 +114,7 @@ public class FillInCourierFragment extends BaseFragment2 {
                     @Override
                     public void onResponse(String data) {
                         showToast("提交成功");
-                        postEvent(new RefundStatusChangedEvent(uuid));
+                        postEvent(new RefreshRefundEvent());
                         popBack();
                     }
 

@@ -127,7 +127,7 @@ public class FindMainFragment extends BaseFragment2 {
                                 } else if (type == 4) {
                                     fragments.add(DiscoveryTopicFragmentFactory.newInstance(0));
                                 } else if (type == 3) {
-                                    fragments.add(DiscoveryWebFragmentFactory.newInstance("-1", 1));
+                                    fragments.add(DynamicFragment.newInstance("-1", 1));
                                 }
                             }
                             TabPagerAdapter secondPagerAdapter = new TabPagerAdapter<>(getChildFragmentManager(), fragments);

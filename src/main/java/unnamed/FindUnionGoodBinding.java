@@ -80,8 +80,8 @@ public class FindUnionGoodBinding extends ItemFindGoodBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FindUnionGood good = good;
-        View.OnClickListener clickListener = clickListener;
+        FindUnionGood good = this.good;
+        View.OnClickListener clickListener = this.clickListener;
         JavaBinding javaBinding = null;
         String title = null;
         String thumb = null;

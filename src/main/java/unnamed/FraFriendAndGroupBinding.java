@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,15 +8,55 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.rallavel.lib.customhead.CustomHead;
+import com.rallavel.rvhelper.OptimumRecyclerView;
+
 /**
- * Binding of layout fra_friend_and_group: the code reads no view and sets no variable of it, so it holds only
- * the root.
+ * Binding of layout fra_friend_and_group: finds the views of ChatListBinding by their ids; the
+ * variables are kept for the callers, the layout binds no expression.
  */
-public class FraFriendAndGroupBinding extends ViewDataBinding {
+public class FraFriendAndGroupBinding extends ChatListBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.title_bar, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.recycler_layout, 2);
+    }
+
+    public long mDirtyFlags = -1L;
 
     public FraFriendAndGroupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public FraFriendAndGroupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (CustomHead) bindings[1]
+            , (OptimumRecyclerView) bindings[2]);
         setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
@@ -24,12 +65,12 @@ public class FraFriendAndGroupBinding extends ViewDataBinding {
     }
 
     @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
+    public void setFragment(@Nullable ChatListFragment value) {
+        this.mFragment = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -39,5 +80,8 @@ public class FraFriendAndGroupBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

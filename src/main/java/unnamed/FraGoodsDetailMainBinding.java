@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,13 +9,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fra_goods_detail_main: the code reads no view and sets no variable of it, so it holds only
- * the root.
+ * Binding of layout item_db_goods_detail_introduce, an image row of the goods detail: finds the
+ * image (ItemImageBinding, which the goods detail list loads); the code sets no variable of it.
  */
-public class FraGoodsDetailMainBinding extends ViewDataBinding {
+public class FraGoodsDetailMainBinding extends ItemImageBinding {
 
     public FraGoodsDetailMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    public FraGoodsDetailMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1]);
+        this.imageView.setTag(null);
         setRootTag(root);
     }
 

@@ -1,21 +1,65 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rallavel.lib.customhead.CustomHead;
 
 /**
- * Binding of layout fra_mix_discuss_order: the code reads no view and sets no variable of it, so it holds only
- * the root.
+ * Binding of layout fra_mix_discuss_order: finds the views of MixDiscussOrderBinding by their
+ * ids; the variables are kept for the callers, the layout binds no expression.
  */
-public class FraMixDiscussOrderBinding extends ViewDataBinding {
+public class FraMixDiscussOrderBinding extends MixDiscussOrderBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_bar, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.goods_layout, 3);
+    }
+
+    public long mDirtyFlags = -1L;
 
     public FraMixDiscussOrderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    public FraMixDiscussOrderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (CustomHead) bindings[1]
+            , (RecyclerView) bindings[2]
+            , (LinearLayout) bindings[3]);
         setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
@@ -24,12 +68,12 @@ public class FraMixDiscussOrderBinding extends ViewDataBinding {
     }
 
     @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
+    public void setFragment(@Nullable MixDiscussOrderFragment value) {
+        this.mFragment = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -39,5 +83,8 @@ public class FraMixDiscussOrderBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

@@ -13,8 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.melvefen.xinpai.R;
 
 /**
- * Binding of layout fra_my_friend_op: finds the views of MyFriendOpBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_my_friend_op: finds the views of MyFriendOpBinding by their ids and hands
+ * the clicks of the rows (close, remarks, recommend, complaint, blacklist, delete) to the item's
+ * onClick.
  */
 public class FraMyFriendOpBinding extends MyFriendOpBinding {
 

@@ -6,27 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallavel.lib.StatusView;
 import com.rallavel.lib.customhead.CustomHead;
-import com.youth.banner.Banner;
+import com.stx.xhb.androidx.XBanner;
 
 /**
- * Binding base class of layout item_db_live_strategy_detail: the views and variables its callers
- * use.
+ * Binding base class of layout fra_live_strategy: the views that LiveStrategyFragment uses and
+ * BannerBinding fills.
  */
 public abstract class FragLiveStrategyBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout bannerView;
+
     @NonNull
     public final CustomHead titleBar;
 
     @NonNull
-    public final Banner bannerView;
-
-    @NonNull
-    public final com.stx.xhb.androidx.XBanner banner;
+    public final NestedScrollView scrollView;
 
     @NonNull
     public final StatusView statusView;
@@ -34,17 +36,21 @@ public abstract class FragLiveStrategyBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    public FragLiveStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomHead titleBar, Banner bannerView, com.stx.xhb.androidx.XBanner banner, StatusView statusView, RecyclerView recyclerView) {
+    @NonNull
+    public final XBanner banner;
+
+    public FragLiveStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout bannerView, CustomHead titleBar, NestedScrollView scrollView, StatusView statusView, RecyclerView recyclerView, XBanner banner) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleBar = titleBar;
         this.bannerView = bannerView;
-        this.banner = banner;
+        this.titleBar = titleBar;
+        this.scrollView = scrollView;
         this.statusView = statusView;
         this.recyclerView = recyclerView;
+        this.banner = banner;
     }
 
     @NonNull
     public static FragLiveStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.item_db_live_strategy_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_live_strategy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

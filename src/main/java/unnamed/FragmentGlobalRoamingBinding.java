@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
- * Binding base class of layout item_db_global_roaming: the views and variables its callers use.
+ * Binding base class of layout fra_global_roaming: the views and variables its callers use.
  */
 public abstract class FragmentGlobalRoamingBinding extends ViewDataBinding {
     @NonNull
@@ -31,6 +31,6 @@ public abstract class FragmentGlobalRoamingBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentGlobalRoamingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.item_db_global_roaming, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_global_roaming, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

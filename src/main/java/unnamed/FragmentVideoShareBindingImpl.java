@@ -26,6 +26,8 @@ public class FragmentVideoShareBindingImpl extends VideoShareFragmentBinding {
     }
 
     private final View[] clickViews;
+    /** True while a set value waits for executeBindings. */
+    private boolean dirty = true;
 
     public FragmentVideoShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -41,17 +43,19 @@ public class FragmentVideoShareBindingImpl extends VideoShareFragmentBinding {
     @Override
     public void setShareInfo(@Nullable VideoShareFragment shareInfo) {
         mShareInfo = shareInfo;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -66,6 +70,7 @@ public class FragmentVideoShareBindingImpl extends VideoShareFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         final VideoShareFragment fragment = mShareInfo;
         View.OnClickListener click = fragment == null ? null : fragment::onClick;
         for (View v : clickViews) {

@@ -143,9 +143,9 @@ public class FriendItemBinding2 extends ItemDbGroupMemberBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Friend friend = friend;
+        Friend friend = this.friend;
         boolean friendSelected = false;
-        View.OnClickListener clickListener = clickListener;
+        View.OnClickListener clickListener = this.clickListener;
         OnClickListenerImpl clickListenerImpl = null;
         long friendDirty = dirtyFlags & 0x11L;
         String friendNickname;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
- * Binding of layout item_db_global_roaming: finds the views of FragmentGlobalRoamingBinding by
+ * Binding of layout fra_global_roaming: finds the views of FragmentGlobalRoamingBinding by
  * their ids; the variables are kept for the callers, the layout binds no expression.
  */
 public class GlobalCodeItemBinding extends FragmentGlobalRoamingBinding {

@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvefen.xinpai.R;
-import com.melvefen.xinpai.common.entity.req.duoke.SearchTbGoodReq;
+import com.melvefen.xinpai.common.entity.req.SearchTbGoodReq;
 import com.melvefen.xinpai.common.entity.rsp.duoke.TbKeGood;
 import com.melvefen.xinpai.common.entity.rsp.duoke.TbKeGoodRsp;
 import com.melvefen.xinpai.common.net.NetManager;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,14 +8,27 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.youth.banner.Banner;
+
 /**
- * Binding of layout item_db_goods_detail_banner: the code reads no view and sets no variable of it, so it holds only
- * the root.
+ * Binding of layout item_db_goods_detail_banner: finds the banner (ItemBannerBinding, which the
+ * goods detail list fills with the good's images); the code sets no variable of it.
  */
-public class GoodsDetailBannerBinding extends ViewDataBinding {
+public class GoodsDetailBannerBinding extends ItemBannerBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.banner, 1);
+    }
 
     public GoodsDetailBannerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    public GoodsDetailBannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (Banner) bindings[1]);
         setRootTag(root);
     }
 

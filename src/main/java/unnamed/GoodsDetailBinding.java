@@ -16,7 +16,7 @@ import com.rallavel.lib.customhead.CustomHead;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
- * Binding base class of layout item_db_goods_detail_introduce: the views and variables its callers
+ * Binding base class of layout fra_goods_detail_main: the views and variables its callers
  * use.
  */
 public abstract class GoodsDetailBinding extends ViewDataBinding {
@@ -61,6 +61,6 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static GoodsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.item_db_goods_detail_introduce, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_goods_detail_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -14,7 +14,7 @@ import com.rallavel.lib.customhead.CustomHead;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
- * Binding of layout item_db_goods_detail_introduce: finds the views of GoodsDetailBinding by their
+ * Binding of layout fra_goods_detail_main: finds the views of GoodsDetailBinding by their
  * ids; the variables are kept for the callers, the layout binds no expression.
  */
 public class GoodsDetailIntroduceBinding extends GoodsDetailBinding {

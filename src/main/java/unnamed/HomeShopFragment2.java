@@ -280,15 +280,15 @@ public class HomeShopFragment2 extends LiveGoodsPresenter implements NestedScrol
                 itemHomeThirdCubeBinding.setCubeTop(cubeList.get(0));
                 itemHomeThirdCubeBinding.setCubeMiddle(cubeList.get(1));
                 itemHomeThirdCubeBinding.setCubeBottom(cubeList.get(2));
-            } else if (holder.getBinding() instanceof ItemHomeFourthCubeBinding) {
-                ItemHomeFourthCubeBinding itemHomeFourthCubeBinding = (ItemHomeFourthCubeBinding) holder.getBinding();
+            } else if (holder.getBinding() instanceof HomeCubeGroupBindingBase) {
+                HomeCubeGroupBindingBase itemHomeFourthCubeBinding = (HomeCubeGroupBindingBase) holder.getBinding();
                 List<Cube> cubeList = cubeGroup.getCubes();
-                itemHomeFourthCubeBinding.setCubeOne(cubeList.get(0));
-                itemHomeFourthCubeBinding.setCubeTwo(cubeList.get(1));
-                itemHomeFourthCubeBinding.setCubeThree(cubeList.get(2));
-                itemHomeFourthCubeBinding.setCubeFour(cubeList.get(3));
-                itemHomeFourthCubeBinding.setCubeFive(cubeList.get(4));
-                itemHomeFourthCubeBinding.setCubeSix(cubeList.get(5));
+                itemHomeFourthCubeBinding.setFirstCube(cubeList.get(0));
+                itemHomeFourthCubeBinding.setSecondCube(cubeList.get(1));
+                itemHomeFourthCubeBinding.setThirdCube(cubeList.get(2));
+                itemHomeFourthCubeBinding.setFourthCube(cubeList.get(3));
+                itemHomeFourthCubeBinding.setFifthCube(cubeList.get(4));
+                itemHomeFourthCubeBinding.setSixthCube(cubeList.get(5));
             }
         });
         binding.cubeList.setAdapter(cubeGroupAdapter);

@@ -98,10 +98,10 @@ public class InviteListFragment extends BaseFragment2 {
         adapter.setOnBindListener((holder, position, payload) -> {
             if (holder.getBinding() instanceof ItemViewBinding) {
                 ItemViewBinding itemViewBinding = holder.getBinding();
-                itemViewBinding.setNoActiveSelected(noActiveSelected);
+                itemViewBinding.setSelect(noActiveSelected);
                 UserInfo userInfo = TempBean.INSTANCE.getUserInfo();
-                itemViewBinding.setNickname(userInfo.getNickname());
-                itemViewBinding.setAvatar(userInfo.getAvatar());
+                itemViewBinding.setInviteName(userInfo.getNickname());
+                itemViewBinding.setAvatarLink(userInfo.getAvatar());
             }
         });
         binding.recyclerView.setAdapter(adapter);
@@ -138,7 +138,7 @@ public class InviteListFragment extends BaseFragment2 {
                     }
                     return Observable.just(dataList);
                 })
-                .compose(uiTransformer())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<InviteList>>(this) {
                     @Override
                     public void onResponse(List<InviteList> dataList) {

@@ -2,49 +2,53 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.rallavel.lib.StatusView;
-import com.rallavel.lib.customhead.CustomHead;
-import com.youth.banner.Banner;
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.rsp.live.LiveStrategyDetail;
 
 /**
- * Binding of layout item_db_live_strategy_detail: finds the views of FragLiveStrategyBinding by
- * their ids; the layout has no variables.
+ * Binding of layout item_db_live_strategy_detail: one strategy's picture (thumb) in
+ * detail_introduce_iv, whose click goes to the row's click listener. Dirty bits: 0x1 item, 0x2
+ * clickListener, 0x4 rebind everything.
  */
-public class ItemDbLiveStrategyDetailBindingImpl extends FragLiveStrategyBinding {
+public class ItemDbLiveStrategyDetailBindingImpl extends ViewDataBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_bar, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.banner_view, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.banner, 3);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.status_view, 4);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view, 5);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    public final LinearLayout mRootView;
+    @NonNull
+    public final ImageView detailIntroduceIv;
+
+    @Nullable
+    public LiveStrategyDetail mItem;
+    @Nullable
+    public View.OnClickListener mClickListener;
+    @Nullable
+    public Integer mPosition;
 
     public long mDirtyFlags = -1L;
 
     public ItemDbLiveStrategyDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public ItemDbLiveStrategyDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (CustomHead) bindings[1]
-            , (Banner) bindings[2]
-            , (com.stx.xhb.androidx.XBanner) bindings[3]
-            , (StatusView) bindings[4]
-            , (RecyclerView) bindings[5]);
+        super(bindingComponent, root, 0);
+        this.mRootView = (LinearLayout) bindings[0];
+        this.mRootView.setTag(null);
+        this.detailIntroduceIv = (ImageView) bindings[1];
+        this.detailIntroduceIv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -52,7 +56,7 @@ public class ItemDbLiveStrategyDetailBindingImpl extends FragLiveStrategyBinding
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -69,7 +73,39 @@ public class ItemDbLiveStrategyDetailBindingImpl extends FragLiveStrategyBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((LiveStrategyDetail) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else if (BR.position == variableId) {
+            setPosition((Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setItem(@Nullable LiveStrategyDetail Item) {
+        this.mItem = Item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
+    }
+
+    public void setPosition(@Nullable Integer Position) {
+        this.mPosition = Position;
     }
 
     @Override
@@ -79,8 +115,24 @@ public class ItemDbLiveStrategyDetailBindingImpl extends FragLiveStrategyBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        LiveStrategyDetail item = this.mItem;
+        View.OnClickListener clickListener = this.mClickListener;
+        String itemThumb = null;
+        // 0x5 = item 0x1 | full 0x4.
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (item != null) {
+                itemThumb = item.getThumb();
+            }
+            BindingAdapters.loadImage(this.detailIntroduceIv, itemThumb, getDrawableFromResource(this.detailIntroduceIv, R.drawable.bg_image_loading), 5, 0, 0, 0, 0);
+        }
+        // 0x6 = clickListener 0x2 | full 0x4.
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.detailIntroduceIv.setOnClickListener(clickListener);
         }
     }
 }

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
- * Binding of layout item_db_mix_discuss_order: finds the views of MixDiscussOrderBinding by their
+ * Binding of layout item_db_mix_discuss_order: finds the views of DiscussOrderBinding by their
  * ids; the variables are kept for the callers, the layout binds no expression.
  */
-public class ItemDbMixDiscussOrderBinding extends MixDiscussOrderBinding {
+public class ItemDbMixDiscussOrderBinding extends DiscussOrderBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,22 +24,24 @@ public class ItemDbMixDiscussOrderBinding extends MixDiscussOrderBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_bar, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.goods_layout, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.rating_bar, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.check_box, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.edit_text, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view, 4);
     }
 
     public long mDirtyFlags = -1L;
 
     public ItemDbMixDiscussOrderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public ItemDbMixDiscussOrderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (CustomHead) bindings[1]
-            , (RecyclerView) bindings[2]
-            , (LinearLayout) bindings[3]);
+            , (android.widget.RatingBar) bindings[1]
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (RecyclerView) bindings[4]);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,14 +69,6 @@ public class ItemDbMixDiscussOrderBinding extends MixDiscussOrderBinding {
         return false;
     }
 
-    @Override
-    public void setFragment(@Nullable MixDiscussOrderFragment value) {
-        this.mFragment = value;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        super.requestRebind();
-    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -43,6 +43,9 @@ public abstract class ItemSecKillImageBinding extends ViewDataBinding {
     @NonNull
     public final TagTextView titleTv;
 
+    @NonNull
+    public final View badgeView;
+
     @Bindable
     public SecKillGood mGood;
 
@@ -58,7 +61,7 @@ public abstract class ItemSecKillImageBinding extends ViewDataBinding {
     @Bindable
     public String mCommissionText;
 
-    public ItemSecKillImageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView marketPriceTv, LinearLayout priceLl, TextView sellerNameTv, LinearLayout tranCommissionTv, LinearLayout tranCouponTv, RelativeLayout itemRl, ImageView thumbIv, TagTextView titleTv) {
+    public ItemSecKillImageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView marketPriceTv, LinearLayout priceLl, TextView sellerNameTv, LinearLayout tranCommissionTv, LinearLayout tranCouponTv, RelativeLayout itemRl, ImageView thumbIv, TagTextView titleTv, View badgeView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.marketPriceTv = marketPriceTv;
         this.priceLl = priceLl;
@@ -68,6 +71,7 @@ public abstract class ItemSecKillImageBinding extends ViewDataBinding {
         this.itemRl = itemRl;
         this.thumbIv = thumbIv;
         this.titleTv = titleTv;
+        this.badgeView = badgeView;
     }
 
     public abstract void setGood(@Nullable SecKillGood Good);

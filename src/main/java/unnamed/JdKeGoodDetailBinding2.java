@@ -251,9 +251,9 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melvefen.xinpai.common.entity.rsp.duoke.JdKeGoodDetail goodDetail = goodDetail;
+        com.melvefen.xinpai.common.entity.rsp.duoke.JdKeGoodDetail goodDetail = this.goodDetail;
         java.lang.String subtitle = secondText;
-        com.melvefen.xinpai.ui.union.jdke.JdKeGoodDetailFragment fragment = fragment;
+        com.melvefen.xinpai.ui.union.jdke.JdKeGoodDetailFragment fragment = this.fragment;
         java.lang.String title = firstText;
 
         java.lang.String sale = null;

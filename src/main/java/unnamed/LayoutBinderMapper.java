@@ -690,6 +690,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
    * thirteen-entry runs.
    */
   public final static int layout648=648;
+  public final static int layout649=649;
+  public final static int layout650=650;
   public final static int layout25=25;
   public final static int layout77=77;
   public final static int layout129=129;
@@ -703,9 +705,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
   public final static int layout545=545;
   public final static int layout597=597;
   /**
-   * This run and the one before it stop at twelve entries. Extending them would give 649 and 650,
-   * which are not declared. The top of the range is therefore 648, and the count of constants is
-   * 24 × 13 + 28 × 12 = 648.
+   * This run and the one before it stop at twelve entries, so the generated range tops out at 648
+   * (24 × 13 + 28 × 12 = 648 constants); 649 and 650, declared after layout648, were added later
+   * for activity_chat and item_appointmenthelper.
    */
   public final static int layout26=26;
   public final static int layout78=78;
@@ -1426,6 +1428,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
         // exactly, and filling them never reallocates. A new entry appended here would take 649.
         // The arrays then grow on their own, so the capacity is a sizing hint, not a limit.
         layoutIdIndex.put(com.melvefen.xinpai.R.layout.webview_activity, 648);
+        layoutIdIndex.put(com.melvefen.xinpai.R.layout.activity_chat, 649);
+        layoutIdIndex.put(com.melvefen.xinpai.R.layout.item_appointmenthelper, 650);
     }
 
   /**
@@ -2055,7 +2059,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  96: {
           if("layout/fra_global_roaming_0".equals(tag)) {
-            return new FraGlobalRoamingBinding(component, view);
+            return new GlobalCodeItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_global_roaming is invalid. Received: " + tag);
         }
@@ -2082,7 +2086,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         // switch will return anything for it.
         case  100: {
           if("layout/fra_goods_detail_main_0".equals(tag)) {
-            return new FraGoodsDetailMainBinding(component, view);
+            return new GoodsDetailIntroduceBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_goods_detail_main is invalid. Received: " + tag);
         }
@@ -2769,12 +2773,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
     return null;
   }
 
-  // Creates the binding for layout ids 601..648 once the view's tag matches the layout.
+  // Creates the binding for layout ids 601..650 once the view's tag matches the layout.
   private final ViewDataBinding bindDynamicItemLayouts(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {
-    // This block holds 48 ids (601..648), against 50 in the first (551..600). An id belongs to
-    // whichever method's range contains it, so a new id past 648 needs a case here and a caller
-    // that passes it in.
+    // This block holds 50 ids (601..650), like the first (551..600): 649 (activity_chat) and 650
+    // (item_appointmenthelper) came after the generated 648. An id belongs to whichever method's
+    // range contains it, so a new id past 650 needs a new method and a caller that passes it in.
     switch(localizedLayoutId) {
       // The split between the two methods is by id, not by layout prefix. This item_db layout sits
       // here only because its id is 601, one past the end of the first block.
@@ -3074,8 +3078,20 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for webview_activity is invalid. Received: " + tag);
       }
+      case 649: {
+        if ("layout/activity_chat_0".equals(tag)) {
+          return new ChatBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+      }
+      case 650: {
+        if ("layout/item_appointmenthelper_0".equals(tag)) {
+          return new ItemAppointmenthelperBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_appointmenthelper is invalid. Received: " + tag);
+      }
     }
-    // Same rule as the first block: ids outside 601..648, such as 600 or 649, come back as null,
+    // Same rule as the first block: ids outside 601..650, such as 600 or 651, come back as null,
     // and only a known id whose view carries a different tag throws.
     return null;
   }
@@ -4021,7 +4037,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  240: {
         if ("layout/fra_search_0".equals(tag)) {
-          return new SearchBinding(component, view);
+          return new FraSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fra_search is invalid. Received: " + tag);
       }
@@ -5189,7 +5205,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 426: {
         if ("layout/item_db_global_roaming_0".equals(tag)) {
-          return new GlobalCodeItemBinding(component, view);
+          return new FraGlobalRoamingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_db_global_roaming is invalid. Received: " + tag);
       }
@@ -5243,7 +5259,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 435: {
         if ("layout/item_db_goods_detail_introduce_0".equals(tag)) {
-          return new GoodsDetailIntroduceBinding(component, view);
+          return new FraGoodsDetailMainBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_db_goods_detail_introduce is invalid. Received: " + tag);
       }
@@ -5377,7 +5393,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 454: {
         if ("layout/item_db_home_classify_good_0".equals(tag)) {
-          return new ItemDbHomeClassifyGoodBindingImpl(bindingComponent, view);
+          return new ClassifyDetailGoodsBinding(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_home_classify_good is invalid. Received: " + tag);
       }
@@ -5401,7 +5417,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 458: {
         if ("layout/item_db_home_seckill_good_list_0".equals(tag)) {
-          return new ItemDbHomeSeckillGoodListBindingImpl(bindingComponent, view);
+          return new SecKillGoodItemBinding(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_home_seckill_good_list is invalid. Received: " + tag);
       }
@@ -5431,7 +5447,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 463: {
         if ("layout/item_db_invite_list_title_0".equals(tag)) {
-          return new ItemDbInviteListTitleBindingImpl(bindingComponent, view);
+          return new InviteItemBinding(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_invite_list_title is invalid. Received: " + tag);
       }
@@ -5635,7 +5651,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 497: {
         if ("layout/item_db_live_prize_get_0".equals(tag)) {
-          return new ItemDbLivePrizeGetBindingImpl(bindingComponent, view);
+          return new LivePrizeItemBindingImpl(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_live_prize_get is invalid. Received: " + tag);
       }
@@ -6541,6 +6557,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
             layoutIdByName.put("layout/rc_map_nearby_info_item_0", com.melvefen.xinpai.R.layout.rc_map_nearby_info_item);
             layoutIdByName.put("layout/view_union_poster_share_0", com.melvefen.xinpai.R.layout.view_union_poster_share);
             layoutIdByName.put("layout/webview_activity_0", com.melvefen.xinpai.R.layout.webview_activity);
+            layoutIdByName.put("layout/activity_chat_0", com.melvefen.xinpai.R.layout.activity_chat);
+            layoutIdByName.put("layout/item_appointmenthelper_0", com.melvefen.xinpai.R.layout.item_appointmenthelper);
         }
     }
 

@@ -261,12 +261,12 @@ public class LayoutBinderMapper2 extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_db_friend is invalid. Received: " + tag);
             case LAYOUT_ID_46:
                 if ("layout/item_db_good_detail_child_label_0".equals(tag)) {
-                    return new GoodDetailChildLabelBindingImpl(bindingComponent, view);
+                    return new TextItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_db_good_detail_child_label is invalid. Received: " + tag);
             case LAYOUT_ID_47:
                 if ("layout/item_db_good_detail_label_0".equals(tag)) {
-                    return new TextItemBinding(bindingComponent, view);
+                    return new GoodDetailLabelBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_db_good_detail_label is invalid. Received: " + tag);
             case LAYOUT_ID_48:

@@ -53,11 +53,11 @@ public class LiveMessageItemBinding extends BaseItemBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (BR.listener == variableId) {
+        if (BR.clickListener == variableId) {
             setListener((View.OnClickListener) variable);
-        } else if (BR.message == variableId) {
+        } else if (BR.item == variableId) {
             setMessage((CustomLiveMessage) variable);
-        } else if (BR.count == variableId) {
+        } else if (BR.position == variableId) {
             setCount((Integer) variable);
         } else {
             return false;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
- * Binding base class of layout item_db_mix_discuss_order: the views and variables its callers use.
+ * Binding base class of layout fra_mix_discuss_order: the views and variables its callers use.
  */
 public abstract class MixDiscussOrderBinding extends ViewDataBinding {
     @NonNull
@@ -41,6 +41,6 @@ public abstract class MixDiscussOrderBinding extends ViewDataBinding {
 
     @NonNull
     public static MixDiscussOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.item_db_mix_discuss_order, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, com.melvefen.xinpai.R.layout.fra_mix_discuss_order, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

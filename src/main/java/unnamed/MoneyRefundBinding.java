@@ -129,7 +129,7 @@ public class MoneyRefundBinding extends TransferRefundItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = clickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         com.melvefen.xinpai.common.entity.rsp.chat.MoneyRefund refund = moneyRefund;
 
 

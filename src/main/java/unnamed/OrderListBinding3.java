@@ -19,7 +19,7 @@ import com.melvefen.xinpai.common.entity.rsp.OrderListOperate;
  * Dirty bits: 0x1 orderListItem, 0x4 clickListener, 0x8 full invalidation. Mask 0x9 drives all
  * texts and mask 0xc drives the two listeners. Bit 0x2 is never set.
  */
-public class OrderListBinding3 extends OrderListBinding3Base {
+public class OrderListBinding3 extends ScanningListOperateBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -111,7 +111,7 @@ public class OrderListBinding3 extends OrderListBinding3Base {
 
     @Override
     public void setOrderListItem(@Nullable OrderListTemp OrderListItem) {
-        this.orderListItem = OrderListItem;
+        this.mOrderListItem = OrderListItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,12 +123,12 @@ public class OrderListBinding3 extends OrderListBinding3Base {
     public void setListPosition(@Nullable Integer ListPosition) {
         // Only stores the value: no dirty bit, no notification and no rebind. executeBindings
         // never reads it, so changing the position alone updates no view.
-        this.listPosition = ListPosition;
+        this.mListPosition = ListPosition;
     }
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -158,8 +158,8 @@ public class OrderListBinding3 extends OrderListBinding3Base {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderListTemp orderListItem = this.orderListItem;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        OrderListTemp orderListItem = this.mOrderListItem;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         java.lang.String sdMobileText = null;
         java.lang.String createTimeText = null;
         java.lang.String addressText = null;

@@ -120,7 +120,7 @@ public class RechargeFinishBinding extends FraRechargeDetailBinding  {
             mDirtyFlags = 0;
         }
         RechargeClickListener modelOnClickAndroidViewViewOnClickListenerNull = null;
-        RechargeDetailFragment model = model;
+        RechargeDetailFragment model = this.model;
 
         if ((dirtyFlags & 0x6L) != 0) {
                 if (model != null) {

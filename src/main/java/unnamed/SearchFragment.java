@@ -134,7 +134,8 @@ public class SearchFragment extends BaseFragment2 {
     }
 
     private void loadHistory(final boolean update, final String newRecord) {
-        // The database read and write run off the main thread on the computation scheduler.
+        // The database read and write run off the main thread; the result is delivered on the main
+        // thread.
         Observable.just("")
                 .subscribeOn(Schedulers.computation())
                 .flatMap(string -> {
@@ -171,7 +172,7 @@ public class SearchFragment extends BaseFragment2 {
 
                     return Observable.just(records);
                 })
-                .compose(bindToLifecycle())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<SearchGoodRecord>>(this) {
                     @Override
                     public void onResponse(List<SearchGoodRecord> searchGoodRecords) {

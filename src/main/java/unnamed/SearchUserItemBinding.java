@@ -141,12 +141,12 @@ public class SearchUserItemBinding extends SearchFriendItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SearchUserInfo searchUserInfo = searchUserInfo;
+        SearchUserInfo searchUserInfo = this.searchUserInfo;
         String searchUserInfoAvatar = null;
         String searchUserInfoNickname = null;
         int searchUserInfoIsAuthenticateIdCard = 0;
         boolean searchUserInfoIsAuthenticateIdCardBooleanFalse = false;
-        View.OnClickListener clickListener = clickListener;
+        View.OnClickListener clickListener = this.clickListener;
         SearchUserItemBinding.ClickListenerImpl clickListenerImpl = null;
         Drawable genderImageAndroidDrawableIcPcIdentityOnGenderImageAndroidDrawableIcPcIdentityOff = null;
 

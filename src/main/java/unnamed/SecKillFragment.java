@@ -102,7 +102,7 @@ public class SecKillFragment extends BaseFragment2 {
     }
 
     private void loadSecKillGoods() {
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("secKillId", secKillTime.getSecKillId());
         params.put("time", secKillTime.getTime());
         NetManager.INSTANCE.getChiLangChatClient().homeSecKill(params)

@@ -32,11 +32,12 @@ public class SecKillGoodItemBinding extends ItemSecKillImageBinding {
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    // Views with ids but no bound expression, mapped to slots 8 to 10 of the bindings array.
+    // Views with ids but no bound expression, mapped to slots 8 to 11 of the bindings array.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.price_ll, 8);
     sViewsWithIds.put(R.id.tran_coupon_tv, 9);
     sViewsWithIds.put(R.id.tran_commission_tv, 10);
+    sViewsWithIds.put(R.id.badge_view, 11);
   }
 
   @NonNull
@@ -57,9 +58,9 @@ public class SecKillGoodItemBinding extends ItemSecKillImageBinding {
 
   public SecKillGoodItemBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // 11 is the size of the bindings array, covering slots 0 to 10 read by the next constructor.
+    // 12 is the size of the bindings array, covering slots 0 to 11 read by the next constructor.
     this(bindingComponent, root,
-        ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   public SecKillGoodItemBinding(DataBindingComponent bindingComponent, View root,
@@ -72,7 +73,8 @@ public class SecKillGoodItemBinding extends ItemSecKillImageBinding {
         (LinearLayout) bindings[9],
         (RelativeLayout) bindings[0],
         (ImageView) bindings[1],
-        (TagTextView) bindings[2]
+        (TagTextView) bindings[2],
+        (View) bindings[11]
     );
     this.priceTv = (TextView) bindings[3];
     // Clears the tag the layout used to mark this view for binding.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.melvefen.xinpai.common.entity.rsp.home.HomeFirstClass;
 
 /**
- * Binding of layout item_db_self_goods_title: finds the views of ItemDbSelfGoodsTitleBinding by
- * their ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_self_goods_title: one first-level category's name, in the theme colour
+ * when its index is the selected count; a tap goes to the adapter's click listener.
  */
 public class SelfGoodsTitleBinding extends ItemDbSelfGoodsTitleBinding {
 
@@ -22,13 +23,17 @@ public class SelfGoodsTitleBinding extends ItemDbSelfGoodsTitleBinding {
     public static final SparseIntArray sViewsWithIds = null;
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    public final TextView nameText;
 
     public SelfGoodsTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public SelfGoodsTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.nameText = (TextView) bindings[1];
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,8 +59,10 @@ public class SelfGoodsTitleBinding extends ItemDbSelfGoodsTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.index == variableId) {
+        if (BR.index == variableId || BR.position == variableId) {
             setIndex((Integer) variable);
+        } else if (BR.item == variableId) {
+            setFirstClass((HomeFirstClass) variable);
         } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else if (BR.count == variableId) {
@@ -112,8 +119,18 @@ public class SelfGoodsTitleBinding extends ItemDbSelfGoodsTitleBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1BL) != 0) {
+            nameText.setText(mFirstClass == null ? null : mFirstClass.getName());
+            boolean selected = mIndex != null && mIndex.equals(mCount);
+            nameText.setTextColor(selected ? 0xFFFF4A4A : 0xFF333333);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            getRoot().setOnClickListener(mClickListener);
         }
     }
 }

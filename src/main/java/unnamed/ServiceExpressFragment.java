@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.entity.req.order.ServiceExpressReq;
 import com.melvefen.xinpai.common.entity.rsp.order.CheckExpress;
 import com.melvefen.xinpai.common.entity.rsp.order.Express;
@@ -49,6 +50,7 @@ public class ServiceExpressFragment extends BaseFragment2 {
         binding.recyclerView.setAdapter(routeAdapter);
 
         HashMap<String, String> params = new HashMap<>();
+        params.put("openid", TempBean.OPEN_ID);
         params.put("express", expressReq.getExpress());
         params.put("expresscom", expressReq.getExpresscom());
         params.put("expresssn", expressReq.getExpresssn());

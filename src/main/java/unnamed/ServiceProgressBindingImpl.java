@@ -37,13 +37,20 @@ public class ServiceProgressBindingImpl extends ServiceProgressBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.layout_address, 8);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.setting_refund, 9);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.setting_reason, 10);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.setting_amount, 11);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.refund_status_sl, 11);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.cancel_tv, 12);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.confirm_tv, 13);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.check_express_tv, 14);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.express_num_tv, 15);
     }
 
     public long mDirtyFlags = -1L;
+    /** The refund's actions (cancel, confirm receipt, the express sent back, fill in its number), and the status row. */
+    @NonNull
+    public final View[] actionViews;
 
     public ServiceProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     public ServiceProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,6 +66,7 @@ public class ServiceProgressBindingImpl extends ServiceProgressBinding {
             , (SettingLayout) bindings[9]
             , (SettingLayout) bindings[10]
             , (SettingLayout) bindings[11]);
+        actionViews = new View[]{(View) bindings[11], (View) bindings[12], (View) bindings[13], (View) bindings[14], (View) bindings[15]};
         setRootTag(root);
         invalidateAll();
     }
@@ -121,8 +129,18 @@ public class ServiceProgressBindingImpl extends ServiceProgressBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // 0x1 the fragment, 0x4 a full rebind: every action goes to the fragment's onClick.
+        if ((dirtyFlags & 0x5L) != 0) {
+            RefundDetailFragment item = mItem;
+            View.OnClickListener listener = item == null ? null : item::onClick;
+            for (View view : actionViews) {
+                view.setOnClickListener(listener);
+            }
         }
     }
 }

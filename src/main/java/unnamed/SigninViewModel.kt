@@ -70,8 +70,11 @@ class SigninViewModel : BaseViewModel() {
     fun moreSearchList(): LiveData<List<GoodItem>> = moreSearched
     fun netError(): LiveData<Int> = netError
 
-    /** 签到信息：累计签到、本周签到、活跃度、派币、今日是否已签、自动兑换 */
+    /** 签到信息：累计签到、本周签到、活跃度、派币、今日是否已签、自动兑换；首次加载时也取任务列表 */
     fun loadSigninInfo(loading: String? = null) {
+        if (tasks.value == null) {
+            refreshTasks()
+        }
         NetManager.INSTANCE.chiLangChatClient.signinInfo()
             .compose(transformerChatOnMain())
             .subscribe(object : CustomObserver<UserSigninMessRep>(this, loading) {

@@ -69,12 +69,10 @@ public class SkuFragment extends BaseFragment2 {
         return fragment;
     }
 
-    @Override
     public void onBackPressed() {
         close();
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }

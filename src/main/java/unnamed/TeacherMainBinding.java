@@ -42,6 +42,8 @@ public class TeacherMainBinding extends FragmentBinding {
     private final TextView wxNicknameTv;
     private final TextView vipAccountTv;
     private final View[] clickViews;
+    /** True while a set value waits for executeBindings. */
+    private boolean dirty = true;
 
     public TeacherMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
@@ -62,24 +64,28 @@ public class TeacherMainBinding extends FragmentBinding {
     @Override
     public void setQrCode(@Nullable String qrCode) {
         mQrCode = qrCode;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public void setFragment(@Nullable TeacherFragment fragment) {
         mFragment = fragment;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public void setWxNickname(@Nullable String wxNickname) {
         mWxNickname = wxNickname;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public void setVipAccount(@Nullable String vipAccount) {
         mVipAccount = vipAccount;
+        dirty = true;
         requestRebind();
     }
 
@@ -90,12 +96,13 @@ public class TeacherMainBinding extends FragmentBinding {
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -105,6 +112,7 @@ public class TeacherMainBinding extends FragmentBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         final TeacherFragment fragment = mFragment;
         View.OnClickListener click = fragment == null ? null : fragment::onClick;
         for (View v : clickViews) {

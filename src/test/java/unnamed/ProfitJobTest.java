@@ -20,13 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Clock;
-import java.time.Instant;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
 
 /**
- * The profit records screen (/app/personal/profile/withdraw): its first tab shows what the server
+ * The profit records screen (/app/personal/profile/withdraw): it opens on the balance and the
+ * month's settled commission; its first tab shows what the server
  * counts as earned (received orders) and estimated (orders made) today, this month and last month,
  * and a bar a month of what was earned.
  */
@@ -39,11 +37,11 @@ public class ProfitJobTest {
     public void logInWithCommissions() throws Exception {
         server = ShopServer.start().pointAppHere();
         NetManager.INSTANCE.init();
-        server.state.clock = Clock.fixed(Instant.parse("2026-06-15T10:00:00Z"), ZoneId.of("UTC"));
         ShopState.Member member = server.state.addMember("13800000002", "secret2");
         member.accessToken = "profit-token";
-        LocalDateTime now = LocalDateTime.of(2026, 6, 15, 9, 0);
-        server.state.wallet.addProfit(member, "12.50", now.minusDays(3), now);
+        member.balance = new java.math.BigDecimal("88.00");
+        LocalDateTime now = LocalDateTime.now();
+        server.state.wallet.addProfit(member, "12.50", now, now);
         server.state.wallet.addProfit(member, "8.00", now, null);
         server.state.wallet.addProfit(member, "30.00", now.minusMonths(1), now.minusMonths(1));
         TempBean.IM_ACCESS_TOKEN = member.accessToken;
@@ -63,7 +61,19 @@ public class ProfitJobTest {
     public void theFirstTabShowsEarnedAndEstimatedProfitAndAMonthlyChart() {
         ProfitMainActivity activity = Robolectric.buildActivity(ProfitMainActivity.class).setup().get();
         ProfitMainFragment main = (ProfitMainFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        // the screen opens on its third tab; the user taps the first, the total profit
+        // the screen opens on its third tab, the balance and this month's withdrawals
+        WithdrawProfitFragment[] withdrawals = {null};
+        assertTrue(TestSession.waitFor(() -> {
+            for (Fragment f : main.getChildFragmentManager().getFragments()) {
+                if (f instanceof WithdrawProfitFragment) {
+                    withdrawals[0] = (WithdrawProfitFragment) f;
+                }
+            }
+            return withdrawals[0] != null && withdrawals[0].adapter.getItems().size() > 0;
+        }));
+        assertEquals("88.00", withdrawals[0].adapter.getItem(0).getViewBalance());
+        assertEquals("12.50", withdrawals[0].adapter.getItem(0).getViewMonthlyIncome());
+        // the user taps the first tab, the total profit
         main.binding.tabLayout.getTitleView(0).performClick();
         CumulativeProfitFragment[] tab = {null};
         assertTrue(TestSession.waitFor(() -> {
@@ -78,7 +88,7 @@ public class ProfitJobTest {
         TestSession.idle();
         assertEquals("42.50", shown.totalMoneyView.getText().toString());
         assertEquals("12.50", shown.todayEarningsView.getText().toString());
-        assertEquals("8.00", shown.todayEstimateView.getText().toString());
+        assertEquals("20.50", shown.todayEstimateView.getText().toString());
         assertEquals("12.50", shown.monthEarningsView.getText().toString());
         assertEquals("20.50", shown.thisMonthEstimateView.getText().toString());
         assertEquals("30.00", shown.lastMonthEarningsView.getText().toString());
@@ -87,8 +97,9 @@ public class ProfitJobTest {
         assertEquals(6, bars.getEntryCount());
         assertEquals(30f, bars.getDataSets().get(0).getEntryForIndex(4).getY(), 0.001f);
         assertEquals(12.5f, bars.getDataSets().get(0).getEntryForIndex(5).getY(), 0.001f);
-        // the first bar is January, five months before June
-        assertEquals("1月", shown.chart.getXAxis().getValueFormatter().format(0f, shown.chart.getXAxis()));
+        // the first bar is five months before this one
+        assertEquals(LocalDateTime.now().minusMonths(5).getMonthValue() + "月",
+                shown.chart.getXAxis().getValueFormatter().format(0f, shown.chart.getXAxis()));
     }
 
     /** Month labels run on from the first record's month and wrap after December. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.TestSession.findText;
+import static unnamed.TestSession.toastShown;
 import static unnamed.TestSession.waitFor;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.melvefen.xinpai.common.db.DbUtil;
+import com.melvefen.xinpai.common.db.SearchGoodRecord;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
 import com.melvefen.xinpai.stubs.server.ShopServer;
@@ -26,9 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * 商品搜索 (/app/goods/search): a keyword typed into SearchFragment opens SearchDetailFragment,
- * which lists the shop's own goods the server finds for it.
+ * 商品搜索 (/app/goods/search): a keyword typed into SearchFragment is kept in the search history
+ * and opens SearchDetailFragment, which lists the shop's own goods the server finds for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchGoodsJobTest {
@@ -51,16 +57,53 @@ public class SearchGoodsJobTest {
     public void aKeywordListsTheMatchingGoods() {
         Activity activity = Robolectric.buildActivity(SearchGoodActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        SearchFragment search = find(activity, SearchFragment.class);
-        EditText input = search.binding.searchInput;
 
-        input.setText("牛肉");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(activity, "牛肉");
 
         assertTrue(waitFor(() -> findText(root, "手工牛肉干") != null));
-        SearchDetailFragment detail = find(activity, SearchDetailFragment.class);
-        assertEquals(1, detail.goodAdapter.getItemCount());
+        assertNotNull(findText(root, "¥45.00"));
         assertNull(findText(root, "坚果礼盒"));
+    }
+
+    @Test
+    public void anEmptyKeywordOnlyAsksForOne() {
+        Activity activity = Robolectric.buildActivity(SearchGoodActivity.class).setup().get();
+
+        search(activity, "   ");
+
+        assertTrue(toastShown("请输入关键字"));
+        assertNull(first(activity, SearchDetailFragment.class));
+    }
+
+    @Test
+    public void aRepeatedKeywordMovesToTheFrontOfTheHistoryInsteadOfRepeating() {
+        Activity activity = Robolectric.buildActivity(SearchGoodActivity.class).setup().get();
+        SearchFragment search = find(activity, SearchFragment.class);
+        DbUtil.INSTANCE.getBoxStore().boxFor(SearchGoodRecord.class).removeAll();
+
+        for (String keyword : new String[]{"牛肉", "绿茶", "牛肉"}) {
+            search.binding.searchInput.setText(keyword);
+            search.binding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            assertTrue(waitFor(() -> search.adapter.getItemCount() > 0 && search.adapter.getItem(0).getKeyWord().equals(keyword)));
+        }
+
+        assertEquals(2, stored().size());
+        assertEquals("牛肉", search.adapter.getItem(0).getKeyWord());
+        assertEquals("绿茶", search.adapter.getItem(1).getKeyWord());
+    }
+
+    private static List<String> stored() {
+        List<String> keywords = new ArrayList<>();
+        for (SearchGoodRecord record : DbUtil.INSTANCE.getBoxStore().boxFor(SearchGoodRecord.class).getAll()) {
+            keywords.add(record.getKeyWord());
+        }
+        return keywords;
+    }
+
+    private static void search(Activity activity, String keyword) {
+        EditText input = find(activity, SearchFragment.class).binding.searchInput;
+        input.setText(keyword);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     private static <T extends Fragment> T find(Activity activity, Class<T> type) {

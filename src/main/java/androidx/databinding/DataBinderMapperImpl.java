@@ -4,11 +4,13 @@ import unnamed.LayoutBinderMapper;
 
 /**
  * The app's entry to data binding, which DataBindingUtil loads by this name: the app's mapper
- * (LayoutBinderMapper, and AllianceBinderMapper for the alliance list items) and, through its dependencies, the library modules' mappers.
+ * (LayoutBinderMapper, AllianceBinderMapper for the alliance list items, SigninBinderMapper for the sign-in items, SchoolBinderMapper for the business school's items) and, through its dependencies, the library modules' mappers.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new LayoutBinderMapper());
         addMapper(new unnamed.AllianceBinderMapper());
+        addMapper(new unnamed.SigninBinderMapper());
+        addMapper(new unnamed.SchoolBinderMapper());
     }
 }

@@ -30,6 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -55,6 +56,18 @@ final class AppDriver {
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     /** Every activity started, in order. */
     final List<Class<? extends Activity>> started = new ArrayList<>();
+
+    AppDriver() {
+        // A process sets ARouter up once, with its application, which routes without a context
+        // start from; each test's application stands for a new process.
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** The activity of the launcher entry in the manifest (MAIN, LAUNCHER). */
     Class<? extends Activity> launcher() {
@@ -225,7 +238,7 @@ final class AppDriver {
     }
 
     /** The view of this id name on the top screen, when it is shown. */
-    private View shownView(String idName) {
+    View shownView(String idName) {
         Activity top = top();
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         View view = top == null || id == 0 ? null : top.findViewById(id);
@@ -233,8 +246,21 @@ final class AppDriver {
     }
 
     /**
-     * On the first start the app asks to agree to its protocol, over home; this agrees, as the
-     * user does. False when it did not ask.
+     * On the first start home shows its guide over everything once the first tab has loaded; this
+     * taps it away, as the user does. False when it is not shown.
+     */
+    boolean closeGuide() {
+        View guide = shownView("guide_iv");
+        if (guide == null) {
+            return false;
+        }
+        ((View) guide.getParent()).performClick();
+        return true;
+    }
+
+    /**
+     * On the first start the app asks to agree to its protocol, over home (under the guide); this
+     * agrees, as the user does. False when it did not ask.
      */
     boolean agreeToProtocol() {
         View agree = shownView("agree_tv");

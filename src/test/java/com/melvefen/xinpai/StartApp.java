@@ -25,7 +25,7 @@ import java.util.List;
  * through the splash and init screens to home, and prints what each screen shows. Settings
  * (system properties): route, a route path to open from home through the app's own navigation,
  * e.g. /app/goods/cart; screenshot, the PNG file to draw the last screen into (by default
- * target/start-screen.png in the app module).
+ * start-screen.png in the tests' working directory, app/target).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +69,9 @@ public class StartApp {
         }, TIMEOUT);
         assertTrue("home was not reached; the app stopped at " + driver.top(), atHome);
         driver.settle(SETTLE);
+        if (driver.closeGuide()) {
+            driver.settle(SETTLE);
+        }
         List<String> protocol = driver.visibleTexts();
         if (driver.agreeToProtocol()) {
             System.out.println();
@@ -90,7 +93,7 @@ public class StartApp {
             show(driver, route);
         }
 
-        File screenshot = new File(System.getProperty("screenshot", "target/start-screen.png")).getAbsoluteFile();
+        File screenshot = new File(System.getProperty("screenshot", "start-screen.png")).getAbsoluteFile();
         driver.screenshot(screenshot);
         System.out.println();
         System.out.println("screenshot of the last screen: " + screenshot);

@@ -1,14 +1,17 @@
 package com.melvefen.xinpai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.home.HomeActivity;
 import com.melvefen.xinpai.ui.init.InitActivity;
 import com.melvefen.xinpai.ui.init.SplashActivity;
-import com.melvefen.xinpai.stubs.server.ShopState;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,12 +24,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.LoginChecker;
+import unnamed.PrefKeys;
+import unnamed.PreferenceHelper;
+import unnamed.TestSession;
+
 /**
- * The start: from the launcher through the splash and init screens to home, which shows the
- * catalogue of the server stand-in.
+ * The start: from the launcher through the splash and init screens to home, which shows its tabs
+ * and the catalogue of the server stand-in; the first start asks to agree to the protocol, later
+ * ones don't; a splash ad that doesn't come doesn't stop it; an account saved by an earlier log-in
+ * starts logged in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
+
+    private static final String[] TABS = {"shop_rl", "classify_rl", "im_rl", "community_rl", "me_rl"};
 
     private static ShopServer server;
 
@@ -41,18 +53,31 @@ public class StartPathTest {
         server.close();
     }
 
-    @Test
-    public void launcherGoesThroughSplashAndInitToHomeWithTheServersData() {
+    /** The session the app holds in memory outlives the test's application. */
+    @After
+    public void logOut() {
+        TestSession.logOut();
+    }
+
+    private static AppDriver startToHome() {
         AppDriver driver = new AppDriver();
         driver.startLauncher();
-        Class<?> home = HomeActivity.class;
-
-        assertTrue(driver.runUntil(() -> home.isInstance(driver.top()), Duration.ofSeconds(60)));
-        assertEquals(Arrays.asList(SplashActivity.class, InitActivity.class, home), driver.started);
-
+        assertTrue("the start stopped after " + driver.started, driver.runUntil(() -> driver.top() instanceof HomeActivity, Duration.ofSeconds(60)));
+        assertEquals(Arrays.asList(SplashActivity.class, InitActivity.class, HomeActivity.class), driver.started);
         driver.settle(Duration.ofSeconds(3));
-        if (driver.agreeToProtocol()) {
-            driver.settle(Duration.ofSeconds(1));
+        return driver;
+    }
+
+    @Test
+    public void firstStartGoesThroughSplashAndInitToHomeWithTheServersDataAfterTheProtocol() {
+        AppDriver driver = startToHome();
+        assertTrue("the first start did not show the guide", driver.closeGuide());
+        driver.settle(Duration.ofSeconds(1));
+        assertTrue("the first start did not ask to agree to the protocol", driver.agreeToProtocol());
+        driver.settle(Duration.ofSeconds(1));
+
+        for (String tab : TABS) {
+            assertTrue(tab + " is not shown", driver.shownView(tab) != null);
         }
         List<String> shown = driver.visibleTexts();
         List<String> fromServer = new ArrayList<>(server.state.notices);
@@ -64,5 +89,40 @@ public class StartPathTest {
         }
         shown.retainAll(fromServer);
         assertTrue("home shows nothing of the server's catalogue", !shown.isEmpty());
+    }
+
+    @Test
+    public void laterStartGoesStraightHome() {
+        PreferenceHelper.putBoolean(PrefKeys.PROTOCOL_AGREED, true);
+        PreferenceHelper.putBoolean(PrefKeys.HOME_GUIDE_SHOWN, true);
+        AppDriver driver = startToHome();
+        assertFalse(driver.closeGuide());
+        assertFalse(driver.agreeToProtocol());
+    }
+
+    @Test
+    public void splashAdSwitchedOnThatGetsNoAdStillLeadsHome() {
+        server.state.app.advStart = InitActivity.ADV_OPEN;
+        try {
+            startToHome();
+        } finally {
+            server.state.app.advStart = "0";
+        }
+    }
+
+    @Test
+    public void savedAccountStartsLoggedIn() {
+        ShopState.Member member = server.state.members.get("13800000001");
+        TestSession.logIn(member.mobile, "secret123");
+        TestSession.logOut();
+        PreferenceHelper.putBoolean(PrefKeys.PROTOCOL_AGREED, true);
+        PreferenceHelper.putBoolean(PrefKeys.HOME_GUIDE_SHOWN, true);
+
+        AppDriver driver = startToHome();
+        assertTrue(LoginChecker.isLoggedIn());
+        assertEquals(member.mobile, TempBean.INSTANCE.getUserInfo().getMobile());
+        driver.shownView("me_rl").performClick();
+        driver.settle(Duration.ofSeconds(2));
+        assertTrue(driver.visibleTexts().contains(member.nickname));
     }
 }

@@ -38,24 +38,24 @@ import kotlinx.android.synthetic.main.fra_business_school.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.rallavel.rvhelper.adapter.BaseDBAdapter
-import unnamed.BindListeners
+import unnamed.BaseBindingAdapter
 import unnamed.BannerPageTransformer
 import unnamed.BannerHelper
 import unnamed.BaseFragment2
-import unnamed.DBHolder
+import unnamed.BindingViewHolder
 import unnamed.DisplayUtils
-import unnamed.ItemClickListener
+import unnamed.OnItemClickListener2
 import unnamed.LoginChecker
 import com.youth.banner.listener.OnBannerListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.AdvValidator
 import unnamed.ArgKeys
-import unnamed.ClassRoomFragments
+import unnamed.ClassroomFragments
 import unnamed.LogoutEvent
 import unnamed.ProfileChangedEvent
-import unnamed.SchoolRoomFragment
+import unnamed.ClassroomMainFragment
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.onClick
+import unnamed.clickWithTrigger
 
 class BusinessSchoolFragment : BaseFragment2() {
     /**
@@ -63,13 +63,13 @@ class BusinessSchoolFragment : BaseFragment2() {
      */
     private val viewModel by lazy {
         ViewModelProvider(this).get(BusinessSchoolViewModel::class.java).apply {
-            attachView(this@BusinessSchoolFragment)
+            attach(this@BusinessSchoolFragment)
         }
     }
     val navAdapter by lazy {
         createNavAdapter(R.layout.item_business_school_nav).apply {
-            a(object : BindListeners.OnBind {
-                override fun onBind(holder: DBHolder<ViewDataBinding, Any>, viewType: Int, pos: Int) {
+            a(object : BaseBindingAdapter.BindListener {
+                override fun onItemBound(holder: BindingViewHolder<*, *>, pos: Int, viewType: Int) {
                     val bind = holder.binding as ItemBusinessSchoolNavBinding
                     Glide.with(mContext)
                             .load(bind.item?.logo)
@@ -138,7 +138,7 @@ class BusinessSchoolFragment : BaseFragment2() {
                 .statusBarDarkFont(false)
                 .keyboardMode(32)
                 .titleBar(findView(R.id.title_bar_view))
-                .commit()
+                .init()
     }
 
     override fun initView(view: View?) {
@@ -195,19 +195,19 @@ class BusinessSchoolFragment : BaseFragment2() {
         // also calls finishRefresh when its data arrives.
         viewModel.refreshState().observe(this, Observer<Int> { srl.finishRefresh() })
 
-        tv_search.onClick {
+        tv_search.clickWithTrigger {
             val content = et_search.text.toString()
             // Whitespace-only input is rejected, but the untrimmed text is what gets passed on.
             // The field is cleared only after the search page is opened.
             if (TextUtils.isEmpty(content.trim())) {
                 showToast("请输入搜索内容")
-                return@onClick
+                return@clickWithTrigger
             }
             navigateTo("/app/businessschool/search", Bundle().apply { putString(ArgKeys.idKey(), content) })
             et_search.setText(null)
         }
 
-        tv_comment_more.onClick {
+        tv_comment_more.clickWithTrigger {
             // "More" does nothing until this section's data has loaded; it forwards the section id
             // and title.
             viewModel.commentClassRoom().value?.run {
@@ -218,7 +218,7 @@ class BusinessSchoolFragment : BaseFragment2() {
             }
         }
 
-        tv_new_more.onClick {
+        tv_new_more.clickWithTrigger {
             viewModel.newClassRoom().value?.run {
                 navigateTo("/app/businessschool/other/more", Bundle().apply {
                     putString(ArgKeys.idKey(), id)
@@ -228,7 +228,7 @@ class BusinessSchoolFragment : BaseFragment2() {
             }
         }
 
-        tv_shop_more.onClick {
+        tv_shop_more.clickWithTrigger {
             viewModel.shopClassRoom().value?.run {
                 navigateTo("/app/businessschool/other/more", Bundle().apply {
                     putString(ArgKeys.idKey(), id)
@@ -237,7 +237,7 @@ class BusinessSchoolFragment : BaseFragment2() {
             }
         }
 
-        tv_advanced_more.onClick {
+        tv_advanced_more.clickWithTrigger {
             viewModel.advancedClassRoom().value?.run {
                 navigateTo("/app/businessschool/other/more", Bundle().apply {
                     putString(ArgKeys.idKey(), id)
@@ -301,7 +301,7 @@ class BusinessSchoolFragment : BaseFragment2() {
                         if (LoginChecker.isLoggedIn()) {
                             dispatchAdv(adv)
                         } else {
-                            goLogin(uuid)
+                            setUuidOnActivity(uuid)
                         }
                     } else dispatchAdv(adv)
                 }
@@ -394,9 +394,9 @@ class BusinessSchoolFragment : BaseFragment2() {
 
     /**
      * onItemClick (single-click guarded) delegates to onLoginItemClick, which carries the login
-     * check. Navigation then also requires canNavigate().
+     * check. Navigation then also requires isAttached() (the page is shown).
      */
-    private fun createNavAdapter(layoutResId: Int) = BaseDBAdapter<Navigation>(object : ItemClickListener<Navigation>() {
+    private fun createNavAdapter(layoutResId: Int) = BaseDBAdapter<Navigation>(object : OnItemClickListener2<Navigation> {
         // The single-click guard runs here; the login check is applied on the annotated method below
         @SingleClick
         override fun onItemClick(v: View, viewType: Int, service: Navigation) {
@@ -405,7 +405,7 @@ class BusinessSchoolFragment : BaseFragment2() {
 
         @CheckLoginClick
         fun onLoginItemClick(view: View?, uuid: UUID?, service: Navigation) {
-            if (canNavigate())
+            if (isAttached())
                 dispatchNavigation(service)
         }
 
@@ -436,27 +436,27 @@ class BusinessSchoolFragment : BaseFragment2() {
         // Unlisted urlType values are ignored. Types 15 and 16 behave the same, using link as the
         // mini program path.
         when (item.urlType) {
-            1 -> goAv(item.link)
+            1 -> showActivityAction(item.link, 0)
             2 -> WebViewActivity.start(this, item.link, item.isShow == 1, item.advTitle, 0)
-            4 -> goMiniPage(item.link)
-            5 -> goSingleNews(item.link)
-            6 -> goDynamic(item.link)
-            7 -> goGoods(item.link, item.h5Link)
-            8 -> goBrandNews(item.link)
-            9 -> goBrandNewsDetail(item.link)
-            14 -> goGoodsSet(item.link)
+            4 -> dispatchGoodsDetail(item.link, "1")
+            5 -> dispatchGoodsDetail(item.link, "2")
+            6 -> dispatchGoodsDetail(item.link, "3")
+            7 -> openPinduoduo(item.link, item.h5Link)
+            8 -> checkTaobaoAuthAndOpen(item.link)
+            9 -> openKeplerPage(item.link)
+            14 -> dispatchGoodsDetail(item.link, "4")
             15 -> openMiniProgram(item.miniUserName, item.link, 0)
             16 -> openMiniProgram(item.miniUserName, item.link, 0)
-            17 -> goPage("/app/offlineshop")
+            17 -> navigateToRoute("/app/offlineshop")
         }
     }
 
     private fun openNavigationFragment(item: Navigation) {
         // The link is matched as a string code here; unrecognised codes do nothing.
         when (item.link) {
-            "2" -> mContext.b(SchoolRoomFragment.newInstance())
-            "27" -> mContext.b(ClassRoomFragments.newInstance(1))
-            "26" -> mContext.b(ClassRoomFragments.newInstance(2))
+            "2" -> mContext.b(ClassroomMainFragment.newInstance())
+            "27" -> mContext.b(ClassroomFragments.create(null, "1"))
+            "26" -> mContext.b(ClassroomFragments.create(null, "2"))
             else -> {
             }
         }
@@ -465,7 +465,7 @@ class BusinessSchoolFragment : BaseFragment2() {
     /**
      * userName, path and type are copied into a ShareContent for WeChatUtil.awakeWeChatProgram.
      */
-    override fun openMiniProgram(userName: String?, path: String?, type: Int) {
+    fun openMiniProgram(userName: String?, path: String?, type: Int) {
         WeChatUtil.awakeWeChatProgram(mContext,
                 ShareContent().apply {
                     this.userName = userName

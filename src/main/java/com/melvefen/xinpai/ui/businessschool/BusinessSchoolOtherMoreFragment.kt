@@ -20,10 +20,10 @@ import com.melvefen.xinpai.viewmodel.BusinessSchoolViewModel
 import unnamed.ArgKeys
 import unnamed.BaseFragment2
 import unnamed.DisplayUtils
-import unnamed.FragmentPageAdapter
+import unnamed.TabPagerAdapter
 import unnamed.ListItem
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.singleClick
+import unnamed.clickWithTrigger
 
 class BusinessSchoolOtherMoreFragment : BaseFragment2() {
     var classTitles: MutableList<ListItem> = mutableListOf()
@@ -36,14 +36,14 @@ class BusinessSchoolOtherMoreFragment : BaseFragment2() {
 
     val adapter by lazy {
         object : BaseDataBindAdapter<BusinessClassTitle.ClassTitle>(R.layout.item_business_more_table) {
-            override fun bindStyle(holder: BaseDataBindingHolder<*>?, item: BusinessClassTitle.ClassTitle?) {
-                super.bindStyle(holder, item)
+            override fun onPreConvert(holder: BaseDataBindingHolder<*>?, item: BusinessClassTitle.ClassTitle?) {
+                super.onPreConvert(holder, item)
                 val cl = holder?.getView<ConstraintLayout>(R.id.cl)
                 val tvTable = holder?.getView<TextView>(R.id.tv_table)
                 // The tab's index in the data list is its adapter position minus any header rows.
                 // Only the tab at that index gets the pink highlight; every other tab is reset to
                 // grey.
-                if (selectedPosition == holder?.adapterPosition!! - headerLayoutCount) {
+                if (select == holder?.adapterPosition!! - headerLayoutCount) {
                     cl?.setBackgroundResource(R.drawable.shape_r100_ffd9e0)
                     tvTable?.setTextColor(Color.parseColor("#ffff5778"))
                 } else {
@@ -52,8 +52,8 @@ class BusinessSchoolOtherMoreFragment : BaseFragment2() {
                 }
             }
 
-            override fun bindListener(holder: BaseDataBindingHolder<*>?, item: BusinessClassTitle.ClassTitle?) {
-                super.bindListener(holder, item)
+            override fun onPostConvert(holder: BaseDataBindingHolder<*>?, item: BusinessClassTitle.ClassTitle?) {
+                super.onPostConvert(holder, item)
                 holder?.itemView?.setOnClickListener {
                     // A tap only moves the pager. The pager's page listener then updates the
                     // highlight and scrolls the tab strip, so both stay in step from one place.
@@ -96,7 +96,7 @@ class BusinessSchoolOtherMoreFragment : BaseFragment2() {
         requireView().findViewById<TextView>(R.id.tv_title).text = title
         setupTable()
         setupViewPager()
-        requireView().findViewById<ImageView>(R.id.iv_back).singleClick {
+        requireView().findViewById<ImageView>(R.id.iv_back).clickWithTrigger {
             hostActivity.finish()
         }
     }
@@ -135,7 +135,7 @@ class BusinessSchoolOtherMoreFragment : BaseFragment2() {
             adapter.notifyDataSetChanged()
             requireView().findViewById<ViewPager>(R.id.vp).adapter?.notifyDataSetChanged()
             // Each reload starts again on the first tab.
-            adapter.selectedPosition = 0
+            adapter.select = 0
         })
 
         // A failed load falls back to the same single page as an empty result.
@@ -145,7 +145,7 @@ class BusinessSchoolOtherMoreFragment : BaseFragment2() {
             classId?.let { classId -> classTitles.add(ListItem.newInstance(classId, 1)) }
             requireView().findViewById<RecyclerView>(R.id.rv_table).layoutParams = params
             requireView().findViewById<ViewPager>(R.id.vp).adapter?.notifyDataSetChanged()
-            adapter.selectedPosition = 0
+            adapter.select = 0
         })
     }
 
@@ -154,14 +154,15 @@ class BusinessSchoolOtherMoreFragment : BaseFragment2() {
         // rebuild them.
         requireView().findViewById<ViewPager>(R.id.vp).offscreenPageLimit = 5
         requireView().findViewById<ViewPager>(R.id.vp).adapter =
-            FragmentPageAdapter(childFragmentManager, classTitles)
+            TabPagerAdapter(childFragmentManager, classTitles)
         requireView().findViewById<ViewPager>(R.id.vp).addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             // Keeps the highlighted tab on screen as the user swipes.
             override fun onPageSelected(position: Int) {
-                adapter.selectedPosition = position
+                adapter.select = position
+                adapter.notifyDataSetChanged()
                 requireView().findViewById<RecyclerView>(R.id.rv_table).smoothScrollToPosition(position)
             }
         })

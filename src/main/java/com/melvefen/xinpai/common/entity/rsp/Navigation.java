@@ -37,6 +37,11 @@ public class Navigation {
 
     @SerializedName("isShow")
     public int isShow;
+    /** For type 4: the mini program and the page in it that the entry opens. */
+    @SerializedName("miniUserName")
+    public String miniUserName;
+    @SerializedName("miniItemPath")
+    public String miniItemPath;
 
     public int getIsLogin() {
         return isLogin;

@@ -181,6 +181,7 @@ import com.melvefen.xinpai.common.entity.rsp.task.TaskListRsp;
 import com.melvefen.xinpai.common.entity.rsp.task.TaskRecordsRsp;
 import com.melvefen.xinpai.common.net.base.BaseChatRsp;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.http.DELETE;
@@ -210,6 +211,22 @@ public interface ChiLangChatClient {
     //课堂列表
     @GET("/app/v1/classroom/list")
     Observable<BaseChatRsp<ClassroomInfo>> classroomList(@QueryMap Map<String,String> map);
+
+    //商学院首页：广告、导航和各课程栏目
+    @GET("/app/v1/businessschool/index")
+    Observable<BaseChatRsp<com.melvefen.xinpai.common.entity.rsp.businessschool.BusinessSchoolHomeRep>> businessSchoolIndex();
+
+    //商学院栏目的分类标题
+    @GET("/app/v1/businessschool/classTitle")
+    Observable<BaseChatRsp<List<com.melvefen.xinpai.common.entity.rsp.businessschool.BusinessClassTitle.ClassTitle>>> businessClassTitles(@QueryMap Map<String, String> map);
+
+    //商学院分类下的课程
+    @GET("/app/v1/businessschool/course")
+    Observable<BaseChatRsp<com.melvefen.xinpai.common.entity.rsp.businessschool.CourseRep>> businessCourseList(@QueryMap Map<String, String> map);
+
+    //商学院课程搜索
+    @GET("/app/v1/businessschool/search")
+    Observable<BaseChatRsp<com.melvefen.xinpai.common.entity.rsp.businessschool.CourseRep>> businessCourseSearch(@QueryMap Map<String, String> map);
 
     /**
      * Calls validation-set-mobile only. resetAccount, which calls set-mobile, is a separate

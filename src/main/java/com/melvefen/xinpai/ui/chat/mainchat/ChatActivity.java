@@ -44,6 +44,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ChatBackgroundRefreshEvent;
+import unnamed.ApiHelper;
 import unnamed.ChatBinding;
 import unnamed.LoginChecker;
 import io.objectbox.Box;
@@ -77,7 +78,6 @@ public class ChatActivity extends BaseActivity {
     public ChatBinding binding;//可以认为就是界面对象
     public GroupSetting groupSetting;//从网络获取的群设置
 
-    @Override
     public boolean allowSwipeBack() {
         return false;
     }
@@ -273,11 +273,11 @@ public class ChatActivity extends BaseActivity {
                     return NetManager.INSTANCE
                             .getChiLangChatClient()
                             .getGroupConfig(groupInfo.getId())
-                            .compose(unwrapResponse())
+                            .compose(ApiHelper.chatResponseTransformer())
                             .zipWith(NetManager.INSTANCE
                                             .getChiLangChatClient()
                                             .getGroupSettingConfig(groupInfo.getId())
-                                            .compose(unwrapResponse()),
+                                            .compose(ApiHelper.chatResponseTransformer()),
                                     (setting, rsp) -> new GroupConfigBundle(setting, rsp))
                             .flatMap(configBundle -> {
                                 Group group1 = new Group();
@@ -472,7 +472,7 @@ public class ChatActivity extends BaseActivity {
                         conversationType != Conversation.ConversationType.SYSTEM) {
                     NetManager.INSTANCE.getChiLangChatClient()
                             .searchUserByRyUid(userInfo.getUserId())
-                            .compose(unwrapAndBind())
+                            .compose(chatRspDataTransformer())
                             .subscribe(new CustomObserver<SearchUser>(
                                     ChatActivity.this, "加载中…") {
                                 @Override
@@ -484,7 +484,7 @@ public class ChatActivity extends BaseActivity {
                                 public void onResponse(SearchUser user) {
                                     String memberId = user.getSearchUserInfo().getMemberId();
                                     if (TempBean.INSTANCE.getUserInfo().getMemberId().equals(memberId)) {
-                                        ChatActivity.this.openPage("/app/personal/profile");
+                                        ChatActivity.this.navigateToPath("/app/personal/profile");
                                     } else {
                                         Bundle bundle = new Bundle();
                                         bundle.putString("dbUserMemberIdKey", memberId);

@@ -55,7 +55,7 @@ public class LiveFinishActivityTest {
         ((EditText) activity.findViewById(R.id.suggest_et)).setText("   ");
         activity.findViewById(R.id.commit_tv).performClick();
 
-        assertEquals("提交内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(LiveRun.waitFor(() -> "提交内容不能为空".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(run.server.state.live.suggestions.isEmpty());
     }
 }

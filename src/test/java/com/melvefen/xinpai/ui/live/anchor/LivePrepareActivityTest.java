@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.melvefen.xinpai.R;
@@ -18,9 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
 
 import unnamed.LivePrepareFragment;
+import unnamed.TestSession;
 
 /** Preparing a room (/app/live/prepare): title, cover, share card and time, then going live. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,21 +72,67 @@ public class LivePrepareActivityTest {
         open();
 
         prepare.binding.startLiveTv.performClick();
-        assertEquals("请填写直播间标题", ShadowToast.getTextOfLatestToast());
+        assertTrue(TestSession.toastShown("请填写直播间标题"));
 
         prepare.binding.liveTitleEt.setText("新品");
         prepare.binding.startLiveTv.performClick();
-        assertEquals("请上传直播封面", ShadowToast.getTextOfLatestToast());
+        assertTrue(TestSession.toastShown("请上传直播封面"));
 
         prepare.binding.agreementCb.setChecked(false);
         prepare.binding.startLiveTv.performClick();
-        assertEquals("请勾选《派播平台直播功能服务条款》", ShadowToast.getTextOfLatestToast());
+        assertTrue(TestSession.toastShown("请勾选《派播平台直播功能服务条款》"));
         assertTrue(run.server.state.live.rooms.isEmpty());
     }
 
+    @Test
+    public void aNoticeGoesOutWithThePickedStartTimeButNotWithOneAlreadyPast() {
+        ShopState.Member me = run.logIn("13900003333", "小芳");
+        run.server.state.live.review(me.memberId, true);
+        open(2);
+        prepare.binding.liveTitleEt.setText("明晚新品");
+        prepare.coverUrl = "https://img.shop.example/cover.png";
+        prepare.shareCardUrl = "https://img.shop.example/card.png";
+        prepare.binding.startLiveTv.performClick();
+        assertTrue(TestSession.toastShown("请选择直播预告时间"));
+
+        // today at 00:00 has passed
+        Calendar past = Calendar.getInstance();
+        pick(past.get(Calendar.YEAR), past.get(Calendar.MONTH), past.get(Calendar.DAY_OF_MONTH), 0, 0);
+        prepare.binding.startLiveTv.performClick();
+        assertTrue(TestSession.toastShown("您选择的直播预告时间不能小于当前时间"));
+
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        pick(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH), 20, 30);
+        prepare.binding.startLiveTv.performClick();
+        assertTrue(LiveRun.waitFor(() -> !run.server.state.live.rooms.isEmpty()));
+        LiveApi.Room room = run.server.state.live.rooms.get(0);
+        assertEquals(2, room.isNotice);
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(room.openAt);
+        assertEquals(tomorrow.get(Calendar.DAY_OF_MONTH), at.get(Calendar.DAY_OF_MONTH));
+        assertEquals(20, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, at.get(Calendar.MINUTE));
+    }
+
+    /** Picks a start time in the time picker the custom-time button opens. */
+    private void pick(int year, int month, int day, int hour, int minute) {
+        prepare.binding.customTimeIv.performClick();
+        assertTrue(LiveRun.waitFor(() -> prepare.customTimePicker.isShowing()));
+        prepare.customTimePicker.datePicker.updateDate(year, month, day);
+        prepare.customTimePicker.timePicker.setHour(hour);
+        prepare.customTimePicker.timePicker.setMinute(minute);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TestSession.tap(dialog.getWindow().getDecorView(), "确定");
+    }
+
     private void open() {
+        open(1);
+    }
+
+    private void open(int noticeType) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePrepareActivity.class)
-                .putExtra("dbLivePrepareNoticeType", 1);
+                .putExtra("dbLivePrepareNoticeType", noticeType);
         LivePrepareActivity activity = Robolectric.buildActivity(LivePrepareActivity.class, intent).setup().get();
         prepare = (LivePrepareFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
         // The classifications, delay times and sharpness come from the server first.

@@ -86,7 +86,7 @@ public class LivePushActivityTest {
         fill(create, R.id.et_input2, "1.00");
         create.getView().findViewById(R.id.right_btn_tv).performClick();
 
-        assertEquals("红包标题不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(LiveRun.waitFor(() -> "红包标题不能为空".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(run.server.state.live.rooms.get(0).draws.isEmpty());
     }
 

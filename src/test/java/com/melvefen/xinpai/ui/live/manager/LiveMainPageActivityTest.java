@@ -48,7 +48,8 @@ public class LiveMainPageActivityTest {
         LiveMainPageActivity activity = Robolectric.buildActivity(LiveMainPageActivity.class, intent).setup().get();
         LiveMainPageFragment page = (LiveMainPageFragment) activity.getSupportFragmentManager().getFragments().get(0);
 
-        assertTrue(LiveRun.waitFor(() -> goods(page) != null && goods(page).adapter.getItemCount() == 2));
+        // the list ends in its load-more footer
+        assertTrue(LiveRun.waitFor(() -> goods(page) != null && goods(page).adapter.items.size() == 2));
         assertEquals(run.server.state.goods.get(0).title, goods(page).adapter.getItem(0).getTitle());
         assertEquals("关注主播", page.binding.followTv.getText().toString());
 

@@ -357,6 +357,8 @@ final class ChatApi {
             info.addProperty("isSetPayPassword", p.payPassword == null ? 0 : 1);
             info.addProperty("isAuthenticateIdCard", "passed".equals(p.identityStatus) ? 1 : 0);
             info.addProperty("balance", m.balance.toPlainString());
+            // the same path answers GetUserInfo too, which the member reads of itself
+            return Json.obj("memberInfo", info, "userInfo", AccountApi.userInfo(c, m));
         }
         return Json.obj("memberInfo", info);
     }

@@ -950,6 +950,10 @@ public final class LiveApi {
     /** The chosen delay (seconds), or the chosen start time (delayAt, "yyyy-MM-dd HH:mm"). */
     private static long openAt(Call c, long now) {
         String at = c.param("delayAt");
+        // the prepare screen sends the picked time in epoch seconds
+        if (at != null && at.matches("\\d+")) {
+            return Long.parseLong(at) * 1000;
+        }
         if (at != null && !at.isEmpty()) {
             try {
                 SimpleDateFormat f = new SimpleDateFormat(at.length() > 16 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd HH:mm", Locale.CHINA);

@@ -85,7 +85,9 @@ public final class OrderApi {
 
     /**
      * An order. status: 0 to pay, 1 to send, 2 sent (to receive), 3 done, -1 cancelled.
-     * refundState: 0 none, 1 applied, 2 refunded.
+     * refundState: 0 none, 1 applied, 2 refunded. refundStatus follows an applied refund as the
+     * refund page reads it: 0 applied, 3 agreed (the goods are to be sent back), 4 sent back, 5 the
+     * shop sent the exchange.
      */
     public static final class Order {
         public String id;
@@ -94,6 +96,14 @@ public final class OrderApi {
         public String status = "0";
         public String refundState = "0";
         public String refundReason;
+        public String refundStatus = "0";
+        public String refundType;
+        public String refundContent;
+        public String refundAt;
+        /** The courier of the goods sent back: its code, name and number. */
+        public String refundExpress;
+        public String refundExpressCom;
+        public String refundExpressSn;
         public List<OrderLine> lines = new ArrayList<>();
         public Address address;
         public String goodsPrice;
@@ -455,6 +465,9 @@ public final class OrderApi {
         });
         // CheckExpress: the express of a sent order, with its steps
         www.on("GET", "/android.php/Order/checkExpress", c -> {
+            if (c.param("orderid") == null && c.param("expresssn") != null) {
+                return Json.obj("data", returnExpressJson(c, c.member(), c.param("expresssn")));
+            }
             Order o = own(c, c.member(), c.param("orderid"));
             if (o.expressSn == null) {
                 throw ApiError.refused("暂无物流信息");
@@ -487,8 +500,36 @@ public final class OrderApi {
             }
             o.refundState = "1";
             o.refundReason = reason;
+            o.refundStatus = "0";
+            o.refundType = c.param("rtype");
+            o.refundContent = c.param("content");
+            o.refundAt = now();
             sync(c, m);
             return Json.obj("msg", "申请成功");
+        });
+        // Logistics: the couriers a member can send goods back with
+        www.on("POST", "/android.php/Order/getlogistics", c -> {
+            JsonArray list = new JsonArray();
+            for (String[] courier : COURIERS) {
+                list.add(Json.obj("label", courier[1], "value", courier[0]));
+            }
+            return Json.obj("list", list);
+        });
+        // ServiceExpressRsp: the courier of goods sent back, once the shop agreed to the refund
+        www.on("POST", "/android.php/Order/refundexpress", c -> {
+            ShopState.Member m = c.member();
+            Order o = own(c, m, c.param("orderid"));
+            String express = c.require("express", "请选择快递公司");
+            String sn = c.require("expresssn", "请填写快递单号");
+            if (!"1".equals(o.refundState) || !"3".equals(o.refundStatus)) {
+                throw ApiError.refused("当前售后状态不能填写快递单号");
+            }
+            o.refundExpress = express;
+            o.refundExpressCom = c.param("expresscom");
+            o.refundExpressSn = sn;
+            o.refundStatus = "4";
+            sync(c, m);
+            return Json.obj("data", o.id, "msg", "提交成功");
         });
         www.on("POST", "/android.php/Order/cancel", c -> {
             ShopState.Member m = c.member();
@@ -959,10 +1000,39 @@ public final class OrderApi {
 
     private static JsonObject refundJson(Call c, Order o) {
         OrderLine first = o.lines.get(0);
-        return Json.obj("id", o.id, "ordersn", o.sn, "status", o.status, "price", o.price, "goodsprice", o.goodsPrice,
+        JsonObject json = Json.obj("id", o.id, "ordersn", o.sn, "status", o.status, "price", o.price, "goodsprice", o.goodsPrice,
                 "dispatchprice", "0", "refundprice", o.price, "refundstate", o.refundState, "refundid", o.id,
                 "merchid", first.shopId, "goodsid", first.goodsId, "thumb", c.url(first.thumb), "is_package", "0",
                 "finishtime", o.finishedAt);
+        if (!"0".equals(o.refundState)) {
+            // The refund itself, with where to send the goods back once the shop agreed.
+            JsonObject refund = Json.obj("id", o.id, "orderid", o.id, "refundno", "R" + o.sn, "price", o.price,
+                    "applyprice", o.price, "orderprice", o.price, "reason", o.refundReason, "content", o.refundContent,
+                    "createtime", o.refundAt, "status", o.refundStatus, "rtype", o.refundType,
+                    "express", o.refundExpress, "expresscom", o.refundExpressCom, "expresssn", o.refundExpressSn);
+            if ("3".equals(o.refundStatus) || "4".equals(o.refundStatus) || "5".equals(o.refundStatus)) {
+                refund.add("refundaddress", Json.obj("name", "售后服务中心", "mobile", "4000000000",
+                        "province", "浙江省", "city", "杭州市", "area", "西湖区", "address", "退货仓 " + first.shopId));
+            }
+            json.add("refund", refund);
+        }
+        return json;
+    }
+
+    /** The couriers goods can be sent back with: code and name. */
+    static final String[][] COURIERS = {{"shunfeng", "顺丰速运"}, {"yuantong", "圆通速递"}, {"zhongtong", "中通快递"}, {"yunda", "韵达快递"}};
+
+    /** The express of goods sent back, found by the courier number the member gave. */
+    private static JsonObject returnExpressJson(Call c, ShopState.Member m, String sn) {
+        for (Order o : c.state.trade.orders) {
+            if (m.memberId.equals(o.memberId) && sn.equals(o.refundExpressSn)) {
+                JsonArray steps = new JsonArray();
+                steps.add(Json.obj("time", o.refundAt, "step", "买家已寄回，" + o.refundExpressCom + " " + sn));
+                return Json.obj("id", o.id, "expresscom", o.refundExpressCom, "expresssn", sn, "express", steps,
+                        "goods", new JsonArray());
+            }
+        }
+        throw ApiError.refused("暂无物流信息");
     }
 
     static String money(BigDecimal v) {

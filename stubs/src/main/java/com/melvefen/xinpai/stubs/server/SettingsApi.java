@@ -266,7 +266,7 @@ public final class SettingsApi {
                     "levelName", m.levelName, "sex", p.sex, "province", p.province, "city", p.city, "area", p.area,
                     "personalSignature", p.personalSignature, "ryUid", "ry" + m.memberId,
                     "tencentImUserId", "im" + m.memberId, "isBindWeChat", p.weChatUnionId == null ? 0 : 1,
-                    "isSetAliPay", 0);
+                    "isSetAliPay", 0, "isFriend", c.state.chat.friends.of(me.memberId).contains(m.memberId) ? 1 : 0);
             if (self) {
                 info.addProperty("isSetPayPassword", p.payPassword == null ? 0 : 1);
                 info.addProperty("isAuthenticateIdCard", "passed".equals(p.identityStatus) ? 1 : 0);

@@ -47,12 +47,14 @@ public final class ShopServer implements Closeable {
         AccountApi.register(wwwRoutes, chatRoutes);
         HomeApi.register(wwwRoutes, chatRoutes);
         GoodsApi.register(wwwRoutes, chatRoutes);
+        SelfGoodsApi.register(wwwRoutes, chatRoutes);
         ChannelApi.register(wwwRoutes, chatRoutes);
         OrderApi.register(wwwRoutes, chatRoutes);
         CommunityApi.register(wwwRoutes, chatRoutes);
         SettingsApi.register(wwwRoutes, chatRoutes);
         TaskApi.register(wwwRoutes, chatRoutes);
         SigninApi.register(wwwRoutes, chatRoutes);
+        SchoolApi.register(wwwRoutes, chatRoutes);
         LiveApi.register(wwwRoutes, chatRoutes);
         WalletApi.register(wwwRoutes, chatRoutes);
         ChatApi.register(wwwRoutes, chatRoutes);

@@ -163,6 +163,7 @@ public final class ShopState {
         SettingsApi.Seed settings;
         TaskApi.Seed tasks;
         SigninApi.Seed signin;
+        SchoolApi.Seed school;
         GoodsApi.Seed catalog;
         OrderApi.Seed trade;
     }
@@ -190,6 +191,8 @@ public final class ShopState {
     public final TaskApi.Hall tasks = new TaskApi.Hall();
     /** Sign-in days, coins, activity points and exchanges (SigninApi). */
     public final SigninApi.Board signin = new SigninApi.Board();
+    /** Classroom categories and classrooms of the business school (SchoolApi). */
+    public final SchoolApi.School school = new SchoolApi.School();
     /** Red packets and transfers between members (ChatApi). */
     public final ChatApi.Chat chat = new ChatApi.Chat();
     /** Withdrawals, bank cards and the withdraw rules (WalletApi). */
@@ -228,6 +231,7 @@ public final class ShopState {
         settings.seed(seed.settings);
         tasks.seed(seed.tasks);
         signin.seed(seed.signin);
+        school.seed(seed.school);
         catalog.seed(seed.catalog);
         trade.seed(this, seed.trade);
         return this;
@@ -281,6 +285,8 @@ public final class ShopState {
         m.mobile = mobile;
         m.password = password;
         m.nickname = mobile;
+        // every account has a picture: the server's default one until the member sets another
+        m.avatar = "/img/avatar-default.png";
         m.openId = UUID.randomUUID().toString().replace("-", "");
         m.imUserSig = UUID.randomUUID().toString().replace("-", "");
         members.put(mobile, m);

@@ -3,7 +3,9 @@
  * and withdrawals (to a bank card, Alipay or WeChat) with their records and details, the signed
  * withdraw agreement, and bank cards (the banks offered, a member's cards, adding, the default,
  * removing), balance recharges (ordered here, paid through the payment stand-ins, which answer
- * unpaid) and their records, the shopkeeper and customer-service packages with their orders (paid
+ * unpaid) and their records, the balance's ledger (withdrawals, settled commissions, paid
+ * recharges) with its filters and the withdrawals of a month, the members a member invited (their
+ * counts and list, the invite QR code and share), the shopkeeper and customer-service packages with their orders (paid
  * through the payment stand-ins, or left to customer service to pay for the member), the profit summary (commissions earned and estimated, by day and month), and the
  * alliance (union) orders: the income they bring by period and union, and the order lists. The
  * balance is ShopState.Member.balance. The withdraw rules page is kept in the
@@ -105,6 +107,14 @@ public final class WalletApi {
         public boolean paid;
     }
 
+    /** A member invited by another; activated once they became an active (paying) member. */
+    public static final class Invite {
+        public String inviterId;
+        public ShopState.Member invitee;
+        public boolean activated;
+        public LocalDateTime time;
+    }
+
     /** A union (shopping platform) alliance orders come from. */
     public static final class Union {
         public int type;
@@ -155,6 +165,7 @@ public final class WalletApi {
         public final List<Profit> profits = new ArrayList<>();
         public final List<Recharge> recharges = new ArrayList<>();
         public final List<Package> packages = new ArrayList<>();
+        public final List<Invite> invites = new ArrayList<>();
         public final List<PackageOrder> packageOrders = new ArrayList<>();
         /** Whether customer service pays for packages (then the only way), and who does. */
         public boolean payForAnother;
@@ -178,6 +189,17 @@ public final class WalletApi {
             addUnion(1, "淘宝");
             addUnion(2, "京东");
             addUnion(3, "拼多多");
+        }
+
+        /** Setup: inviter invited invitee at time; activated or not yet. */
+        public synchronized Invite invite(ShopState.Member inviter, ShopState.Member invitee, boolean activated, LocalDateTime time) {
+            Invite i = new Invite();
+            i.inviterId = inviter.memberId;
+            i.invitee = invitee;
+            i.activated = activated;
+            i.time = time;
+            invites.add(i);
+            return i;
         }
 
         public synchronized Package addPackage(String kind, String title, String price, String originPrice, String... matches) {
@@ -431,6 +453,92 @@ public final class WalletApi {
                     "record", record);
         });
 
+        // ---------------------------------------------------------------- balance ledger
+        // WithdrawProfitRsp: the balance, what is under review, the month's (time yyyy-MM) settled
+        // commission, and the month's withdrawals of one status (1 paid, 0 under review, -1 refused)
+        chat.on("GET", "/app/v1/award/balance", c -> {
+            ShopState.Member m = c.member();
+            Wallet w = c.state.wallet;
+            String month = blankTo(c.param("time"), "");
+            int status = Integer.parseInt(blankTo(c.param("status"), "1"));
+            BigDecimal income = BigDecimal.ZERO;
+            for (Profit p : w.profits) {
+                if (p.memberId.equals(m.memberId) && p.settled != null && p.settled.format(TIME).startsWith(month)) {
+                    income = income.add(p.money);
+                }
+            }
+            List<Withdrawal> found = new ArrayList<>();
+            for (Withdrawal d : w.withdrawals) {
+                if (d.memberId.equals(m.memberId) && d.time.startsWith(month) && (d.status == 2 ? -1 : d.status) == status) {
+                    found.add(0, d);
+                }
+            }
+            List<Withdrawal> shown = page(c, found);
+            return Json.obj("balance", money(m.balance), "notArrived", money(underReview(w, m)),
+                    "monthlyIncome", money(income), "count", String.valueOf(found.size()),
+                    "memberLog", Json.arr(shown, d -> Json.obj("memberLogId", d.id, "money", money(d.applyMoney),
+                            "createTime", d.time, "status", String.valueOf(d.status == 2 ? -1 : d.status))));
+        });
+        // BalanceSearchTypeRsp: the ledger's filters, all, income (settled commission, recharge)
+        // and expense (withdrawal)
+        chat.on("GET", "/app/v1/member/money-record/balance-type", c -> {
+            c.member();
+            JsonArray all = new JsonArray();
+            JsonArray income = new JsonArray();
+            JsonArray expense = new JsonArray();
+            for (int type = 1; type < LEDGER_TYPES.length; type++) {
+                JsonObject t = Json.obj("key", type, "name", LEDGER_TYPES[type]);
+                all.add(t);
+                (type == 3 ? expense : income).add(t);
+            }
+            return Json.obj("all", Json.obj("key", 0, "name", "全部", "list", all),
+                    "income", Json.obj("key", 1, "name", "收入", "list", income),
+                    "expense", Json.obj("key", 2, "name", "支出", "list", expense));
+        });
+        // WithdrawProfitRecordRsp: the balance's changes of a month (date yyyy-MM, none: all),
+        // incomeAndExpenses 0 all, 1 income, 2 expense, type 0 all or one of LEDGER_TYPES, newest first
+        chat.on("GET", "/app/v1/member/money-record/balance-record", c -> {
+            ShopState.Member m = c.member();
+            Wallet w = c.state.wallet;
+            String month = blankTo(c.param("date"), "");
+            int side = Integer.parseInt(blankTo(c.param("incomeAndExpenses"), "0"));
+            int type = Integer.parseInt(blankTo(c.param("type"), "0"));
+            List<Object[]> ledger = new ArrayList<>();
+            for (Profit p : w.profits) {
+                if (p.memberId.equals(m.memberId) && p.settled != null) {
+                    ledger.add(new Object[]{1, p.money, p.settled.format(TIME)});
+                }
+            }
+            for (Recharge r : w.recharges) {
+                if (r.memberId.equals(m.memberId) && r.paid) {
+                    ledger.add(new Object[]{2, r.money, r.time.format(TIME)});
+                }
+            }
+            for (Withdrawal d : w.withdrawals) {
+                if (d.memberId.equals(m.memberId) && d.status != 2) {
+                    ledger.add(new Object[]{3, d.applyMoney.negate(), d.time});
+                }
+            }
+            ledger.removeIf(e -> !((String) e[2]).startsWith(month) || (type != 0 && type != (int) e[0])
+                    || (side == 1 && ((BigDecimal) e[1]).signum() < 0) || (side == 2 && ((BigDecimal) e[1]).signum() > 0));
+            ledger.sort((x, y) -> ((String) y[2]).compareTo((String) x[2]));
+            BigDecimal income = BigDecimal.ZERO;
+            BigDecimal expenditure = BigDecimal.ZERO;
+            for (Object[] e : ledger) {
+                BigDecimal amount = (BigDecimal) e[1];
+                if (amount.signum() > 0) {
+                    income = income.add(amount);
+                } else {
+                    expenditure = expenditure.add(amount.negate());
+                }
+            }
+            return Json.obj("balance", money(m.balance), "notArrived", money(underReview(w, m)),
+                    "income", money(income), "expenditure", money(expenditure), "count", String.valueOf(ledger.size()),
+                    "balances", Json.arr(page(c, ledger), e -> Json.obj("amount",
+                            (((BigDecimal) e[1]).signum() > 0 ? "+" : "") + money((BigDecimal) e[1]),
+                            "desc", LEDGER_TYPES[(int) e[0]], "time", e[2])));
+        });
+
         // ---------------------------------------------------------------- balance recharge
         // RechargeReq (money, payType weChat / aliPay) -> GroupPaymentRsp: the recharge order and
         // what the chosen payment SDK needs; the balance grows only once the payment is made
@@ -497,6 +605,66 @@ public final class WalletApi {
             List<Recharge> shown = found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size));
             return Json.obj("count", found.size(), "records", Json.arr(shown, r -> Json.obj(
                     "money", money(r.money), "status", r.paid ? "充值成功" : "待支付", "time", r.time.format(TIME))));
+        });
+
+        // ---------------------------------------------------------------- invites
+        // InviteListRsp: the member's invite counts, and a page of the invited members: type 1
+        // all, 2 activated; classify 2 only those who invited members themselves; keyWord in the
+        // nickname or mobile
+        chat.on("GET", "/app/v1/award/statistics", c -> {
+            ShopState.Member m = c.member();
+            Wallet w = c.state.wallet;
+            java.time.LocalDate today = java.time.LocalDate.now(c.state.clock);
+            java.time.YearMonth month = java.time.YearMonth.from(today);
+            int total = 0;
+            int activated = 0;
+            int todayCount = 0;
+            int monthCount = 0;
+            int monthActivated = 0;
+            List<Invite> found = new ArrayList<>();
+            boolean onlyActivated = "2".equals(c.param("type"));
+            boolean onlyLeaders = "2".equals(c.param("classify"));
+            String keyword = blankTo(c.param("keyWord"), "");
+            for (Invite i : w.invites) {
+                if (!i.inviterId.equals(m.memberId)) {
+                    continue;
+                }
+                boolean thisMonth = java.time.YearMonth.from(i.time).equals(month);
+                total++;
+                activated += i.activated ? 1 : 0;
+                todayCount += i.time.toLocalDate().equals(today) ? 1 : 0;
+                monthCount += thisMonth ? 1 : 0;
+                monthActivated += thisMonth && i.activated ? 1 : 0;
+                if ((!onlyActivated || i.activated) && (!onlyLeaders || invited(w, i.invitee) > 0)
+                        && (keyword.isEmpty() || String.valueOf(i.invitee.nickname).contains(keyword) || i.invitee.mobile.contains(keyword))) {
+                    found.add(0, i);
+                }
+            }
+            return Json.obj("member", Json.obj("member", String.valueOf(total), "activate", String.valueOf(activated),
+                    "totalMember", String.valueOf(total), "headcount", String.valueOf(total), "memberTotal", String.valueOf(total),
+                    "todayTotalMember", String.valueOf(todayCount), "thisMonthMember", String.valueOf(monthCount),
+                    "thisMonthActivate", String.valueOf(monthActivated), "nickname", m.nickname, "avatar", c.url(m.avatar),
+                    "vipAccount", m.memberId),
+                    "list", Json.obj("total", String.valueOf(found.size()), "members", Json.arr(page(c, found), i -> Json.obj(
+                            "nickname", i.invitee.nickname, "mobile", i.invitee.mobile, "avatar", c.url(i.invitee.avatar),
+                            "vipAccount", i.invitee.memberId, "type", i.activated ? 2 : 1, "memberType", i.activated ? 2 : 1,
+                            "invite", String.valueOf(invited(w, i.invitee)), "affiliation", m.nickname,
+                            "loginTime", i.time.format(TIME)))));
+        });
+        // InviteMemberRsp: the member's invite link and its QR code
+        www.on("POST", "/android.php/Spread/qrcode", c -> {
+            ShopState.Member m = c.member();
+            return Json.obj("success", Json.obj("id", m.memberId, "openid", m.openId,
+                    "url", c.url("/h5/invite.html?inviter=" + m.memberId),
+                    "img", c.url("/img/qrcode-" + m.memberId + ".png")));
+        });
+        // InviteShareRsp: what sharing an invite (url) sends
+        www.on("GET", "/android.php/wxmember/wxPackageShare", c -> {
+            ShopState.Member m = c.member();
+            String url = blankTo(c.param("url"), c.url("/h5/invite.html"));
+            return Json.obj("data", Json.obj("url", url + (url.contains("?") ? "&" : "?") + "inviter=" + m.memberId,
+                    "title", m.nickname + "邀请你开店", "desc", "开通店主，自购省钱，分享赚钱",
+                    "imgUrl", c.url("/img/invite-share.png")));
         });
 
         // ---------------------------------------------------------------- packages
@@ -745,6 +913,36 @@ public final class WalletApi {
     private static JsonObject packageMain(Call c, String kind, String explain) {
         return Json.obj("box", packages(c, kind), "purchase", c.url("/img/package-" + kind + ".png"),
                 "explain", explain, "dredge", kind.equals("shopkeeper") ? "立即开通店主" : "立即开通客服");
+    }
+
+    /** How many members the member invited. */
+    private static int invited(Wallet w, ShopState.Member m) {
+        int n = 0;
+        for (Invite i : w.invites) {
+            n += i.inviterId.equals(m.memberId) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** The kinds of the balance's changes, by their type key. */
+    private static final String[] LEDGER_TYPES = {"全部", "收益结算", "余额充值", "提现"};
+
+    /** What the member asked to withdraw and is still under review. */
+    private static BigDecimal underReview(Wallet w, ShopState.Member m) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Withdrawal d : w.withdrawals) {
+            if (d.memberId.equals(m.memberId) && d.status == 0) {
+                sum = sum.add(d.applyMoney);
+            }
+        }
+        return sum;
+    }
+
+    /** The page (page, pageSize) of a list that is asked for. */
+    private static <T> List<T> page(Call c, List<T> all) {
+        int page = Math.max(1, Integer.parseInt(blankTo(c.param("page"), "1")));
+        int size = Math.max(1, Integer.parseInt(blankTo(c.param("pageSize"), "20")));
+        return all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size));
     }
 
     /** The recharge limits, as the recharge screen shows them. */

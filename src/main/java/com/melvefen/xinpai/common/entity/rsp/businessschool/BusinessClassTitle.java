@@ -7,5 +7,7 @@ public class BusinessClassTitle {
     public static class ClassTitle {
         public String id;
         public int type;
+        /** The tab's text. */
+        public String title;
     }
 }

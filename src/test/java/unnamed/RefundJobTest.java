@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -27,15 +30,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 /**
- * Applying for a refund of a paid order: the order's refund data comes from the server, the
- * application reaches it, and the rules of the form (a reason "其他" needs a remark, an exchange
- * takes no pictures) hold before anything is sent.
+ * Refunds and after-sale service: applying for a refund of a paid order (the order's refund data
+ * comes from the server, the application reaches it, and the form's rules hold before anything is
+ * sent: a reason "其他" needs a remark, an exchange takes no pictures), and sending the goods back
+ * once the shop agreed (the courier and its number reach the server, the refund page follows).
  */
 @RunWith(RobolectricTestRunner.class)
-public class RefundApplyFragmentTest {
+public class RefundJobTest {
 
     private ShopServer server;
     private OrderApi.Order order;
@@ -98,8 +105,34 @@ public class RefundApplyFragmentTest {
         apply.closeFragment(new UserSession2("其他", apply.uuid, 2));
         apply.getView().findViewById(R.id.commit_tv).performClick();
 
-        assertEquals("请填写备注", ShadowToast.getTextOfLatestToast());
+        assertTrue(waitFor(() -> "请填写备注".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("0", order.refundState);
+    }
+
+    @Test
+    public void courierOfTheGoodsSentBackReachesTheServer() {
+        order.status = "2";
+        order.refundState = "1";
+        order.refundStatus = "3";
+        order.refundReason = "大小/尺寸与商品不符";
+        host.b(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
+        assertTrue(waitFor(() -> find(RefundDetailFragment.class) != null
+                && texts(find(RefundDetailFragment.class).getView()).contains("需填写快递单号")));
+
+        find(RefundDetailFragment.class).getView().findViewById(R.id.express_num_tv).performClick();
+        assertTrue(waitFor(() -> find(FillInCourierFragment.class) != null
+                && !find(FillInCourierFragment.class).logistics.isEmpty()));
+        FillInCourierFragment fill = find(FillInCourierFragment.class);
+        fill.getView().findViewById(R.id.courier_setting).performClick();
+        assertTrue(waitFor(() -> find(RadioWheelFragment.class) != null && find(RadioWheelFragment.class).getView() != null));
+        find(RadioWheelFragment.class).binding.customHead.getRightTv().performClick();
+        ((EditText) fill.getView().findViewById(R.id.courier_input)).setText("SF1234567890");
+        fill.getView().findViewById(R.id.title_text).performClick();
+
+        assertTrue(waitFor(() -> "4".equals(order.refundStatus)));
+        assertEquals("顺丰速运", order.refundExpressCom);
+        assertEquals("SF1234567890", order.refundExpressSn);
+        assertTrue(waitFor(() -> texts(find(RefundDetailFragment.class).getView()).contains("等待商家确认")));
     }
 
     /** The refund data as the order screens fetch it, then the application page over the host. */
@@ -108,17 +141,30 @@ public class RefundApplyFragmentTest {
                 .getRefundOrder(ApiHelper.toRequestBodyMap(new RefundOrderReq(order.id)))
                 .blockingFirst().getData();
         host.b(RefundApplyFragment.newInstance(refundOrder, RefundApplyFragment.JUMP_FROM_LIST, applyType));
-        assertTrue(waitFor(() -> find() != null && find().getView() != null));
-        return find();
+        assertTrue(waitFor(() -> find(RefundApplyFragment.class) != null && find(RefundApplyFragment.class).getView() != null));
+        return find(RefundApplyFragment.class);
     }
 
-    private RefundApplyFragment find() {
+    private <T extends Fragment> T find(Class<T> type) {
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
-            if (f instanceof RefundApplyFragment) {
-                return (RefundApplyFragment) f;
+            if (type.isInstance(f)) {
+                return type.cast(f);
             }
         }
         return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
     }
 
     private static boolean waitFor(BooleanSupplier condition) {

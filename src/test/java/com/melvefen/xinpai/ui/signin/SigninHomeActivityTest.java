@@ -1,0 +1,100 @@
+package com.melvefen.xinpai.ui.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static unnamed.TestSession.findText;
+import static unnamed.TestSession.idle;
+import static unnamed.TestSession.toastShown;
+import static unnamed.TestSession.waitFor;
+
+import android.widget.TextView;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.CommonApplication;
+import com.melvefen.xinpai.common.entity.rsp.signin.SigninDate;
+import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.SigninApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.TestSession;
+
+/**
+ * The daily sign-in (/app/signin/home): signing in counts the day and pays the day's coins, a
+ * second sign-in the same day is refused; the collapsed calendar shows the rows around today.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CommonApplication.class)
+public class SigninHomeActivityTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start().pointAppHere();
+        server.state.seedResource(ShopServer.DEFAULT_SEED);
+        TestSession.logIn("13800000001", "secret123");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TestSession.logOut();
+        server.close();
+    }
+
+    @Test
+    public void signingInCountsTheDayOnce() throws InterruptedException {
+        SigninHomeActivity activity = Robolectric.buildActivity(SigninHomeActivity.class).setup().get();
+        TextView count = activity.findViewById(R.id.tv_signin);
+        TextView coins = activity.findViewById(R.id.tv_paibi);
+        assertTrue(waitFor(() -> "0".equals(count.getText().toString())));
+
+        activity.findViewById(R.id.iv_signin).performClick();
+        assertTrue(waitFor(() -> "1".equals(count.getText().toString()) && "10".equals(coins.getText().toString())));
+        // today's day of the calendar shows as signed
+        assertTrue(waitFor(() -> findText(activity.getWindow().getDecorView(), "已签") != null));
+        SigninApi.Record record = server.state.signin.records.values().iterator().next();
+        assertEquals(1, record.signed.size());
+
+        // the button takes one tap in a while
+        Thread.sleep(1100);
+        idle();
+        activity.findViewById(R.id.iv_signin).performClick();
+        assertTrue(waitFor(() -> toastShown("已签到")));
+        assertEquals(1, record.signed.size());
+    }
+
+    @Test
+    public void collapsedCalendarStartsAtTodaysRowOrTheRowBefore() {
+        // today in the first row: the page starts at the month's first day
+        assertEquals("1", SigninHomeFragment.Companion.getDatePage(month(3), 14).get(0).date);
+        // today in the second row: still from the first row, so the row before today shows
+        assertEquals("1", SigninHomeFragment.Companion.getDatePage(month(10), 14).get(0).date);
+        // today in the third row: one row earlier, the second
+        assertEquals("8", SigninHomeFragment.Companion.getDatePage(month(17), 14).get(0).date);
+        // a single row is today's own row
+        assertEquals("15", SigninHomeFragment.Companion.getDatePage(month(17), 7).get(0).date);
+        assertEquals(14, SigninHomeFragment.Companion.getDatePage(month(17), 14).size());
+    }
+
+    /** 28 days numbered from 1; the day at todayIndex is today. */
+    private static List<SigninDate> month(int todayIndex) {
+        List<SigninDate> days = new ArrayList<>();
+        for (int i = 0; i < 28; i++) {
+            SigninDate d = new SigninDate();
+            d.date = String.valueOf(i + 1);
+            d.isToday = i == todayIndex ? 1 : 0;
+            days.add(d);
+        }
+        return days;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.melvefen.xinpai.common.entity.TempBean;
+import com.melvefen.xinpai.common.entity.rsp.UserInfo;
+import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.ui.chat.introduce.UserIntroduceActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Deleting a friend: from the friend's introduction, its more menu leads to the friend operations,
+ * where "删除好友" asks first and then ends the friendship on the chat host for both.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyFriendOpFragmentTest {
+
+    private ShopServer server;
+    private ShopState.Member me;
+    private ShopState.Member friend;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start().pointAppHere();
+        server.state.seedResource(ShopServer.DEFAULT_SEED);
+        NetManager.INSTANCE.init();
+        me = server.state.addMember("13800000001", null);
+        me.accessToken = "token-" + me.memberId;
+        friend = server.state.addMember("13800000002", null);
+        friend.nickname = "小红";
+        server.state.chat.friends.befriend(me.memberId, friend.memberId);
+        TempBean.IM_ACCESS_TOKEN = me.accessToken;
+        TempBean.OPEN_ID = me.openId;
+        TempBean.MEMBER_ID = me.memberId;
+        UserInfo info = new UserInfo();
+        info.setMemberId(me.memberId);
+        TempBean.INSTANCE.mUserInfo = info;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TempBean.INSTANCE.clean();
+        server.close();
+    }
+
+    @Test
+    public void aDeletedFriendIsNoLongerAFriendOnEitherSide() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserIntroduceActivity.class);
+        intent.putExtra("dbUserMemberIdKey", friend.memberId);
+        UserIntroduceActivity activity = Robolectric.buildActivity(UserIntroduceActivity.class, intent).setup().get();
+        UserIntroduceFragment introduce = activity.findFragment(UserIntroduceFragment.class);
+        assertNotNull(introduce);
+        assertTrue("more menu shown", TestSession.waitFor(() -> introduce.binding.userHead.getRightIv().getVisibility() == View.VISIBLE));
+        introduce.binding.userHead.getRightIv().performClick();
+
+        MyFriendOpFragment[] op = {null};
+        assertTrue(TestSession.waitFor(() -> (op[0] = activity.findFragment(MyFriendOpFragment.class)) != null && op[0].searchUser != null));
+        View root = op[0].getView();
+        TestSession.tap(root, "删除好友");
+        assertTrue(TestSession.dialogShown("是否删除该好友？"));
+        TestSession.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+
+        assertTrue("friendship ended", TestSession.waitFor(() -> !server.state.chat.friends.of(me.memberId).contains(friend.memberId)));
+        assertFalse(server.state.chat.friends.of(friend.memberId).contains(me.memberId));
+    }
+}
