@@ -135,7 +135,8 @@ print(f"in build: {len(java)} of {len(list(files(src, '.java')))} Java files, "
       f"{len(tests)} of {len(list(files(test_src, '.java')))} test files")
 if "--dry" not in sys.argv:
     text = open(app_pom).read()
-    lines = "".join(f"            <include>{r}</include>\n" for r in rel)
+    # Maven reads "$$" in the pom as an escaped "$": such names are matched by "?"
+    lines = "".join(f"            <include>{r.replace('$', '?')}</include>\n" for r in rel)
     text = re.sub(r"(<!-- in-build:begin -->\n).*?(<!-- in-build:end -->)",
                   lambda m: m.group(1) + lines + m.group(2), text, flags=re.S)
     lines = "".join(f"            <testInclude>{r}</testInclude>\n" for r in test_rel)

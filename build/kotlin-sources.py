@@ -6,7 +6,8 @@ usage: kotlin-sources.py POM SRC_DIR OUT_DIR
 import os, re, shutil, sys
 
 pom, src, out = sys.argv[1:4]
-files = re.findall(r"<include>([^<*]+\.(?:kt|java))</include>", open(pom).read())
+# "?" stands for the "$" of a file name (Maven reads "$$" in the pom as an escaped "$")
+files = [f.replace("?", "$") for f in re.findall(r"<include>([^<*]+\.(?:kt|java))</include>", open(pom).read())]
 shutil.rmtree(out, ignore_errors=True)
 for rel in files:
     dst = os.path.join(out, rel)
