@@ -80,6 +80,7 @@ public class RefundJobTest {
 
     @After
     public void tearDown() throws Exception {
+        TestSession.logOut();
         server.close();
     }
 
