@@ -165,6 +165,11 @@ public abstract class BaseFragment2 extends BaseFragment3 {
         baseActivity.extraTransaction().setCustomAnimations(R.anim.v_fragment_pop_enter, R.anim.v_fragment_pop_exit).start(fragment);
     }
 
+    /** Shows the fragment as a dialog over this page, which stays shown beneath it. */
+    public void showDialog(FragmentHost fragment) {
+        baseActivity.extraTransaction().setCustomAnimations(R.anim.v_fragment_pop_enter, R.anim.v_fragment_pop_exit).startDontHideSelf(fragment);
+    }
+
     public void navigateTo(String path, Bundle bundle) {
         ARouter.getInstance().build(path).with(bundle).navigation();
     }

@@ -21,12 +21,12 @@ public abstract class CustomHeadBindingBase2 extends ViewDataBinding {
     public final CustomHead customHead;
 
     @NonNull
-    public final OptimumRecyclerView goodRv;
+    public final OptimumRecyclerView recyclerView;
 
-    public CustomHeadBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, CustomHead customHead, OptimumRecyclerView goodRv) {
+    public CustomHeadBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, CustomHead customHead, OptimumRecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.customHead = customHead;
-        this.goodRv = goodRv;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

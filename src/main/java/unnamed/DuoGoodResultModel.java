@@ -32,6 +32,14 @@ public class DuoGoodResultModel extends ShoppingLiveRouter {
     public String catsId;
     /** The next page; it moves on only after a page arrived. */
     public int page = 1;
+    public static final int TAB_ALL = 1;
+    public static final int TAB_SALE = 2;
+    public static final int TAB_PRICE = 3;
+    /** 0 until a tab is tapped: the server's own order. */
+    public int tabType;
+    /** 1 price up, 2 price down; a tap on the price tab turns it. */
+    public int priceSort;
+    public boolean couponOnly;
 
     public static DuoGoodResultModel newInstance(String keyWord, String catsId) {
         Bundle args = new Bundle();
@@ -77,6 +85,41 @@ public class DuoGoodResultModel extends ShoppingLiveRouter {
         loadGoods(true);
     }
 
+    /** The back arrow, the sort tabs (综合, 销量, 价格) and the coupon-only switch. */
+    public void onClick(View view) {
+        hideSoftInput();
+        switch (view.getId()) {
+            case R.id.back_iv:
+                pop();
+                return;
+            case R.id.all_ll:
+                tabType = TAB_ALL;
+                break;
+            case R.id.sale_ll:
+                tabType = TAB_SALE;
+                break;
+            case R.id.price_rl:
+                tabType = TAB_PRICE;
+                priceSort = priceSort == 1 ? 2 : 1;
+                break;
+            case R.id.ticket_ll:
+                couponOnly = !couponOnly;
+                break;
+            default:
+                return;
+        }
+        if (tabType != TAB_PRICE) {
+            priceSort = 0;
+        }
+        binding.viewBackground.setVisibility(tabType == TAB_ALL ? View.VISIBLE : View.INVISIBLE);
+        binding.separator.setVisibility(tabType == TAB_SALE ? View.VISIBLE : View.INVISIBLE);
+        binding.emptyView.setVisibility(tabType == TAB_PRICE ? View.VISIBLE : View.INVISIBLE);
+        binding.arrowImage.setSelected(priceSort == 1);
+        binding.closeImage.setSelected(priceSort == 2);
+        binding.divider.setVisibility(couponOnly ? View.VISIBLE : View.INVISIBLE);
+        loadGoods(true);
+    }
+
     private void loadGoods(boolean refresh) {
         if (refresh) {
             page = 1;
@@ -87,6 +130,14 @@ public class DuoGoodResultModel extends ShoppingLiveRouter {
         }
         if (!TextUtils.isEmpty(catsId)) {
             params.put("pddCatsId", catsId);
+        }
+        // as the shop's search sends Pinduoduo's filters: coupon only 2, else 1; sort 6 sales,
+        // 3 price up, 4 price down
+        params.put("isCoupon", couponOnly ? "2" : "1");
+        if (tabType == TAB_SALE) {
+            params.put("sortType", "6");
+        } else if (tabType == TAB_PRICE) {
+            params.put("sortType", priceSort == 1 ? "3" : "4");
         }
         params.put("page", String.valueOf(page));
         params.put("pageSize", "15");

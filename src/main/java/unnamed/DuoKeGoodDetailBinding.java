@@ -80,7 +80,7 @@ public abstract class DuoKeGoodDetailBinding extends ViewDataBinding {
     public final ImageView couponIcon;
     @NonNull
     public final RelativeLayout footer;
-    /** Found by id by the concrete binding, after the constructor. */
+    /** The names DuoKeGoodDetailFragment reads these views by; the constructor sets them. */
     public TextView collectTv;
     public TextView goUnionTv;
     public androidx.recyclerview.widget.RecyclerView goodAllRv;
@@ -137,6 +137,15 @@ public abstract class DuoKeGoodDetailBinding extends ViewDataBinding {
         this.moreIcon = moreIcon;
         this.couponIcon = couponIcon;
         this.footer = footer;
+        this.collectTv = priceText;
+        this.goUnionTv = couponText;
+        this.goodAllRv = imageList;
+        this.introduceRv = detailList;
+        this.openDetailTv = cartText;
+        this.operateLl = actionLayout;
+        this.titleBarRl = titleBar;
+        this.toolbarTb = toolbar;
+        this.tranTitleBarRl = footer;
     }
 
     /**

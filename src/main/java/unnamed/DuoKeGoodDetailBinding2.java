@@ -154,7 +154,7 @@ public class DuoKeGoodDetailBinding2 extends DuoKeGoodDetailBinding {
         this.mSalesText.setTag(null);
         this.mShareText = (TextView) bindings[6];
         this.mShareText.setTag(null);
-        this.titleBarLayout.setTag(null);
+        this.cartText.setTag(null);
         this.bottomLayout.setTag(null);
         this.shopLayout.setTag(null);
         this.moreIcon.setTag(null);
@@ -332,12 +332,12 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
             this.infoLayout.setVisibility(couponHasValueVISIBLEGONE);
             this.mCouponLabel.setVisibility(couponHasValueVISIBLEGONE);
             TextViewBindingAdapter.setText(this.mCouponTime, stringFormatCommonTimeStartEndJavaLangObje);
-            TextBindingAdapters.setCommissionText(this.mOriginalPriceText, goodDetailCommission);
-            TextBindingAdapters.setCommissionText(this.mCommissionText, goodDetailCommission);
+            TextBindingAdapters.bindDuoKeCommission(this.mOriginalPriceText, goodDetailCommission);
+            TextBindingAdapters.bindDuoKeCommission(this.mCommissionText, goodDetailCommission);
             this.mGroupPriceText.setVisibility(couponHasValueVISIBLEGONE);
             // The visibility is set before the price text, and the text is written even when the
             // view is GONE.
-            TextBindingAdapters.setPriceText(this.mGroupPriceText, goodDetailGroupPrice);
+            TextBindingAdapters.bindOriginCommonPrice(this.mGroupPriceText, goodDetailGroupPrice);
             TextViewBindingAdapter.setText(this.mSalesText, stringFormatCommonDukeGoodSaleFormatJavaLang);
             TextViewBindingAdapter.setText(this.mCouponDiscountText, couponCouponDiscount);
         }
@@ -351,7 +351,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
             this.priceLayout.setOnClickListener(fragmentMClickListenerAndroidViewViewOnClickListenerNullMClickListener);
             this.infoLayout.setOnClickListener(fragmentMClickListenerAndroidViewViewOnClickListenerNullMClickListener);
             this.couponText.setOnClickListener(fragmentMClickListenerAndroidViewViewOnClickListenerNullMClickListener);
-            this.titleBarLayout.setOnClickListener(fragmentMClickListenerAndroidViewViewOnClickListenerNullMClickListener);
+            this.cartText.setOnClickListener(fragmentMClickListenerAndroidViewViewOnClickListenerNullMClickListener);
             this.bottomLayout.setOnClickListener(fragmentMClickListenerAndroidViewViewOnClickListenerNullMClickListener);
             this.shopLayout.setOnClickListener(fragmentMClickListenerAndroidViewViewOnClickListenerNullMClickListener);
             this.moreIcon.setOnClickListener(fragmentMClickListenerAndroidViewViewOnClickListenerNullMClickListener);
@@ -361,7 +361,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
         // them.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapters.setEmptyText(this.couponText, this.couponText.getResources().getString(R.string.union_good_detail_empty_pdd));
+            TextBindingAdapters.bindUnionGoodEmptyDetail(this.couponText, this.couponText.getResources().getString(R.string.union_good_detail_empty_pdd));
             MyTextUtils.setTextTypeface(this.mCouponTime, MyTextUtils.TextType.AlibabaPuHuiTiB);
             MyTextUtils.setTextTypeface(this.mShareText, MyTextUtils.TextType.AlibabaPuHuiTiH);
             MyTextUtils.setTextTypeface(this.mCouponDiscountText, MyTextUtils.TextType.AlibabaPuHuiTiH);
@@ -372,7 +372,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
 
             // Title is bound independently of goodDetail. A title change alone never reformats the
             // coupon or price texts.
-            TextBindingAdapters.setTitleText(this.mTitleText, titleJavaLangStringNull);
+            TextBindingAdapters.bindPosterPrice(this.mTitleText, titleJavaLangStringNull);
         }
     }
     // forwards clicks to the bound fragment

@@ -126,9 +126,9 @@ public class ExpressDetailFragment extends BaseFragment2 {
 
         binding.stepList.setLayoutManager(new GridLayoutManager(baseActivity, 2));
         binding.stepList.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        // A tap on a recommended good passes its encrypted id to showTip.
+        // A tap on a recommended good opens its detail by its encrypted id.
         goodsAdapter = new ItemAdapter<ExpressGood>((v, position, item) -> {
-            showTip(item.getGoodsEncryptId());
+            showActivityAction(item.getGoodsEncryptId(), 0);
         }, R.layout.item_db_express_good);
         binding.stepList.setAdapter(goodsAdapter);
         loadRecommendGoods();

@@ -2,15 +2,19 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvefen.xinpai.R;
+
 /**
- * Binding of layout fra_live_poster: finds the views of FragmentLivePosterBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_live_poster: the poster at cardType's URL; close_iv and download_tv go to
+ * the fragment's onClick. Dirty bits: 0x1 fragment, 0x2 cardType, 0x4 rebind everything.
  */
 public class FraLivePosterBinding extends FragmentLivePosterBinding {
 
@@ -19,14 +23,28 @@ public class FraLivePosterBinding extends FragmentLivePosterBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
+    @NonNull
+    public final ImageView closeIv;
+    @NonNull
+    public final ImageView posterIv;
+    @NonNull
+    public final TextView downloadTv;
+
     public long mDirtyFlags = -1L;
 
     public FraLivePosterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public FraLivePosterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        ((View) bindings[0]).setTag(null);
+        this.closeIv = (ImageView) bindings[1];
+        this.closeIv.setTag(null);
+        this.posterIv = (ImageView) bindings[2];
+        this.posterIv.setTag(null);
+        this.downloadTv = (TextView) bindings[3];
+        this.downloadTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,8 +97,21 @@ public class FraLivePosterBinding extends FragmentLivePosterBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        LivePosterFragment fragment = this.mFragment;
+        // 0x5 = fragment 0x1 | full 0x4.
+        if ((dirtyFlags & 0x5L) != 0) {
+            View.OnClickListener onClick = fragment == null ? null : fragment::onClick;
+            this.closeIv.setOnClickListener(onClick);
+            this.downloadTv.setOnClickListener(onClick);
+        }
+        // 0x6 = cardType 0x2 | full 0x4.
+        if ((dirtyFlags & 0x6L) != 0) {
+            BindingAdapters.loadImage(this.posterIv, mCardType, getDrawableFromResource(this.posterIv, R.drawable.bg_image_loading), 0, 0, 0, 0, 0);
         }
     }
 }

@@ -118,8 +118,8 @@ public abstract class FraTbKeGoodDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final RelativeLayout tranTitleBarRl;
-    /** Found by id by the concrete binding, after the constructor. */
-    public LinearLayout couponRl;
+    /** Set by the concrete binding, after the constructor. */
+    public ConstraintLayout couponRl;
     public TextView goUnionTv;
     public TextView originPriceTv;
 

@@ -80,7 +80,7 @@ public abstract class GoodDetailBinding extends ViewDataBinding {
     public final ImageView imageCart;
     @NonNull
     public final RelativeLayout tranTitleBarRl;
-    /** Found by id by the concrete binding, after the constructor. */
+    /** Set by the concrete binding, after the constructor. */
     public TextView goUnionTv;
     public TextView openDetailTv;
 

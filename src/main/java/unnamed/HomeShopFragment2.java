@@ -688,10 +688,10 @@ public class HomeShopFragment2 extends LiveGoodsPresenter implements NestedScrol
                 long interval = pop.getInterval() * 60L * 1000L;
                 long currentTimeMillis = System.currentTimeMillis();
                 if (interval + record.getLastPopTime() <= currentTimeMillis) {
-                    pushFragment(HomePopFragment.newInstance(index.getPop()));
+                    showDialog(HomePopFragment.newInstance(index.getPop()));
                 }
             } else {
-                pushFragment(HomePopFragment.newInstance(index.getPop()));
+                showDialog(HomePopFragment.newInstance(index.getPop()));
             }
         }
     }
@@ -795,12 +795,12 @@ public class HomeShopFragment2 extends LiveGoodsPresenter implements NestedScrol
         // shows until the HOME_GUIDE_SHOWN flag is set.
         if (ListUtils.isNotEmpty(index)) {
             if (ListUtils.isNotEmpty(index.getRedPacket())) {
-                pushFragment(NewAccountPacketFragment.newInstance(index.getRedPacket()));
+                showDialog(NewAccountPacketFragment.newInstance(index.getRedPacket()));
             } else {
                 showHomePop(index);
             }
             if (!PreferenceHelper.getBoolean(PrefKeys.HOME_GUIDE_SHOWN)) {
-                pushFragment(HomeGuideDialog.newInstance());
+                showDialog(HomeGuideDialog.newInstance());
             }
         }
     }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melvefen.xinpai.ui.widget.TagTextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -24,7 +26,7 @@ public abstract class ItemTbKeGoodBinding extends ViewDataBinding {
     public final LinearLayout originalPriceView;
 
     @NonNull
-    public final View goodsInfoView;
+    public final TagTextView goodsInfoView;
 
     @Bindable
     public Object mCouponAmount;
@@ -35,7 +37,7 @@ public abstract class ItemTbKeGoodBinding extends ViewDataBinding {
     @Bindable
     public String mOriginalPrice;
 
-    public ItemTbKeGoodBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView commissionView, TextView couponView, LinearLayout originalPriceView, View goodsInfoView) {
+    public ItemTbKeGoodBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView commissionView, TextView couponView, LinearLayout originalPriceView, TagTextView goodsInfoView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.commissionView = commissionView;
         this.couponView = couponView;

@@ -119,7 +119,7 @@ public abstract class JdKeGoodDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final XinPaiScrollView scrollView;
-    /** Found by id by the concrete binding, after the constructor. */
+    /** Set by the concrete binding, after the constructor. */
     public TextView goUnionTv;
     public TextView openDetailTv;
 

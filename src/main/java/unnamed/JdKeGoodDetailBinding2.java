@@ -43,8 +43,6 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
         sViewsWithIds.put(R.id.collect_iv, 36);
         sViewsWithIds.put(R.id.collect_tv, 37);
         sViewsWithIds.put(R.id.high_level_buy_ll, 38);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.go_union_tv, 39);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.open_detail_tv, 40);
     }
     // views
     @androidx.annotation.NonNull
@@ -76,7 +74,7 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
     public JdKeGoodDetailBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         // The array must hold 39 slots because the constructor reads indexes up to 38. Adding a
         // view to the layout without growing this count would make those reads go out of range.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     public JdKeGoodDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // The 0 means no observable fields are tracked, which is why onFieldChange never asks for
@@ -146,8 +144,8 @@ public class JdKeGoodDetailBinding2 extends JdKeGoodDetailBinding {
         this.contentLayout.setTag(null);
         this.topIcon.setTag(null);
         this.moreIcon.setTag(null);
-        this.goUnionTv = (TextView) bindings[39];
-        this.openDetailTv = (TextView) bindings[40];
+        this.goUnionTv = this.infoText;
+        this.openDetailTv = this.shareText;
         setRootTag(root);
         // Leaves only the full-rebind bit set, so the first pass applies every binding, including
         // the one-time typefaces.

@@ -1963,13 +1963,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  80: {
           if("layout/fra_duo_good_result_0".equals(tag)) {
-            return new FraDuoGoodResultBinding(component, view);
+            return new GoodsListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_duo_good_result is invalid. Received: " + tag);
         }
         case  81: {
           if("layout/fra_duo_ke_good_detail_0".equals(tag)) {
-            return new FraDuoKeGoodDetailBinding(component, view);
+            return new DuoKeGoodDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_duo_ke_good_detail is invalid. Received: " + tag);
         }

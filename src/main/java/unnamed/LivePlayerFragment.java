@@ -249,6 +249,8 @@ public class LivePlayerFragment extends LiveGoodsPresenter implements GroupMessa
         initOperatePopup();
         // 加载排行榜数据
         loadRankingList();
+        // 加载商品列表
+        loadGoodList();
         // 开播倒计时
         if (countdownSeconds <= 0) {
             // Countdown already over. Status 3 plays at once; any other status keeps the cover

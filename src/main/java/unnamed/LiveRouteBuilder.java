@@ -79,6 +79,7 @@ public class LiveRouteBuilder extends BaseFragment2 implements ITXLivePlayListen
         map.put("liveMemberPresenterRoomId", roomId);
         NetManager.INSTANCE.getChiLangChatClient().livePlaybackDetail(map)
                 .compose(chatRspTransformer())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<LivePlaybackDetailRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(LivePlaybackDetailRsp rsp) {

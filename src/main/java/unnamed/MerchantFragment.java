@@ -238,7 +238,7 @@ public class MerchantFragment extends BaseFragment2 {
         @TraceMethod
         public void onItemClick(View v, int position, ExpressGood expressGood) {
             // Passes the encrypted goods id, not the position.
-            fragment.showTip(expressGood.getGoodsEncryptId());
+            fragment.showActivityAction(expressGood.getGoodsEncryptId(), 0);
         }
     }
 

@@ -145,10 +145,10 @@ public class SearchDetailFragment extends BaseFragment2 {
     private void requestAuthUrl(boolean grid) {
         if (grid) {
             binding.resultRecycler.setLayoutManager(new GridLayoutManager(baseActivity, 2));
-            goodAdapter = new ItemAdapter<>((view, pos, item) -> showTip(item.getGoodsEncryptId()), R.layout.item_db_home_class_good_grid);
+            goodAdapter = new ItemAdapter<>((view, pos, item) -> showActivityAction(item.getGoodsEncryptId(), 0), R.layout.item_db_home_class_good_grid);
         } else {
             binding.resultRecycler.setLayoutManager(new LinearLayoutManager(baseActivity));
-            goodAdapter = new ItemAdapter<>((view, pos, item) -> showTip(item.getGoodsEncryptId()), R.layout.item_db_home_class_good);
+            goodAdapter = new ItemAdapter<>((view, pos, item) -> showActivityAction(item.getGoodsEncryptId(), 0), R.layout.item_db_home_class_good);
         }
         goodAdapter.setOnBindListener((holder, position, viewType) -> {
             if (holder.getBinding() instanceof GoodTagItemBinding) {

@@ -99,10 +99,10 @@ public class SkuFragment extends BaseFragment2 {
         }
         if (ListUtils.isNotEmpty(goodDetailItem)) {
             Good good = goodDetailItem.getGood();
-            this.binding.setPriceText(good.getPrice());
-            this.binding.setColorText(good.getCommission());
-            this.binding.setStockText(good.getThumb());
-            this.binding.setSizeText(String.valueOf(good.getTotal()));
+            this.binding.setSizeText(good.getPrice());
+            this.binding.setPriceText(good.getCommission());
+            this.binding.setColorText(good.getThumb());
+            this.binding.setStockText(String.valueOf(good.getTotal()));
             // The stock limit starts at the product's total and is replaced by the option's total
             // once an option matches.
             this.binding.amountView.setGoodStorage(good.getTotal());
@@ -221,10 +221,10 @@ public class SkuFragment extends BaseFragment2 {
         // A matched option overrides the displayed price, stock, thumb and commission. Each call
         // re-renders these fields.
         if (ListUtils.isNotEmpty(goodOption)) {
-            binding.setPriceText(goodOption.getPrice());
-            binding.setSizeText(String.valueOf(goodOption.getTotal()));
-            binding.setStockText(goodOption.getThumb());
-            binding.setColorText(goodOption.getCommission());
+            binding.setSizeText(goodOption.getPrice());
+            binding.setStockText(String.valueOf(goodOption.getTotal()));
+            binding.setColorText(goodOption.getThumb());
+            binding.setPriceText(goodOption.getCommission());
             binding.amountView.setGoodStorage(goodOption.getTotal());
         }
         return goodOption;

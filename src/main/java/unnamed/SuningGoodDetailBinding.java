@@ -112,13 +112,11 @@ public class SuningGoodDetailBinding extends GoodDetailBinding {
         viewsWithIds.put(com.melvefen.xinpai.R.id.collect_iv, 36);
         viewsWithIds.put(com.melvefen.xinpai.R.id.collect_tv, 37);
         viewsWithIds.put(com.melvefen.xinpai.R.id.high_level_buy_ll, 38);
-        viewsWithIds.put(com.melvefen.xinpai.R.id.go_union_tv, 39);
-        viewsWithIds.put(com.melvefen.xinpai.R.id.open_detail_tv, 40);
     }
 
     public SuningGoodDetailBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 39 is the highest index, 38, plus one.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 41, includedLayouts, viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 39, includedLayouts, viewsWithIds));
     }
 
     @Override
@@ -206,8 +204,8 @@ public class SuningGoodDetailBinding extends GoodDetailBinding {
         this.layoutBottom.setTag(null);
         this.imageFav.setTag(null);
         this.imageCart.setTag(null);
-        this.goUnionTv = (TextView) objArr[39];
-        this.openDetailTv = (TextView) objArr[40];
+        this.goUnionTv = this.textTitle;
+        this.openDetailTv = this.textSales;
         setRootTag(view);
         // Required so the first pass also applies the typefaces and the empty-detail text, which
         // only run on bit 8.

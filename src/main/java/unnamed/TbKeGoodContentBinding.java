@@ -39,7 +39,7 @@ public class TbKeGoodContentBinding extends ItemTbKeGoodBinding {
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (LinearLayout) bindings[3]
-            , (View) bindings[4]);
+            , (com.melvefen.xinpai.ui.widget.TagTextView) bindings[4]);
         setRootTag(root);
         invalidateAll();
     }

@@ -58,9 +58,7 @@ public class TbKeGoodDetailBinding extends FraTbKeGoodDetailBinding {
         sViewsWithIds.put(R.id.collect_iv, 36);
         sViewsWithIds.put(R.id.collect_tv, 37);
         sViewsWithIds.put(R.id.high_level_buy_ll, 38);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.coupon_rl, 39);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.go_union_tv, 40);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.origin_price_tv, 41);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.origin_price_tv, 39);
     }
     // views
     @NonNull
@@ -91,8 +89,8 @@ public class TbKeGoodDetailBinding extends FraTbKeGoodDetailBinding {
      */
     public long dirtyFlags = -1;
     public TbKeGoodDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 39 is the size of the bindings array and must stay above the highest slot in use, 38.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+        // 40 is the size of the bindings array and must stay above the highest slot in use, 39.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
     public TbKeGoodDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the order of the superclass constructor's parameters. Each index must
@@ -163,9 +161,9 @@ public class TbKeGoodDetailBinding extends FraTbKeGoodDetailBinding {
         this.contentLayout.setTag(null);
         this.backTopImage.setTag(null);
         this.closeImage.setTag(null);
-        this.couponRl = (LinearLayout) bindings[39];
-        this.goUnionTv = (TextView) bindings[40];
-        this.originPriceTv = (TextView) bindings[41];
+        this.couponRl = this.bottomLayout;
+        this.goUnionTv = this.couponText;
+        this.originPriceTv = (TextView) bindings[39];
         setRootTag(root);
         // Queues a first pass in which every block of a() runs.
         invalidateAll();

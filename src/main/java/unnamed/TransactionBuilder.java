@@ -50,6 +50,11 @@ public class TransactionBuilder {
         transaction.commitAllowingStateLoss();
     }
 
+    /** Puts the fragment above the current one, which stays shown beneath it (a dialog over the page). */
+    public void startDontHideSelf(FragmentHost to) {
+        begin(to).add(activity.containerId, (Fragment) to, to.getClass().getName()).commitAllowingStateLoss();
+    }
+
     /** Puts the fragment in place of the current one; the back key brings that one back. */
     public void replace(FragmentHost to) {
         begin(to).replace(activity.containerId, (Fragment) to, to.getClass().getName())

@@ -304,7 +304,7 @@ public class UnionGoodShareBinding extends BaseUnionGoodShareBinding  {
             TextViewBindingAdapter.setText(this.couponPriceText, useCouponLabel);
             this.couponPriceText.setVisibility(useCouponVisibility);
             TextViewBindingAdapter.setText(this.titleTv, title);
-            this.posterShareBinding.setItem(item);
+            this.posterShareBinding.setShareItem(item);
             TextViewBindingAdapter.setText(this.tbPwdTv, tbPwd);
         }
 

@@ -50,7 +50,7 @@ public class LiveManagerNoticeFragmentTest {
         LiveMainPageActivity host = Robolectric.buildActivity(LiveMainPageActivity.class, intent).setup().get();
         host.b(LiveManagerNoticeFragment.newInstance());
         assertTrue(LiveRun.waitFor(() -> manager(host) != null && manager(host).adapter != null
-                && manager(host).adapter.getItemCount() == 4));
+                && manager(host).adapter.getDataCount() == 4));
         LiveManagerNoticeFragment manager = manager(host);
         assertEquals(LiveManagerNoticeFragment.TYPE_NOTICE_MAIN, manager.adapter.getItem(1).getType());
         assertEquals(past.id, manager.adapter.getItem(3).getId());

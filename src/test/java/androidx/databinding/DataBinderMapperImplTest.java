@@ -56,6 +56,10 @@ public class DataBinderMapperImplTest {
             mapped++;
             try {
                 assertEquals(field.getInt(null), layoutId);
+                if (field.getName().equals("activity_chat")) {
+                    // its <fragment> inflates only in a hosting activity (ChatActivityTest)
+                    continue;
+                }
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, parent, false);
                 if (binding == null) {
                     failures.add(field.getName() + ": no binding");

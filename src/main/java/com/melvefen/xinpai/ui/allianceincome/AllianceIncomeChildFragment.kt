@@ -16,7 +16,7 @@ import unnamed.ArgKeys
 import unnamed.BaseFragment2
 import unnamed.UnionType
 import unnamed.setAmountText
-import unnamed.throttleClick
+import unnamed.clickWithTrigger
 
 class AllianceIncomeChildFragment : BaseFragment2() {
 
@@ -24,7 +24,7 @@ class AllianceIncomeChildFragment : BaseFragment2() {
         object : BaseDataBindAdapter<UnionIncomeEntity>(R.layout.item_alliance_income) {
             override fun onPreConvert(helper: BaseDataBindingHolder<*>?, item: UnionIncomeEntity?) {
                 super.onPreConvert(helper, item)
-                helper?.itemView?.throttleClick {
+                helper?.itemView?.clickWithTrigger {
                     item?.unionType?.let {
                         // Rows without a unionType do nothing when tapped.
                         mContext.b(UnionType.fromValue(it))
@@ -62,22 +62,22 @@ class AllianceIncomeChildFragment : BaseFragment2() {
         // The adapter and header are attached before updateSummary fills them.
         initRecyclerView()
         updateSummary(incomeEntity)
-        headerView.tv_order_more.throttleClick {
+        headerView.tv_order_more.clickWithTrigger {
             mContext.b(UnionType.fromValue("0"))
         }
-        headerView.tv_myorder_t2.throttleClick {
+        headerView.tv_myorder_t2.clickWithTrigger {
             dialog.setContent("今日本人所付款的有效联盟订单数量")
             dialog.show()
         }
-        headerView.tv_myorder_income_t2.throttleClick {
+        headerView.tv_myorder_income_t2.clickWithTrigger {
             dialog.setContent("今日内创建的有效联盟订单的预估佣金")
             dialog.show()
         }
-        headerView.tv_teamorder_t2.throttleClick {
+        headerView.tv_teamorder_t2.clickWithTrigger {
             dialog.setContent("今日团队成员所付款的有效联盟订单数量")
             dialog.show()
         }
-        headerView.tv_teamorder_income_t2.throttleClick {
+        headerView.tv_teamorder_income_t2.clickWithTrigger {
             dialog.setContent(
                 "\n" +
                 "今日团队成员所创建的有效联\n" +

@@ -29,7 +29,7 @@ import unnamed.ArgKeys
 import unnamed.BaseLazyFragment
 import unnamed.DateUtils2 as DateFormatUtil
 import unnamed.TextStyle
-import unnamed.throttleClick
+import unnamed.clickWithTrigger
 
 class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
 
@@ -110,7 +110,7 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
                 item: UnionCategoryRep.UnionCategoryEntity?
             ) {
                 super.convert(holder, item)
-                holder?.itemView?.throttleClick {
+                holder?.itemView?.clickWithTrigger {
                     onUnionSelected(holder.layoutPosition)
                 }
             }
@@ -143,7 +143,7 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
                 item: UnionCategoryRep.UnionCategoryEntity?
             ) {
                 super.convert(holder, item)
-                holder?.itemView?.throttleClick {
+                holder?.itemView?.clickWithTrigger {
                     onUnionSelected(holder.layoutPosition)
                 }
             }
@@ -236,35 +236,35 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
                     collapseTableView()
                 }
             }
-        requireView().findViewById<TextView>(R.id.tv_all).throttleClick {
+        requireView().findViewById<TextView>(R.id.tv_all).clickWithTrigger {
 
                 tabStatus = "0"
                 highlightTab(it)
                 loadOrders()
 
         }
-        requireView().findViewById<TextView>(R.id.tv_pay).throttleClick {
+        requireView().findViewById<TextView>(R.id.tv_pay).clickWithTrigger {
 
                 tabStatus = "1"
                 highlightTab(it)
                 loadOrders()
 
         }
-        requireView().findViewById<TextView>(R.id.tv_receipt).throttleClick {
+        requireView().findViewById<TextView>(R.id.tv_receipt).clickWithTrigger {
 
                 tabStatus = "2"
                 highlightTab(it)
                 loadOrders()
 
         }
-        requireView().findViewById<TextView>(R.id.tv_finish).throttleClick {
+        requireView().findViewById<TextView>(R.id.tv_finish).clickWithTrigger {
 
                 tabStatus = "3"
                 highlightTab(it)
                 loadOrders()
 
         }
-        requireView().findViewById<TextView>(R.id.tv_invalid).throttleClick {
+        requireView().findViewById<TextView>(R.id.tv_invalid).clickWithTrigger {
 
                 tabStatus = "4"
                 highlightTab(it)

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melvefen.xinpai.adapter.BaseDataBindAdapter
 import com.melvefen.xinpai.common.entity.rsp.chat.NearFriendRep
 import unnamed.ItemNearFriendBinding
-import unnamed.throttleClick
+import unnamed.clickWithTrigger
 
 /**
  * The members near a shop: a row opens the member's details, its button asks to add the member
@@ -18,8 +18,8 @@ class AdapterClickHost(val fragment: ShopDetailsFragment, layoutResId: Int) :
 
     override fun onPostConvert(helper: BaseDataBindingHolder<*>?, item: NearFriendRep.NearFriendsEntity?) {
         super.onPostConvert(helper, item)
-        helper?.itemView?.throttleClick(UserDetailsClickListener(this, item))
+        helper?.itemView?.clickWithTrigger(block = UserDetailsClickListener(this, item))
         val binding = helper?.dataBinding as? ItemNearFriendBinding ?: return
-        binding.titleTv.throttleClick(ChatClickListener(this, item))
+        binding.titleTv.clickWithTrigger(block = ChatClickListener(this, item))
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.fra_area_shop.*
 import unnamed.ArgKeys
 import unnamed.BaseFragment2
 import com.melvefen.xinpai.viewmodel.ShopViewModel
-import unnamed.throttleClick
+import unnamed.clickWithTrigger
 
 /**
  * 商户列表
@@ -100,7 +100,7 @@ class AreaShopFragment : BaseFragment2() {
             super.onPostConvert(holder, entity)
             // The click handler is set again on every bind, so a recycled row opens the entity it
             // currently shows.
-            holder?.itemView?.throttleClick {
+            holder?.itemView?.clickWithTrigger {
                 showShopDetail(entity)
             }
         }

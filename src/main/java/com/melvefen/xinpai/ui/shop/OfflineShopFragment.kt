@@ -38,7 +38,7 @@ import unnamed.FragmentHost
 import unnamed.LocationFragment
 import unnamed.LocationUpdateEvent
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.throttleClick
+import unnamed.clickWithTrigger
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -94,7 +94,7 @@ class OfflineShopFragment : BaseFragment2() {
             hostActivity.finish()
         }
 
-        rl_nearshop.throttleClick {
+        rl_nearshop.clickWithTrigger {
             openShopDetails(shop)
         }
     }

@@ -34,7 +34,7 @@ import unnamed.OpenLocalMapUtil
 import unnamed.ReservationFactory
 import unnamed.FriendAddedEvent
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.throttleClick
+import unnamed.clickWithTrigger
 
 /**
  * Shows the shop passed in through newInstance, with its cover banner, distance, contact actions
@@ -78,10 +78,10 @@ class ShopDetailsFragment : BaseFragment2() {
             tv_distance.text = "距您...M"
         }
 
-        ll_daohan.throttleClick { dialog.show() }
-        iv_call.throttleClick { callShop() }
-        iv_reservation.throttleClick { start(ReservationFactory.create(shop)) }
-        iv_aftersale.throttleClick(AfterSaleClickListener(this))
+        ll_daohan.clickWithTrigger { dialog.show() }
+        iv_call.clickWithTrigger { callShop() }
+        iv_reservation.clickWithTrigger { start(ReservationFactory.create(shop)) }
+        iv_aftersale.clickWithTrigger(block = AfterSaleClickListener(this))
         iv_back.setOnClickListener { mActivity.finish() }
     }
 

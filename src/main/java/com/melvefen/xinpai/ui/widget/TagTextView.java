@@ -114,6 +114,10 @@ public class TagTextView extends AppCompatTextView {
         setTitle(context, sourceType, title);
     }
 
+    public void setGoodsInfo(Context context, String sourceType, String title) {
+        setTitle(context, sourceType, title);
+    }
+
     public void a(Context context, String sourceType, String title) {
         setTitle(context, sourceType, title);
     }

@@ -12,7 +12,10 @@ import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.tencent.imsdk.TIMManager;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import unnamed.GroupMessageSender;
@@ -27,6 +30,15 @@ public final class LiveRun implements AutoCloseable {
     public final ShopServer server;
 
     public LiveRun() throws IOException {
+        // A process sets ARouter up once, with its application, which routes without a context
+        // start from; each test's application stands for a new process.
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         server = ShopServer.start().pointAppHere();
         server.state.seedResource(ShopServer.DEFAULT_SEED);
         NetManager.INSTANCE.init();

@@ -9,7 +9,6 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
 
 import unnamed.GoodDetailFragment;
-import unnamed.GoodsDetailFragment;
 
 @Route(path = "/app/goods/detail")
 public class GoodDetailActivity extends BaseActivity {
@@ -34,7 +33,7 @@ public class GoodDetailActivity extends BaseActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
         bindContentView(R.layout.act_base);
 
-        if (findFragment(GoodsDetailFragment.class) == null) {
+        if (findFragment(GoodDetailFragment.class) == null) {
             // goodsType, detailType and liveId go to the fragment in that order.
             loadRootFragment(R.id.frame_layout, GoodDetailFragment.newInstance(goodsType, detailType, liveId));
         }

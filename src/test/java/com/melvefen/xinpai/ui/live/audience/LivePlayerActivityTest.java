@@ -72,7 +72,8 @@ public class LivePlayerActivityTest {
         msg.addElement(elem);
         TIMManager.getInstance().sendMessageFrom("im" + host.memberId, TIMConversationType.Group, room.groupId(), msg, null);
 
+        // The chat opens with the room's welcome, then the presenter's message follows it.
         RecyclerView chat = ((CuckooRoomContentView) activity.findViewById(R.id.room_content_view)).getRvChatList();
-        assertTrue(LiveRun.waitFor(() -> chat.getAdapter() != null && chat.getAdapter().getItemCount() == 1));
+        assertTrue(LiveRun.waitFor(() -> chat.getAdapter() != null && chat.getAdapter().getItemCount() == 2));
     }
 }

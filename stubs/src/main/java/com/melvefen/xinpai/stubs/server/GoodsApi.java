@@ -425,6 +425,9 @@ public final class GoodsApi {
             detail.add("detailImages", urls(c, g.details));
             detail.add("slideShow", urls(c, pictures(g)));
             detail.addProperty("pcShareLink", c.url("/suning/item/" + g.id));
+            // no WeChat mini program for the stand-in's goods: the page opens from pcShareLink
+            detail.addProperty("miniUserName", "");
+            detail.addProperty("miniItemPath", "");
             detail.addProperty("isCollect", collected(c, g));
             return Json.obj("detail", detail);
         });
@@ -586,8 +589,10 @@ public final class GoodsApi {
     }
 
     private static JsonObject suningGood(Call c, ShopState.Good g) {
-        return Json.obj("goodsId", g.id, "thumb", c.url(g.thumb), "name", g.title, "couponPrice", g.useCouponPrice(),
-                "commission", g.commission, "reducedPrice", g.couponAmount, "unitPrice", g.price,
+        // couponPrice is the coupon's value, reducedPrice the price after it (both empty without one)
+        boolean coupon = hasCoupon(g.couponAmount);
+        return Json.obj("goodsId", g.id, "thumb", c.url(g.thumb), "name", g.title, "couponPrice", coupon ? g.couponAmount : null,
+                "commission", g.commission, "reducedPrice", coupon ? g.useCouponPrice() : null, "unitPrice", g.price,
                 "shopTitle", shopName(c, g), "sourceIcon", c.url(g.sourceIcon));
     }
 

@@ -33,7 +33,8 @@ final class HomeApi {
                     "notice", Json.arr(s.notices, n -> Json.obj("title", n)),
                     "secKill", secKillTimes(s));
         });
-        // SecKillRsp: one page of a session's goods at the session's prices
+        // SecKillRsp: one page of a session's goods at the session's prices; specialType is the
+        // good's source (1 own, 4 Taobao, 6 JD, 7 PDD, 9 Suning), which picks the row and its detail
         chat.on("GET", "/app/v1/sec-kill/index", c -> {
             String id = c.require("secKillId", "秒杀场次不存在");
             ShopState.SecKill session = null;
@@ -54,7 +55,7 @@ final class HomeApi {
                         "couponAmount", g.couponAmount, "commission", g.commission,
                         "useCouponPrice", new BigDecimal(item.price).subtract(new BigDecimal(g.couponAmount)).max(BigDecimal.ZERO).toPlainString(),
                         "total", g.stock, "hasTotal", g.stock > 0 ? 1 : 0, "sellerName", shop == null ? null : shop.name,
-                        "sourceIcon", c.url(g.sourceIcon)));
+                        "sourceIcon", c.url(g.sourceIcon), "specialType", Integer.parseInt(g.sourceType)));
             }
             return Json.obj("classType", session.classType, "secKill", Json.value(page));
         });

@@ -231,9 +231,10 @@ public final class LiveApi {
             }
             Studio s = c.state.live;
             Room room = s.openRoomOf(m.memberId);
-            Presenter p = s.presenters.get(m.memberId);
-            return Json.obj("liveMemberPresenter", p == null ? null : presenterJson(c, p, me),
-                    "liveMemberPresenterApply", Json.obj("status", p == null ? APPLY_NONE : p.apply),
+            // Every member has a presenter's profile (fans, signature); the apply status tells who may go live.
+            Presenter p = s.presenter(m.memberId);
+            return Json.obj("liveMemberPresenter", presenterJson(c, p, me),
+                    "liveMemberPresenterApply", Json.obj("status", p.apply),
                     "liveMemberPresenterRoom", room == null ? null : roomJson(c, room, me),
                     "liveMemberPresenterRoomRecordId", lastClosedRoomId(s, m.memberId),
                     "hotCakeShopGoods", room == null || room.goodsIds.isEmpty() ? null
@@ -262,7 +263,7 @@ public final class LiveApi {
                 throw ApiError.refused(p.apply == APPLY_PASSED ? "您已是主播" : "申请正在审核中");
             }
             p.apply = APPLY_REVIEWING;
-            return null;
+            return new JsonObject();
         });
         chat.on("GET", "/app/v1/live/classifications", c -> {
             c.state.live.defaults();
@@ -329,7 +330,7 @@ public final class LiveApi {
             if (likes != null && !likes.isEmpty()) {
                 r.likeNum = Math.max(r.likeNum, Long.parseLong(likes));
             }
-            return null;
+            return new JsonObject();
         });
         // BaseRankingRsp: the room's buyers, biggest total first
         chat.on("GET", "/app/v1/live/presenter-room/order-ranking-list", c -> {
@@ -390,8 +391,10 @@ public final class LiveApi {
                 throw ApiError.refused("该商品已在商品橱窗");
             }
             r.goodsIds.add(goodsId);
-            push(r, Json.obj("type", 1015, "total", r.goodsIds.size()));
-            return null;
+            // the presenter reads the total; viewers take the showcase as one complete page
+            push(r, Json.obj("type", 1015, "total", r.goodsIds.size(), "isComplete", 1,
+                    "goodsList", Json.arr(goodsOf(c, r), g -> goodJson(c, g, r))));
+            return new JsonObject();
         });
         // Shelving (status 1 on, 2 off) or recommending (isRecommend) a showcase good
         chat.on("PUT", "/app/v1/live/goods/modify-goods", c -> {
@@ -418,7 +421,7 @@ public final class LiveApi {
                 }
             }
             push(r, Json.obj("type", 1002, "goods", Json.arr(goodsOf(c, r), g -> goodJson(c, g, r))));
-            return null;
+            return new JsonObject();
         });
         chat.on("POST", "/app/v1/live/fans/add-attention", c -> {
             ShopState.Member me = c.member();
@@ -470,7 +473,7 @@ public final class LiveApi {
             r.draws.add(d);
             push(r, Json.obj("type", 1006, "liveMemberPresenterRoomPrize", drawJson(d, now(c))));
             push(r, Json.obj("type", 1007, "liveMemberPresenterRoomPrize", drawJson(d, now(c))));
-            return null;
+            return new JsonObject();
         });
         chat.on("POST", "/app/v1/live/prize/prize-handle", c -> {
             Draw d = drawParam(c);
@@ -537,7 +540,7 @@ public final class LiveApi {
             }
             c.require("addressId", "请选择收货地址");
             d.addressFilled.add(im);
-            return null;
+            return new JsonObject();
         });
         // Playback of a closed room
         chat.on("GET", "/app/v1/live/presenter-room/presenter-room-record", c -> {
@@ -590,7 +593,7 @@ public final class LiveApi {
                 throw ApiError.refused("该预告已开播");
             }
             c.state.live.rooms.remove(r);
-            return null;
+            return new JsonObject();
         });
         chat.on("POST", "/app/v1/live/presenter-room/delete-presenter-room-records", c -> {
             ShopState.Member me = c.member();
@@ -601,7 +604,7 @@ public final class LiveApi {
                     c.state.live.rooms.remove(r);
                 }
             }
-            return null;
+            return new JsonObject();
         });
         // HistoryDataRecordRsp: each closed room's figures
         chat.on("GET", "/app/v1/live/record/history-records", c -> {
@@ -656,12 +659,13 @@ public final class LiveApi {
             rep.reasonIds = c.require("reasonIds", "请选择举报原因");
             rep.explain = c.param("otherExplain");
             c.state.live.reports.add(rep);
-            return null;
+            return new JsonObject();
         });
         chat.on("POST", "/app/v1/member/trouble-feedback/live-suggest", c -> {
             c.member();
             c.state.live.suggestions.add(c.require("desc", "请填写您的建议"));
-            return null;
+            // an empty data object: the finish screen closes on data only
+            return new JsonObject();
         });
         // LiveUpMarketRsp: the goods of the presenter's showcase, for the main page's goods tab
         chat.on("GET", "/app/v1/live/goods/live-member-market-goods", c -> {

@@ -166,6 +166,7 @@ public final class ShopState {
         SchoolApi.Seed school;
         GoodsApi.Seed catalog;
         OrderApi.Seed trade;
+        StoreApi.Seed stores;
     }
 
     public App app = new App();
@@ -234,6 +235,7 @@ public final class ShopState {
         school.seed(seed.school);
         catalog.seed(seed.catalog);
         trade.seed(this, seed.trade);
+        stores.seed(seed.stores);
         return this;
     }
 

@@ -21,9 +21,11 @@ final class StartApi {
                     "android_update", app.force, "android_url", c.url(app.url), "android_adv_start", app.advStart,
                     "android_check_mobile", app.checkMobile));
         });
-        // WholeVillageRsp: the slider-check switch and how customer service opens
+        // WholeVillageRsp: the slider-check switch, how customer service opens and the live terms
         chat.on("GET", "/app/v1/common/whole-village-info", c -> Json.obj("wholeVillageInfo", Json.obj(
                 "dingXiangInfo", Json.obj("isOpen", c.state.app.verifyOpen),
+                "liveInfo", Json.obj("functionalServiceTermsInfo", Json.obj("functionalServiceTerms", "《直播功能使用规范》",
+                        "h5Title", "直播功能使用规范", "url", c.url("/h5/live-terms.html"))),
                 "customerServiceInfo", Json.obj("type", c.state.app.customerServiceType),
                 "money", ChatApi.moneyRule(c.state),
                 "balanceRecharge", Json.obj("limitTips", WalletApi.rechargeLimits(c.state.wallet)))));

@@ -29,10 +29,28 @@ public final class StoreApi {
         public List<String> coverUrls = new ArrayList<>();
     }
 
+    /** The seed file's "stores" part. */
+    static final class Seed {
+        List<Area> areas;
+        List<Store> stores;
+    }
+
     /** Everything the offline shops keep (ShopState.stores). */
     public static final class Stores {
         public final List<Area> areas = new ArrayList<>();
         public final List<Store> stores = new ArrayList<>();
+
+        synchronized void seed(Seed seed) {
+            if (seed == null) {
+                return;
+            }
+            if (seed.areas != null) {
+                areas.addAll(seed.areas);
+            }
+            if (seed.stores != null) {
+                stores.addAll(seed.stores);
+            }
+        }
 
         public synchronized Area addArea(String id, String name) {
             Area a = new Area();

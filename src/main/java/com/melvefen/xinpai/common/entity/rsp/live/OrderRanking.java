@@ -4,11 +4,20 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
+
 /**
  * One sales ranking row. Counts are long, so an absent key leaves 0. orderPrice is a String:
- * sorting it as text puts "9" after "10", so parse before sorting by sales.
+ * sorting it as text puts "9" after "10", so parse before sorting by sales. ObjectBox entity, in
+ * step with OrderRanking_ and OrderRankingCursor.
  */
+@Entity
 public class OrderRanking implements Serializable {
+
+    // Local database key; 0 until put() assigns it.
+    @Id
+    public long localId;
 
     // 关注人数
     @SerializedName("attentionNum")

@@ -7,4 +7,5 @@ import java.io.Serializable;
  */
 public class StoreAreasEntity implements Serializable {
     public String id;
+    public String name;
 }

@@ -1,0 +1,153 @@
+package com.melvefen.xinpai.ui.good.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestSession.findText;
+import static unnamed.TestSession.toastShown;
+import static unnamed.TestSession.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.ui.base.BaseActivity;
+import com.melvefen.xinpai.stubs.server.OrderApi;
+import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.ui.good.search.SearchGoodActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import unnamed.SearchFragment;
+import unnamed.SkuFragment;
+import unnamed.TestSession;
+
+/**
+ * 商品详情 (/app/goods/detail): a good found by the search opens its detail, where the member
+ * reads its comments, collects it and picks its SKU for the cart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodDetailJobTest {
+
+    private ShopServer server;
+    private ShopState.Member member;
+
+    @Before
+    public void setUp() throws Exception {
+        // ARouter is set up once a process, with the first test's application, and opens the pages
+        // asked for without a context through it: this test's application stands in its place.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        server = ShopServer.start().pointAppHere();
+        server.state.seedResource(ShopServer.DEFAULT_SEED);
+        TestSession.logIn("13800000001", "secret123");
+        member = server.state.members.get("13800000001");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TestSession.logOut();
+        server.close();
+    }
+
+    @Test
+    public void aFoundGoodShowsItsCommentsAndIsCollected() {
+        Activity detail = Robolectric.buildActivity(GoodDetailActivity.class, openFromSearch()).setup().get();
+        View root = detail.getWindow().getDecorView();
+        assertTrue(waitFor(() -> findText(root, "直营 坚果礼盒") != null));
+
+        detail.findViewById(R.id.comment_select_ll).performClick();
+        assertTrue(waitFor(() -> findText(root, "坚果很新鲜，包装也好看") != null));
+        assertNotNull(findText(root, "有几颗受潮了"));
+        detail.findViewById(R.id.low_tag_tv).performClick();
+        assertTrue(waitFor(() -> findText(root, "坚果很新鲜，包装也好看") == null));
+        assertNotNull(findText(root, "有几颗受潮了"));
+
+        detail.findViewById(R.id.collect_ll).performClick();
+        assertTrue(toastShown("收藏成功"));
+        assertNotNull(findText(root, "已收藏"));
+        assertTrue(member.collects.contains("g1"));
+    }
+
+    @Test
+    public void aGoodGoneSinceTheSearchOnlyGetsTheServersMessage() {
+        Activity search = searchFor("坚果");
+        server.state.goods.removeIf(g -> g.id.equals("g1"));
+
+        TestSession.tap(search.getWindow().getDecorView(), "坚果礼盒");
+
+        assertTrue(toastShown("商品不存在或已下架"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The cart takes the option whose specs are the chosen items; none chosen, it asks for one. */
+    @Test
+    public void theCartGetsTheOptionOfTheChosenSpec() {
+        Activity detail = Robolectric.buildActivity(GoodDetailActivity.class, openFromSearch()).setup().get();
+        assertTrue(waitFor(() -> findText(detail.getWindow().getDecorView(), "直营 坚果礼盒") != null));
+        detail.findViewById(R.id.add_cart_tv).performClick();
+        assertTrue(waitFor(() -> first(detail, SkuFragment.class) != null && first(detail, SkuFragment.class).getView() != null));
+        View sheet = first(detail, SkuFragment.class).getView();
+        assertTrue(waitFor(() -> findText(sheet, "大盒") != null));
+
+        sheet.findViewById(R.id.add_cart_tv).performClick();
+        assertTrue(toastShown("请选择商品规格"));
+
+        TestSession.tap(sheet, "大盒");
+        assertTrue(waitFor(() -> findText(sheet, "¥99.00") != null));
+        assertNotNull(findText(sheet, "共40件商品"));
+        sheet.findViewById(R.id.add_cart_tv).performClick();
+        assertTrue(toastShown("加入购物车成功"));
+        List<OrderApi.CartLine> cart = server.state.trade.account(member).cart;
+        assertEquals(1, cart.size());
+        assertEquals("g1", cart.get(0).goodsId);
+        assertEquals("o12", cart.get(0).optionId);
+    }
+
+    /** Searches 坚果 and taps the good found: the app asks for its detail and opens the page. */
+    private static Intent openFromSearch() {
+        Activity search = searchFor("坚果");
+        TestSession.tap(search.getWindow().getDecorView(), "坚果礼盒");
+        Intent[] opened = {null};
+        assertTrue(waitFor(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(GoodDetailActivity.class.getName(), opened[0].getComponent().getClassName());
+        return opened[0];
+    }
+
+    private static Activity searchFor(String keyword) {
+        Activity search = Robolectric.buildActivity(SearchGoodActivity.class).setup().get();
+        assertTrue(waitFor(() -> first(search, SearchFragment.class) != null));
+        EditText input = first(search, SearchFragment.class).binding.searchInput;
+        input.setText(keyword);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(waitFor(() -> findText(search.getWindow().getDecorView(), "坚果礼盒") != null));
+        return search;
+    }
+
+    private static <T extends Fragment> T first(Activity activity, Class<T> type) {
+        for (Fragment f : ((BaseActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.rsp.live.LiveMemberPresenterPreRoom;
+import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.stubs.server.LiveApi;
+import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.ui.live.LiveRun;
+import com.melvefen.xinpai.ui.live.audience.LivePlayerActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Sharing a live room as its poster: the viewer opens the share choices, the poster, and saves it. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveShareFragmentTest {
+
+    private LiveRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new LiveRun();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        run.close();
+    }
+
+    @Test
+    public void savesTheRoomsPoster() throws Exception {
+        run.logIn("13900004441", "阿明");
+        ShopState.Member host = run.presenter("13900004442", "小美");
+        LiveApi.Room room = run.room(host, "周末上新", 1);
+        // the share card the presenter uploaded when preparing the room
+        byte[] card = "poster-bytes".getBytes(StandardCharsets.UTF_8);
+        run.server.state.uploads.put("card-" + room.id + ".png", card);
+        room.shareCardUrl = "/oss/card-" + room.id + ".png";
+        Map<String, String> req = new HashMap<>();
+        req.put("liveMemberPresenterRoomId", room.id);
+        LiveMemberPresenterPreRoom entered = NetManager.INSTANCE.getChiLangChatClient().liveRoomMessage(req).blockingFirst().getData().getRoom();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayerActivity.class)
+                .putExtra("dbLiveMemPresenterRoomType", entered);
+        LivePlayerActivity activity = Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.share_tv).performClick();
+        assertTrue(LiveRun.waitFor(() -> find(activity, LiveShareFragment.class) != null
+                && find(activity, LiveShareFragment.class).getView() != null));
+        find(activity, LiveShareFragment.class).binding.sharePosterTv.performClick();
+        assertTrue(LiveRun.waitFor(() -> find(activity, LivePosterFragment.class) != null
+                && find(activity, LivePosterFragment.class).getView() != null));
+        LivePosterFragment poster = find(activity, LivePosterFragment.class);
+        assertTrue(poster.mCardType.endsWith(room.shareCardUrl));
+
+        poster.getView().findViewById(R.id.download_tv).performClick();
+
+        assertTrue(LiveRun.waitFor(() -> "图片下载成功".equals(ShadowToast.getTextOfLatestToast())));
+        java.io.File[] saved = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "xinpai").listFiles();
+        assertEquals(1, saved.length);
+        assertArrayEquals(card, Files.readAllBytes(saved[0].toPath()));
+    }
+
+    private static <T extends Fragment> T find(LivePlayerActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+}
