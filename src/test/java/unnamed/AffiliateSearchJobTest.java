@@ -10,6 +10,7 @@ import static unnamed.TestSession.waitFor;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.Nullable;
@@ -20,6 +21,7 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
 import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,6 +91,10 @@ public class AffiliateSearchJobTest {
         for (int tab = 0; tab < tabs.length; tab++) {
             String[] expected = tabs[tab];
             results.binding.viewPager.setCurrentItem(tab);
+            // a tab made now loads the first keyword, the others the last one; as a user would,
+            // search once no tab loads any more: a refresh's answer replaces the list, so an older
+            // answer landing after this search's would show in its place
+            assertTrue(waitFor(() -> !loading(results.binding.viewPager)));
             results.binding.searchEdit.setText(expected[0]);
             results.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             assertTrue(expected[1], waitFor(() -> findText(root, expected[1]) != null));
@@ -125,6 +131,21 @@ public class AffiliateSearchJobTest {
         assertTrue(waitFor(() -> before(root, "¥229.00", "¥99.00")));
         root.findViewById(R.id.ticket_ll).performClick();
         assertTrue(waitFor(() -> row(root, "¥229.00") >= 0 && row(root, "¥99.00") < 0));
+    }
+
+    /** Whether a list under view shows its loading view: it waits for the answer of a refresh. */
+    static boolean loading(View view) {
+        if (view instanceof OptimumRecyclerView) {
+            return ((OptimumRecyclerView) view).loadingView.getVisibility() == View.VISIBLE;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (loading(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     static boolean before(View root, String first, String second) {
