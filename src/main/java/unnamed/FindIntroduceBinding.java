@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -19,7 +20,7 @@ import com.melvefen.xinpai.common.widgets.recyclerview.HorizontalRecyclerView;
 
 /**
  * Binding of layout item_db_find_introduce: finds the views of FindIntroduceItemBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * ids; the list's item (the material) gives the poster's name, the time and the text.
  */
 public class FindIntroduceBinding extends FindIntroduceItemBinding {
 
@@ -82,7 +83,9 @@ public class FindIntroduceBinding extends FindIntroduceItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.position == variableId) {
+        if (BR.item == variableId) {
+            setMaterial((FindMaterial) variable);
+        } else if (BR.position == variableId) {
             setPosition((Integer) variable);
         } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -128,8 +131,16 @@ public class FindIntroduceBinding extends FindIntroduceItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        FindMaterial material = mMaterial;
+        if ((dirtyFlags & 0xaL) != 0) {
+            TextViewBindingAdapter.setText(this.nameText, material == null ? null : material.getNickname());
+            TextViewBindingAdapter.setText(this.subtitleText, material == null ? null : material.getCreatedAt());
+            TextViewBindingAdapter.setText(this.descText, material == null ? null : material.getContent());
         }
     }
 }

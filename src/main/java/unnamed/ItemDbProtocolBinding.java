@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.melvefen.xinpai.common.entity.rsp.personal.IdentityAuth;
 
 /**
- * Binding of layout item_db_protocol: finds the views of ProtocolItemBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_protocol: one agreement's title from identityAuth, which the list's
+ * adapter hands over as its item; a tap goes to the adapter's click listener. Dirty bits: 0x1
+ * index, 0x2 clickListener, 0x4 identityAuth, 0x8 rebind everything.
  */
 public class ItemDbProtocolBinding extends ProtocolItemBinding {
 
@@ -22,13 +24,17 @@ public class ItemDbProtocolBinding extends ProtocolItemBinding {
     public static final SparseIntArray sViewsWithIds = null;
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    public final TextView titleTv;
 
     public ItemDbProtocolBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public ItemDbProtocolBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.titleTv = (TextView) bindings[1];
+        this.titleTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,8 +60,10 @@ public class ItemDbProtocolBinding extends ProtocolItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.index == variableId) {
+        if (BR.index == variableId || BR.position == variableId) {
             setIndex((Integer) variable);
+        } else if (BR.item == variableId) {
+            setIdentityAuth((IdentityAuth) variable);
         } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
@@ -100,8 +108,16 @@ public class ItemDbProtocolBinding extends ProtocolItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xCL) != 0) {
+            titleTv.setText(identityAuth == null ? null : identityAuth.getTitle());
+        }
+        if ((dirtyFlags & 0xAL) != 0) {
+            getRoot().setOnClickListener(clickListener);
         }
     }
 }

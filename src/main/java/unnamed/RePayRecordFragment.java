@@ -7,21 +7,21 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.melvefen.xinpai.common.entity.rsp.personal.RePayRecord;
 import com.melvefen.xinpai.common.entity.rsp.personal.RePayRecordRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * 代付记录：代付页的第二个选项卡。列表项（item_db_re_pay_record）尚无内容可显示，
- * 记录请求成功时显示空列表；点击标题进入代付订单搜索。
+ * 代付记录：代付页的第二个选项卡，分页列出代付过的订单（item_db_re_pay_record）；
+ * 点击标题进入代付订单搜索。
  */
 public class RePayRecordFragment extends BaseFragment2 {
 
     public RePayRecordBinding binding;
-    public ItemAdapter<Object> adapter;
+    public ItemAdapter<RePayRecord> adapter;
     public int page = 1;
 
     public static RePayRecordFragment newInstance() {
@@ -43,12 +43,16 @@ public class RePayRecordFragment extends BaseFragment2 {
         binding.recordList.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ItemAdapter<>(com.melvefen.xinpai.R.layout.item_db_re_pay_record);
         binding.recordList.setAdapter(adapter);
-        binding.recordList.setEmptyOnClick(v -> loadRecords());
-        binding.recordList.setRefreshListener(v -> loadRecords());
-        loadRecords();
+        binding.recordList.setEmptyOnClick(v -> loadRecords(true));
+        binding.recordList.setRefreshListener(v -> loadRecords(true));
+        binding.recordList.setLoadMoreHandler(v -> loadRecords(false));
+        loadRecords(true);
     }
 
-    private void loadRecords() {
+    private void loadRecords(boolean refresh) {
+        if (refresh) {
+            page = 1;
+        }
         HashMap<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         NetManager.INSTANCE.getChiLangChatClient().rePayRecord(params)
@@ -56,7 +60,8 @@ public class RePayRecordFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<RePayRecordRsp>(this) {
                     @Override
                     public void onResponse(RePayRecordRsp rsp) {
-                        binding.recordList.a(new ArrayList<>());
+                        binding.recordList.a(refresh, rsp.getList(), page, (int) Math.ceil(rsp.getCount() / 20.0));
+                        page++;
                     }
 
                     @Override

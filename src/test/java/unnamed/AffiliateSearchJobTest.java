@@ -101,6 +101,10 @@ public class AffiliateSearchJobTest {
             assertNotNull(expected[2], findText(root, expected[2]));
             assertNull(findText(root, expected[3]));
         }
+        // a search the 苏宁易购 tab finds nothing for takes its goods away as on the other tabs
+        results.binding.searchEdit.setText("没有这种商品");
+        results.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(waitFor(() -> findText(root, tabs[3][1]) == null));
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import com.melvefen.xinpai.ui.personal.withdraw.WithdrawActivity;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -100,6 +101,45 @@ public class PackageJobTest {
         assertEquals(shopkeeper.selectedPkg.getId(), order.packageId);
         assertFalse(order.paid);
         assertNull(TempBean.INSTANCE.getUserInfo().getLevel());
+    }
+
+    /**
+     * The repay records (the personal centre's repay entry, second tab): customer service sees the
+     * package orders it paid for other members.
+     */
+    @Test
+    public void customerServiceSeesThePackagesItPaidFor() {
+        ShopState.Member buyer = server.state.addMember("13800000006", "secret6");
+        server.state.wallet.kefuId = server.state.members.get("13800000005").memberId;
+        WalletApi.PackageOrder order = new WalletApi.PackageOrder();
+        order.memberId = buyer.memberId;
+        order.sn = "LB100009";
+        order.packageId = server.state.wallet.packages.get(0).id;
+        order.payType = "24";
+        order.paid = true;
+        order.paidAt = "2024-05-01 10:00:00";
+        server.state.wallet.packageOrders.add(order);
+
+        WithdrawActivity host = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        host.b(RePayMainFragment.newInstance());
+        RePayMainFragment[] main = {null};
+        assertTrue(TestSession.waitFor(() -> {
+            for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+                if (f instanceof RePayMainFragment) {
+                    main[0] = (RePayMainFragment) f;
+                }
+            }
+            return main[0] != null && main[0].fragments != null;
+        }));
+        main[0].binding.tabLayout.getTitleView(1).performClick();
+        RePayRecordFragment records = (RePayRecordFragment) main[0].fragments.get(1);
+        assertTrue(TestSession.waitFor(() -> records.adapter != null && records.adapter.getItems().size() == 1));
+        TestSession.idle();
+        ItemDbRePayRecordBinding row = (ItemDbRePayRecordBinding) androidx.databinding.DataBindingUtil.getBinding(
+                records.binding.recordList.getRecyclerView().getChildAt(0));
+        assertEquals("LB100009", row.orderSnView.getText().toString());
+        assertEquals(buyer.nickname, row.memberView.getText().toString());
+        assertEquals("2024-05-01 10:00:00", row.payTimeView.getText().toString());
     }
 
     private static <T extends Fragment> T find(PackageMainActivity host, Class<T> type) {

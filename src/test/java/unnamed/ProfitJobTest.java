@@ -9,6 +9,7 @@ import com.github.mikephil.charting.data.BarData;
 import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.entity.rsp.UserInfo;
 import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.stubs.server.OrderApi;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.personal.withdraw.record.ProfitMainActivity;
@@ -100,6 +101,45 @@ public class ProfitJobTest {
         // the first bar is five months before this one
         assertEquals(LocalDateTime.now().minusMonths(5).getMonthValue() + "月",
                 shown.chart.getXAxis().getValueFormatter().format(0f, shown.chart.getXAxis()));
+    }
+
+    /**
+     * Cumulative savings (the personal centre's order "more"): the month's paid orders with what
+     * their coupons took off, the month's and the total saving.
+     */
+    @Test
+    public void cumulativeSavingsListTheMonthsOrdersAndTotals() {
+        ShopState.Member member = server.state.members.get("13800000002");
+        saved(member, "S1", "5.00", LocalDateTime.now());
+        saved(member, "S0", "3.00", LocalDateTime.now().minusMonths(1));
+        ProfitMainActivity host = Robolectric.buildActivity(ProfitMainActivity.class).setup().get();
+        host.b(CumulativeSaveFragment.newInstance());
+        CumulativeSaveFragment[] screen = {null};
+        assertTrue(TestSession.waitFor(() -> {
+            for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+                if (f instanceof CumulativeSaveFragment) {
+                    screen[0] = (CumulativeSaveFragment) f;
+                }
+            }
+            return screen[0] != null && screen[0].adapter != null && screen[0].adapter.getItems().size() == 2;
+        }));
+        assertEquals("5.00", screen[0].adapter.getItem(0).getViewMoney());
+        assertEquals("8.00", screen[0].adapter.getItem(0).getViewTotalMoney());
+        assertEquals("S1", screen[0].adapter.getItem(1).getOrderSn());
+        assertEquals("5.00", screen[0].adapter.getItem(1).getPrice());
+    }
+
+    private void saved(ShopState.Member member, String sn, String couponDeduct, LocalDateTime when) {
+        OrderApi.Order o = new OrderApi.Order();
+        o.id = sn;
+        o.sn = sn;
+        o.memberId = member.memberId;
+        o.status = "1";
+        o.price = "20.00";
+        o.couponDeduct = couponDeduct;
+        o.createdAt = when.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        o.paidAt = o.createdAt;
+        server.state.trade.orders.add(o);
     }
 
     /** Month labels run on from the first record's month and wrap after December. */

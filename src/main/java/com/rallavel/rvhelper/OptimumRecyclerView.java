@@ -277,17 +277,15 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     /**
-     * A load failed or found nothing: with items on the list, an error of the next page shows on
-     * the footer; otherwise the empty view shows with this type.
+     * A load failed or found nothing: when the next page was loading onto items on the list, the
+     * error shows on the footer; otherwise the empty view shows with this type.
      */
     public void a(int type) {
         ptrLayout.refreshComplete();
         boolean wasLoadingMore = loadingMore;
         loadingMore = false;
-        if (adapter instanceof BaseRecyclerAdapter && dataAdapter().getDataCount() > 0) {
-            if (wasLoadingMore) {
-                loadMoreError(type, "");
-            }
+        if (wasLoadingMore && adapter instanceof BaseRecyclerAdapter && dataAdapter().getDataCount() > 0) {
+            loadMoreError(type, "");
             showList();
             return;
         }

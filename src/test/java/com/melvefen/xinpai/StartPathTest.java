@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.melvefen.xinpai.common.entity.TempBean;
+import com.melvefen.xinpai.stubs.server.SettingsApi;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.home.HomeActivity;
@@ -73,6 +74,11 @@ public class StartPathTest {
         AppDriver driver = startToHome();
         assertTrue("the first start did not show the guide", driver.closeGuide());
         driver.settle(Duration.ofSeconds(1));
+        for (SettingsApi.Agreement agreement : server.state.settings.agreements) {
+            if ("first-login".equals(agreement.place)) {
+                assertTrue(agreement.title + " is not listed", driver.runUntil(() -> driver.visibleTexts().contains(agreement.title), Duration.ofSeconds(10)));
+            }
+        }
         assertTrue("the first start did not ask to agree to the protocol", driver.agreeToProtocol());
         driver.settle(Duration.ofSeconds(1));
 

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's own servers (see ShopServer): the home tabs' data: the shop
- * page (banners, categories, nav, notices, flash sales), recommended goods, category pages and
- * the affiliate catalogue's categories.
+ * page (banners, categories, nav, notices, flash sales, the newcomer red packet), recommended
+ * goods, category pages and the affiliate catalogue's categories.
  */
 package com.melvefen.xinpai.stubs.server;
 
@@ -31,7 +31,8 @@ final class HomeApi {
                             "image", c.url(l.image), "link", l.link, "urlType", l.urlType, "isShow", l.isShow,
                             "isLogin", l.isLogin)),
                     "notice", Json.arr(s.notices, n -> Json.obj("title", n)),
-                    "secKill", secKillTimes(s));
+                    "secKill", secKillTimes(s),
+                    "redPacket", redPacket(c));
         });
         // SecKillRsp: one page of a session's goods at the session's prices; specialType is the
         // good's source (1 own, 4 Taobao, 6 JD, 7 PDD, 9 Suning), which picks the row and its detail
@@ -98,9 +99,48 @@ final class HomeApi {
                     "category", Json.arr(c.state.categories(null, id), cat -> Json.obj("categoryId", cat.id, "title", cat.name)),
                     "goods", Json.arr(page, g -> collectGood(c, g)));
         });
+        // ClassifyDetailListRsp: a category's picture and title, then each sub-category (the
+        // category itself when it has none) with its goods
+        www.on("GET", "/android.php/Category/detail", c -> {
+            String id = c.require("tcateid", "分类不存在");
+            ShopState.Category category = null;
+            for (ShopState.Category cat : c.state.categories) {
+                if (cat.id.equals(id)) {
+                    category = cat;
+                }
+            }
+            if (category == null) {
+                throw ApiError.refused("分类不存在");
+            }
+            List<ShopState.Category> classes = c.state.categories(null, id);
+            if (classes.isEmpty()) {
+                classes.add(category);
+            }
+            return Json.obj("top_img", c.url(category.image), "top_title", category.name,
+                    "data", Json.arr(classes, k -> {
+                        List<ShopState.Good> found = new ArrayList<>();
+                        for (ShopState.Good g : c.state.goods) {
+                            if (c.state.within(g.categoryId, k.id)) {
+                                found.add(g);
+                            }
+                        }
+                        return Json.obj("class3id", k.id, "name", k.name, "goodstotal", String.valueOf(found.size()),
+                                "goods", Json.arr(found, g -> classifyGood(c, g)));
+                    }));
+        });
         // TbKeClassifyRsp: first-level categories of the affiliate catalogue
         chat.on("GET", "/app/v1/tb/cats", c -> Json.obj("list", Json.arr(c.state.categories("tb", null),
                 cat -> Json.obj("catId", cat.id, "icon", c.url(cat.image), "name", cat.name))));
+    }
+
+    /** RegisterRedPacket: the newcomer red packet, for a logged-in member who hasn't claimed it. */
+    private static JsonObject redPacket(Call c) {
+        ShopState.Member m = c.memberOrNull();
+        WalletApi.NewcomerPacket packet = c.state.wallet.newcomerPacket;
+        if (m == null || packet == null || c.state.wallet.claimOf(m) != null) {
+            return null;
+        }
+        return Json.obj("title", packet.title, "content", c.url(packet.content));
     }
 
     /** CollectGood, the goods card the category and collection lists share. */
@@ -111,6 +151,20 @@ final class HomeApi {
                 "paymentNums", String.valueOf(g.sales), "couponAmount", g.couponAmount, "commission", g.commission,
                 "useCouponPrice", g.useCouponPrice(), "shopTitle", shop == null ? null : shop.name,
                 "sourceIcon", c.url(g.sourceIcon));
+    }
+
+    /** ClassifyDetailGoods: prices from the good's options when it has some. */
+    private static JsonObject classifyGood(Call c, ShopState.Good g) {
+        BigDecimal min = new BigDecimal(g.price);
+        BigDecimal max = min;
+        for (GoodsApi.Option o : g.options) {
+            min = min.min(new BigDecimal(o.price));
+            max = max.max(new BigDecimal(o.price));
+        }
+        return Json.obj("id", g.id, "title", g.title, "subtitle", g.subtitle, "thumb", c.url(g.thumb),
+                "productprice", g.price, "marketprice", g.marketPrice, "minprice", min.toPlainString(),
+                "maxprice", max.toPlainString(), "total", String.valueOf(g.stock), "fancommint", g.commission,
+                "hasoption", g.options.isEmpty() ? "0" : "1", "discounts", g.couponAmount);
     }
 
     /**

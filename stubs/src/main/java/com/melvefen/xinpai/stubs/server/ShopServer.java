@@ -60,6 +60,7 @@ public final class ShopServer implements Closeable {
         ChatApi.register(wwwRoutes, chatRoutes);
         ChatFriendApi.register(wwwRoutes, chatRoutes);
         StoreApi.register(wwwRoutes, chatRoutes);
+        FindApi.register(wwwRoutes, chatRoutes);
         www.setDispatcher(wwwRoutes);
         chat.setDispatcher(new OssBucket(chatRoutes, state));
         // WeChat's OAuth answers as its API does for a code it does not know: errcode, errmsg.

@@ -167,6 +167,8 @@ public final class ShopState {
         GoodsApi.Seed catalog;
         OrderApi.Seed trade;
         StoreApi.Seed stores;
+        FindApi.Seed discovery;
+        WalletApi.Seed wallet;
     }
 
     public App app = new App();
@@ -200,6 +202,8 @@ public final class ShopState {
     public final WalletApi.Wallet wallet = new WalletApi.Wallet();
     /** Offline shops and their areas (StoreApi). */
     public final StoreApi.Stores stores = new StoreApi.Stores();
+    /** Discovery types, material categories and materials of the find tab (FindApi). */
+    public final FindApi.Discovery discovery = new FindApi.Discovery();
     /** Files uploaded to the object storage (OssBucket), by object name. */
     public final Map<String, byte[]> uploads = new HashMap<>();
     /** The last code sent to each mobile, until it is used. */
@@ -236,6 +240,8 @@ public final class ShopState {
         catalog.seed(seed.catalog);
         trade.seed(this, seed.trade);
         stores.seed(seed.stores);
+        discovery.seed(seed.discovery);
+        wallet.seed(seed.wallet);
         return this;
     }
 

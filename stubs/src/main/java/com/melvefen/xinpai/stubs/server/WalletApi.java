@@ -3,8 +3,8 @@
  * and withdrawals (to a bank card, Alipay or WeChat) with their records and details, the signed
  * withdraw agreement, and bank cards (the banks offered, a member's cards, adding, the default,
  * removing), balance recharges (ordered here, paid through the payment stand-ins, which answer
- * unpaid) and their records, the balance's ledger (withdrawals, settled commissions, paid
- * recharges) with its filters and the withdrawals of a month, the members a member invited (their
+ * unpaid) and their records, the newcomer red packet (claimed once into the balance), the
+ * balance's ledger (withdrawals, settled commissions, paid recharges, the red packet) with its filters and the withdrawals of a month, the members a member invited (their
  * counts and list, the invite QR code and share), the shopkeeper and customer-service packages with their orders (paid
  * through the payment stand-ins, or left to customer service to pay for the member), the profit summary (commissions earned and estimated, by day and month), and the
  * alliance (union) orders: the income they bring by period and union, and the order lists. The
@@ -105,6 +105,8 @@ public final class WalletApi {
         public String address;
         public String payType;
         public boolean paid;
+        /** When it was paid (yyyy-MM-dd HH:mm:ss); by customer service for paytype 24. */
+        public String paidAt;
     }
 
     /** A member invited by another; activated once they became an active (paying) member. */
@@ -135,6 +137,25 @@ public final class WalletApi {
         /** 1 paid, 2 received, 3 settled, 4 invalid. */
         public int status;
         public LocalDateTime created;
+    }
+
+    /** The red packet a new member claims once into the balance; content is its rules page. */
+    public static final class NewcomerPacket {
+        public String title;
+        public String content;
+        public BigDecimal money;
+    }
+
+    /** A member's claim of the newcomer red packet. */
+    public static final class PacketClaim {
+        public String memberId;
+        public BigDecimal money;
+        public LocalDateTime time;
+    }
+
+    /** The seed file's "wallet". */
+    static final class Seed {
+        NewcomerPacket newcomerPacket;
     }
 
     /** What a member set for withdrawals. */
@@ -177,6 +198,9 @@ public final class WalletApi {
         public final List<Union> unions = new ArrayList<>();
         public final List<UnionOrder> unionOrders = new ArrayList<>();
         public final Map<String, Account> accounts = new HashMap<>();
+        /** The newcomer red packet offered on the home page; null when none is. */
+        public NewcomerPacket newcomerPacket;
+        public final List<PacketClaim> packetClaims = new ArrayList<>();
         private int nextId = 1;
 
         public Wallet() {
@@ -283,6 +307,22 @@ public final class WalletApi {
             p.settled = settled;
             profits.add(p);
             return p;
+        }
+
+        void seed(Seed seed) {
+            if (seed != null && seed.newcomerPacket != null) {
+                newcomerPacket = seed.newcomerPacket;
+            }
+        }
+
+        /** The member's claim of the newcomer red packet, or null while it is unclaimed. */
+        PacketClaim claimOf(ShopState.Member m) {
+            for (PacketClaim claim : packetClaims) {
+                if (claim.memberId.equals(m.memberId)) {
+                    return claim;
+                }
+            }
+            return null;
         }
 
         public synchronized Account of(ShopState.Member m) {
@@ -453,6 +493,32 @@ public final class WalletApi {
                     "record", record);
         });
 
+        // CumulativeSaveRsp: what coupons took off the member's paid orders: in the month (time
+        // yyyy-MM), in all, and the month's orders with their saving, newest first, paged
+        chat.on("GET", "/app/v1/award/member-save-money", c -> {
+            ShopState.Member m = c.member();
+            String month = blankTo(c.param("time"), "");
+            BigDecimal total = BigDecimal.ZERO;
+            BigDecimal inMonth = BigDecimal.ZERO;
+            List<OrderApi.Order> found = new ArrayList<>();
+            for (OrderApi.Order o : c.state.trade.orders) {
+                BigDecimal saved = new BigDecimal(blankTo(o.couponDeduct, "0"));
+                if (!o.memberId.equals(m.memberId) || o.deleted || o.paidAt == null || saved.signum() <= 0) {
+                    continue;
+                }
+                total = total.add(saved);
+                if (o.createdAt.startsWith(month)) {
+                    inMonth = inMonth.add(saved);
+                    found.add(0, o);
+                }
+            }
+            return Json.obj("info", Json.obj("money", money(inMonth), "totalMoney", money(total),
+                    "count", String.valueOf(found.size()), "list", Json.arr(page(c, found), o -> Json.obj(
+                            "orderSn", o.sn, "orderPrice", o.price, "price", money(new BigDecimal(o.couponDeduct)),
+                            "orderTime", o.paidAt, "createTime", o.createdAt, "orderMember", m.nickname,
+                            "orderStatus", OrderApi.statusText(o)))));
+        });
+
         // ---------------------------------------------------------------- balance ledger
         // WithdrawProfitRsp: the balance, what is under review, the month's (time yyyy-MM) settled
         // commission, and the month's withdrawals of one status (1 paid, 0 under review, -1 refused)
@@ -519,6 +585,10 @@ public final class WalletApi {
                     ledger.add(new Object[]{3, d.applyMoney.negate(), d.time});
                 }
             }
+            PacketClaim claim = w.claimOf(m);
+            if (claim != null) {
+                ledger.add(new Object[]{4, claim.money, claim.time.format(TIME)});
+            }
             ledger.removeIf(e -> !((String) e[2]).startsWith(month) || (type != 0 && type != (int) e[0])
                     || (side == 1 && ((BigDecimal) e[1]).signum() < 0) || (side == 2 && ((BigDecimal) e[1]).signum() > 0));
             ledger.sort((x, y) -> ((String) y[2]).compareTo((String) x[2]));
@@ -537,6 +607,25 @@ public final class WalletApi {
                     "balances", Json.arr(page(c, ledger), e -> Json.obj("amount",
                             (((BigDecimal) e[1]).signum() > 0 ? "+" : "") + money((BigDecimal) e[1]),
                             "desc", LEDGER_TYPES[(int) e[0]], "time", e[2])));
+        });
+
+        // RegisterRedPacketRsp: the newcomer red packet, paid into the balance once
+        chat.on("POST", "/app/v1/member/member-red-packet", c -> {
+            ShopState.Member m = c.member();
+            Wallet w = c.state.wallet;
+            if (w.newcomerPacket == null) {
+                throw ApiError.refused("暂无新人红包");
+            }
+            if (w.claimOf(m) != null) {
+                throw ApiError.refused("您已领取过新人红包");
+            }
+            PacketClaim claim = new PacketClaim();
+            claim.memberId = m.memberId;
+            claim.money = w.newcomerPacket.money;
+            claim.time = LocalDateTime.now(c.state.clock);
+            w.packetClaims.add(claim);
+            m.balance = m.balance.add(claim.money);
+            return Json.obj("money", money(claim.money));
         });
 
         // ---------------------------------------------------------------- balance recharge
@@ -686,6 +775,23 @@ public final class WalletApi {
             c.member();
             Wallet w = c.state.wallet;
             return Json.obj("kefu_id", w.kefuId, "kefu_name", w.kefuName, "is_daifu", w.payForAnother ? 1 : 0);
+        });
+        // RePayRecordRsp: the package orders customer service (the member who is the kefu) paid
+        // for other members, newest first, paged
+        chat.on("GET", "/app/v1/order/member-pay-another", c -> {
+            ShopState.Member m = c.member();
+            Wallet w = c.state.wallet;
+            List<PackageOrder> found = new ArrayList<>();
+            for (PackageOrder o : w.packageOrders) {
+                if (m.memberId.equals(w.kefuId) && "24".equals(o.payType) && o.paid) {
+                    found.add(0, o);
+                }
+            }
+            return Json.obj("count", found.size(), "list", Json.arr(page(c, found), o -> {
+                ShopState.Member buyer = ChatApi.byId(c, o.memberId);
+                return Json.obj("orderSn", o.sn, "orderStatus", "已代付", "payTime", o.paidAt,
+                        "member", Json.obj("name", buyer.nickname, "mobile", buyer.mobile, "avatar", c.url(buyer.avatar)));
+            }));
         });
         // MemberPkgPayReq: the delivery address, the package and paytype 21 WeChat, 22 Alipay (the
         // payment SDK's parameters come back; their stand-ins answer unpaid) or 24 customer service
@@ -925,7 +1031,7 @@ public final class WalletApi {
     }
 
     /** The kinds of the balance's changes, by their type key. */
-    private static final String[] LEDGER_TYPES = {"全部", "收益结算", "余额充值", "提现"};
+    private static final String[] LEDGER_TYPES = {"全部", "收益结算", "余额充值", "提现", "新人红包"};
 
     /** What the member asked to withdraw and is still under review. */
     private static BigDecimal underReview(Wallet w, ShopState.Member m) {

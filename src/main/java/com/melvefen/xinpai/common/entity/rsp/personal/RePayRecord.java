@@ -1,6 +1,7 @@
 package com.melvefen.xinpai.common.entity.rsp.personal;
 
 import com.google.gson.annotations.SerializedName;
+import com.melvefen.xinpai.common.entity.rsp.order.RepayMember;
 
 /**
  * One repay record, with the paying member nested under "member".
@@ -19,9 +20,9 @@ public class RePayRecord {
      * Null when the payload has no "member" object.
      */
     @SerializedName("member")
-    public RePayMember member;
+    public RepayMember member;
 
-    public RePayMember getMember() {
+    public RepayMember getMember() {
         return member;
     }
 
@@ -37,7 +38,7 @@ public class RePayRecord {
         return payTime;
     }
 
-    public void setMember(RePayMember member) {
+    public void setMember(RepayMember member) {
         this.member = member;
     }
 

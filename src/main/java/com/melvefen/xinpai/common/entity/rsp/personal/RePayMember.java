@@ -1,8 +1,0 @@
-package com.melvefen.xinpai.common.entity.rsp.personal;
-
-/**
- * 代付记录的会员；尚无调用方读取其内容
- */
-public class RePayMember {
-
-}
