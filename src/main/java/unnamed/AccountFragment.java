@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -17,10 +16,6 @@ import com.melvefen.xinpai.common.entity.rsp.ResetAccountCheckRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
-
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.Observable;
 
 /**
  * 账户管理：先用发到当前手机的验证码确认本人，再到 ResetAccountFragment 换绑新手机号
@@ -105,43 +100,6 @@ public class AccountFragment extends BaseFragment2 implements AccountPresenter {
     }
 
     private void sendSmsCode() {
-        NetManager.INSTANCE.getChiLangChatClient()
-                .sendSms(ApiHelper.toStringMap(new VrCodeReq(mobile, "validationSetMobile", regionCode)))
-                .compose(chatRspStrictTransformer())
-                .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
-                    @Override
-                    public void onResponse(Void result) {
-                        binding.tvAccount.setEnabled(false);
-                        runCountdown();
-                    }
-
-                    @Override
-                    public void onError(int code, String msg) {
-                        showToast(msg);
-                    }
-                });
-    }
-
-    private void runCountdown() {
-        final int count = 60;
-        Observable.intervalRange(0, count, 0, 1, TimeUnit.SECONDS)
-                .compose(asyncTransformer())
-                .subscribe(new BaseObserver<Long>() {
-                    @SuppressLint("SetTextI18n")
-                    @Override
-                    public void onNext(Long value) {
-                        binding.tvAccount.setText(count - value + "秒");
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        binding.tvAccount.setText("重新获取");
-                        binding.tvAccount.setEnabled(true);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                    }
-                });
+        SmsCodeSender.send(this, binding.tvAccount, new VrCodeReq(mobile, "validationSetMobile", regionCode));
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -16,10 +15,6 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
-
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.Observable;
 
 /**
  * 修改登录密码：验证码发到当前账号的手机
@@ -109,44 +104,6 @@ public class ChangePasswordFragment extends BaseFragment2 {
     }
 
     private void sendSmsCode() {
-        NetManager.INSTANCE.getChiLangChatClient()
-                .sendSms(ApiHelper.toStringMap(new VrCodeReq(mobile, "resetPassword", regionCode)))
-                .compose(chatRspStrictTransformer())
-                .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
-                    @Override
-                    public void onResponse(Void result) {
-                        binding.sendVrCodeTv.setEnabled(false);
-                        binding.sendVrCodeTv.setText("60秒");
-                        runCountdown();
-                    }
-
-                    @Override
-                    public void onError(int code, String msg) {
-                        showToast(msg);
-                    }
-                });
-    }
-
-    private void runCountdown() {
-        final int count = 60;
-        Observable.intervalRange(0, count, 0, 1, TimeUnit.SECONDS)
-                .compose(asyncTransformer())
-                .subscribe(new BaseObserver<Long>() {
-                    @SuppressLint("SetTextI18n")
-                    @Override
-                    public void onNext(Long value) {
-                        binding.sendVrCodeTv.setText(count - value + "秒");
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        binding.sendVrCodeTv.setText("重新获取");
-                        binding.sendVrCodeTv.setEnabled(true);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                    }
-                });
+        SmsCodeSender.send(this, binding.sendVrCodeTv, new VrCodeReq(mobile, "resetPassword", regionCode));
     }
 }

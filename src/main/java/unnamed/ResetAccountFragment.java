@@ -17,10 +17,6 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
 
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.Observable;
-
 /**
  * 换绑手机号：AccountFragment 确认本人后，输入新手机号和发到新手机的验证码
  */
@@ -119,43 +115,6 @@ public class ResetAccountFragment extends BaseFragment2 implements AccountPresen
             showToast("请输入新手机号码");
             return;
         }
-        NetManager.INSTANCE.getChiLangChatClient()
-                .sendSms(ApiHelper.toStringMap(new VrCodeReq(mobile, "setMobile", regionCode)))
-                .compose(chatRspStrictTransformer())
-                .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
-                    @Override
-                    public void onResponse(Void result) {
-                        binding.title.setEnabled(false);
-                        runCountdown();
-                    }
-
-                    @Override
-                    public void onError(int code, String msg) {
-                        showToast(msg);
-                    }
-                });
-    }
-
-    private void runCountdown() {
-        final int count = 60;
-        Observable.intervalRange(0, count, 0, 1, TimeUnit.SECONDS)
-                .compose(asyncTransformer())
-                .subscribe(new BaseObserver<Long>() {
-                    @SuppressLint("SetTextI18n")
-                    @Override
-                    public void onNext(Long value) {
-                        binding.title.setText(count - value + "秒");
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        binding.title.setText("重新获取");
-                        binding.title.setEnabled(true);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                    }
-                });
+        SmsCodeSender.send(this, binding.title, new VrCodeReq(mobile, "setMobile", regionCode));
     }
 }
