@@ -54,7 +54,7 @@ public class ExpressBinding extends FillInCourierBinding {
                 , (EditText) bindings[4]
         );
         this.courierSetting.setTag(null);
-        this.title.setTag(null);
+        this.titleText.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -76,7 +76,7 @@ public class ExpressBinding extends FillInCourierBinding {
         boolean variableSet = true;
         // Only this one id is accepted; any other returns false.
         if (43 == variableId) {
-            setCourierInfo((ExpressItem) variable);
+            setCourierInfo((FillInCourierFragment) variable);
         } else {
             variableSet = false;
         }
@@ -84,7 +84,7 @@ public class ExpressBinding extends FillInCourierBinding {
     }
 
     @Override
-    public void setCourierInfo(@Nullable ExpressItem CourierInfo) {
+    public void setCourierInfo(@Nullable FillInCourierFragment CourierInfo) {
         this.mCourierInfo = CourierInfo;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ExpressBinding extends FillInCourierBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ExpressItem CourierInfo = mCourierInfo;
+        FillInCourierFragment CourierInfo = mCourierInfo;
         ExpressClickHandler courierInfoClickHandler = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -130,15 +130,15 @@ public class ExpressBinding extends FillInCourierBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.courierSetting.setOnClickListener(courierInfoClickHandler);
-            this.title.setOnClickListener(courierInfoClickHandler);
+            this.titleText.setOnClickListener(courierInfoClickHandler);
         }
     }
     // Listener Stub Implementations
 
     public static class ExpressClickHandler implements android.view.View.OnClickListener {
-        public ExpressItem item;
+        public FillInCourierFragment item;
 
-        public ExpressClickHandler bind(ExpressItem item1) {
+        public ExpressClickHandler bind(FillInCourierFragment item1) {
             this.item = item1;
             // Null in gives null out, so a handler holding a null item is never installed.
             return (item1) == null ? null : this;

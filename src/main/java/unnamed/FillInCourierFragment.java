@@ -50,8 +50,6 @@ public class FillInCourierFragment extends BaseFragment2 {
         detailType = getArguments().getString("dbOrderDetailType");
         binding.avatarHead.getLeftIv().setOnClickListener(v -> popBack());
         binding.setCourierInfo(this);
-        binding.courierSetting.setOnClickListener(this::onClick);
-        binding.titleText.setOnClickListener(this::onClick);
         NetManager.INSTANCE.getChiLangClient().logistics()
                 .compose(baseRspRetryTransformer())
                 .subscribe(new CustomObserver<List<Logistics>>(this) {

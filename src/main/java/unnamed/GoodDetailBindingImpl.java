@@ -134,45 +134,47 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 93, sIncludes, sViewsWithIds));
     }
     public GoodDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each view goes to the field of GoodDetailMainBinding that GoodDetailFragment reads it
+        // under (the collect icon to collectIcon, the comment panel to shopLayout, ...).
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[64]
             , (android.widget.TextView) bindings[41]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.LinearLayout) bindings[88]
+            , (android.widget.TextView) bindings[54]
+            , (android.widget.LinearLayout) bindings[10]
             , (android.widget.TextView) bindings[34]
             , (android.widget.ImageView) bindings[27]
             , (com.youth.banner.Banner) bindings[50]
-            , (android.widget.TextView) bindings[42]
-            , (android.widget.ImageView) bindings[60]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.ImageView) bindings[31]
             , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[61]
-            , (android.widget.LinearLayout) bindings[74]
-            , (com.rallavel.rvhelper.OptimumRecyclerView) bindings[89]
-            , (android.widget.LinearLayout) bindings[29]
-            , (android.widget.TextView) bindings[83]
-            , (android.view.View) bindings[84]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.LinearLayout) bindings[91]
+            , (android.widget.TextView) bindings[42]
             , (android.widget.LinearLayout) bindings[30]
-            , (android.widget.TextView) bindings[85]
+            , (com.rallavel.rvhelper.OptimumRecyclerView) bindings[62]
+            , (android.widget.LinearLayout) bindings[29]
+            , (android.widget.TextView) bindings[18]
             , (android.view.View) bindings[86]
-            , (android.widget.TextView) bindings[70]
-            , (android.widget.TextView) bindings[66]
+            , (android.widget.TextView) bindings[61]
+            , (android.widget.LinearLayout) bindings[69]
+            , (android.widget.LinearLayout) bindings[92]
+            , (android.widget.TextView) bindings[81]
+            , (android.view.View) bindings[84]
+            , (android.widget.TextView) bindings[57]
+            , (android.widget.TextView) bindings[36]
             , (android.widget.TextView) bindings[7]
             , (android.view.View) bindings[71]
             , (android.widget.RelativeLayout) bindings[39]
-            , (android.widget.LinearLayout) bindings[49]
-            , (android.widget.LinearLayout) bindings[28]
-            , (android.widget.TextView) bindings[81]
-            , (android.view.View) bindings[82]
-            , (android.widget.TextView) bindings[36]
-            , (android.widget.TextView) bindings[72]
-            , (android.widget.LinearLayout) bindings[92]
             , (android.widget.LinearLayout) bindings[23]
+            , (android.widget.LinearLayout) bindings[28]
+            , (android.widget.TextView) bindings[70]
+            , (android.view.View) bindings[82]
+            , (android.widget.TextView) bindings[85]
+            , (android.widget.TextView) bindings[66]
+            , (android.widget.LinearLayout) bindings[87]
+            , (android.widget.LinearLayout) bindings[74]
             , (androidx.recyclerview.widget.RecyclerView) bindings[77]
-            , (android.widget.RelativeLayout) bindings[63]
+            , (android.widget.RelativeLayout) bindings[51]
             , (androidx.recyclerview.widget.RecyclerView) bindings[65]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[62]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[65]
             , (android.view.View) bindings[76]
             , (android.widget.TextView) bindings[38]
             , (android.widget.TextView) bindings[37]
@@ -183,52 +185,52 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
             , (android.widget.LinearLayout) bindings[90]
             , (android.widget.LinearLayout) bindings[12]
             , (android.widget.TextView) bindings[13]
-            , (android.widget.LinearLayout) bindings[69]
+            , (android.widget.LinearLayout) bindings[91]
             , (android.widget.TextView) bindings[35]
             , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.TextView) bindings[57]
             , (android.widget.TextView) bindings[56]
+            , (android.widget.TextView) bindings[55]
             , (android.widget.TextView) bindings[5]
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[43]
             , (com.melvefen.xinpai.ui.widget.XinPaiScrollView) bindings[48]
-            , (android.widget.RelativeLayout) bindings[51]
+            , (android.widget.RelativeLayout) bindings[79]
             , (android.widget.ImageView) bindings[52]
             , (android.widget.TextView) bindings[53]
-            , (android.widget.TextView) bindings[55]
+            , (android.widget.TextView) bindings[72]
             , (android.view.View) bindings[73]
-            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[88]
             , (android.widget.TextView) bindings[67]
+            , (android.widget.TextView) bindings[83]
+            , (android.widget.LinearLayout) bindings[49]
+            , (android.widget.ImageView) bindings[60]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.LinearLayout) bindings[45]
-            , (android.widget.ImageView) bindings[31]
-            , (android.widget.TextView) bindings[54]
             , (com.rallavel.lib.StatusView) bindings[47]
-            , (android.widget.RelativeLayout) bindings[79]
+            , (android.widget.RelativeLayout) bindings[45]
             , (android.widget.LinearLayout) bindings[58]
             , (com.melvefen.xinpai.ui.widget.TagTextView) bindings[59]
             , (androidx.appcompat.widget.Toolbar) bindings[78]
             , (android.widget.ImageView) bindings[32]
             , (android.widget.ImageView) bindings[33]
-            , (android.widget.RelativeLayout) bindings[87]
+            , (android.widget.RelativeLayout) bindings[63]
             );
         // Clears the tags that mapBindings used to find these views, so the views keep no binding
         // marker.
-        this.actionTv.setTag(null);
-        this.addressTv.setTag(null);
-        this.allCommentTv.setTag(null);
-        this.backIv.setTag(null);
-        this.cartTv.setTag(null);
-        this.collectLl.setTag(null);
-        this.commentLl.setTag(null);
-        this.commentMoreTv.setTag(null);
-        this.contactLl.setTag(null);
-        this.finalPriceTv.setTag(null);
-        this.goodActionRl.setTag(null);
-        this.goodParamLl.setTag(null);
-        this.goodCommentTv.setTag(null);
-        this.merchantLl.setTag(null);
-        this.badCommentTv.setTag(null);
+        this.buyText.setTag(null);
+        this.deliveryText.setTag(null);
+        this.couponText.setTag(null);
+        this.backIcon.setTag(null);
+        this.collectText.setTag(null);
+        this.sellerCardLayout.setTag(null);
+        this.favLayout.setTag(null);
+        this.specText.setTag(null);
+        this.tagLayout.setTag(null);
+        this.shopNameText.setTag(null);
+        this.bottomBar.setTag(null);
+        this.recommendBar.setTag(null);
+        this.ratingText.setTag(null);
+        this.sellerInfoLayout.setTag(null);
+        this.brandText.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText2 = (android.widget.TextView) bindings[1];
@@ -263,21 +265,33 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
         this.commissionRightText.setTag(null);
         this.salesNumText = (android.widget.TextView) bindings[9];
         this.salesNumText.setTag(null);
-        this.middleCommentTv.setTag(null);
-        this.noCommentTv.setTag(null);
-        this.optionLl.setTag(null);
-        this.optionTv.setTag(null);
-        this.notImgCommentTv.setTag(null);
-        this.normalPriceLl.setTag(null);
-        this.realPriceTv.setTag(null);
-        this.evaluateLl.setTag(null);
-        this.promotionLl.setTag(null);
-        this.serviceLl.setTag(null);
-        this.serviceTv.setTag(null);
-        this.shareLl.setTag(null);
-        this.shopIv.setTag(null);
-        this.topBackIv.setTag(null);
-        this.topShareIv.setTag(null);
+        this.salesText.setTag(null);
+        this.originText.setTag(null);
+        this.commentLayout.setTag(null);
+        this.commentText.setTag(null);
+        this.contactText.setTag(null);
+        this.serviceLayout.setTag(null);
+        this.priceText.setTag(null);
+        this.deliveryLayout.setTag(null);
+        this.priceLayout.setTag(null);
+        this.guaranteeLayout.setTag(null);
+        this.shopScoreText.setTag(null);
+        this.bannerLayout.setTag(null);
+        this.shopIcon.setTag(null);
+        this.cartIcon.setTag(null);
+        this.topIcon.setTag(null);
+        // The views GoodDetailFragment reads beyond the base's constructor.
+        this.paramList = (androidx.recyclerview.widget.RecyclerView) bindings[65];
+        this.commentList = (com.rallavel.rvhelper.OptimumRecyclerView) bindings[89];
+        this.buyDivider = (android.view.View) bindings[82];
+        this.commentDivider = (android.view.View) bindings[84];
+        this.moreIcon = (android.widget.ImageView) bindings[68];
+        this.chatIcon = (android.widget.ImageView) bindings[52];
+        this.salePriceText = (android.widget.TextView) bindings[41];
+        this.guaranteeText = (android.widget.TextView) bindings[13];
+        this.ratingLayout = (android.widget.LinearLayout) bindings[69];
+        this.tagTextView = (com.melvefen.xinpai.ui.widget.TagTextView) bindings[59];
+        this.searchText = (android.widget.TextView) bindings[53];
         // Must come before invalidateAll so the root view is already tied to this binding when the
         // first rebind is requested.
         setRootTag(root);
@@ -504,10 +518,10 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
                 evaluate = null;
                 address = null;
             }
-            boolean hasSecKill = ObjectChecks.isNotEmpty(secKill);
-            boolean hasOption = ObjectChecks.isNotEmpty(option);
-            boolean hasMerchant = ObjectChecks.isNotEmpty(merchant);
-            boolean hasEvaluate = ObjectChecks.isNotEmpty(evaluate);
+            boolean hasSecKill = ListUtils.isNotEmpty(secKill);
+            boolean hasOption = ListUtils.isNotEmpty(option);
+            boolean hasMerchant = ListUtils.isNotEmpty(merchant);
+            boolean hasEvaluate = ListUtils.isNotEmpty(evaluate);
             if (goodDetailItemDirty != 0L) {
                 dirtyFlags |= hasSecKill ? 8192L : 4096L;
             }
@@ -561,16 +575,16 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
             optionVisibility = hasOption ? 0 : 8;
             merchantVisibility = hasMerchant ? 0 : 8;
             evaluateVisibility = hasEvaluate ? 0 : 8;
-            // This is the inverse of evaluateVisibility, so exactly one of evaluateLl and
-            // noCommentTv is shown.
+            // This is the inverse of evaluateVisibility, so exactly one of deliveryLayout and
+            // originText is shown.
             noCommentVisibility = hasEvaluate ? 8 : 0;
             // A null goodPrice is passed as-is to the format string and is written out as the text
-            // "null". realPriceTv and finalPriceTv use the same format and always show the same
+            // "null". priceText and shopNameText use the same format and always show the same
             // value.
-            realPriceText = realPriceTv.getResources().getString(R.string.good_detail_product_price_format, goodPrice);
-            finalPriceText = finalPriceTv.getResources().getString(R.string.good_detail_product_price_format, goodPrice);
+            realPriceText = priceText.getResources().getString(R.string.good_detail_product_price_format, goodPrice);
+            finalPriceText = shopNameText.getResources().getString(R.string.good_detail_product_price_format, goodPrice);
             saleNumText = salesNumText.getResources().getString(R.string.good_detail_sale_num_format, paymentNums);
-            boolean hasService = ObjectChecks.isNotEmpty(service);
+            boolean hasService = ListUtils.isNotEmpty(service);
             if ((dirtyFlags & 0x201L) != 0L) {
                 dirtyFlags |= hasService ? 524288L : 262144L;
             }
@@ -654,25 +668,25 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
                     dirtyFlags = dirtyFlags | 0x4000L | 1048576L;
                 }
             }
-            goodCommentColor = ViewDataBinding.getColorFromResource(goodCommentTv,
+            goodCommentColor = ViewDataBinding.getColorFromResource(ratingText,
                     goodSelected ? R.color.default_theme_color : R.color.default_tip_color);
-            goodCommentBackground = ViewDataBinding.getDrawableFromResource(goodCommentTv,
+            goodCommentBackground = ViewDataBinding.getDrawableFromResource(ratingText,
                     goodSelected ? R.drawable.bg_good_sku_select : R.drawable.bg_good_comment_tag_no_select);
-            middleCommentColor = ViewDataBinding.getColorFromResource(middleCommentTv,
+            middleCommentColor = ViewDataBinding.getColorFromResource(salesText,
                     middleSelected ? R.color.default_theme_color : R.color.default_tip_color);
-            middleCommentBackground = ViewDataBinding.getDrawableFromResource(middleCommentTv,
+            middleCommentBackground = ViewDataBinding.getDrawableFromResource(salesText,
                     middleSelected ? R.drawable.bg_good_sku_select : R.drawable.bg_good_comment_tag_no_select);
-            badCommentColor = ViewDataBinding.getColorFromResource(badCommentTv,
+            badCommentColor = ViewDataBinding.getColorFromResource(brandText,
                     badSelected ? R.color.default_theme_color : R.color.default_tip_color);
-            badCommentBackground = ViewDataBinding.getDrawableFromResource(badCommentTv,
+            badCommentBackground = ViewDataBinding.getDrawableFromResource(brandText,
                     badSelected ? R.drawable.bg_good_sku_select : R.drawable.bg_good_comment_tag_no_select);
-            notImgCommentColor = ViewDataBinding.getColorFromResource(notImgCommentTv,
+            notImgCommentColor = ViewDataBinding.getColorFromResource(contactText,
                     notImgSelected ? R.color.default_theme_color : R.color.default_tip_color);
-            notImgCommentBackground = ViewDataBinding.getDrawableFromResource(notImgCommentTv,
+            notImgCommentBackground = ViewDataBinding.getDrawableFromResource(contactText,
                     notImgSelected ? R.drawable.bg_good_sku_select : R.drawable.bg_good_comment_tag_no_select);
-            allCommentBackground = ViewDataBinding.getDrawableFromResource(allCommentTv,
+            allCommentBackground = ViewDataBinding.getDrawableFromResource(couponText,
                     allSelected ? R.drawable.bg_good_sku_select : R.drawable.bg_good_comment_tag_no_select);
-            allCommentColor = ViewDataBinding.getColorFromResource(allCommentTv,
+            allCommentColor = ViewDataBinding.getColorFromResource(couponText,
                     allSelected ? R.color.default_theme_color : R.color.default_tip_color);
         } else {
             allCommentBackground = null;
@@ -747,81 +761,81 @@ public class GoodDetailBindingImpl extends GoodDetailMainBinding  {
         // Applied only when viewModel changed or everything was invalidated. This avoids resetting
         // the listeners on unrelated updates.
         if (viewModelDirty != 0L) {
-            this.actionTv.setOnClickListener(clickListener);
-            this.allCommentTv.setOnClickListener(clickListener);
-            this.backIv.setOnClickListener(clickListener);
-            this.cartTv.setOnClickListener(clickListener);
-            this.collectLl.setOnClickListener(clickListener);
-            this.commentLl.setOnClickListener(clickListener);
-            this.commentMoreTv.setOnClickListener(clickListener);
-            this.contactLl.setOnClickListener(clickListener);
-            this.goodActionRl.setOnClickListener(clickListener);
-            this.goodParamLl.setOnClickListener(clickListener);
-            this.goodCommentTv.setOnClickListener(clickListener);
-            this.merchantLl.setOnClickListener(clickListener);
-            this.badCommentTv.setOnClickListener(clickListener);
-            this.middleCommentTv.setOnClickListener(clickListener);
-            this.optionLl.setOnClickListener(clickListener);
-            this.optionTv.setOnClickListener(clickListener);
-            this.notImgCommentTv.setOnClickListener(clickListener);
-            this.promotionLl.setOnClickListener(clickListener);
-            this.serviceLl.setOnClickListener(clickListener);
-            this.shareLl.setOnClickListener(clickListener);
-            this.shopIv.setOnClickListener(clickListener);
-            this.topBackIv.setOnClickListener(clickListener);
-            this.topShareIv.setOnClickListener(clickListener);
+            this.buyText.setOnClickListener(clickListener);
+            this.couponText.setOnClickListener(clickListener);
+            this.backIcon.setOnClickListener(clickListener);
+            this.collectText.setOnClickListener(clickListener);
+            this.sellerCardLayout.setOnClickListener(clickListener);
+            this.favLayout.setOnClickListener(clickListener);
+            this.specText.setOnClickListener(clickListener);
+            this.tagLayout.setOnClickListener(clickListener);
+            this.bottomBar.setOnClickListener(clickListener);
+            this.recommendBar.setOnClickListener(clickListener);
+            this.ratingText.setOnClickListener(clickListener);
+            this.sellerInfoLayout.setOnClickListener(clickListener);
+            this.brandText.setOnClickListener(clickListener);
+            this.salesText.setOnClickListener(clickListener);
+            this.commentLayout.setOnClickListener(clickListener);
+            this.commentText.setOnClickListener(clickListener);
+            this.contactText.setOnClickListener(clickListener);
+            this.priceLayout.setOnClickListener(clickListener);
+            this.guaranteeLayout.setOnClickListener(clickListener);
+            this.bannerLayout.setOnClickListener(clickListener);
+            this.shopIcon.setOnClickListener(clickListener);
+            this.cartIcon.setOnClickListener(clickListener);
+            this.topIcon.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x201L) != 0L) {
-            TextViewBindingAdapter.setText(this.addressTv, address);
-            TextViewBindingAdapter.setText(this.finalPriceTv, finalPriceText);
+            TextViewBindingAdapter.setText(this.deliveryText, address);
+            TextViewBindingAdapter.setText(this.shopNameText, finalPriceText);
             // dividerView follows the merchant row, so the divider disappears together with it.
-            this.merchantLl.setVisibility(merchantVisibility);
+            this.sellerInfoLayout.setVisibility(merchantVisibility);
             TextViewBindingAdapter.setText(this.commentTotalText, commentTotal);
             // When there is no evaluation, the avatar URL is null and ic_default_img is passed in
             // as the fallback drawable.
-            ImageBindingAdapters.loadImage(this.avatarImage, evaluateAvatar,
+            BindingAdapters.loadImage(this.avatarImage, evaluateAvatar,
                     ViewDataBinding.getDrawableFromResource(this.avatarImage, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.nicknameText, evaluateNickname);
             RatingBarBindingAdapter.setRating(this.ratingBar, evaluateStar);
             TextViewBindingAdapter.setText(this.contentText, evaluateContent);
-            ImageBindingAdapters.loadImage(this.logoImage, merchantLogo,
+            BindingAdapters.loadImage(this.logoImage, merchantLogo,
                     ViewDataBinding.getDrawableFromResource(this.logoImage, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.merchantNameText, merchantName);
             this.dividerView.setVisibility(merchantVisibility);
             // The same commission value goes to both views. They differ only in the mode argument,
             // 1 for the left view and 2 for the right view.
-            TextBindingAdapters.setCommission(this.commissionLeftText, commission, 1);
-            TextBindingAdapters.setCommission(this.commissionRightText, commission, 2);
+            TextBindingAdapters.bindFanCommissionSaleVisible(this.commissionLeftText, commission, 1);
+            TextBindingAdapters.bindFanCommissionSaleVisible(this.commissionRightText, commission, 2);
             TextViewBindingAdapter.setText(this.salesNumText, saleNumText);
-            this.noCommentTv.setVisibility(noCommentVisibility);
-            this.optionLl.setVisibility(optionVisibility);
-            this.normalPriceLl.setVisibility(normalPriceVisibility);
-            TextViewBindingAdapter.setText(this.realPriceTv, realPriceText);
-            this.evaluateLl.setVisibility(evaluateVisibility);
-            this.serviceLl.setVisibility(serviceVisibility);
-            TextViewBindingAdapter.setText(this.serviceTv, serviceTitle);
+            this.originText.setVisibility(noCommentVisibility);
+            this.commentLayout.setVisibility(optionVisibility);
+            this.serviceLayout.setVisibility(normalPriceVisibility);
+            TextViewBindingAdapter.setText(this.priceText, realPriceText);
+            this.deliveryLayout.setVisibility(evaluateVisibility);
+            this.guaranteeLayout.setVisibility(serviceVisibility);
+            TextViewBindingAdapter.setText(this.shopScoreText, serviceTitle);
         }
         if ((dirtyFlags & 0x202L) != 0L) {
-            ViewBindingAdapter.setBackground(this.allCommentTv, allCommentBackground);
-            this.allCommentTv.setTextColor(allCommentColor);
-            ViewBindingAdapter.setBackground(this.goodCommentTv, goodCommentBackground);
-            this.goodCommentTv.setTextColor(goodCommentColor);
-            ViewBindingAdapter.setBackground(this.badCommentTv, badCommentBackground);
-            this.badCommentTv.setTextColor(badCommentColor);
-            ViewBindingAdapter.setBackground(this.middleCommentTv, middleCommentBackground);
-            this.middleCommentTv.setTextColor(middleCommentColor);
-            ViewBindingAdapter.setBackground(this.notImgCommentTv, notImgCommentBackground);
-            this.notImgCommentTv.setTextColor(notImgCommentColor);
+            ViewBindingAdapter.setBackground(this.couponText, allCommentBackground);
+            this.couponText.setTextColor(allCommentColor);
+            ViewBindingAdapter.setBackground(this.ratingText, goodCommentBackground);
+            this.ratingText.setTextColor(goodCommentColor);
+            ViewBindingAdapter.setBackground(this.brandText, badCommentBackground);
+            this.brandText.setTextColor(badCommentColor);
+            ViewBindingAdapter.setBackground(this.salesText, middleCommentBackground);
+            this.salesText.setTextColor(middleCommentColor);
+            ViewBindingAdapter.setBackground(this.contactText, notImgCommentBackground);
+            this.contactText.setTextColor(notImgCommentColor);
         }
         if (allCommentRspDirty != 0L) {
             // The second argument uses the same codes as count: 0 all, 1 good, 2 middle, 3 bad, 4
             // notImg. The argument order does not matter here, but each tag must be paired with
             // its own code.
-            TextBindingAdapters.setCommentTag(this.allCommentTv, 0, totalCommentCount);
-            TextBindingAdapters.setCommentTag(this.goodCommentTv, 1, goodCommentCount);
-            TextBindingAdapters.setCommentTag(this.badCommentTv, 3, badCommentCount);
-            TextBindingAdapters.setCommentTag(this.middleCommentTv, 2, centreCommentCount);
-            TextBindingAdapters.setCommentTag(this.notImgCommentTv, 4, notImgCommentCount);
+            TextBindingAdapters.bindGoodCommentType(this.couponText, 0, totalCommentCount);
+            TextBindingAdapters.bindGoodCommentType(this.ratingText, 1, goodCommentCount);
+            TextBindingAdapters.bindGoodCommentType(this.brandText, 3, badCommentCount);
+            TextBindingAdapters.bindGoodCommentType(this.salesText, 2, centreCommentCount);
+            TextBindingAdapters.bindGoodCommentType(this.contactText, 4, notImgCommentCount);
         }
         if (titleDirty != 0L) {
             TextViewBindingAdapter.setText(this.titleText2, title);

@@ -179,8 +179,8 @@ public abstract class GoodDetailMainBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout titleBarLayout;
     /**
-     * Views GoodDetailFragment reads beyond those above; the concrete binding finds them by id
-     * after this constructor.
+     * Views GoodDetailFragment reads beyond those above; the concrete binding sets them after this
+     * constructor.
      */
     public RecyclerView paramList;
     public OptimumRecyclerView commentList;

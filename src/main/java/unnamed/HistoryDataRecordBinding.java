@@ -90,7 +90,7 @@ public class HistoryDataRecordBinding extends ItemDbLiveDataHistoryBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        super.mClickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -129,7 +129,7 @@ public class HistoryDataRecordBinding extends ItemDbLiveDataHistoryBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.mClickListener;
+        View.OnClickListener clickListener = super.mClickListener;
         HistoryDataRecord historyRecord = this.mHistoryRecord;
         String str3 = null;
         String str2 = null;

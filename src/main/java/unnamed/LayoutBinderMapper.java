@@ -1939,7 +1939,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  76: {
           if("layout/fra_deliver_goods_0".equals(tag)) {
-            return new FraDeliverGoodsBinding(component, view);
+            return new SaleDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_deliver_goods is invalid. Received: " + tag);
         }
@@ -2017,7 +2017,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  89: {
           if("layout/fra_fill_in_courier_0".equals(tag)) {
-            return new FraFillInCourierBinding(component, view);
+            return new ExpressBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_fill_in_courier is invalid. Received: " + tag);
         }
@@ -2065,7 +2065,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  97: {
           if("layout/fra_good_detail_main_0".equals(tag)) {
-            return new FraGoodDetailMainBinding(component, view);
+            return new GoodDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_good_detail_main is invalid. Received: " + tag);
         }
@@ -5519,7 +5519,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 475: {
         if ("layout/item_db_live_data_history_0".equals(tag)) {
-          return new ItemDbLiveDataHistoryBindingImpl(bindingComponent, view);
+          return new HistoryDataRecordBinding(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_live_data_history is invalid. Received: " + tag);
       }
@@ -5639,7 +5639,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 495: {
         if ("layout/item_db_live_prepare_time_0".equals(tag)) {
-          return new ItemDbLivePrepareTimeBindingImpl(bindingComponent, view);
+          return new PrepareTimeBinding(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_live_prepare_time is invalid. Received: " + tag);
       }

@@ -34,7 +34,7 @@ public class PrepareTimeBinding extends LivePrepareTimeBinding {
         super(bindingComponent, root, 0
                 , (TextView) bindings[0]
         );
-        this.timeTv.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,10 +74,10 @@ public class PrepareTimeBinding extends LivePrepareTimeBinding {
             }
         }
         if ((dirtyFlags & 0x11) != 0) {
-            this.timeTv.setOnClickListener(clickListenerWrapper);
+            this.textView.setOnClickListener(clickListenerWrapper);
         }
         if ((dirtyFlags & 0x12) != 0) {
-            TextViewBindingAdapter.setText(this.timeTv, timeItemTime);
+            TextViewBindingAdapter.setText(this.textView, timeItemTime);
         }
     }
 

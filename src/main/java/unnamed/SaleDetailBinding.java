@@ -64,7 +64,7 @@ public class SaleDetailBinding extends FragmentDeliverGoodsBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.icon.setTag(null);
+        this.imageView.setTag(null);
         this.settingLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pass fills the text and all three
@@ -90,7 +90,7 @@ public class SaleDetailBinding extends FragmentDeliverGoodsBinding {
         if (108 == variableId) {
             setDeliverText((String) variable);
         } else if (43 == variableId) {
-            setDeliverItem((DeliverGoodsItem) variable);
+            setDeliverItem((DeliverGoodsFragment) variable);
         } else {
             variableSet = false;
         }
@@ -108,7 +108,7 @@ public class SaleDetailBinding extends FragmentDeliverGoodsBinding {
     }
 
     @Override
-    public void setDeliverItem(@Nullable DeliverGoodsItem DeliverItem) {
+    public void setDeliverItem(@Nullable DeliverGoodsFragment DeliverItem) {
         this.mDeliverItem = DeliverItem;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class SaleDetailBinding extends FragmentDeliverGoodsBinding {
         }
         java.lang.String DeliverText = mDeliverText;
         java.lang.String orderSnIDeliverText = null;
-        DeliverGoodsItem DeliverItem = mDeliverItem;
+        DeliverGoodsFragment DeliverItem = mDeliverItem;
         OrderSnClickHandler deliverItemClickHandler = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -162,7 +162,7 @@ public class SaleDetailBinding extends FragmentDeliverGoodsBinding {
             // A null item leaves the handler null, which removes any listener set by an earlier
             // bind.
             this.tipText.setOnClickListener(deliverItemClickHandler);
-            this.icon.setOnClickListener(deliverItemClickHandler);
+            this.imageView.setOnClickListener(deliverItemClickHandler);
             this.settingLayout.setOnClickListener(deliverItemClickHandler);
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -172,9 +172,9 @@ public class SaleDetailBinding extends FragmentDeliverGoodsBinding {
     // Listener Stub Implementations
 
     public static class OrderSnClickHandler implements android.view.View.OnClickListener {
-        public DeliverGoodsItem item;
+        public DeliverGoodsFragment item;
 
-        public OrderSnClickHandler bind(DeliverGoodsItem item1) {
+        public OrderSnClickHandler bind(DeliverGoodsFragment item1) {
             this.item = item1;
             // Returning null for a null item means callers install no listener, so onClick is only
             // reachable with a non-null item.

@@ -74,8 +74,8 @@ public class LiveDataHistoryFragmentTest {
         LiveDataHistoryFragment history = find(host, LiveDataHistoryFragment.class);
         assertTrue(LiveRun.waitFor(() -> history.binding.recyclerView.getRecyclerView().getChildCount() > 0));
         View row = history.binding.recyclerView.getRecyclerView().getChildAt(0);
-        ItemDbLiveDataHistoryBindingImpl shown = DataBindingUtil.getBinding(row);
-        assertEquals("120", shown.watchNumTv.getText().toString());
+        HistoryDataRecordBinding shown = DataBindingUtil.getBinding(row);
+        assertEquals("59.90", shown.mSales.getText().toString());
 
         row.performClick();
 

@@ -127,7 +127,7 @@ public class RefundJobTest {
         fill.getView().findViewById(R.id.courier_setting).performClick();
         assertTrue(waitFor(() -> find(RadioWheelFragment.class) != null && find(RadioWheelFragment.class).getView() != null));
         find(RadioWheelFragment.class).binding.customHead.getRightTv().performClick();
-        ((EditText) fill.getView().findViewById(R.id.courier_input)).setText("SF1234567890");
+        ((EditText) fill.getView().findViewById(R.id.express_et)).setText("SF1234567890");
         fill.getView().findViewById(R.id.title_text).performClick();
 
         assertTrue(waitFor(() -> "4".equals(order.refundStatus)));

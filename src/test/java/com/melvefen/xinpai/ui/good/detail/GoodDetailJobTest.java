@@ -73,13 +73,16 @@ public class GoodDetailJobTest {
         Activity detail = Robolectric.buildActivity(GoodDetailActivity.class, openFromSearch()).setup().get();
         View root = detail.getWindow().getDecorView();
         assertTrue(waitFor(() -> findText(root, "直营 坚果礼盒") != null));
+        assertNotNull(findText(root, "¥59.90"));
+        assertNotNull(findText(root, "已售 320"));
 
         detail.findViewById(R.id.comment_select_ll).performClick();
-        assertTrue(waitFor(() -> findText(root, "坚果很新鲜，包装也好看") != null));
-        assertNotNull(findText(root, "有几颗受潮了"));
+        View comments = detail.findViewById(R.id.comment_rv);
+        assertTrue(waitFor(() -> findText(comments, "有几颗受潮了") != null));
+        assertNotNull(findText(comments, "坚果很新鲜，包装也好看"));
         detail.findViewById(R.id.low_tag_tv).performClick();
-        assertTrue(waitFor(() -> findText(root, "坚果很新鲜，包装也好看") == null));
-        assertNotNull(findText(root, "有几颗受潮了"));
+        assertTrue(waitFor(() -> findText(comments, "坚果很新鲜，包装也好看") == null));
+        assertNotNull(findText(comments, "有几颗受潮了"));
 
         detail.findViewById(R.id.collect_ll).performClick();
         assertTrue(toastShown("收藏成功"));
