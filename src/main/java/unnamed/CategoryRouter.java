@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -66,13 +65,9 @@ public class CategoryRouter extends BaseFragment2 {
     public void initView(View view) {
         categoryId = getArguments().getInt(TYPE_KEY) == TYPE_CATEGORY ? getArguments().getString(CATEGORY_KEY) : null;
         binding.setHandler(this);
-        firstAdapter = new ItemAdapter<>((v, position, item) -> select(position), R.layout.item_db_home_classify_chose);
-        firstAdapter.setOnBindListener((holder, position, type) -> {
-            TextView name = holder.getBinding().getRoot().findViewById(R.id.name_tv);
-            name.setText(firstAdapter.getItem(position).getName());
-            name.setTextColor(getResources().getColor(position == selectedIndex
-                    ? R.color.default_theme_color : R.color.default_title_tv_color));
-        });
+        firstAdapter = new ItemAdapter<>((v, position, item) -> select(position), R.layout.item_db_self_goods_title);
+        firstAdapter.setDecorator((holder, model, position) ->
+                ((ItemDbSelfGoodsTitleBinding) holder.getBinding()).setCount(selectedIndex));
         binding.firstRv.setLayoutManager(new LinearLayoutManager(baseActivity));
         binding.firstRv.setAdapter(firstAdapter);
         secondAdapter = new ItemAdapter<>((v, position, item) ->

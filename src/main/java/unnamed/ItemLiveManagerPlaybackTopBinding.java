@@ -56,8 +56,9 @@ public abstract class ItemLiveManagerPlaybackTopBinding extends ViewDataBinding 
       int _localFieldCount, TextView tvName, TextView tvTime, TextView tvCount,
       LinearLayout llContent) {
     super(_bindingComponent, _root, _localFieldCount);
-        this.managerTv = _root.findViewById(com.melvefen.xinpai.R.id.manager_tv);
-        this.editLayout = _root.findViewById(com.melvefen.xinpai.R.id.edit_layout);
+        // The names LiveManagerNoticeFragment reads the edit button and the cancel/delete row under.
+        this.managerTv = tvCount;
+        this.editLayout = llContent;
     this.tvName = tvName;
     this.tvTime = tvTime;
     this.tvCount = tvCount;

@@ -1602,7 +1602,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  25: {
           if("layout/fra_auth_login_0".equals(tag)) {
-            return new FraAuthLoginBinding(component, view);
+            return new FrameBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_auth_login is invalid. Received: " + tag);
         }
@@ -1807,7 +1807,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  54: {
           if("layout/fra_classify_detail_0".equals(tag)) {
-            return new FraClassifyDetailBinding(component, view);
+            return new TitleListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_classify_detail is invalid. Received: " + tag);
         }
@@ -1825,7 +1825,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  57: {
           if("layout/fra_classroom_main_0".equals(tag)) {
-            return new FraClassroomMainBinding(component, view);
+            return new GoodsPageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_classroom_main is invalid. Received: " + tag);
         }
@@ -1843,7 +1843,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  60: {
           if("layout/fra_commission_detail_0".equals(tag)) {
-            return new FraCommissionDetailBinding(component, view);
+            return new CommissionDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_commission_detail is invalid. Received: " + tag);
         }
@@ -2029,13 +2029,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  91: {
           if("layout/fra_find_main_0".equals(tag)) {
-            return new FraFindMainBinding(component, view);
+            return new ClassListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_find_main is invalid. Received: " + tag);
         }
         case  92: {
           if("layout/fra_finish_cancel_0".equals(tag)) {
-            return new FraFinishCancelBinding(component, view);
+            return new VrCodeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_finish_cancel is invalid. Received: " + tag);
         }
@@ -2516,7 +2516,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 559: {
         if ("layout/item_db_self_goods_title_0".equals(tag)) {
-          return new SelfGoodsTitleBinding(bindingComponent, view);
+          return new HomeFirstClassItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_db_self_goods_title is invalid. Received: " + tag);
       }
@@ -5387,7 +5387,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 453: {
         if ("layout/item_db_home_classify_chose_0".equals(tag)) {
-          return new ItemDbHomeClassifyChoseBindingImpl(bindingComponent, view);
+          return new ItemClassMainBinding(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_home_classify_chose is invalid. Received: " + tag);
       }
@@ -5411,7 +5411,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 457: {
         if ("layout/item_db_home_hot_live_0".equals(tag)) {
-          return new ItemDbHomeHotLiveBindingImpl(bindingComponent, view);
+          return new HomeHotLiveItemBinding(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_home_hot_live is invalid. Received: " + tag);
       }
@@ -5453,7 +5453,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 464: {
         if ("layout/item_db_invite_team_content_0".equals(tag)) {
-          return new ItemDbInviteTeamContentBindingImpl(bindingComponent, view);
+          return new InviteMemberBinding(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_invite_team_content is invalid. Received: " + tag);
       }
@@ -5489,7 +5489,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 470: {
         if ("layout/item_db_jd_ke_title_0".equals(tag)) {
-          return new ItemDbJdKeTitleBindingImpl(bindingComponent, view);
+          return new JdClassifyItemBinding(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_jd_ke_title is invalid. Received: " + tag);
       }
@@ -5549,7 +5549,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 480: {
         if ("layout/item_db_live_follow_good_0".equals(tag)) {
-          return new ItemDbLiveFollowGoodBindingImpl(bindingComponent, view);
+          return new LiveGoodItemBinding2(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_live_follow_good is invalid. Received: " + tag);
       }
@@ -5567,7 +5567,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 483: {
         if ("layout/item_db_live_history_playback_main_0".equals(tag)) {
-          return new ItemDbLiveHistoryPlaybackMainBindingImpl(bindingComponent, view);
+          return new LiveManagerBinding(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_live_history_playback_main is invalid. Received: " + tag);
       }
@@ -5597,7 +5597,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 488: {
         if ("layout/item_db_live_main_history_list_0".equals(tag)) {
-          return new ItemDbLiveMainHistoryListBindingImpl(bindingComponent, view);
+          return new LiveRoomBinding(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_live_main_history_list is invalid. Received: " + tag);
       }
@@ -5621,19 +5621,19 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 492: {
         if ("layout/item_db_live_manager_playback_empty_0".equals(tag)) {
-          return new ItemDbLiveManagerPlaybackEmptyBindingImpl(bindingComponent, view);
+          return new LinearLayoutBinding(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_live_manager_playback_empty is invalid. Received: " + tag);
       }
       case 493: {
         if ("layout/item_db_live_manager_playback_main_0".equals(tag)) {
-          return new ItemDbLiveManagerPlaybackMainBindingImpl(bindingComponent, view);
+          return new LiveManagerItemBinding3(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_live_manager_playback_main is invalid. Received: " + tag);
       }
       case 494: {
         if ("layout/item_db_live_manager_playback_top_0".equals(tag)) {
-          return new ItemDbLiveManagerPlaybackTopBindingImpl(bindingComponent, view);
+          return new LiveManagerItemBinding(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_live_manager_playback_top is invalid. Received: " + tag);
       }
@@ -5645,7 +5645,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 496: {
         if ("layout/item_db_live_prize_0".equals(tag)) {
-          return new ItemDbLivePrizeBindingImpl(bindingComponent, view);
+          return new LivePrizeBinding2(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_live_prize is invalid. Received: " + tag);
       }
@@ -5669,7 +5669,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 500: {
         if ("layout/item_db_live_strategy_title_0".equals(tag)) {
-          return new ItemDbLiveStrategyTitleBindingImpl(bindingComponent, view);
+          return new LiveStrategyDetailBinding(bindingComponent, view);
         }
         throw new java.lang.IllegalArgumentException("The tag for item_db_live_strategy_title is invalid. Received: " + tag);
       }

@@ -58,8 +58,8 @@ public class LiveStrategyFragmentTest {
                 && strategy(activity).mAdapter.getDataCount() == 5));
         LiveStrategyFragment page = strategy(activity);
         assertTrue(LiveRun.waitFor(() -> page.mBinding.recyclerView.getChildCount() > 0));
-        ItemDbLiveStrategyTitleBindingImpl title = DataBindingUtil.getBinding(page.mBinding.recyclerView.getChildAt(0));
-        assertEquals("新手入门", title.titleTv.getText().toString());
+        LiveStrategyDetailBinding title = DataBindingUtil.getBinding(page.mBinding.recyclerView.getChildAt(0));
+        assertEquals("新手入门", title.thumbView.getText().toString());
         assertEquals(LiveStrategyFragment.TYPE_TITLE, page.mAdapter.getItem(3).getViewType());
         assertEquals("https://img.shop.example/c.png", page.mAdapter.getItem(4).getThumb());
         assertTrue(LiveRun.waitFor(() -> page.mBinding.bannerView.getVisibility() == View.VISIBLE));
