@@ -181,7 +181,7 @@ public class DialogShareBindingImpl extends DialogShareBinding {
 
         if ((dirtyFlags & 5L) != 0L) {
             RoundedImageView avatarImage = this.avatarImage;
-            ImageBindingAdapter.loadImage(avatarImage, imgUrl, ViewDataBinding.getDrawableFromResource(avatarImage, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            BindingAdapters.loadImage(avatarImage, imgUrl, ViewDataBinding.getDrawableFromResource(avatarImage, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
             TextViewBindingAdapter.setText(this.nameTv, name);
             TextViewBindingAdapter.setText(this.nicknameTv, nickname);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds an error with a delayError flag, which is false for the one-argument constructor. value
  * starts null until setValue is called.
  */
-public class ErrorResult implements ValueHolder{
+public class ErrorResult implements ValueHolder2 {
     public final Throwable error;
     public final boolean delayError;
     public Object value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import io.reactivex.Scheduler;
 
 /**
  * Reports one item's load by index; the result carries a success count and worker.

@@ -37,7 +37,7 @@ public class NotificationUtils {
         // Request code 0 with FLAG_UPDATE_CURRENT means intents that compare equal under
         // filterEquals share one PendingIntent. A later call replaces its extras for every
         // notification still holding it.
-        PendingIntent pendingIntent = PendingIntent.getActivity(Utils.e(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(Utils.getApp(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Auto-cancel removes the notification once the user taps it.
         Notification notification = new NotificationCompat.Builder(context)
@@ -71,7 +71,7 @@ public class NotificationUtils {
         // A null intent leaves the content intent unset, so tapping opens no activity.
         PendingIntent pendingIntent = null;
         if (intent != null) {
-            pendingIntent = PendingIntent.getActivity(Utils.e(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getActivity(Utils.getApp(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         Notification notification = new NotificationCompat.Builder(context)
@@ -95,9 +95,9 @@ public class NotificationUtils {
      */
     public static void showSimpleNotification(int smallIconId, String contentTitle, String contentMessage) {
         NotificationManager mNotifyMgr =
-                (NotificationManager) Utils.e().getSystemService(Context.NOTIFICATION_SERVICE);
+                (NotificationManager) Utils.getApp().getSystemService(Context.NOTIFICATION_SERVICE);
 
-        Notification notification = new NotificationCompat.Builder(Utils.e())
+        Notification notification = new NotificationCompat.Builder(Utils.getApp())
                 .setContentTitle(contentTitle)
                 .setContentText(contentMessage)
                 .setSmallIcon(smallIconId)
@@ -118,7 +118,7 @@ public class NotificationUtils {
     public static void cancelNotification(@Nullable String tag, int id) {
         // Only a notification posted with this exact tag and id is cancelled. The methods above
         // post with a null tag, so pass null to cancel those.
-        NotificationManagerCompat.from(Utils.e())
+        NotificationManagerCompat.from(Utils.getApp())
                 .cancel(tag, id);
     }
 
@@ -128,7 +128,7 @@ public class NotificationUtils {
      * @param id The notification's id
      */
     public static void cancelNotification(int id) {
-        NotificationManagerCompat.from(Utils.e())
+        NotificationManagerCompat.from(Utils.getApp())
                 .cancel(id);
     }
 
@@ -138,7 +138,7 @@ public class NotificationUtils {
     public static void cancelAllNotifications() {
         // This removes every notification this app has posted, not only those posted through this
         // class.
-        NotificationManagerCompat.from(Utils.e())
+        NotificationManagerCompat.from(Utils.getApp())
                 .cancelAll();
     }
 }

@@ -95,7 +95,7 @@ public class ProfitFragment extends BaseFragment2 {
     adapter.setOnBindListener((holder, position, viewType) -> {
       if (holder.getBinding() instanceof RewardDetailBindingBase) {
         RewardDetailBindingBase itemDbProfitTitleBinding = holder.getBinding();
-        itemDbProfitTitleBinding.setInviteMode(inviteMode);
+        itemDbProfitTitleBinding.setShowDetail(inviteMode);
       } else if (holder.getBinding() instanceof ItemDbProfitDetailBinding) {
         ItemDbProfitDetailBinding itemDbProfitDetailBinding = holder.getBinding();
         itemDbProfitDetailBinding.setProfitType(expandedPosition);

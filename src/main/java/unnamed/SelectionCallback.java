@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.rallavel.lib.frame.base.BaseEvent;
+
 /**
  * onSelected passes the chosen item as a BaseEvent. onCleared reports that there is no selection.
  */
