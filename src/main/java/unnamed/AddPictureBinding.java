@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,28 +9,51 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_db_add_picture: the code reads no view and sets no variable of it, so it holds only
- * the root.
+ * Binding of layout item_db_add_picture: the add tile of a picture grid; a tap on it reaches the
+ * row's click listener.
  */
 public class AddPictureBinding extends ViewDataBinding {
 
+    @NonNull
+    public final ImageView addIv;
+    @Nullable
+    public View.OnClickListener mClickListener;
+    public boolean mDirty = true;
+
     public AddPictureBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    public AddPictureBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.addIv = (ImageView) bindings[1];
+        this.addIv.setTag(null);
         setRootTag(root);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.clickListener != variableId) {
+            return false;
+        }
+        mClickListener = (View.OnClickListener) variable;
+        invalidateAll();
+        return true;
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirty = true;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return mDirty;
+        }
     }
 
     @Override
@@ -39,5 +63,9 @@ public class AddPictureBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        synchronized (this) {
+            mDirty = false;
+        }
+        addIv.setOnClickListener(mClickListener);
     }
 }

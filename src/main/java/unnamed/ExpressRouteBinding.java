@@ -9,10 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.melvefen.xinpai.common.entity.rsp.order.Express;
 
 /**
  * Binding of layout item_db_express_route: finds the views of ExpressRouteItemBinding by their
- * ids; the layout has no variables.
+ * ids; its item, one step of the route, shows as the step over its time.
  */
 public class ExpressRouteBinding extends ExpressRouteItemBinding {
 
@@ -28,6 +31,8 @@ public class ExpressRouteBinding extends ExpressRouteItemBinding {
     }
 
     public long mDirtyFlags = -1L;
+    @Nullable
+    public Express mItem;
 
     public ExpressRouteBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -62,7 +67,15 @@ public class ExpressRouteBinding extends ExpressRouteItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.item != variableId) {
+            return false;
+        }
+        mItem = (Express) variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+        return true;
     }
 
     @Override
@@ -75,5 +88,7 @@ public class ExpressRouteBinding extends ExpressRouteItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        Express item = mItem;
+        TextViewBindingAdapter.setText(routeTv, item == null ? null : item.getStep() + "\n" + item.getTime());
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvefen.xinpai.R;
@@ -16,7 +18,7 @@ import com.rallavel.lib.customhead.CustomHead;
 
 /**
  * Binding of layout fra_check_express: finds the views of FragmentCheckExpressBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * ids, and shows the courier, number and send time of the checkExpress it is given.
  */
 public class FraCheckExpressBinding extends FragmentCheckExpressBinding {
 
@@ -26,26 +28,39 @@ public class FraCheckExpressBinding extends FragmentCheckExpressBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.custom_head, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.express_list, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.express_detail_list, 3);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.divider, 4);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.status_view, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.custom_head, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.express_list, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.express_detail_list, 6);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.divider, 7);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.status_view, 8);
     }
+
+    @NonNull
+    public final TextView expressComTv;
+    @NonNull
+    public final TextView expressSnTv;
+    @NonNull
+    public final TextView sendTimeTv;
 
     public long mDirtyFlags = -1L;
 
     public FraCheckExpressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public FraCheckExpressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (CustomHead) bindings[1]
-            , (RecyclerView) bindings[2]
-            , (RecyclerView) bindings[3]
-            , (View) bindings[4]
-            , (StatusView) bindings[5]);
+            , (CustomHead) bindings[4]
+            , (RecyclerView) bindings[5]
+            , (RecyclerView) bindings[6]
+            , (View) bindings[7]
+            , (StatusView) bindings[8]);
+        this.expressComTv = (TextView) bindings[1];
+        this.expressComTv.setTag(null);
+        this.expressSnTv = (TextView) bindings[2];
+        this.expressSnTv.setTag(null);
+        this.sendTimeTv = (TextView) bindings[3];
+        this.sendTimeTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,5 +114,12 @@ public class FraCheckExpressBinding extends FragmentCheckExpressBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        CheckExpress express = mCheckExpress;
+        String com = express == null ? null : express.getExpresscom();
+        String sn = express == null ? null : express.getExpresssn();
+        String sendTime = express == null ? null : express.getSendtime();
+        TextViewBindingAdapter.setText(expressComTv, expressComTv.getResources().getString(R.string.logisticsname, com));
+        TextViewBindingAdapter.setText(expressSnTv, expressSnTv.getResources().getString(R.string.logisticsnumber, sn));
+        TextViewBindingAdapter.setText(sendTimeTv, sendTimeTv.getResources().getString(R.string.order_detail_consign_time_format, sendTime));
     }
 }

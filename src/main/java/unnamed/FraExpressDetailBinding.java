@@ -18,8 +18,8 @@ import com.rallavel.lib.StatusView;
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
- * Binding of layout fra_express_detail: finds the views of ExpressDetailBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_express_detail: finds the views of ExpressDetailBinding by their ids;
+ * taps on the copy button and on the route's open panel go to the status fragment's onClick.
  */
 public class FraExpressDetailBinding extends ExpressDetailBinding {
 
@@ -37,17 +37,21 @@ public class FraExpressDetailBinding extends ExpressDetailBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.image_view, 6);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view2, 7);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.image_view2, 8);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.linear_layout2, 9);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.open_ll, 9);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.text_view3, 10);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.view2, 11);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.status_view, 12);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.express_no_tv, 13);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.copy_tv, 14);
     }
+
+    @NonNull
+    public final TextView copyTv;
 
     public long mDirtyFlags = -1L;
 
     public FraExpressDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     public FraExpressDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,6 +69,7 @@ public class FraExpressDetailBinding extends ExpressDetailBinding {
             , (View) bindings[11]
             , (StatusView) bindings[12]);
         this.expressNoTv = (TextView) bindings[13];
+        this.copyTv = (TextView) bindings[14];
         setRootTag(root);
         invalidateAll();
     }
@@ -130,5 +135,8 @@ public class FraExpressDetailBinding extends ExpressDetailBinding {
             mDirtyFlags = 0;
         }
         expressNoTv.setText(mExpressNo);
+        ExpressDetailFragment status = mStatus;
+        copyTv.setOnClickListener(status == null ? null : status::onClick);
+        statusPanel.setOnClickListener(status == null ? null : status::onClick);
     }
 }

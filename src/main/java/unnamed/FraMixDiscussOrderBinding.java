@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,7 @@ import com.rallavel.lib.customhead.CustomHead;
 
 /**
  * Binding of layout fra_mix_discuss_order: finds the views of MixDiscussOrderBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * ids; a tap on the commit button goes to the fragment's onClick.
  */
 public class FraMixDiscussOrderBinding extends MixDiscussOrderBinding {
 
@@ -24,22 +25,27 @@ public class FraMixDiscussOrderBinding extends MixDiscussOrderBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_bar, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.goods_layout, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_bar, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.goods_layout, 4);
     }
+
+    @NonNull
+    public final TextView commitTv;
 
     public long mDirtyFlags = -1L;
 
     public FraMixDiscussOrderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public FraMixDiscussOrderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (CustomHead) bindings[1]
-            , (RecyclerView) bindings[2]
-            , (LinearLayout) bindings[3]);
+            , (CustomHead) bindings[2]
+            , (RecyclerView) bindings[3]
+            , (LinearLayout) bindings[4]);
+        this.commitTv = (TextView) bindings[1];
+        this.commitTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,5 +92,7 @@ public class FraMixDiscussOrderBinding extends MixDiscussOrderBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        MixDiscussOrderFragment fragment = mFragment;
+        commitTv.setOnClickListener(fragment == null ? null : fragment::onClick);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,9 +10,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvefen.xinpai.R;
+
 /**
- * Binding of layout item_db_picture: finds the views of ItemPictureBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_picture: one picture of a grid, its item the picture's path; a tap on
+ * the picture or on its delete mark reaches the row's click listener, and showDelete shows the
+ * mark.
  */
 public class ItemDbPictureBinding extends ItemPictureBinding {
 
@@ -21,18 +25,31 @@ public class ItemDbPictureBinding extends ItemPictureBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.comment_list, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.comment_list, 3);
     }
+
+    @NonNull
+    public final ImageView thumbnailImg;
+    @NonNull
+    public final ImageView delImg;
+    @Nullable
+    public String mItem;
+    @Nullable
+    public View.OnClickListener mClickListener;
 
     public long mDirtyFlags = -1L;
 
     public ItemDbPictureBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public ItemDbPictureBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (RecyclerView) bindings[1]);
+            , (RecyclerView) bindings[3]);
+        this.thumbnailImg = (ImageView) bindings[1];
+        this.thumbnailImg.setTag(null);
+        this.delImg = (ImageView) bindings[2];
+        this.delImg.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +74,18 @@ public class ItemDbPictureBinding extends ItemPictureBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.item == variableId) {
+            mItem = (String) variable;
+        } else if (BR.clickListener == variableId) {
+            mClickListener = (View.OnClickListener) variable;
+        } else {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        super.requestRebind();
+        return true;
     }
 
     @Override
@@ -88,5 +116,9 @@ public class ItemDbPictureBinding extends ItemPictureBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        BindingAdapters.loadImage(thumbnailImg, mItem, getDrawableFromResource(thumbnailImg, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+        thumbnailImg.setOnClickListener(mClickListener);
+        delImg.setOnClickListener(mClickListener);
+        delImg.setVisibility(Boolean.TRUE.equals(mShowDelete) ? View.VISIBLE : View.GONE);
     }
 }

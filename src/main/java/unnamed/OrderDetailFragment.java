@@ -228,7 +228,10 @@ public class OrderDetailFragment extends BaseFragment2 {
                     // Each ordered good is wrapped with type 2 and handed to the comment page as
                     // JSON. getOrderGoods() must not be null here.
                     for (int i = 0; i < order.getOrderGoods().size(); i++) {
-                        list.add(new OrderListTemp(2, order.getOrderGoods().get(i)));
+                        OrderListTemp temp = new OrderListTemp(2, order.getOrderGoods().get(i));
+                        // The comment page reviews the order of getSecretId().
+                        temp.setSecretId(order.getOrderListItem().getId());
+                        list.add(temp);
                     }
                     start(DiscussOrderFragment.newInstance(JsonUtils.toJson(list), 1));
                     break;
@@ -272,6 +275,7 @@ public class OrderDetailFragment extends BaseFragment2 {
         // real time even if ticks arrive late. The stream is tied to the fragment lifecycle by
         // bindLifecycle().
         Observable.intervalRange(0, Integer.MAX_VALUE, 1, 1, TimeUnit.SECONDS)
+                .compose(asyncTransformer())
                 .compose(bindLifecycle())
                 .subscribe(new BaseObserver<Long>() {
                     @Override
@@ -367,9 +371,11 @@ public class OrderDetailFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient()
                 .orderDetail(params)
                 .compose(chatRspTransformer())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<Order>(this) {
                     @Override
                     public void onResponse(final Order order) {
+                        OrderDetailFragment.this.order = order;
                         refreshViewsStatic(OrderDetailFragment.this);
                     }
 
@@ -385,6 +391,7 @@ public class OrderDetailFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient()
                 .recommendGood(params)
                 .compose(chatRspTransformer())
+                .compose(asyncTransformer())
                 .subscribe(new CustomObserver<ExpressGoodsRsp>(this) {
                     @Override
                     public void onResponse(ExpressGoodsRsp expressGoodsRsp) {

@@ -148,6 +148,8 @@ public class OrderListFragment extends BaseFragment2 {
         binding.tabLayout.setOnTabSelectListener(new TabListener() {
             @Override
             public void onTabSelect(int position) {
+                orderType = position;
+                loadOrders(true, true);
             }
 
             @Override

@@ -15,7 +15,7 @@ import com.melvefen.xinpai.common.entity.common.OrderListTemp;
 
 /**
  * Binding of layout item_db_service_list_operate: finds the views of OrderListOperateBinding by
- * their ids; the variables are kept for the callers, the layout binds no expression.
+ * their ids; its action (deliver_tv, cancelling the application) reaches the row's click listener.
  */
 public class ServiceListOperateBinding extends OrderListOperateBinding {
 
@@ -28,7 +28,7 @@ public class ServiceListOperateBinding extends OrderListOperateBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.name_text, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.price_text, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.status_text, 3);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.action_text, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.deliver_tv, 4);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.count_text, 5);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.root_layout, 6);
     }
@@ -121,5 +121,6 @@ public class ServiceListOperateBinding extends OrderListOperateBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        actionText.setOnClickListener(mClickListener);
     }
 }

@@ -122,6 +122,11 @@ public final class GoodsApi {
         chat.on("GET", "/app/v1/goods/goods", c -> {
             ShopState.Good g = ownGood(c, c.param("goodsEncryptId"));
             ShopState.Member m = c.memberOrNull();
+            if (m != null) {
+                m.glances.remove(g.id);
+                m.glances.add(0, g.id);
+                m.glanceDays.put(g.id, LocalDate.now(c.state.clock).toString());
+            }
             List<Comment> comments = c.state.catalog.of(g.id);
             JsonArray activity = new JsonArray();
             List<OrderApi.Coupon> coupons = c.state.trade.couponsFor(g);
@@ -217,6 +222,32 @@ public final class GoodsApi {
                 m.collects.remove(id);
             } else if (!m.collects.contains(id)) {
                 m.collects.add(id);
+            }
+            return new JsonObject();
+        });
+        // TraceRsp: the goods the member looked at (the goods detail records them), by day, the
+        // latest first; a record's id is its good's
+        chat.on("GET", "/app/v1/member/glance-record/glance-records", c -> {
+            ShopState.Member m = c.member();
+            JsonArray days = new JsonArray();
+            JsonObject day = null;
+            for (String id : HomeApi.page(m.glances, c)) {
+                ShopState.Good g = c.state.good(id);
+                if (day == null || !day.get("date").getAsString().equals(m.glanceDays.get(id))) {
+                    day = Json.obj("date", m.glanceDays.get(id), "list", new JsonArray());
+                    days.add(day);
+                }
+                JsonObject good = HomeApi.collectGood(c, g);
+                good.addProperty("id", g.id);
+                good.addProperty("status", 1);
+                day.getAsJsonArray("list").add(good);
+            }
+            return Json.obj("count", m.glances.size(), "glanceRecords", days);
+        });
+        chat.on("DELETE", "/app/v1/member/glance-record/{glanceRecordId}", c -> {
+            ShopState.Member m = c.member();
+            if (!m.glances.remove(c.pathParams.get("glanceRecordId"))) {
+                throw ApiError.refused("记录不存在");
             }
             return new JsonObject();
         });

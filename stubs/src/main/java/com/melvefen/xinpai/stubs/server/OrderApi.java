@@ -131,10 +131,16 @@ public final class OrderApi {
         public String taobaoRelationId = "";
     }
 
-    /** The seed file's "trade" part: the coupons, and addresses by the member's mobile. */
+    /**
+     * The seed file's "trade" part: the coupons, and by the member's mobile the addresses, the
+     * orders (their lines name a good and a count; status and the refund as in Order) and the
+     * coupons drawn.
+     */
     static final class Seed {
         List<Coupon> coupons;
         Map<String, List<Address>> addresses;
+        Map<String, List<Order>> orders;
+        Map<String, List<String>> drawn;
     }
 
     public static final class Trade {
@@ -161,6 +167,56 @@ public final class OrderApi {
                     }
                 }
             }
+            if (seed.orders != null) {
+                for (Map.Entry<String, List<Order>> e : seed.orders.entrySet()) {
+                    ShopState.Member m = state.members.get(e.getKey());
+                    for (Order o : e.getValue()) {
+                        placed(state, m, o);
+                    }
+                    sync(state, m);
+                }
+            }
+            if (seed.drawn != null) {
+                for (Map.Entry<String, List<String>> e : seed.drawn.entrySet()) {
+                    ShopState.Member m = state.members.get(e.getKey());
+                    for (String couponId : e.getValue()) {
+                        account(m).coupons.add(drawn(state, coupon(couponId)));
+                    }
+                    sync(state, m);
+                }
+            }
+        }
+
+        /** A seeded order: its lines as the goods are now, to the default address, placed now. */
+        private void placed(ShopState state, ShopState.Member m, Order o) {
+            o.id = newId("o");
+            o.sn = "SN" + System.currentTimeMillis() + o.id.substring(1);
+            o.memberId = m.memberId;
+            for (OrderLine l : o.lines) {
+                ShopState.Good g = state.good(l.goodsId);
+                l.title = g.title;
+                l.thumb = g.thumb;
+                l.shopId = g.shopId;
+                l.price = g.price;
+            }
+            o.address = defaultAddress(m);
+            o.goodsPrice = money(sum(o.lines));
+            o.price = o.goodsPrice;
+            o.createdAt = now();
+            if (!"0".equals(o.status) && !"-1".equals(o.status)) {
+                o.payType = "alipay";
+                o.paidAt = o.createdAt;
+            }
+            if ("2".equals(o.status) || "3".equals(o.status)) {
+                o.sentAt = o.createdAt;
+            }
+            if ("3".equals(o.status)) {
+                o.finishedAt = o.createdAt;
+            }
+            if (!"0".equals(o.refundState)) {
+                o.refundAt = o.createdAt;
+            }
+            orders.add(o);
         }
 
         public synchronized Account account(ShopState.Member m) {
@@ -542,6 +598,45 @@ public final class OrderApi {
             return Json.obj("msg", "取消成功");
         });
 
+        // ---------------------------------------------------------------- reviews
+        // BaseMultiOrderGoodRsp: the goods of a done order to review
+        chat.on("GET", "/app/v1/goods/comment/order-goods", c -> {
+            Order o = reviewable(c, c.member(), c.param("orderId"));
+            return Json.obj("orderId", o.id, "goods", Json.arr(o.lines, l -> Json.obj("goodsId", l.goodsId,
+                    "goodsName", l.title, "thumb", c.url(l.thumb))));
+        });
+        // MultiOrderGoodFinalReq: orderId, goods {goodsId: {grade, content, isAnonymity 2, pictures}};
+        // the app sends a good's review with its stars alone when no text was written
+        chat.on("POST", "/app/v1/goods/comment/order-issue", c -> {
+            ShopState.Member m = c.member();
+            Order o = reviewable(c, m, c.param("orderId"));
+            JsonObject goods = JsonParser.parseString(c.require("goods", "请选择评价的商品")).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : goods.entrySet()) {
+                JsonObject g = e.getValue().getAsJsonObject();
+                String content = text(g, "content");
+                review(c, m, e.getKey(), content == null ? "" : content, g.get("grade").getAsInt(), text(g, "isAnonymity"),
+                        g.get("pictures"));
+            }
+            o.commented = true;
+            sync(c, m);
+            return new JsonObject();
+        });
+        // DiscussOrderReq: orderId, content (the app asks for it), grade, isAnonymity 2, pictures: one
+        // review of every good
+        chat.on("POST", "/app/v1/goods/comment/issue", c -> {
+            ShopState.Member m = c.member();
+            Order o = reviewable(c, m, c.param("orderId"));
+            String content = c.require("content", "请填写评价内容");
+            String pictures = c.param("pictures");
+            for (OrderLine l : o.lines) {
+                review(c, m, l.goodsId, content, c.intParam("grade", 5), c.param("isAnonymity"),
+                        empty(pictures) ? null : JsonParser.parseString(pictures));
+            }
+            o.commented = true;
+            sync(c, m);
+            return new JsonObject();
+        });
+
         // ---------------------------------------------------------------- payment (shop host)
         // AliPay: the order string for Alipay's SDK; the stand-in SDK answers unpaid (6002)
         www.on("POST", "/android.php/Order/appAlipayLaunch", c -> {
@@ -646,12 +741,7 @@ public final class OrderApi {
                     throw ApiError.refused("您已领取过该优惠券");
                 }
             }
-            MemberCoupon mc = new MemberCoupon();
-            mc.couponId = cp.id;
-            LocalDateTime today = LocalDateTime.now(c.state.clock);
-            mc.start = today.format(DAY);
-            mc.end = today.plusDays(cp.days).format(DAY);
-            c.state.trade.account(m).coupons.add(mc);
+            c.state.trade.account(m).coupons.add(drawn(c.state, cp));
             sync(c, m);
             return new JsonObject();
         });
@@ -825,6 +915,40 @@ public final class OrderApi {
         return o;
     }
 
+    /** A done order of the member's, not reviewed yet. */
+    private static Order reviewable(Call c, ShopState.Member m, String id) {
+        Order o = own(c, m, id);
+        if (!"3".equals(o.status)) {
+            throw ApiError.refused("订单未完成，不能评价");
+        }
+        if (o.commented) {
+            throw ApiError.refused("您已评论，请勿重复评论");
+        }
+        return o;
+    }
+
+    /** A review of a good bought: the goods detail lists it; anonymity "2" hides the name. */
+    private static void review(Call c, ShopState.Member m, String goodsId, String content, int star, String anonymity,
+                               JsonElement pictures) {
+        GoodsApi.Comment cm = new GoodsApi.Comment();
+        cm.goodsId = goodsId;
+        cm.nickname = "2".equals(anonymity) ? "匿名用户" : m.nickname;
+        cm.avatar = m.avatar;
+        cm.content = content.trim();
+        cm.star = Math.max(1, Math.min(5, star));
+        if (pictures != null && pictures.isJsonArray()) {
+            for (JsonElement p : pictures.getAsJsonArray()) {
+                cm.picture.add(p.getAsString());
+            }
+        }
+        cm.createTime = now();
+        c.state.catalog.comments.add(0, cm);
+    }
+
+    private static String text(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : null;
+    }
+
     /** The address named, or the default one when none is named. */
     private static Address address(Call c, ShopState.Member m, String id) {
         Account a = c.state.trade.account(m);
@@ -859,10 +983,24 @@ public final class OrderApi {
         }
     }
 
-    /** Keeps the counts the personal centre shows (ShopState.Member) in step with the trade. */
+    /** A coupon drawn today, good for its days. */
+    private static MemberCoupon drawn(ShopState state, Coupon cp) {
+        MemberCoupon mc = new MemberCoupon();
+        mc.couponId = cp.id;
+        LocalDateTime today = LocalDateTime.now(state.clock);
+        mc.start = today.format(DAY);
+        mc.end = today.plusDays(cp.days).format(DAY);
+        return mc;
+    }
+
     private static void sync(Call c, ShopState.Member m) {
+        sync(c.state, m);
+    }
+
+    /** Keeps the counts the personal centre shows (ShopState.Member) in step with the trade. */
+    private static void sync(ShopState state, ShopState.Member m) {
         m.orderStatuses.clear();
-        for (Order o : c.state.trade.orders) {
+        for (Order o : state.trade.orders) {
             if (!o.memberId.equals(m.memberId) || o.deleted) {
                 continue;
             }
@@ -879,7 +1017,7 @@ public final class OrderApi {
             }
         }
         m.coupons.clear();
-        for (MemberCoupon mc : c.state.trade.account(m).coupons) {
+        for (MemberCoupon mc : state.trade.account(m).coupons) {
             if (mc.status == 0) {
                 m.coupons.add(mc.couponId);
             }
@@ -932,7 +1070,7 @@ public final class OrderApi {
                 "couponsAreDeducted", o.couponDeduct, "goodsDiscounts", "0", "merchantDiscounts", "0", "deductBalance", "0",
                 "logistics", o.expressSn == null ? null : o.expressCom + " " + o.expressSn,
                 "s_consignee", o.address.name, "s_mobile", o.address.mobile, "xd_name", m.nickname, "xd_mobile", m.mobile,
-                "payStopTime", Json.obj("endTime", payEnd), "address", addressJson(o.address),
+                "payStopTime", "0".equals(o.status) ? Json.obj("endTime", payEnd) : null, "address", addressJson(o.address),
                 "merch", Json.obj("name", shop == null ? null : shop.name, "logo", shop == null ? null : c.url(shop.logo)),
                 "goods", groups, "button", buttons(o, payEnd), "isPackage", "0");
         return Json.obj("member", Json.obj("name", m.nickname, "mobile", m.mobile, "avatar", c.url(m.avatar)),
@@ -967,8 +1105,11 @@ public final class OrderApi {
     static JsonArray buttons(Order o, long payEnd) {
         JsonArray b = new JsonArray();
         if ("1".equals(o.refundState)) {
-            b.add(button("offRefund", "取消退款", 0, 0));
-            b.add(button("onRefund", "退款详情", 1, 0));
+            // a return or an exchange (rtype 1, 2) is followed on the after-sale page, where the
+            // courier of the goods sent back is filled in
+            boolean goodsBack = "1".equals(o.refundType) || "2".equals(o.refundType);
+            b.add(button("offRefund", goodsBack ? "取消售后" : "取消退款", 0, 0));
+            b.add(goodsBack ? button("onSale", "售后详情", 1, 0) : button("onRefund", "退款详情", 1, 0));
             return b;
         }
         switch (o.status) {

@@ -44,6 +44,8 @@ public final class ShopState {
         /** Goods ids the member collected and looked at; coupons the member holds. */
         public final List<String> collects = new ArrayList<>();
         public final List<String> glances = new ArrayList<>();
+        /** The day (yyyy-MM-dd) each good in glances was last looked at; glances holds the latest first. */
+        public final Map<String, String> glanceDays = new HashMap<>();
         public final List<String> coupons = new ArrayList<>();
         /** Order statuses as the personal centre counts them: pay, deliver, take, comment, refund. */
         public final List<String> orderStatuses = new ArrayList<>();
