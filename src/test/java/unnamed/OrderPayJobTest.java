@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -73,6 +74,8 @@ public class OrderPayJobTest {
         OrderServiceActivity host = Robolectric.buildActivity(OrderServiceActivity.class).setup().get();
         host.b(OrderPayFragment.newInstance(OrderPayFragment.PAY_FROM_ORDER, order.id, order.price));
         assertTrue(waitFor(() -> find(host) != null && find(host).getView() != null));
+        // an order's payment takes no balance: its row and the balance text in it stay hidden
+        assertEquals(View.GONE, find(host).getView().findViewById(R.id.chose_balance_rl).getVisibility());
 
         find(host).getView().findViewById(R.id.quite_pay_tv).performClick();
 
