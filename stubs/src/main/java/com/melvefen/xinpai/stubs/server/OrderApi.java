@@ -131,16 +131,13 @@ public final class OrderApi {
         public String taobaoRelationId = "";
     }
 
-    /**
-     * The seed file's "trade" part: the coupons, and by the member's mobile the addresses, the
-     * orders (their lines name a good and a count; status and the refund as in Order) and the
-     * coupons drawn.
-     */
+    /** The seed file's "trade" part: the coupons, and addresses by the member's mobile. */
     static final class Seed {
-        List<Coupon> coupons;
-        Map<String, List<Address>> addresses;
+        /** By the member's mobile: orders (lines name a good and a count) and the coupons drawn. */
         Map<String, List<Order>> orders;
         Map<String, List<String>> drawn;
+        List<Coupon> coupons;
+        Map<String, List<Address>> addresses;
     }
 
     public static final class Trade {
