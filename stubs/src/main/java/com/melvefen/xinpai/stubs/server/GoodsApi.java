@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the app's own servers (see ShopServer): the goods themselves: a good's
- * detail with its SKU, comments and collect state, goods search, shops (merchants), the special
+ * detail with its SKU, comments and collect state, the member's footprints (the goods details
+ * opened), goods search, shops (merchants), the special
  * sale and special zones, and the affiliate catalogue (Taobao, JD, Pinduoduo, Suning), which the
  * stand-in serves from its own seeded goods (sourceType 4 Taobao, 6 JD, 7 Pinduoduo, 9 Suning).
  */

@@ -3,7 +3,8 @@
  * the order confirmed from the cart or from a good and then created, its payment (Alipay and
  * WeChat give an order string for their SDKs, whose stand-ins never pay, so the order stays
  * unpaid; the wallet pays when the balance covers it), the orders by state with cancel, delete,
- * receipt, refund and after-sale, the express of a sent order, the addresses, and the coupons.
+ * receipt, refund and after-sale, the express of a sent order, reviews of a done order, the
+ * addresses, and the coupons.
  * Each member's part lives in the Trade that ShopState holds.
  */
 package com.melvefen.xinpai.stubs.server;
