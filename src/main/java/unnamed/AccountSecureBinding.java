@@ -49,6 +49,13 @@ public abstract class AccountSecureBinding extends ViewDataBinding {
   @NonNull
   public final SettingLayout wechatSetting;
 
+  /** The rows of phoneSetting (pay password) and faceSetting (bank card), as SettingsBinding names them. */
+  @NonNull
+  public final SettingLayout wechatBindSetting;
+
+  @NonNull
+  public final SettingLayout zwyFaceSetting;
+
   @Bindable
   public AccountSecureFragment mViewModel;
 
@@ -73,6 +80,8 @@ public abstract class AccountSecureBinding extends ViewDataBinding {
     this.pwdSetting = pwdSetting;
     this.qqSetting = qqSetting;
     this.wechatSetting = wechatSetting;
+    this.wechatBindSetting = phoneSetting;
+    this.zwyFaceSetting = faceSetting;
   }
 
   public abstract void setViewModel(@Nullable AccountSecureFragment viewModel);

@@ -66,6 +66,7 @@ public class BankManagerFragment extends BaseFragment2 {
     @Override
     public void onViewCreated(View view) {
         binding.setLifecycleOwner(this);
+        binding.setItem(this);
         binding.titleBar.getLeftIv().setOnClickListener(new BackClickListener(this));
         // Vertical scrolling is turned off in the layout manager, so the list never scrolls by
         // itself. Overscroll is suppressed as well.

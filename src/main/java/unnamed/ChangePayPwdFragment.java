@@ -149,9 +149,11 @@ public class ChangePayPwdFragment extends BaseFragment2 {
 
     private void runCountdown() {
         // intervalRange(0, 60, 0, 1s) emits 0 at once, then 1..59 once per second, and completes
-        // after the last value. The lifecycle binding stops it together with the fragment.
+        // after the last value, on the main thread. The lifecycle binding stops it together with
+        // the fragment.
         final int count = 60;
         Observable.intervalRange(0, count, 0, 1, TimeUnit.SECONDS)
+                .compose(asyncTransformer())
                 .compose(bindToLifecycle())
                 .subscribe(new BaseObserver<Long>() {
                     @SuppressLint("SetTextI18n")

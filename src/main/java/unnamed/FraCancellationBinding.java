@@ -16,7 +16,7 @@ import com.rallavel.lib.customhead.CustomHead;
 
 /**
  * Binding of layout fra_cancellation: finds the views of CancellationFragmentBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * a tap on cancel_tv goes to the view model's onClick.
  */
 public class FraCancellationBinding extends CancellationFragmentBinding {
 
@@ -30,12 +30,16 @@ public class FraCancellationBinding extends CancellationFragmentBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.avatar, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.status_layout, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.cancel_tv, 5);
     }
 
     public long mDirtyFlags = -1L;
+    /** Goes on with the chosen reason: taps go to the view model's onClick. */
+    @NonNull
+    public final TextView cancelTv;
 
     public FraCancellationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public FraCancellationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +48,7 @@ public class FraCancellationBinding extends CancellationFragmentBinding {
             , (CustomHead) bindings[2]
             , (RecyclerView) bindings[3]
             , (StatusView) bindings[4]);
+        this.cancelTv = (TextView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -94,8 +99,14 @@ public class FraCancellationBinding extends CancellationFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            CancelReasonFragment viewModel = mViewModel;
+            cancelTv.setOnClickListener(viewModel == null ? null : viewModel::onClick);
         }
     }
 }

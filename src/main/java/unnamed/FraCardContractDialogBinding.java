@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,9 @@ import com.melvefen.xinpai.common.entity.rsp.common.ChatListContract;
 
 /**
  * Binding of layout fra_card_contract_dialog: finds the views of FragmentCardContractBinding by
- * their ids; the variables are kept for the callers, the layout binds no expression.
+ * their ids; shows the chat the card goes to and whose card it is (contract), and sends taps on
+ * 取消 and 发送 (confirm_tv) to the fragment's onClick. Dirty bits: 0x1 contract, 0x2 fragment, 0x4
+ * rebind everything.
  */
 public class FraCardContractDialogBinding extends FragmentCardContractBinding {
 
@@ -24,17 +27,28 @@ public class FraCardContractDialogBinding extends FragmentCardContractBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.message_et, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.to_name_tv, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.card_name_tv, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.cancel_tv, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.confirm_tv, 5);
     }
 
     public long mDirtyFlags = -1L;
+    /** Whom the card goes to, whose card it is, and the two buttons, which go to the fragment's onClick. */
+    @NonNull
+    public final TextView toNameTv, cardNameTv, cancelTv, confirmTv;
 
     public FraCardContractDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public FraCardContractDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[1]);
+        this.toNameTv = (TextView) bindings[2];
+        this.cardNameTv = (TextView) bindings[3];
+        this.cancelTv = (TextView) bindings[4];
+        this.confirmTv = (TextView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -94,8 +108,21 @@ public class FraCardContractDialogBinding extends FragmentCardContractBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            ChatListContract contract = mContract;
+            toNameTv.setText(contract == null ? null : contract.getName());
+            cardNameTv.setText(contract == null || contract.getSearchUserInfo() == null ? null
+                    : "[个人名片] " + contract.getSearchUserInfo().getNickname());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            CardContractDialogFragment fragment = mFragment;
+            cancelTv.setOnClickListener(fragment == null ? null : fragment::onClick);
+            confirmTv.setOnClickListener(fragment == null ? null : fragment::onClick);
         }
     }
 }

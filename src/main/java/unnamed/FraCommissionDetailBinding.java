@@ -18,7 +18,8 @@ import com.rallavel.lib.SettingLayout;
 
 /**
  * Binding of layout fra_commission_detail: finds the views of CommissionDetailBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * ids; shows the pushed commission's title, avatar, amount and content, and sends taps on the back
+ * icon (back_iv) and the help row (help_sl) to the view model's onClick.
  */
 public class FraCommissionDetailBinding extends CommissionDetailBinding {
 
@@ -28,17 +29,23 @@ public class FraCommissionDetailBinding extends CommissionDetailBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.image_view, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.back_iv, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.text_view, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.linear_layout, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.rounded_image_view, 4);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.setting_layout, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.help_sl, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.money_tv, 6);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.content_tv, 7);
     }
+
+    /** The commission's amount and what it is for. */
+    @NonNull
+    public final TextView moneyTv, contentTv;
 
     public long mDirtyFlags = -1L;
 
     public FraCommissionDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     public FraCommissionDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +55,8 @@ public class FraCommissionDetailBinding extends CommissionDetailBinding {
             , (LinearLayout) bindings[3]
             , (RoundedImageView) bindings[4]
             , (SettingLayout) bindings[5]);
+        this.moneyTv = (TextView) bindings[6];
+        this.contentTv = (TextView) bindings[7];
         setRootTag(root);
         invalidateAll();
     }
@@ -107,8 +116,22 @@ public class FraCommissionDetailBinding extends CommissionDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            NewModulePushContent content = mPushContent;
+            title.setText(content == null ? null : content.getTitle());
+            moneyTv.setText(content == null ? null : content.getMoney());
+            contentTv.setText(content == null ? null : content.getContent());
+            BindingAdapters.loadImage(avatar, content == null ? null : content.getAvatar(), ViewDataBinding.getDrawableFromResource(avatar, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            CommissionDetailFragment viewModel = mViewModel;
+            icon.setOnClickListener(viewModel == null ? null : viewModel::onClick);
+            settings.setOnClickListener(viewModel == null ? null : viewModel::onClick);
         }
     }
 }

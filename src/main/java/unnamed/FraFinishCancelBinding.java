@@ -16,7 +16,8 @@ import com.rallavel.lib.customhead.CustomHead;
 
 /**
  * Binding of layout fra_finish_cancel: finds the views of FragmentFinishCancelBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * ids (confirmView is the code button, get_vr_code_tv); taps on it and on commit_tv go to the view
+ * model's onClick, and the title says where the code goes.
  */
 public class FraFinishCancelBinding extends FragmentFinishCancelBinding {
 
@@ -28,15 +29,19 @@ public class FraFinishCancelBinding extends FragmentFinishCancelBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.title_view, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.head_view, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.confirm_view, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.get_vr_code_tv, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.input_edit, 4);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.root_layout, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.commit_tv, 6);
     }
 
     public long mDirtyFlags = -1L;
+    /** Cancels the account with the code: taps go to the view model's onClick, as on the code button. */
+    @NonNull
+    public final TextView commitTv;
 
     public FraFinishCancelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public FraFinishCancelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +51,7 @@ public class FraFinishCancelBinding extends FragmentFinishCancelBinding {
             , (TextView) bindings[3]
             , (EditText) bindings[4]
             , (LinearLayout) bindings[5]);
+        this.commitTv = (TextView) bindings[6];
         setRootTag(root);
         invalidateAll();
     }
@@ -108,8 +114,18 @@ public class FraFinishCancelBinding extends FragmentFinishCancelBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            CancelFinishFragment viewModel = mViewModel;
+            confirmView.setOnClickListener(viewModel == null ? null : viewModel::onClick);
+            commitTv.setOnClickListener(viewModel == null ? null : viewModel::onClick);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            titleView.setText(titleView.getResources().getString(com.melvefen.xinpai.R.string.change_password_phone_num_format, mMobile == null ? "" : mMobile));
         }
     }
 }

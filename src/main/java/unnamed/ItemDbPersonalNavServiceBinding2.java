@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,8 @@ import com.melvefen.xinpai.common.entity.rsp.Navigation;
 
 /**
  * Binding of layout item_db_personal_nav_service: finds the views of
- * ItemDbPersonalNavServiceBinding by their ids; the variables are kept for the callers, the layout
- * binds no expression.
+ * ItemDbPersonalNavServiceBinding by their ids and shows the entry's logo and title from the
+ * Navigation that the list's adapter hands over as its item.
  */
 public class ItemDbPersonalNavServiceBinding2 extends ItemDbPersonalNavServiceBinding {
 
@@ -31,15 +32,19 @@ public class ItemDbPersonalNavServiceBinding2 extends ItemDbPersonalNavServiceBi
     }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    public final TextView titleTv;
 
     public ItemDbPersonalNavServiceBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public ItemDbPersonalNavServiceBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (LinearLayout) bindings[2]);
+        this.titleTv = (TextView) bindings[3];
+        this.titleTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +72,8 @@ public class ItemDbPersonalNavServiceBinding2 extends ItemDbPersonalNavServiceBi
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
+        } else if (BR.item == variableId) {
+            setNavigation((Navigation) variable);
         } else {
             variableSet = false;
         }
@@ -108,8 +115,14 @@ public class ItemDbPersonalNavServiceBinding2 extends ItemDbPersonalNavServiceBi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xAL) != 0) {
+            titleTv.setText(mNavigation == null ? null : mNavigation.getTitle());
+            BindingAdapters.loadImage(iconView, mNavigation == null ? null : mNavigation.getLogo(), ViewDataBinding.getDrawableFromResource(iconView, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 0, 0, 0, 0);
         }
     }
 }

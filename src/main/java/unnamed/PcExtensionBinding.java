@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,8 +14,9 @@ import java.util.List;
 import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
 
 /**
- * Binding of layout include_db_pc_extension: finds the views of CardBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout include_db_pc_extension: finds the views of CardBinding by their ids; shows the
+ * member's estimated, earned and withdrawable profit from personalInfo, and sends taps on the
+ * profit, withdraw and invite entries to the user's onClick.
  */
 public class PcExtensionBinding extends CardBinding {
 
@@ -25,17 +27,38 @@ public class PcExtensionBinding extends CardBinding {
 
     static {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.shop_view, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.today_will_ll, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.month_will_ll, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.sale_ll, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.cumulative_ll, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.withdraw_ll, 6);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.invite_member_rl, 7);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.invite_shopkeeper_ll, 8);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.today_estimate_tv, 9);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.month_estimate_tv, 10);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.month_earnings_tv, 11);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.cumulative_income_tv, 12);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.withdraw_earnings_tv, 13);
     }
+
+    /** The profit, withdraw and invite entries, which a tap opens a page from. */
+    @NonNull
+    public final View[] entries;
+    /** Today's and this month's estimate, this month's and all earnings, what can be withdrawn. */
+    @NonNull
+    public final TextView[] figures;
 
     public long mDirtyFlags = -1L;
 
     public PcExtensionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     public PcExtensionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]);
+        this.entries = new View[]{(View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8]};
+        this.figures = new TextView[]{(TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13]};
         setRootTag(root);
         invalidateAll();
     }
@@ -232,8 +255,24 @@ public class PcExtensionBinding extends CardBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x90000L) != 0) {
+            PersonalCentreFragment user = mUser;
+            for (View entry : entries) {
+                entry.setOnClickListener(user == null ? null : user::onClick);
+            }
+        }
+        if ((dirtyFlags & 0xC0000L) != 0) {
+            PersonalCenterInfo info = mPersonalInfo;
+            String[] values = info == null ? new String[5] : new String[]{info.getTodayEstimate(), info.getThisMonthEstimate(),
+                    info.getThisMonthTotalEarnings(), info.getAccumulatedIncome(), info.getWithdrawEarnings()};
+            for (int i = 0; i < figures.length; i++) {
+                BindingAdapters.setEmptyDataWithZero(figures[i], values[i]);
+            }
         }
     }
 }

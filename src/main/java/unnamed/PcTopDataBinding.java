@@ -11,8 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.melvefen.xinpai.common.entity.rsp.PersonalCenterInfo;
 
 /**
- * Binding of layout include_db_pc_top_data: finds the views of VipBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout include_db_pc_top_data: finds the views of VipBinding by their ids (the
+ * fragment fills their texts); taps on the balance, withdraw, coupon, footprint and collect entries
+ * go to the user's onClick.
  */
 public class PcTopDataBinding extends VipBinding {
 
@@ -27,12 +28,21 @@ public class PcTopDataBinding extends VipBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.coupon_text, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.glance_text, 4);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.collect_text, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.balance_ll, 6);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.withdraw_btn_tv, 7);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.coupon_ll, 8);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.foot_ll, 9);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.collect_ll, 10);
     }
+
+    /** The entries that a tap opens a page from. */
+    @NonNull
+    public final View[] entries;
 
     public long mDirtyFlags = -1L;
 
     public PcTopDataBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     public PcTopDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +52,7 @@ public class PcTopDataBinding extends VipBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]);
+        this.entries = new View[]{(View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10]};
         setRootTag(root);
         invalidateAll();
     }
@@ -103,8 +114,16 @@ public class PcTopDataBinding extends VipBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            PersonalCentreFragment user = mUser;
+            for (View entry : entries) {
+                entry.setOnClickListener(user == null ? null : user::onClick);
+            }
         }
     }
 }

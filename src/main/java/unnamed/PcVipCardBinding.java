@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.melvefen.xinpai.common.entity.rsp.PersonalCenterInfo;
 
 /**
- * Binding of layout include_db_pc_vip_card: finds the views of ToolsBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout include_db_pc_vip_card: finds the views of ToolsBinding by their ids (the
+ * fragment shows and labels the upgrade); taps on the upgrade text (be_shopkeeper_tv) and on
+ * inviting a friend go to the user's onClick.
  */
 public class PcVipCardBinding extends ToolsBinding {
 
@@ -24,13 +25,17 @@ public class PcVipCardBinding extends ToolsBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.upgrade_view, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.upgrade_group, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.upgrade_badge, 3);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.upgrade_text, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.be_shopkeeper_tv, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.member_invite_ll, 5);
     }
 
     public long mDirtyFlags = -1L;
+    /** Inviting a friend: taps go to the user's onClick, as on the upgrade text. */
+    @NonNull
+    public final View memberInviteLl;
 
     public PcVipCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public PcVipCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +44,7 @@ public class PcVipCardBinding extends ToolsBinding {
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]);
+        this.memberInviteLl = (View) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -100,8 +106,15 @@ public class PcVipCardBinding extends ToolsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            PersonalCentreFragment user = mUser;
+            upgradeText.setOnClickListener(user == null ? null : user::onClick);
+            memberInviteLl.setOnClickListener(user == null ? null : user::onClick);
         }
     }
 }

@@ -14,8 +14,8 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.melvefen.xinpai.R;
 
 /**
- * Binding of layout fra_profit_main: finds the views of ProfitMainBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_profit_main: finds the views of ProfitMainBinding by their ids; a tap on
+ * the back icon (imageView, back_iv) goes to the view model's onClick.
  */
 public class ProfitMainBindingImpl extends ProfitMainBinding {
 
@@ -25,7 +25,7 @@ public class ProfitMainBindingImpl extends ProfitMainBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.image_view, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.back_iv, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.tab_layout, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.view_pager, 3);
     }
@@ -91,8 +91,14 @@ public class ProfitMainBindingImpl extends ProfitMainBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ProfitMainFragment viewModel = mViewModel;
+            imageView.setOnClickListener(viewModel == null ? null : viewModel::onClick);
         }
     }
 }

@@ -13,8 +13,8 @@ import com.melvefen.xinpai.R;
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
- * Binding of layout fra_re_name: finds the views of RenameFragmentBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_re_name: finds the views of RenameFragmentBinding by their ids and puts the
+ * nickname (text) in the edit field.
  */
 public class ReNameBinding extends RenameFragmentBinding {
 
@@ -88,8 +88,13 @@ public class ReNameBinding extends RenameFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            nameEdit.setText(mText);
         }
     }
 }

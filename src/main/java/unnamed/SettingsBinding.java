@@ -56,8 +56,8 @@ public class SettingsBinding extends AccountSecureBinding {
         this.wechatSetting.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.qqSetting.setTag(null);
-        this.wechatSetting.setTag(null);
+        this.wechatBindSetting.setTag(null);
+        this.zwyFaceSetting.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -147,8 +147,8 @@ public class SettingsBinding extends AccountSecureBinding {
             this.pwdSetting.setOnClickListener(viewModelOnClickListener);
             this.qqSetting.setOnClickListener(viewModelOnClickListener);
             this.wechatSetting.setOnClickListener(viewModelOnClickListener);
-            this.qqSetting.setOnClickListener(viewModelOnClickListener);
-            this.wechatSetting.setOnClickListener(viewModelOnClickListener);
+            this.wechatBindSetting.setOnClickListener(viewModelOnClickListener);
+            this.zwyFaceSetting.setOnClickListener(viewModelOnClickListener);
         }
     }
 

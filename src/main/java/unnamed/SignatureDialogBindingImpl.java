@@ -10,12 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.R;
 
 /**
  * Binding of layout fra_re_signature_dialog: finds the views of SignatureDialogBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * ids (container is input_cl, the area around the card); puts the signature (remark) in the input,
+ * counts what is typed through the model's updateCountText, and sends taps on cancel, confirm and
+ * the area around to the model's onClick.
  */
 public class SignatureDialogBindingImpl extends SignatureDialogBinding {
 
@@ -27,7 +30,7 @@ public class SignatureDialogBindingImpl extends SignatureDialogBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.cancel_tv, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.confirm_tv, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.container, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.input_cl, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.input_et, 4);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.remark_tv, 5);
     }
@@ -97,8 +100,20 @@ public class SignatureDialogBindingImpl extends SignatureDialogBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            SignatureEditDialogFragment model = this.model;
+            cancelTv.setOnClickListener(model == null ? null : model::onClick);
+            confirmTv.setOnClickListener(model == null ? null : model::onClick);
+            container.setOnClickListener(model == null ? null : model::onClick);
+            TextViewBindingAdapter.setTextWatcher(inputEt, null, null, model == null ? null : model::updateCountText, null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            inputEt.setText(remark);
         }
     }
 }

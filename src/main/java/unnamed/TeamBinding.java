@@ -26,8 +26,9 @@ import com.rallavel.lib.baseui.NoSlideViewPager;
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
- * Binding of layout fra_team: finds the views of TeamFragmentBinding by their ids; the variables
- * are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_team: finds the views of TeamFragmentBinding by their ids (titleText is the
+ * all filter, all_num_tv, and nameText the direct one, my_leader_tv); taps on them and on the
+ * mentor entry go to the view model's onClick.
  */
 public class TeamBinding extends TeamFragmentBinding {
 
@@ -38,7 +39,7 @@ public class TeamBinding extends TeamFragmentBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.header_layout, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_text, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.all_num_tv, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.content_layout, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.app_bar_layout, 4);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.search_layout, 5);
@@ -51,7 +52,7 @@ public class TeamBinding extends TeamFragmentBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.bottom_layout, 12);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.count_text, 13);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.avatar_image, 14);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.name_text, 15);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.my_leader_tv, 15);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.info_text, 16);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.rank_text, 17);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.scroll_view, 18);
@@ -63,12 +64,16 @@ public class TeamBinding extends TeamFragmentBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.toolbar, 24);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.view_pager, 25);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.tip_text, 26);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.teacher_tv, 27);
     }
 
     public long mDirtyFlags = -1L;
+    /** The mentor entry; it and the two filters (titleText, nameText) send taps to the view model's onClick. */
+    @NonNull
+    public final View teacherTv;
 
     public TeamBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
     public TeamBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -99,6 +104,7 @@ public class TeamBinding extends TeamFragmentBinding {
             , (Toolbar) bindings[24]
             , (NoSlideViewPager) bindings[25]
             , (TextView) bindings[26]);
+        this.teacherTv = (View) bindings[27];
         setRootTag(root);
         invalidateAll();
     }
@@ -197,8 +203,16 @@ public class TeamBinding extends TeamFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            TeamFragment2 viewModel = mViewModel;
+            titleText.setOnClickListener(viewModel == null ? null : viewModel::onClick);
+            nameText.setOnClickListener(viewModel == null ? null : viewModel::onClick);
+            teacherTv.setOnClickListener(viewModel == null ? null : viewModel::onClick);
         }
     }
 }

@@ -69,7 +69,7 @@ public class UserInfoBinding extends ProfileMainBinding {
         this.descriptionText = (android.widget.TextView) bindings[3];
         this.descriptionText.setTag(null);
         this.walletSetting.setTag(null);
-        this.qrSetting.setTag(null);
+        this.certifySetting.setTag(null);
         this.aboutSetting.setTag(null);
         this.versionText.setTag(null);
         this.logoutSetting.setTag(null);
@@ -228,14 +228,14 @@ public class UserInfoBinding extends ProfileMainBinding {
             this.qrSetting.setOnClickListener(modelClickHandlerAndroidViewViewOnClickListener);
             this.shopLayout.setOnClickListener(modelClickHandlerAndroidViewViewOnClickListener);
             this.walletSetting.setOnClickListener(modelClickHandlerAndroidViewViewOnClickListener);
-            this.qrSetting.setOnClickListener(modelClickHandlerAndroidViewViewOnClickListener);
+            this.certifySetting.setOnClickListener(modelClickHandlerAndroidViewViewOnClickListener);
             this.aboutSetting.setOnClickListener(modelClickHandlerAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
             BindingAdapters.setItemRightText(this.accountSetting, userInfoBirthDay);
             BindingAdapters.loadImage(this.avatarImage, userInfoAvatar, getDrawableFromResource(this.avatarImage, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 0, 0, 0, 0);
-            BindingAdapters.setItemRightText(this.qrSetting, userInfoNickname);
+            BindingAdapters.setItemRightText(this.certifySetting, userInfoNickname);
             // qrSetting receives the whole UserInfo, which may be null.
             BindingAdapters.setItemPlaceRightText(this.qrSetting, userInfo);
             BindingAdapters.setItemRightText(this.walletSetting, userInfoSex);

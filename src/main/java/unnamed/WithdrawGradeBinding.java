@@ -9,24 +9,34 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout include_db_withdraw_grade: finds the views of IncludeDbWithdrawGradeBinding by
- * their ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout include_db_withdraw_grade: the rating prompt, whose two buttons (discuss_tv,
+ * grade_tv) send taps to the presenter's onClick.
  */
 public class WithdrawGradeBinding extends IncludeDbWithdrawGradeBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.discuss_tv, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.grade_tv, 2);
+    }
 
     public long mDirtyFlags = -1L;
+    /** Complaining (feedback) and rating: taps go to the presenter's onClick. */
+    @NonNull
+    public final View discussTv, gradeTv;
 
     public WithdrawGradeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public WithdrawGradeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.discussTv = (View) bindings[1];
+        this.gradeTv = (View) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -77,8 +87,15 @@ public class WithdrawGradeBinding extends IncludeDbWithdrawGradeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            WithdrawProfitDetailFragment presenter = mPresenter;
+            discussTv.setOnClickListener(presenter == null ? null : presenter::onClick);
+            gradeTv.setOnClickListener(presenter == null ? null : presenter::onClick);
         }
     }
 }

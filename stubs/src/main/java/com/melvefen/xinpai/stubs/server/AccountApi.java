@@ -7,11 +7,18 @@ package com.melvefen.xinpai.stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
 final class AccountApi {
+
+    static final String INVITE_PAGE = "h5/invite.html";
+    private static final String INVITE_HTML = "<html><head><meta charset=\"utf-8\"><title>邀请好友</title></head><body>"
+            + "<button onclick=\"$App.jumpCommonPage('/app/invite/friend', '', 0)\">邀请好友</button>"
+            + "<button onclick=\"$App.jumpCommonPage('/app/invite/shopkeeper', '', 0)\">邀请店主</button>"
+            + "</body></html>";
 
     private AccountApi() {
     }
@@ -81,6 +88,16 @@ final class AccountApi {
             info.addProperty("couponNumber", String.valueOf(m.coupons.size()));
             info.addProperty("glanceRecordNumber", String.valueOf(m.glances.size()));
             info.addProperty("collectNumber", String.valueOf(m.collects.size()));
+            // the member's figures: what coupons saved, the profit earned and estimated, what can
+            // be withdrawn
+            JsonObject profit = WalletApi.profitRecord(c, m);
+            info.addProperty("allSaveMoney", WalletApi.allSaved(c.state, m));
+            info.add("accumulatedIncome", profit.get("totalMoney"));
+            info.add("todayEstimate", profit.get("todayEstimate"));
+            info.add("thisMonthEstimate", profit.get("thisMonthEstimate"));
+            info.add("thisMonthTotalEarnings", profit.get("monthEarnings"));
+            info.add("lastMonthTotalEarnings", profit.get("lastMonthEarnings"));
+            info.addProperty("withdrawEarnings", m.balance.toPlainString());
             // PersonalCenterInfo.Community: the entries into my posts, likes, follows and fans
             info.add("community", Json.arr(c.state.links("personalCommunity"), l -> Json.obj("title", l.title, "link", l.link,
                     "logo", c.url(l.image), "type", l.urlType, "isOpen", l.isShow, "isLogin", l.isLogin)));
@@ -88,6 +105,26 @@ final class AccountApi {
         });
         // PersonalCenterInfo before log-in: banners and the navigation grid only
         chat.on("GET", "/app/v1/member/not-log-in", AccountApi::personalMenus);
+        // WebMessage: the invite page that the personal centre opens; its buttons go on to the
+        // app's invite screens through the web view's bridge
+        chat.on("GET", "/app/v1/invite/skip", c -> {
+            c.member();
+            c.state.uploads.putIfAbsent(INVITE_PAGE, INVITE_HTML.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return Json.obj("url", c.url(OssBucket.BUCKET_PATH + INVITE_PAGE), "title", "邀请好友");
+        });
+        // CollectMerchantRsp: the shops the member collected (type 2), paged
+        chat.on("GET", "/app/v1/member/shop-collect/collects", c -> {
+            ShopState.Member m = c.member();
+            List<ShopState.Shop> shops = new ArrayList<>();
+            for (String id : m.collects) {
+                if (c.intParam("type", 1) == 2 && c.state.shop(id) != null) {
+                    shops.add(c.state.shop(id));
+                }
+            }
+            return Json.obj("count", shops.size(), "collects", Json.arr(HomeApi.page(shops, c), s -> Json.obj("id", s.id,
+                    "merchantId", s.id, "name", s.name, "merchantName", s.name, "logo", c.url(s.logo), "isCollect", 1,
+                    "goodsTotal", String.valueOf(c.state.goods.stream().filter(g -> s.id.equals(g.shopId)).count()))));
+        });
         chat.on("PATCH", "/app/v1/member/set-lng-lat", c -> {
             ShopState.Member m = c.member();
             m.lng = c.require("lng", "定位失败");
@@ -107,7 +144,7 @@ final class AccountApi {
         return Json.obj("memberId", m.memberId, "userid", m.memberId, "nickname", m.nickname, "mobile", m.mobile,
                 "regionCode", m.regionCode, "level", m.level, "levelName", m.levelName, "openId", m.openId,
                 "ryUid", "ry" + m.memberId, "tencentImUserId", "im" + m.memberId, "tencentImUserSig", m.imUserSig,
-                "avatar", c.url(m.avatar), "balance", m.balance.toPlainString());
+                "avatar", c.url(m.avatar), "balance", m.balance.toPlainString(), "vipAccount", m.memberId);
     }
 
     private static JsonObject personalMenus(Call c) {

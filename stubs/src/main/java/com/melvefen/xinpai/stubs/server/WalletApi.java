@@ -455,42 +455,46 @@ public final class WalletApi {
                     "withdrawStatus", String.valueOf(d.status), "info", steps);
         });
 
-        // CumulativeProfit: earned (received) and estimated (created) commissions of today, this
-        // month and last month, the total earned, and what was earned in each of the last 6 months
-        chat.on("GET", "/app/v1/award/record", c -> {
+        chat.on("GET", "/app/v1/award/record", c -> profitRecord(c, c.member()));
+        // TheMonthRsp: the member's order rewards (type order; the wallet keeps no invite rewards)
+        // made in the month (time yyyy-MM) of one status (1 received, 2 to be settled), paged, with
+        // what the month has received and has still to settle, and all received
+        chat.on("GET", "/app/v1/award/index", c -> {
             ShopState.Member m = c.member();
-            java.time.LocalDate today = java.time.LocalDate.now(c.state.clock);
-            java.time.YearMonth month = java.time.YearMonth.from(today);
-            BigDecimal total = BigDecimal.ZERO;
-            BigDecimal[] earned = new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
-            BigDecimal[] estimate = new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
-            BigDecimal[] byMonth = new BigDecimal[6];
-            Arrays.fill(byMonth, BigDecimal.ZERO);
+            String month = blankTo(c.param("time"), "");
+            int status = Integer.parseInt(blankTo(c.param("status"), "1"));
+            BigDecimal already = BigDecimal.ZERO;
+            BigDecimal stay = BigDecimal.ZERO;
+            BigDecimal cumulative = BigDecimal.ZERO;
+            BigDecimal listed = BigDecimal.ZERO;
+            List<Profit> found = new ArrayList<>();
             for (Profit p : c.state.wallet.profits) {
                 if (!p.memberId.equals(m.memberId)) {
                     continue;
                 }
-                add(estimate, today, month, p.created.toLocalDate(), p.money);
-                if (p.settled != null) {
-                    total = total.add(p.money);
-                    add(earned, today, month, p.settled.toLocalDate(), p.money);
-                    long back = java.time.temporal.ChronoUnit.MONTHS.between(java.time.YearMonth.from(p.settled), month);
-                    if (back >= 0 && back < 6) {
-                        byMonth[5 - (int) back] = byMonth[5 - (int) back].add(p.money);
-                    }
+                cumulative = p.settled == null ? cumulative : cumulative.add(p.money);
+                if (!p.created.format(TIME).startsWith(month)) {
+                    continue;
+                }
+                if (p.settled == null) {
+                    stay = stay.add(p.money);
+                } else {
+                    already = already.add(p.money);
+                }
+                if ("order".equals(c.param("type")) && (p.settled == null ? 2 : 1) == status) {
+                    listed = listed.add(p.money);
+                    found.add(0, p);
                 }
             }
-            JsonArray record = new JsonArray();
-            for (int i = 0; i < 6; i++) {
-                java.time.YearMonth ym = month.minusMonths(5 - i);
-                record.add(Json.obj("year", ym.getYear(), "month", ym.getMonthValue(),
-                        "money", byMonth[i].floatValue(), "formattingMoney", money(byMonth[i])));
-            }
-            return Json.obj("totalMoney", money(total),
-                    "todayEarnings", money(earned[0]), "todayEstimate", money(estimate[0]),
-                    "monthEarnings", money(earned[1]), "thisMonthEstimate", money(estimate[1]),
-                    "lastMonthEarnings", money(earned[2]), "lastMonthEstimate", money(estimate[2]),
-                    "record", record);
+            return Json.obj("money", money(listed),
+                    "profit", Json.obj("already", money(already), "stay", money(stay), "cumulative", money(cumulative),
+                            "lower", money(BigDecimal.ZERO)),
+                    "info", Json.obj("count", String.valueOf(found.size()), "list", Json.arr(page(c, found), p -> Json.obj(
+                            "award", money(p.money), "price", money(p.money), "rewardName", "下单奖励",
+                            "orderMember", m.nickname, "payMember", m.nickname, "orderSn", "",
+                            "orderTime", p.created.format(TIME), "createTime", p.created.format(TIME),
+                            "orderStatus", p.settled == null ? "已付款" : "已收货",
+                            "status", String.valueOf(p.settled == null ? 2 : 1)))));
         });
 
         // CumulativeSaveRsp: what coupons took off the member's paid orders: in the month (time
@@ -974,6 +978,56 @@ public final class WalletApi {
     }
 
     private static final String[] UNION_STATUS = {"", "已付款", "已收货", "已结算", "已失效"};
+
+    /**
+     * CumulativeProfit: earned (received) and estimated (created) commissions of today, this month
+     * and last month, the total earned, and what was earned in each of the last 6 months.
+     */
+    static JsonObject profitRecord(Call c, ShopState.Member m) {
+        java.time.LocalDate today = java.time.LocalDate.now(c.state.clock);
+        java.time.YearMonth month = java.time.YearMonth.from(today);
+        BigDecimal total = BigDecimal.ZERO;
+        BigDecimal[] earned = new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+        BigDecimal[] estimate = new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+        BigDecimal[] byMonth = new BigDecimal[6];
+        Arrays.fill(byMonth, BigDecimal.ZERO);
+        for (Profit p : c.state.wallet.profits) {
+            if (!p.memberId.equals(m.memberId)) {
+                continue;
+            }
+            add(estimate, today, month, p.created.toLocalDate(), p.money);
+            if (p.settled != null) {
+                total = total.add(p.money);
+                add(earned, today, month, p.settled.toLocalDate(), p.money);
+                long back = java.time.temporal.ChronoUnit.MONTHS.between(java.time.YearMonth.from(p.settled), month);
+                if (back >= 0 && back < 6) {
+                    byMonth[5 - (int) back] = byMonth[5 - (int) back].add(p.money);
+                }
+            }
+        }
+        JsonArray record = new JsonArray();
+        for (int i = 0; i < 6; i++) {
+            java.time.YearMonth ym = month.minusMonths(5 - i);
+            record.add(Json.obj("year", ym.getYear(), "month", ym.getMonthValue(),
+                    "money", byMonth[i].floatValue(), "formattingMoney", money(byMonth[i])));
+        }
+        return Json.obj("totalMoney", money(total),
+                "todayEarnings", money(earned[0]), "todayEstimate", money(estimate[0]),
+                "monthEarnings", money(earned[1]), "thisMonthEstimate", money(estimate[1]),
+                "lastMonthEarnings", money(earned[2]), "lastMonthEstimate", money(estimate[2]),
+                "record", record);
+    }
+
+    /** What coupons took off all the member's paid orders. */
+    static String allSaved(ShopState state, ShopState.Member m) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (OrderApi.Order o : state.trade.orders) {
+            if (o.memberId.equals(m.memberId) && !o.deleted && o.paidAt != null) {
+                total = total.add(new BigDecimal(blankTo(o.couponDeduct, "0")).max(BigDecimal.ZERO));
+            }
+        }
+        return money(total);
+    }
 
     /** IncomeEntity of the valid alliance orders of the member made from first to last (days). */
     private static JsonObject income(Call c, ShopState.Member m, java.time.LocalDate first, java.time.LocalDate last) {

@@ -5,8 +5,13 @@ package com.melvefen.xinpai.common.entity.rsp.personal;
  */
 public class CancelReason {
     public int id;
+    public String name;
 
     public int getId() {
         return id;
+    }
+
+    public String getName() {
+        return name;
     }
 }
