@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding of layout fra_bank_pop: finds the views of BankPopFragmentBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_bank_pop: finds the views of BankPopFragmentBinding by their ids; a tap on
+ * 取消 goes to the presenter's onClick, which closes the picker.
  */
 public class FraBankPopBinding extends BankPopFragmentBinding {
 
@@ -22,17 +22,22 @@ public class FraBankPopBinding extends BankPopFragmentBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.cancel_tv, 2);
     }
+
+    @NonNull
+    public final View cancelTv;
 
     public long mDirtyFlags = -1L;
 
     public FraBankPopBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public FraBankPopBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]);
+        this.cancelTv = (View) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +88,14 @@ public class FraBankPopBinding extends BankPopFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            BankPopFragment presenter = mPresenter;
+            cancelTv.setOnClickListener(presenter == null ? null : presenter::onClick);
         }
     }
 }

@@ -104,6 +104,35 @@ public class ProfitJobTest {
     }
 
     /**
+     * The month's tab (award/index): what the month has received and has still to settle, and, with
+     * the order rewards chosen, the month's received rewards.
+     */
+    @Test
+    public void theMonthsTabShowsItsRewards() {
+        ProfitMainActivity activity = Robolectric.buildActivity(ProfitMainActivity.class).setup().get();
+        ProfitMainFragment main = (ProfitMainFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        main.binding.tabLayout.getTitleView(1).performClick();
+        ThisMonthProfitFragment[] tab = {null};
+        assertTrue(TestSession.waitFor(() -> {
+            for (Fragment f : main.getChildFragmentManager().getFragments()) {
+                if (f instanceof ThisMonthProfitFragment) {
+                    tab[0] = (ThisMonthProfitFragment) f;
+                }
+            }
+            return tab[0] != null && tab[0].adapter.getItems().size() > 0;
+        }));
+        assertEquals("12.50", tab[0].adapter.getItem(0).getViewProfit().getAlready());
+        assertEquals("8.00", tab[0].adapter.getItem(0).getViewProfit().getStay());
+        assertEquals("42.50", tab[0].adapter.getItem(0).getViewProfit().getCumulative());
+
+        TestSession.idle();
+        tab[0].requireView().findViewById(com.melvefen.xinpai.R.id.class_tv).performClick();
+        tab[0].classPopup.getContentView().findViewById(com.melvefen.xinpai.R.id.order_tv).performClick();
+        assertTrue(TestSession.waitFor(() -> tab[0].adapter.getItems().size() == 2 && tab[0].adapter.getItem(1).getPrice() != null));
+        assertEquals("12.50", tab[0].adapter.getItem(1).getPrice());
+    }
+
+    /**
      * Cumulative savings (the personal centre's order "more"): the month's paid orders with what
      * their coupons took off, the month's and the total saving.
      */

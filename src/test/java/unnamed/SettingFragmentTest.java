@@ -120,6 +120,47 @@ public class SettingFragmentTest {
         assertFalse(LoginChecker.isLoggedIn());
     }
 
+    /** The pay password and bank card rows open their pages (their bindings' lines restored). */
+    @Test
+    public void payPasswordAndBankCardRowsOpenTheirPages() {
+        tap(activity.getWindow().getDecorView(), "账户与安全");
+        assertTrue(waitFor(() -> top() instanceof AccountSecureFragment));
+        tap(activity.getWindow().getDecorView(), "支付密码");
+        assertTrue(waitFor(() -> top() instanceof ChangePayPwdFragment));
+        activity.l();
+        assertTrue(waitFor(() -> top() instanceof AccountSecureFragment));
+        tap(activity.getWindow().getDecorView(), "银行卡");
+        assertTrue(waitFor(() -> top() instanceof BankManagerFragment));
+        tap(activity.getWindow().getDecorView(), "添加银行卡");
+        assertTrue(waitFor(() -> top() instanceof AddBankFragment));
+    }
+
+    /** Cancelling the account: a reason chosen, the warning agreed to, a code to the phone. */
+    @Test
+    public void accountIsCancelledWithTheChosenReasonAndACode() throws InterruptedException {
+        tap(activity.getWindow().getDecorView(), "账户与安全");
+        assertTrue(waitFor(() -> top() instanceof AccountSecureFragment));
+        tap(activity.getWindow().getDecorView(), "注销账户");
+        assertTrue(waitFor(() -> TestSession.findText(activity.getWindow().getDecorView(), "换了新的手机号") != null));
+        tap(activity.getWindow().getDecorView(), "换了新的手机号");
+        tap(activity.getWindow().getDecorView(), "申请注销");
+        assertTrue(TestSession.dialogShown("我们还想继续为你服务"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认注销");
+        assertTrue(waitFor(() -> top() instanceof CancelFinishFragment));
+
+        FragmentFinishCancelBinding finish = ((CancelFinishFragment) top()).binding;
+        assertEquals("验证码将发送至 13800000001", finish.titleView.getText().toString());
+        finish.confirmView.performClick();
+        assertTrue(waitFor(() -> server.state.smsCode("13800000001") != null));
+        finish.inputEdit.setText(server.state.smsCode("13800000001"));
+        Thread.sleep(600);
+        tap(activity.getWindow().getDecorView(), "确认注销");
+        assertTrue(toastShown("注销成功"));
+        assertFalse(server.state.members.containsKey("13800000001"));
+        assertEquals("2", server.state.settings.cancellations.get(0).reasonType);
+        assertFalse(LoginChecker.isLoggedIn());
+    }
+
     /** The page on top: the fragment last put in the activity's frame. */
     private Object top() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);

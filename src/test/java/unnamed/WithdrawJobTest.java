@@ -93,6 +93,27 @@ public class WithdrawJobTest {
         assertTrue(waitFor(() -> "可提现余额 ¥69.50".equals(screen.binding.balanceTv.getText().toString())));
     }
 
+    /** To a bank card: the card is chosen from the member's cards in the picker, then withdrawn to. */
+    @Test
+    public void withdrawToABankCardChosenFromTheMembersCards() {
+        server.state.wallet.types = Collections.singletonList("bank");
+        server.state.wallet.addCard(member, "2", "张三", "6217000000001234");
+        WithdrawActivity activity = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        WithdrawFragment bankScreen = (WithdrawFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(waitFor(() -> bankScreen.withdrawDetail != null));
+
+        bankScreen.binding.choseBankLl.performClick();
+        assertTrue(waitFor(() -> TestSession.findText(activity.getWindow().getDecorView(), "中国建设银行") != null));
+        TestSession.tap(activity.getWindow().getDecorView(), "中国建设银行");
+        assertTrue(waitFor(() -> bankScreen.binding.bankTv.getText().toString().contains("中国建设银行")));
+
+        bankScreen.binding.amountEt.setText("20");
+        bankScreen.binding.withdrawTv.performClick();
+        assertTrue(waitFor(() -> "提现成功，等待审核打款".equals(lastToast())));
+        assertEquals(new BigDecimal("80.00"), member.balance);
+        assertEquals("6217000000001234", server.state.wallet.withdrawals.get(0).account);
+    }
+
     /** The rules page opens in the web view from the server; the page's bridge calls reach the app. */
     @Test
     public void theRulesPageOpensInTheWebViewAndItsBridgeCallsReachTheApp() throws Exception {

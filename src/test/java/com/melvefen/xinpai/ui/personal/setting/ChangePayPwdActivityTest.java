@@ -54,6 +54,9 @@ public class ChangePayPwdActivityTest {
     public void payPasswordIsSetWithTheCodeSentToTheMembersPhone() {
         binding.getCodeTv.performClick();
         assertTrue(waitFor(() -> server.state.smsCode("13800000001") != null));
+        // the code button counts the seconds down on the screen
+        assertTrue(waitFor(() -> "58秒".equals(binding.getCodeTv.getText().toString())));
+        assertTrue(!binding.getCodeTv.isEnabled());
         binding.codeEdit.setText(server.state.smsCode("13800000001"));
         binding.passwordEt.setText("246810");
         binding.confirmPasswordEt.setText("246810");

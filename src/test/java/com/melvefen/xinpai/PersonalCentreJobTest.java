@@ -1,0 +1,160 @@
+package com.melvefen.xinpai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
+import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.ui.home.HomeActivity;
+import com.melvefen.xinpai.ui.personal.personinfo.ProfileActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+
+import unnamed.BalanceRecordFragment;
+import unnamed.CartFragment;
+import unnamed.CategoryItem;
+import unnamed.CouponRecordFragment;
+import unnamed.NicknameFragment;
+import unnamed.OrderListFragment;
+import unnamed.OrderServiceFragment;
+import unnamed.PersonalCentreFragment;
+import unnamed.PrefKeys;
+import unnamed.PreferenceHelper;
+import unnamed.ProfitMainFragment;
+import unnamed.SettingFragment;
+import unnamed.TestSession;
+import unnamed.TraceFragment;
+import unnamed.WithdrawFragment;
+
+/**
+ * The 我的 tab of a logged-in member, from the start: it shows the member's figures from the
+ * server, its entries and served menu rows open their pages, and a nickname changed in the
+ * profile shows on it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalCentreJobTest {
+
+    private static ShopServer server;
+    private AppDriver driver;
+    private HomeActivity home;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = ShopServer.start().pointAppHere();
+        server.state.seedResource(ShopServer.DEFAULT_SEED);
+    }
+
+    @AfterClass
+    public static void stopServer() throws IOException {
+        server.close();
+    }
+
+    @Before
+    public void openTheTabLoggedIn() {
+        PreferenceHelper.putBoolean(PrefKeys.PROTOCOL_AGREED, true);
+        PreferenceHelper.putBoolean(PrefKeys.HOME_GUIDE_SHOWN, true);
+        driver = new AppDriver();
+        driver.startLauncher();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof HomeActivity, Duration.ofSeconds(60)));
+        home = (HomeActivity) driver.top();
+        TestSession.logIn("13800000001", "secret123");
+        tap("me_rl");
+    }
+
+    @After
+    public void logOut() {
+        TestSession.logOut();
+    }
+
+    @Test
+    public void theTabShowsTheMembersFiguresAndItsEntriesOpenTheirPages() {
+        List<String> shown = driver.visibleTexts();
+        assertTrue(shown.toString(), shown.contains("派派ID：10001"));
+        assertTrue(shown.toString(), shown.contains("已为自己省 ¥0.00"));
+        assertFalse(shown.toString(), shown.toString().contains("null"));
+
+        Object[][] entries = {{"balance_ll", BalanceRecordFragment.class}, {"withdraw_btn_tv", WithdrawFragment.class},
+                {"get_goods_rl", OrderListFragment.class}, {"order_service_rl", OrderServiceFragment.class},
+                {"withdraw_ll", ProfitMainFragment.class}, {"coupon_ll", CouponRecordFragment.class},
+                {"collect_ll", CategoryItem.class}, {"foot_ll", TraceFragment.class}, {"cart_tv", CartFragment.class}};
+        for (Object[] entry : entries) {
+            tap((String) entry[0]);
+            assertEquals(entry[0] + " opens", entry[1], home.topFragment().getClass());
+            if (entry[1] == OrderListFragment.class) {
+                assertEquals(OrderListFragment.TYPE_PENDING_RECEIVE, home.topFragment().requireArguments().getInt("dbOrderType"));
+            }
+            home.l();
+            driver.settle(Duration.ofSeconds(1));
+        }
+
+        // a served menu row (link 11, urlType 1)
+        TestSession.tap(home.getWindow().getDecorView(), "设置");
+        driver.settle(Duration.ofSeconds(1));
+        assertEquals(SettingFragment.class, home.topFragment().getClass());
+        home.l();
+        driver.settle(Duration.ofSeconds(1));
+
+        // inviting: the server's invite page opens in the web view
+        tap("invite_member_rl");
+        assertEquals(WebViewActivity.class, driver.top().getClass());
+        assertTrue(driver.top().getIntent().getExtras().toString().contains("/oss/h5/invite.html"));
+    }
+
+    @Test
+    public void aNicknameChangedInTheProfileShowsOnTheTab() {
+        tap("head_img_iv");
+        assertEquals(ProfileActivity.class, driver.top().getClass());
+        tap("name_sl");
+        NicknameFragment rename = (NicknameFragment) ((ProfileActivity) driver.top()).topFragment();
+        rename.binding.nameEdit.setText("小王的店");
+        rename.binding.headView.getRightTv().performClick();
+        driver.settle(Duration.ofSeconds(2));
+        assertEquals("小王的店", server.state.members.get("13800000001").nickname);
+        driver.top().finish();
+        driver.settle(Duration.ofSeconds(1));
+        assertTrue(driver.visibleTexts().contains("小王的店"));
+    }
+
+    /**
+     * Taps the shown view of this id name (on the 我的 tab while home is on top, where other tabs
+     * hold views of the same ids), then lets the page it opens load.
+     */
+    private void tap(String idName) {
+        View view = driver.shownView(idName);
+        if (driver.top() == home && personalCentre(home.getSupportFragmentManager()) != null) {
+            int id = home.getResources().getIdentifier(idName, "id", home.getPackageName());
+            View mine = personalCentre(home.getSupportFragmentManager()).requireView().findViewById(id);
+            view = mine != null ? mine : view;
+        }
+        assertTrue(idName + " is not shown", view != null && view.isShown());
+        view.performClick();
+        driver.settle(Duration.ofSeconds(2));
+    }
+
+    private static PersonalCentreFragment personalCentre(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            PersonalCentreFragment found = f instanceof PersonalCentreFragment ? (PersonalCentreFragment) f
+                    : personalCentre(f.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
