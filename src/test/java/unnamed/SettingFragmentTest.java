@@ -14,6 +14,8 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.stubs.server.WalletApi;
 import com.melvefen.xinpai.ui.personal.account.AccountActivity;
 
 import org.junit.After;
@@ -133,6 +135,26 @@ public class SettingFragmentTest {
         assertTrue(waitFor(() -> top() instanceof BankManagerFragment));
         tap(activity.getWindow().getDecorView(), "添加银行卡");
         assertTrue(waitFor(() -> top() instanceof AddBankFragment));
+    }
+
+    /** The member's cards in the list: another one made the default, one removed. */
+    @Test
+    public void bankCardsAreMadeDefaultAndRemovedInTheList() {
+        ShopState.Member m = server.state.members.get("13800000001");
+        server.state.wallet.addCard(m, "1", "王小店", "6222000000001111");
+        WalletApi.Card second = server.state.wallet.addCard(m, "2", "王小店", "6217000000002222");
+        activity.b(BankManagerFragment.newInstance());
+        assertTrue(waitFor(() -> top() instanceof BankManagerFragment && ((BankManagerFragment) top()).bankAdapter.getItemCount() == 2));
+        BankManagerFragment list = (BankManagerFragment) top();
+        idle();
+        list.binding.recyclerView.getChildAt(1).findViewById(R.id.chose_ll).performClick();
+        assertTrue(waitFor(() -> second.id.equals(server.state.wallet.of(m).defaultCardId)));
+
+        list.binding.recyclerView.getChildAt(0).findViewById(R.id.del_tv).performClick();
+        assertTrue(TestSession.dialogShown("您确定是否移除该银行卡？"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(toastShown("删除成功"));
+        assertEquals(1, server.state.wallet.of(m).cards.size());
     }
 
     /** Cancelling the account: a reason chosen, the warning agreed to, a code to the phone. */

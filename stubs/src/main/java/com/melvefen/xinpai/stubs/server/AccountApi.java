@@ -20,6 +20,10 @@ final class AccountApi {
             + "<button onclick=\"$App.jumpCommonPage('/app/invite/shopkeeper', '', 0)\">邀请店主</button>"
             + "</body></html>";
 
+    static final String SERVICE_PAGE = "h5/service.html";
+    private static final String SERVICE_HTML = "<html><head><meta charset=\"utf-8\"><title>在线客服</title></head><body>"
+            + "<p>在线客服</p></body></html>";
+
     private AccountApi() {
     }
 
@@ -98,6 +102,9 @@ final class AccountApi {
             info.add("thisMonthTotalEarnings", profit.get("monthEarnings"));
             info.add("lastMonthTotalEarnings", profit.get("lastMonthEarnings"));
             info.addProperty("withdrawEarnings", m.balance.toPlainString());
+            // PcService: the customer service web page that screens open when service is by web
+            c.state.uploads.putIfAbsent(SERVICE_PAGE, SERVICE_HTML.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            info.add("service", Json.obj("title", "在线客服", "link", c.url(OssBucket.BUCKET_PATH + SERVICE_PAGE)));
             // PersonalCenterInfo.Community: the entries into my posts, likes, follows and fans
             info.add("community", Json.arr(c.state.links("personalCommunity"), l -> Json.obj("title", l.title, "link", l.link,
                     "logo", c.url(l.image), "type", l.urlType, "isOpen", l.isShow, "isLogin", l.isLogin)));

@@ -372,7 +372,7 @@ public final class WalletApi {
         });
         chat.on("POST", "/app/v1/award/electric-sign", c -> {
             c.state.wallet.of(c.member()).signed = true;
-            return null;
+            return new JsonObject();
         });
         // WithdrawReq: money, type, and aliPayName + aliPay or memberBankId
         chat.on("POST", "/app/v1/award/withdraw-create", c -> {
@@ -943,7 +943,7 @@ public final class WalletApi {
             if (a.defaultCardId == null) {
                 a.defaultCardId = card.id;
             }
-            return null;
+            return new JsonObject();
         });
         // the card named by memberBankId (its id, or its bank's id) becomes the default
         chat.on("PATCH", "/app/v1/member/bank/default", c -> {
@@ -961,7 +961,7 @@ public final class WalletApi {
                 throw ApiError.refused("银行卡不存在");
             }
             a.defaultCardId = card.id;
-            return null;
+            return new JsonObject();
         });
         chat.on("DELETE", "/app/v1/member/bank/del", c -> {
             Account a = c.state.wallet.of(c.member());
@@ -973,7 +973,7 @@ public final class WalletApi {
             if (card.id.equals(a.defaultCardId)) {
                 a.defaultCardId = a.cards.isEmpty() ? null : a.cards.get(0).id;
             }
-            return null;
+            return new JsonObject();
         });
     }
 
