@@ -14,6 +14,8 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.stubs.server.WalletApi;
 import com.melvefen.xinpai.ui.personal.account.AccountActivity;
 
 import org.junit.After;
@@ -117,6 +119,67 @@ public class SettingFragmentTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         tap(dialog.getWindow().getDecorView(), AppStack.okText.toString());
         assertTrue(toastShown("退出账号成功"));
+        assertFalse(LoginChecker.isLoggedIn());
+    }
+
+    /** The pay password and bank card rows open their pages (their bindings' lines restored). */
+    @Test
+    public void payPasswordAndBankCardRowsOpenTheirPages() {
+        tap(activity.getWindow().getDecorView(), "账户与安全");
+        assertTrue(waitFor(() -> top() instanceof AccountSecureFragment));
+        tap(activity.getWindow().getDecorView(), "支付密码");
+        assertTrue(waitFor(() -> top() instanceof ChangePayPwdFragment));
+        activity.l();
+        assertTrue(waitFor(() -> top() instanceof AccountSecureFragment));
+        tap(activity.getWindow().getDecorView(), "银行卡");
+        assertTrue(waitFor(() -> top() instanceof BankManagerFragment));
+        tap(activity.getWindow().getDecorView(), "添加银行卡");
+        assertTrue(waitFor(() -> top() instanceof AddBankFragment));
+    }
+
+    /** The member's cards in the list: another one made the default, one removed. */
+    @Test
+    public void bankCardsAreMadeDefaultAndRemovedInTheList() {
+        ShopState.Member m = server.state.members.get("13800000001");
+        server.state.wallet.addCard(m, "1", "王小店", "6222000000001111");
+        WalletApi.Card second = server.state.wallet.addCard(m, "2", "王小店", "6217000000002222");
+        activity.b(BankManagerFragment.newInstance());
+        assertTrue(waitFor(() -> top() instanceof BankManagerFragment && ((BankManagerFragment) top()).bankAdapter.getItemCount() == 2));
+        BankManagerFragment list = (BankManagerFragment) top();
+        idle();
+        list.binding.recyclerView.getChildAt(1).findViewById(R.id.chose_ll).performClick();
+        assertTrue(waitFor(() -> second.id.equals(server.state.wallet.of(m).defaultCardId)));
+
+        list.binding.recyclerView.getChildAt(0).findViewById(R.id.del_tv).performClick();
+        assertTrue(TestSession.dialogShown("您确定是否移除该银行卡？"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(toastShown("删除成功"));
+        assertEquals(1, server.state.wallet.of(m).cards.size());
+    }
+
+    /** Cancelling the account: a reason chosen, the warning agreed to, a code to the phone. */
+    @Test
+    public void accountIsCancelledWithTheChosenReasonAndACode() throws InterruptedException {
+        tap(activity.getWindow().getDecorView(), "账户与安全");
+        assertTrue(waitFor(() -> top() instanceof AccountSecureFragment));
+        tap(activity.getWindow().getDecorView(), "注销账户");
+        assertTrue(waitFor(() -> TestSession.findText(activity.getWindow().getDecorView(), "换了新的手机号") != null));
+        tap(activity.getWindow().getDecorView(), "换了新的手机号");
+        tap(activity.getWindow().getDecorView(), "申请注销");
+        assertTrue(TestSession.dialogShown("我们还想继续为你服务"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认注销");
+        assertTrue(waitFor(() -> top() instanceof CancelFinishFragment));
+
+        FragmentFinishCancelBinding finish = ((CancelFinishFragment) top()).binding;
+        assertEquals("验证码将发送至 13800000001", finish.titleView.getText().toString());
+        finish.confirmView.performClick();
+        assertTrue(waitFor(() -> server.state.smsCode("13800000001") != null));
+        finish.inputEdit.setText(server.state.smsCode("13800000001"));
+        Thread.sleep(600);
+        tap(activity.getWindow().getDecorView(), "确认注销");
+        assertTrue(toastShown("注销成功"));
+        assertFalse(server.state.members.containsKey("13800000001"));
+        assertEquals("2", server.state.settings.cancellations.get(0).reasonType);
         assertFalse(LoginChecker.isLoggedIn());
     }
 
