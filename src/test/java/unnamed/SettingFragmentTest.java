@@ -171,7 +171,7 @@ public class SettingFragmentTest {
         assertTrue(waitFor(() -> top() instanceof CancelFinishFragment));
 
         FragmentFinishCancelBinding finish = ((CancelFinishFragment) top()).binding;
-        assertEquals("验证码将发送至 13800000001", finish.titleView.getText().toString());
+        assertTrue(((VrCodeBinding) finish).titleText.getText().toString().contains("尾号为0001"));
         finish.confirmView.performClick();
         assertTrue(waitFor(() -> server.state.smsCode("13800000001") != null));
         finish.inputEdit.setText(server.state.smsCode("13800000001"));
