@@ -15,6 +15,7 @@ import com.melvefen.xinpai.common.entity.rsp.bank.BankNameRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -75,7 +76,7 @@ public class AddBankFragment extends BaseFragment2 {
     /**
      * Only the bank id goes into the request. The name is just shown on the chooser row.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void bankNameSelectEvent(BankNameHolder bankNameHolder) {
         request.setBankId(bankNameHolder.getBankName().getId());
         binding.choseCardLayout.setLeftStr(bankNameHolder.getBankName().getName());

@@ -12,6 +12,7 @@ import com.melvefen.xinpai.common.db.Group;
 import com.melvefen.xinpai.common.entity.rsp.chat.GroupInfo;
 import com.melvefen.xinpai.common.entity.rsp.chat.GroupSetting;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
 
@@ -102,7 +103,7 @@ public class GroupNoticeFragment extends BaseFragment2 {
     /**
      * Delivered on the main thread because reloading touches views.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateNoticeSuccessEvent(UpdateNoticeEvent event) {
         pop();
     }

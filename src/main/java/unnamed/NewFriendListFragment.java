@@ -29,6 +29,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.SystemAccount_;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import io.objectbox.Box;
 import io.reactivex.Observable;
@@ -234,7 +235,7 @@ public class NewFriendListFragment extends BaseFragment2 {
     /**
      * Reloads on any FriendAcceptEvent, including those this fragment posts itself.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void acceptFriendEvent(FriendAcceptEvent event) {
         refreshFriendList();
     }
@@ -242,7 +243,7 @@ public class NewFriendListFragment extends BaseFragment2 {
     /**
      * 拒绝好友成功
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void RefusedFriendSuccessEvent(FriendRefusedEvent e) {
         refreshFriendList();
     }

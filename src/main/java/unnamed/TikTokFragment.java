@@ -23,6 +23,7 @@ import com.melvefen.xinpai.ui.tiktok.VerticalViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.Observable;
 
@@ -295,7 +296,7 @@ public class TikTokFragment extends BaseFragment2{
     /**
      * Delivered on the main thread.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void closeTikTokEvent(CloseTikTokEvent event){
         pop();
     }

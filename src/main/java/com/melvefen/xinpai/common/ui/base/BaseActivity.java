@@ -49,6 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppExitHelper;
@@ -58,7 +59,6 @@ import unnamed.ApiHelper;
 import unnamed.ConfirmDialogListener;
 import unnamed.CustomDialog;
 import unnamed.ErrorMessages;
-import unnamed.EventSubscribe;
 import unnamed.FragmentHost;
 import unnamed.ImageUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -462,7 +462,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
         );
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void needUpdateEvent(UpdateHolder holder) {
         Update update = holder.getUpdate();
         Activity activity = AppStack.getCurrentActivity();

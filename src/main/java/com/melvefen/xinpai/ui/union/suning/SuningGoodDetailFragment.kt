@@ -28,13 +28,13 @@ import com.melvefen.xinpai.common.net.base.CustomObserver
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity
 import com.melvefen.xinpai.common.util.WeChatUtil
 import java.util.UUID
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AnalyticsEvents
 import unnamed.ApiHelper
 import unnamed.AppStack
 import unnamed.BaseFragment2
 import unnamed.CollectGoodEvent
-import unnamed.EventSubscribe
 import unnamed.GoodDetailBinding
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.ItemAdapter
@@ -377,7 +377,7 @@ class SuningGoodDetailFragment : BaseFragment2() {
     /**
      * After a login, both the detail and the recommendation list are fetched again.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginEvent(event: LoginEvent?) {
         getData()
     }

@@ -43,6 +43,7 @@ import com.melvefen.xinpai.ui.widget.XinPaiScrollView
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.UUID
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AnalyticsEvents
 import unnamed.ApiHelper
@@ -54,7 +55,6 @@ import com.rallavel.rvhelper.adapter.BaseDBAdapter
 import unnamed.BindingViewHolder
 import unnamed.CollectGoodEvent
 import unnamed.DateUtils2
-import unnamed.EventSubscribe
 import unnamed.FraTbKeGoodDetailBinding
 import unnamed.GoodBrowseEvent
 import com.gyf.immersionbar.ImmersionBar
@@ -382,7 +382,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
      * Receives the auth code after Taobao authorization and continues the buy or share flow that
      * isShare selects.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun authSuccessEvent(authSuccessEvent: AuthCodeEvent?) {
         val code = authSuccessEvent!!.code
         getRelationId(code, authSuccessEvent.isShare)

@@ -939,7 +939,8 @@ public final class WalletApi {
             if (a.defaultCardId == null) {
                 a.defaultCardId = card.id;
             }
-            return null;
+            // an empty data object: the add-card screen's Void observer runs on data only
+            return new JsonObject();
         });
         // the card named by memberBankId (its id, or its bank's id) becomes the default
         chat.on("PATCH", "/app/v1/member/bank/default", c -> {
