@@ -120,7 +120,7 @@ public class AffiliateSearchJobTest {
     }
 
     @Test
-    public void theJdSearchOrdersByPriceAndKeepsOnlyCouponGoodsAsTheServerAnswers() {
+    public void theJdSearchOrdersByPriceAndKeepsOnlyCouponGoodsAsTheServerAnswers() throws InterruptedException {
         Activity host = Robolectric.buildActivity(JdChannel.class).setup().get();
         View root = host.getWindow().getDecorView();
         assertTrue(waitFor(() -> findText(root, "更多") != null));
@@ -131,6 +131,7 @@ public class AffiliateSearchJobTest {
 
         root.findViewById(R.id.price_rl).performClick();
         assertTrue(waitFor(() -> before(root, "¥99.00", "¥229.00")));
+        Thread.sleep(600);
         root.findViewById(R.id.price_rl).performClick();
         assertTrue(waitFor(() -> before(root, "¥229.00", "¥99.00")));
         root.findViewById(R.id.ticket_ll).performClick();

@@ -56,7 +56,7 @@ public class RechargeJobTest {
     }
 
     @Test
-    public void rechargeByAlipayWithTheAmountRules() {
+    public void rechargeByAlipayWithTheAmountRules() throws InterruptedException {
         WithdrawActivity host = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
         host.b(RechargeMainFragment.newInstance());
         RechargeMainFragment[] screen = {null};
@@ -67,10 +67,12 @@ public class RechargeJobTest {
         assertTrue(TestSession.toastShown("请填写金额"));
 
         screen[0].binding.inputText.setText("6000");
+        Thread.sleep(600);
         screen[0].binding.confirmText.performClick();
         assertTrue(TestSession.toastShown("单笔充值金额¥1~¥5000"));
 
         screen[0].binding.inputText.setText("50");
+        Thread.sleep(600);
         screen[0].binding.confirmText.performClick();
         assertTrue(TestSession.toastShown("支付失败"));
         WalletApi.Recharge order = server.state.wallet.recharges.get(0);

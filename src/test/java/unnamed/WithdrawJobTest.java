@@ -73,7 +73,7 @@ public class WithdrawJobTest {
     }
 
     @Test
-    public void withdrawToAlipayWithTheAmountRules() {
+    public void withdrawToAlipayWithTheAmountRules() throws InterruptedException {
         assertEquals("可提现余额 ¥100.00", screen.binding.balanceTv.getText().toString());
         assertEquals(View.VISIBLE, screen.binding.aliPayLl.getVisibility());
         screen.binding.aliPayNameEt.setText("张三");
@@ -83,10 +83,12 @@ public class WithdrawJobTest {
         assertTrue(waitFor(() -> "请输入提现金额".equals(lastToast())));
 
         screen.binding.amountEt.setText("150");
+        Thread.sleep(600);
         screen.binding.withdrawTv.performClick();
         assertTrue(waitFor(() -> "可提现余额不足".equals(lastToast())));
 
         screen.binding.amountEt.setText("30.5");
+        Thread.sleep(600);
         screen.binding.withdrawTv.performClick();
         assertTrue(waitFor(() -> "提现成功，等待审核打款".equals(lastToast())));
         assertEquals(new BigDecimal("69.50"), member.balance);

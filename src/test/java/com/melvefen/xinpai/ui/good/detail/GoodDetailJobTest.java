@@ -100,7 +100,7 @@ public class GoodDetailJobTest {
 
     /** The cart takes the option whose specs are the chosen items; none chosen, it asks for one. */
     @Test
-    public void theCartGetsTheOptionOfTheChosenSpec() {
+    public void theCartGetsTheOptionOfTheChosenSpec() throws InterruptedException {
         Activity detail = Robolectric.buildActivity(GoodDetailActivity.class, openFromSearch()).setup().get();
         assertTrue(waitFor(() -> findText(detail.getWindow().getDecorView(), "直营 坚果礼盒") != null));
         detail.findViewById(R.id.add_cart_tv).performClick();
@@ -114,6 +114,7 @@ public class GoodDetailJobTest {
         TestSession.tap(sheet, "大盒");
         assertTrue(waitFor(() -> findText(sheet, "¥99.00") != null));
         assertNotNull(findText(sheet, "共40件商品"));
+        Thread.sleep(600);
         sheet.findViewById(R.id.add_cart_tv).performClick();
         assertTrue(toastShown("加入购物车成功"));
         List<OrderApi.CartLine> cart = server.state.trade.account(member).cart;

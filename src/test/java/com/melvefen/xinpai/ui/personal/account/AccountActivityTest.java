@@ -81,21 +81,24 @@ public class AccountActivityTest {
     }
 
     @Test
-    public void resetFormSaysWhatIsMissingOrWrong() {
+    public void resetFormSaysWhatIsMissingOrWrong() throws InterruptedException {
         findText(activity.getWindow().getDecorView(), "忘记密码").performClick();
         assertTrue(waitFor(() -> top() instanceof ForgotPwdPresenter));
         FraForgotPwdBinding forgot = (FraForgotPwdBinding) ((ForgotPwdPresenter) top()).binding;
         forgot.submitButton.performClick();
         assertTrue(toastShown("请输入正确的手机号码！"));
         forgot.mobileEdit.setText("13800000001");
+        Thread.sleep(600);
         forgot.submitButton.performClick();
         assertTrue(toastShown("请输入正确验证码"));
         forgot.codeEdit.setText("123456");
         forgot.passwordEdit.setText("abc");
+        Thread.sleep(600);
         forgot.submitButton.performClick();
         assertTrue(toastShown("请输入6位以上的新密码"));
         // a code the phone never got is refused by the server, and the password stays
         forgot.passwordEdit.setText("abcdefg");
+        Thread.sleep(600);
         forgot.submitButton.performClick();
         assertTrue(toastShown("验证码错误或已失效"));
         assertEquals("secret123", server.state.members.get("13800000001").password);

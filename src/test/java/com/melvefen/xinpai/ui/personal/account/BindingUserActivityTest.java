@@ -58,11 +58,12 @@ public class BindingUserActivityTest {
     }
 
     @Test
-    public void weChatAccountIsBoundToThePhoneAndLoggedIn() {
+    public void weChatAccountIsBoundToThePhoneAndLoggedIn() throws InterruptedException {
         binding.sendVrTv.performClick();
         assertTrue(toastShown("请输入正确的手机号码！"));
         binding.phoneEdit.setText("13900000088");
         assertTrue(binding.vrLoginTv.isEnabled());
+        Thread.sleep(600);
         binding.sendVrTv.performClick();
         assertTrue(waitFor(() -> server.state.smsCode("13900000088") != null));
         binding.codeEdit.setText(server.state.smsCode("13900000088"));

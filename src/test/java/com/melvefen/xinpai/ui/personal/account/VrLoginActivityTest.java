@@ -81,16 +81,18 @@ public class VrLoginActivityTest {
     }
 
     @Test
-    public void signUpFormNamesWhatIsWrongAndATakenPhoneIsRefused() {
+    public void signUpFormNamesWhatIsWrongAndATakenPhoneIsRefused() throws InterruptedException {
         RegisterBinding register = openRegister();
         register.mobileEdit.setText("13800000001");
         activity.findViewById(R.id.register_tv).performClick();
         assertTrue(toastShown("请输入正确的验证码"));
         register.captchaEdit.setText("123456");
         register.passwordEdit.setText("12345");
+        Thread.sleep(600);
         activity.findViewById(R.id.register_tv).performClick();
         assertTrue(toastShown("请输入6-14位的密码"));
         register.passwordEdit.setText("pass1234");
+        Thread.sleep(600);
         activity.findViewById(R.id.register_tv).performClick();
         assertTrue(TestSession.dialogShown("该手机号已注册"));
         assertEquals("secret123", server.state.members.get("13800000001").password);
@@ -104,13 +106,14 @@ public class VrLoginActivityTest {
     }
 
     @Test
-    public void missingPhoneOrCodeIsNamedAndAWrongCodeIsRefused() {
+    public void missingPhoneOrCodeIsNamedAndAWrongCodeIsRefused() throws InterruptedException {
         activity.findViewById(R.id.send_vr_tv).performClick();
         assertTrue(toastShown("请输入正确的手机号码！"));
         binding.phoneEdit.setText("13900000078");
         activity.findViewById(R.id.vr_login_tv).performClick();
         assertTrue(toastShown("请输入正确验证码"));
         binding.codeEdit.setText("000000");
+        Thread.sleep(600);
         activity.findViewById(R.id.vr_login_tv).performClick();
         assertTrue(TestSession.dialogShown("验证码错误或已失效"));
         assertTrue(!activity.isFinishing());
