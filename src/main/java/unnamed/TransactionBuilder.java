@@ -40,12 +40,16 @@ public class TransactionBuilder {
                 .addToBackStack(tag);
     }
 
-    /** Puts the fragment above the current one, which is hidden until the fragment closes. */
+    /**
+     * Puts the fragment above the current one, which is hidden until the fragment closes, with a
+     * dialog fragment shown over it (startDontHideSelf).
+     */
     public void start(FragmentHost to) {
-        Fragment top = activity.topFragment();
         FragmentTransaction transaction = begin(to).add(activity.containerId, (Fragment) to, to.getClass().getName());
-        if (top != null) {
-            transaction.hide(top);
+        for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (shown.getId() == activity.containerId && !shown.isHidden()) {
+                transaction.hide(shown);
+            }
         }
         transaction.commitAllowingStateLoss();
     }
