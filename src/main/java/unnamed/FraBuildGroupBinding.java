@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mcxtzhang.indexlib.indexbar.widget.IndexBar;
 import com.melvefen.xinpai.R;
@@ -18,7 +19,8 @@ import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
  * Binding of layout fra_build_group: finds the views of BuildGroupBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * create button (titleText) goes to the fragment's onClick, typed search text to its
+ * onSearchTextChanged.
  */
 public class FraBuildGroupBinding extends BuildGroupBinding {
 
@@ -29,7 +31,7 @@ public class FraBuildGroupBinding extends BuildGroupBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.container, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_text, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.build_tv, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.head_view, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.list_view, 4);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.index_bar, 5);
@@ -100,5 +102,8 @@ public class FraBuildGroupBinding extends BuildGroupBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        BuildGroupFragment group = mGroup;
+        titleText.setOnClickListener(group == null ? null : group::onClick);
+        TextViewBindingAdapter.setTextWatcher(searchInput, null, null, group == null ? null : group::onSearchTextChanged, null);
     }
 }

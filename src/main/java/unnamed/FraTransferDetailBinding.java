@@ -16,7 +16,9 @@ import com.rallavel.lib.StatusView;
 
 /**
  * Binding of layout fra_transfer_detail: finds the views of FragmentTransferDetailBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * ids; shows the transfer's state and amount, and passes the back and confirm taps (the confirm
+ * button is the amount field, which the fragment shows to the payee while it waits) to the view
+ * model.
  */
 public class FraTransferDetailBinding extends FragmentTransferDetailBinding {
 
@@ -27,18 +29,23 @@ public class FraTransferDetailBinding extends FragmentTransferDetailBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.icon, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.amount, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.confirm_tv, 2);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.time, 3);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.status, 4);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.title, 5);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.subtitle, 6);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.note, 7);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.back_iv, 8);
     }
+
+    /** The header's back button, which the base class has no field for. */
+    @NonNull
+    public final ImageView backIv;
 
     public long mDirtyFlags = -1L;
 
     public FraTransferDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public FraTransferDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +57,8 @@ public class FraTransferDetailBinding extends FragmentTransferDetailBinding {
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[7]);
+        backIv = (ImageView) bindings[8];
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,6 +120,19 @@ public class FraTransferDetailBinding extends FragmentTransferDetailBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        TransferDetailFragment viewModel = mViewModel;
+        View.OnClickListener click = viewModel == null ? null : viewModel::onClick;
+        backIv.setOnClickListener(click);
+        amount.setOnClickListener(click);
+        if (viewModel != null && viewModel.transferMessage != null) {
+            subtitle.setText("¥" + viewModel.transferMessage.getPrice());
+        }
+        if (mTransferDetail != null) {
+            int state = mTransferDetail.getStatus();
+            title.setText(state == 1 ? "待确认收款" : state == 2 ? "已收款" : "已退还");
+            icon.setImageResource(state == 1 ? com.melvefen.xinpai.R.drawable.ic_transfer_wait
+                    : state == 2 ? com.melvefen.xinpai.R.drawable.ic_transfer_ok : com.melvefen.xinpai.R.drawable.ic_transfer_end);
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,9 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
 
 /**
- * Binding of layout item_db_group_invite: finds the views of ItemDbGroupInviteBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_group_invite: a friend to choose (the adapter's item), with the
+ * remark or nickname, the avatar and the check of isSelected; a tap on the row (select_one, the
+ * rootLayout) goes to the adapter's click listener.
  */
 public class GroupInviteBinding extends ItemDbGroupInviteBinding {
 
@@ -26,22 +29,28 @@ public class GroupInviteBinding extends ItemDbGroupInviteBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.avatar_image, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.status_image, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.root_layout, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.avatar_image, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.status_image, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.select_one, 4);
     }
+
+    @NonNull
+    public final TextView nameTv;
 
     public long mDirtyFlags = -1L;
 
     public GroupInviteBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public GroupInviteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (RoundedImageView) bindings[1]
-            , (ImageView) bindings[2]
-            , (LinearLayout) bindings[3]);
+            , (RoundedImageView) bindings[2]
+            , (ImageView) bindings[3]
+            , (LinearLayout) bindings[4]);
+        nameTv = (TextView) bindings[1];
+        nameTv.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,7 +78,7 @@ public class GroupInviteBinding extends ItemDbGroupInviteBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
-        } else if (BR.friend == variableId) {
+        } else if (BR.friend == variableId || BR.item == variableId) {
             setFriend((Friend) variable);
         } else {
             variableSet = false;
@@ -124,6 +133,13 @@ public class GroupInviteBinding extends ItemDbGroupInviteBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        Friend friend = mFriend;
+        rootLayout.setOnClickListener(mClickListener);
+        if (friend != null) {
+            nameTv.setText(TextUtils.isEmpty(friend.getRemarkName()) ? friend.getNickname() : friend.getRemarkName());
+            BindingAdapters.loadImage(avatarImage, friend.getAvatar(), getDrawableFromResource(avatarImage, R.drawable.ic_default_img), 0, 2, 0, 0, 0);
+            statusImage.setImageResource(friend.isSelected() ? R.drawable.ic_radio_btn_check : R.drawable.ic_radio_btn_un_check);
         }
     }
 }

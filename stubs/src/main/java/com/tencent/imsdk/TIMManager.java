@@ -57,6 +57,16 @@ public class TIMManager {
         TIMCloud.sendAs(TIMCloud.conversation(sender, type, peer), message, callBack);
     }
 
+    /**
+     * Imports an account with its nickname, as the app's server does through the IM's server
+     * interface when it opens a member's account; the user's profile then gives that nickname.
+     */
+    public void importAccount(String identifier, String nick) {
+        synchronized (TIMCloud.class) {
+            TIMCloud.profile(identifier).put(TIMUserProfile.TIM_PROFILE_TYPE_KEY_NICK, nick);
+        }
+    }
+
     public void addMessageListener(TIMMessageListener listener) {
         synchronized (TIMCloud.class) {
             if (listener != null && !TIMCloud.listeners.contains(listener)) {

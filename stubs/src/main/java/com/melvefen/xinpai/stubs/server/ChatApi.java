@@ -350,7 +350,7 @@ final class ChatApi {
     private static JsonElement memberInfo(Call c, ShopState.Member m) {
         ShopState.Member me = c.member();
         SettingsApi.Profile p = c.state.settings.of(m);
-        JsonObject info = Json.obj("memberId", m.memberId, "nickname", m.nickname, "avatar", c.url(m.avatar),
+        JsonObject info = Json.obj("memberId", m.memberId, "vipAccount", m.memberId, "nickname", m.nickname, "avatar", c.url(m.avatar),
                 "level", m.level, "levelName", m.levelName, "ryUid", "ry" + m.memberId,
                 "tencentImUserId", "im" + m.memberId, "personalSignature", p.personalSignature);
         if (m == me) {

@@ -10,6 +10,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMTextElem;
+
+import java.math.BigDecimal;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -60,6 +66,34 @@ public final class ChatFriendApi {
         public long createdAt;
     }
 
+    /** A text one member sent another before the run (seed). */
+    static final class Message {
+        String from;
+        String to;
+        String text;
+    }
+
+    /** A member's balance, pay password and real-name check ("passed"), which money needs (seed). */
+    static final class Wallet {
+        String balance;
+        String payPassword;
+        String identityStatus;
+    }
+
+    /** The seed file's chat part; applications and messages name members by mobile. */
+    static final class Seed {
+        Map<String, Wallet> wallets = new LinkedHashMap<>();
+        List<List<String>> friends = new ArrayList<>();
+        List<Apply> applies = new ArrayList<>();
+        List<Message> messages = new ArrayList<>();
+        JsonArray problems = new JsonArray();
+        JsonArray customerServices = new JsonArray();
+        JsonArray officialMessages = new JsonArray();
+        Map<String, JsonArray> liveAssistants = new LinkedHashMap<>();
+        Map<String, JsonArray> expressTracks = new LinkedHashMap<>();
+        Map<String, JsonArray> refusedDiscovers = new LinkedHashMap<>();
+    }
+
     /** What ShopState.chat keeps for these endpoints. */
     public static final class Friends {
         public final Map<String, Set<String>> friends = new LinkedHashMap<>();
@@ -73,6 +107,10 @@ public final class ChatFriendApi {
         public final Map<String, JsonArray> liveAssistants = new LinkedHashMap<>();
         public final Map<String, JsonArray> expressTracks = new LinkedHashMap<>();
         public final Map<String, JsonArray> appointmentStores = new LinkedHashMap<>();
+        /** The dynamic helper's posts refused by review ({"id","title","shelvesReason"}), by memberId. */
+        public final Map<String, JsonArray> refusedDiscovers = new LinkedHashMap<>();
+        /** The official messages every member gets ({"title","content","createdAt","urlType",..}). */
+        public final JsonArray officialMessages = new JsonArray();
         private int nextId = 1;
 
         String nextId() {
@@ -87,6 +125,48 @@ public final class ChatFriendApi {
         public void befriend(String a, String b) {
             of(a).add(b);
             of(b).add(a);
+        }
+
+        /**
+         * Adds what the seed's chat part holds: friendships, applications, messages already sent
+         * (through the IM stand-in, as the server sends for its members), the members' balances
+         * pay passwords and real-name checks, and the helpers' lists. Members are named by mobile.
+         */
+        void seed(ShopState state, Seed seed) {
+            for (ShopState.Member m : state.members.values()) {
+                TIMManager.getInstance().importAccount("im" + m.memberId, m.nickname);
+            }
+            if (seed == null) {
+                return;
+            }
+            seed.wallets.forEach((mobile, w) -> {
+                state.members.get(mobile).balance = new BigDecimal(w.balance);
+                state.settings.of(state.members.get(mobile)).payPassword = w.payPassword;
+                state.settings.of(state.members.get(mobile)).identityStatus = w.identityStatus;
+            });
+            for (List<String> pair : seed.friends) {
+                befriend(state.members.get(pair.get(0)).memberId, state.members.get(pair.get(1)).memberId);
+            }
+            for (Apply a : seed.applies) {
+                a.id = nextId();
+                a.fromId = state.members.get(a.fromId).memberId;
+                a.toId = state.members.get(a.toId).memberId;
+                applies.add(a);
+            }
+            for (Message m : seed.messages) {
+                TIMMessage message = new TIMMessage();
+                TIMTextElem text = new TIMTextElem();
+                text.setText(m.text);
+                message.addElement(text);
+                TIMManager.getInstance().sendMessageFrom("im" + state.members.get(m.from).memberId, TIMConversationType.C2C,
+                        "im" + state.members.get(m.to).memberId, message, null);
+            }
+            problems.addAll(seed.problems);
+            customerServices.addAll(seed.customerServices);
+            officialMessages.addAll(seed.officialMessages);
+            seed.liveAssistants.forEach((mobile, list) -> liveAssistants.put(state.members.get(mobile).memberId, list));
+            seed.expressTracks.forEach((mobile, list) -> expressTracks.put(state.members.get(mobile).memberId, list));
+            seed.refusedDiscovers.forEach((mobile, list) -> refusedDiscovers.put(state.members.get(mobile).memberId, list));
         }
 
         /** Opens a group owned by the first member. */
@@ -352,6 +432,15 @@ public final class ChatFriendApi {
         // ---------------------------------------------------------------- helpers
         chat.on("GET", "/app/v1/common/customer-service/problems", c -> Json.obj(
                 "problems", friends(c).problems, "customerServices", friends(c).customerServices));
+        chat.on("GET", "/app/v1/member/official-message/official-messages", c -> {
+            c.member();
+            JsonArray all = friends(c).officialMessages;
+            return Json.obj("officialMessages", pageOf(all, c), "count", all.size());
+        });
+        chat.on("GET", "/app/v1/community/discover/refused-discovers", c -> {
+            JsonArray all = friends(c).refusedDiscovers.getOrDefault(c.member().memberId, new JsonArray());
+            return Json.obj("refusedDiscovers", pageOf(all, c), "count", all.size());
+        });
         chat.on("GET", "/app/v1/live/live-assistants", c -> {
             JsonArray all = friends(c).liveAssistants.getOrDefault(c.member().memberId, new JsonArray());
             return Json.obj("liveAssistants", pageOf(all, c), "count", all.size());

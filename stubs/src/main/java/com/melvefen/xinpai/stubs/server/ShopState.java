@@ -169,6 +169,7 @@ public final class ShopState {
         StoreApi.Seed stores;
         FindApi.Seed discovery;
         WalletApi.Seed wallet;
+        ChatFriendApi.Seed chat;
     }
 
     public App app = new App();
@@ -242,6 +243,7 @@ public final class ShopState {
         stores.seed(seed.stores);
         discovery.seed(seed.discovery);
         wallet.seed(seed.wallet);
+        chat.friends.seed(this, seed.chat);
         return this;
     }
 
