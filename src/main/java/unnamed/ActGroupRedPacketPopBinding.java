@@ -27,12 +27,20 @@ public class ActGroupRedPacketPopBinding extends GroupRedPacketPopBinding {
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.open_tv, 1);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.note_tv, 2);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.watch_more_tv, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.close_iv, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.avatar_iv, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.title_tv, 6);
     }
+
+    /** The close button, the sender's avatar and the packet's title, which the base has no fields for. */
+    public final android.widget.ImageView closeIv;
+    public final android.widget.ImageView avatarIv;
+    public final TextView titleTv;
 
     public long mDirtyFlags = -1L;
 
     public ActGroupRedPacketPopBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public ActGroupRedPacketPopBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +48,10 @@ public class ActGroupRedPacketPopBinding extends GroupRedPacketPopBinding {
             , (android.widget.ImageView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]);
+        closeIv = (android.widget.ImageView) bindings[4];
+        avatarIv = (android.widget.ImageView) bindings[5];
+        titleTv = (TextView) bindings[6];
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,12 +119,17 @@ public class ActGroupRedPacketPopBinding extends GroupRedPacketPopBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The open and watch-more views go to the activity's onClick.
+        // The close, open and watch-more views go to the activity's onClick.
         if ((dirtyFlags & 0x5L) != 0) {
             GroupRedPacketPopActivity activity = mActivity;
             View.OnClickListener listener = activity == null ? null : activity::onClick;
+            closeIv.setOnClickListener(listener);
             openTv.setOnClickListener(listener);
             watchMoreTv.setOnClickListener(listener);
+        }
+        if ((dirtyFlags & 0x6L) != 0 && mRedPacket != null) {
+            BindingAdapters.loadImage(avatarIv, mRedPacket.getAvatar(), getDrawableFromResource(avatarIv, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 2, 0, 0, 0);
+            titleTv.setText(mRedPacket.getTitle());
         }
     }
 }

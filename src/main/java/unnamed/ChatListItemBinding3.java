@@ -16,8 +16,9 @@ import com.melvefen.xinpai.common.R;
 import com.melvefen.xinpai.common.entity.rsp.common.ChatListContract;
 
 /**
- * Binding of layout fra_pai_share_dialog: finds the views of ShareDialogBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_pai_share_dialog: finds the views of ShareDialogBinding by their ids; shows
+ * the chat to share to, and 取消 (firstText), 发送 (secondText, confirm_tv) and the dimmed space
+ * (rootLayout) go to the dialog's onClick.
  */
 public class ChatListItemBinding3 extends ShareDialogBinding {
 
@@ -28,16 +29,20 @@ public class ChatListItemBinding3 extends ShareDialogBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.first_text, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.second_text, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.confirm_tv, 2);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.avatar_image, 3);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.root_layout, 4);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.input_edit, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.name_tv, 6);
     }
+
+    @NonNull
+    public final TextView nameTv;
 
     public long mDirtyFlags = -1L;
 
     public ChatListItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public ChatListItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +52,7 @@ public class ChatListItemBinding3 extends ShareDialogBinding {
             , (RoundedImageView) bindings[3]
             , (ConstraintLayout) bindings[4]
             , (EditText) bindings[5]);
+        nameTv = (TextView) bindings[6];
         setRootTag(root);
         invalidateAll();
     }
@@ -111,6 +117,15 @@ public class ChatListItemBinding3 extends ShareDialogBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        ShareToChatDialog dialog = mShareInfo;
+        View.OnClickListener click = dialog == null ? null : dialog::onClick;
+        rootLayout.setOnClickListener(click);
+        firstText.setOnClickListener(click);
+        secondText.setOnClickListener(click);
+        if (mChatListContract != null) {
+            BindingAdapters.loadImage(avatarImage, mChatListContract.getImgUrl(), getDrawableFromResource(avatarImage, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 2, 0, 0, 0);
+            nameTv.setText(mChatListContract.getName());
         }
     }
 }

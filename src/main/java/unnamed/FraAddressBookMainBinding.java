@@ -18,7 +18,7 @@ import com.melvefen.xinpai.R;
 
 /**
  * Binding of layout fra_address_book_main: finds the views of AddressBookMainBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * back (backImage), search (contentLayout) and add (searchImage) go to the presenter's onClick.
  */
 public class FraAddressBookMainBinding extends AddressBookMainBinding {
 
@@ -28,13 +28,13 @@ public class FraAddressBookMainBinding extends AddressBookMainBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.image_view, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.back_iv, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.image_view2, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.add_iv, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.text_view, 4);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.relative_layout, 5);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.index_bar2, 6);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.linear_layout, 7);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.search_ll, 7);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.text_view2, 8);
     }
 
@@ -107,5 +107,10 @@ public class FraAddressBookMainBinding extends AddressBookMainBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        AddressBookMainFragment presenter = mPresenter;
+        View.OnClickListener click = presenter == null ? null : presenter::onClick;
+        backImage.setOnClickListener(click);
+        contentLayout.setOnClickListener(click);
+        searchImage.setOnClickListener(click);
     }
 }

@@ -14,7 +14,8 @@ import com.melvefen.xinpai.R;
 
 /**
  * Binding of layout fra_black_list_op: finds the views of FraBlackListOpBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * three actions (titleText add_tv, subtitleText del_tv, actionText cancel_tv) and the dimmed
+ * space around them (the root, close_rl) go to the model's onClick.
  */
 public class FraBlackListOpBinding2 extends FraBlackListOpBinding {
 
@@ -24,13 +25,15 @@ public class FraBlackListOpBinding2 extends FraBlackListOpBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_text, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.subtitle_text, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.add_tv, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.del_tv, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.container, 3);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.action_text, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.cancel_tv, 4);
     }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    public final View closeRl;
 
     public FraBlackListOpBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -42,6 +45,8 @@ public class FraBlackListOpBinding2 extends FraBlackListOpBinding {
             , (TextView) bindings[2]
             , (LinearLayout) bindings[3]
             , (TextView) bindings[4]);
+        closeRl = (View) bindings[0];
+        closeRl.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,5 +93,11 @@ public class FraBlackListOpBinding2 extends FraBlackListOpBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        BlackListOpFragment fragment = model;
+        View.OnClickListener click = fragment == null ? null : fragment::onClick;
+        closeRl.setOnClickListener(click);
+        titleText.setOnClickListener(click);
+        subtitleText.setOnClickListener(click);
+        actionText.setOnClickListener(click);
     }
 }

@@ -14,8 +14,9 @@ import com.rallavel.lib.StatusView;
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
- * Binding of layout fra_group_notice: finds the views of GroupNoticeBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_group_notice: finds the views of GroupNoticeBinding by their ids; shows
+ * the owner and the group's announcement, and 编辑 (edit_tv, for the owner and admins, group type
+ * other than 1) goes to the handler's onClick.
  */
 public class FraGroupNoticeBinding extends GroupNoticeBinding {
 
@@ -28,12 +29,19 @@ public class FraGroupNoticeBinding extends GroupNoticeBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.state_view, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.title_bar, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.content_view, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.edit_tv, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.name_tv, 5);
     }
+
+    @NonNull
+    public final TextView editTv;
+    @NonNull
+    public final TextView nameTv;
 
     public long mDirtyFlags = -1L;
 
     public FraGroupNoticeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public FraGroupNoticeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +49,8 @@ public class FraGroupNoticeBinding extends GroupNoticeBinding {
             , (StatusView) bindings[1]
             , (CustomHead) bindings[2]
             , (TextView) bindings[3]);
+        editTv = (TextView) bindings[4];
+        nameTv = (TextView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -123,6 +133,15 @@ public class FraGroupNoticeBinding extends GroupNoticeBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        GroupNoticeFragment handler = mHandler;
+        editTv.setOnClickListener(handler == null ? null : handler::onClick);
+        editTv.setVisibility(mGroupType != null && !Integer.valueOf(1).equals(mGroupType) ? View.VISIBLE : View.GONE);
+        if (mLordMember instanceof com.melvefen.xinpai.common.entity.rsp.chat.GroupMember) {
+            nameTv.setText(((com.melvefen.xinpai.common.entity.rsp.chat.GroupMember) mLordMember).getViewName());
+        }
+        if (mGroupInfo != null) {
+            contentView.setText(mGroupInfo.getAnnouncement());
         }
     }
 }

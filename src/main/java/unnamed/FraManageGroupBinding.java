@@ -14,8 +14,8 @@ import com.rallavel.lib.SettingLayout;
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
- * Binding of layout fra_manage_group: finds the views of ManageGroupBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_manage_group: finds the views of ManageGroupBinding by their ids;
+ * editing the group (settingsLayout) and its admins (aboutLayout) go to the view model's onClick.
  */
 public class FraManageGroupBinding extends ManageGroupBinding {
 
@@ -25,9 +25,9 @@ public class FraManageGroupBinding extends ManageGroupBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.settings_layout, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.edit_sl, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.avatar_head, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.about_layout, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.admin_sl, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.switch_button, 4);
     }
 
@@ -96,5 +96,9 @@ public class FraManageGroupBinding extends ManageGroupBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        ManageGroupFragment viewModel = mViewModel;
+        View.OnClickListener click = viewModel == null ? null : viewModel::onClick;
+        settingsLayout.setOnClickListener(click);
+        aboutLayout.setOnClickListener(click);
     }
 }

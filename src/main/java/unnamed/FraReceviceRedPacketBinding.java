@@ -16,7 +16,8 @@ import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
  * Binding of layout fra_recevice_red_packet: finds the views of FragmentReceiveRedPacketBinding by
- * their ids; the variables are kept for the callers, the layout binds no expression.
+ * their ids; back (ivClose) and the switch between received and sent (ivIcon) go to the view
+ * model's onClick.
  */
 public class FraReceviceRedPacketBinding extends FragmentReceiveRedPacketBinding {
 
@@ -26,9 +27,9 @@ public class FraReceviceRedPacketBinding extends FragmentReceiveRedPacketBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.iv_icon, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.detail_tv, 1);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.rl_root, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.iv_close, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.back_iv, 3);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.rv_list, 4);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.tv_title, 5);
     }
@@ -99,5 +100,9 @@ public class FraReceviceRedPacketBinding extends FragmentReceiveRedPacketBinding
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        RedPacketRecordFragment fragment = viewModel;
+        View.OnClickListener click = fragment == null ? null : fragment::onClick;
+        ivClose.setOnClickListener(click);
+        ivIcon.setOnClickListener(click);
     }
 }

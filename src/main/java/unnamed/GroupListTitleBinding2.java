@@ -13,8 +13,9 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.chat.GroupInfo;
 
 /**
- * Binding of layout item_db_group_list_title: finds the views of GroupListTitleBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_group_list_title: a section title (the adapter's item, or groupInfo)
+ * with its name, its count of groups and whether it is open; a tap on the row (select_title_ll,
+ * the rootLayout) goes to the click listener.
  */
 public class GroupListTitleBinding2 extends GroupListTitleBinding {
 
@@ -24,18 +25,28 @@ public class GroupListTitleBinding2 extends GroupListTitleBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.root_layout, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.select_title_ll, 1);
     }
+
+    @NonNull
+    public final android.widget.TextView nameTv;
+    @NonNull
+    public final android.widget.TextView countTv;
 
     public long mDirtyFlags = -1L;
 
     public GroupListTitleBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public GroupListTitleBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]);
+        nameTv = (android.widget.TextView) bindings[2];
+        countTv = (android.widget.TextView) bindings[3];
+        nameTv.setTag(null);
+        countTv.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +74,7 @@ public class GroupListTitleBinding2 extends GroupListTitleBinding {
         boolean variableSet = true;
         if (BR.position == variableId) {
             setPosition((Integer) variable);
-        } else if (BR.groupInfo == variableId) {
+        } else if (BR.groupInfo == variableId || BR.item == variableId) {
             setGroupInfo((GroupInfo) variable);
         } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -124,6 +135,13 @@ public class GroupListTitleBinding2 extends GroupListTitleBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        rootLayout.setOnClickListener(mClickListener);
+        GroupInfo title = mGroupInfo;
+        if (title != null) {
+            nameTv.setText(title.getViewName());
+            countTv.setText(title.getViewCount());
+            rootLayout.setSelected(title.isViewSelect());
         }
     }
 }

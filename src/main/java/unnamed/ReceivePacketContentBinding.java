@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
  * Binding base class of layout item_db_receive_packet_content: the views and variables its callers
@@ -16,12 +15,8 @@ public abstract class ReceivePacketContentBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout contentLayout;
 
-    @NonNull
-    public final OptimumRecyclerView listLayout;
-
-    public ReceivePacketContentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout contentLayout, OptimumRecyclerView listLayout) {
+    public ReceivePacketContentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout contentLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
-        this.listLayout = listLayout;
     }
 }

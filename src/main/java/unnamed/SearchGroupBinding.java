@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout fra_search_group: finds the views of FragmentSearchGroupBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * 搜索 (search_tv) goes to the fragment's onClick.
  */
 public class SearchGroupBinding extends FragmentSearchGroupBinding {
 
@@ -22,17 +22,22 @@ public class SearchGroupBinding extends FragmentSearchGroupBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.search_input, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.search_tv, 2);
     }
+
+    @NonNull
+    public final View searchTv;
 
     public long mDirtyFlags = -1L;
 
     public SearchGroupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public SearchGroupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[1]);
+        searchTv = (View) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -79,5 +84,7 @@ public class SearchGroupBinding extends FragmentSearchGroupBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        SearchGroupFragment fragment = mFragment;
+        searchTv.setOnClickListener(fragment == null ? null : fragment::onClick);
     }
 }

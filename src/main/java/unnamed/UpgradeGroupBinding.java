@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout item_db_upgrade_group: finds the views of UpgradeGroupItemBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * ids; 升级 / 续费 (actionText, upgrade_tv) passes its tap to the adapter's click listener.
  */
 public class UpgradeGroupBinding extends UpgradeGroupItemBinding {
 
@@ -23,8 +23,12 @@ public class UpgradeGroupBinding extends UpgradeGroupItemBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.name_text, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.describe_text, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.action_text, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.upgrade_tv, 3);
     }
+
+    /** The adapter's listener: 升级 / 续费 (upgrade_tv) goes to it; the row (upgrade_ll) already does. */
+    @Nullable
+    public View.OnClickListener mClickListener;
 
     public long mDirtyFlags = -1L;
 
@@ -64,6 +68,9 @@ public class UpgradeGroupBinding extends UpgradeGroupItemBinding {
         boolean variableSet = true;
         if (BR.selectedIndex == variableId) {
             setSelectedIndex((Object) variable);
+        } else if (BR.clickListener == variableId) {
+            mClickListener = (View.OnClickListener) variable;
+            actionText.setOnClickListener(mClickListener);
         } else {
             variableSet = false;
         }

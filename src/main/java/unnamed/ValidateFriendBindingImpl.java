@@ -14,8 +14,8 @@ import com.rallavel.lib.customhead.CustomHead;
 import com.sq580.lib.ultimatextview.UltimaTextView;
 
 /**
- * Binding of layout fra_validate_friend: finds the views of ValidateFriendBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_validate_friend: finds the views of ValidateFriendBinding by their ids; 发送
+ * (titleBar, add_tv) goes to the validate model's onClick.
  */
 public class ValidateFriendBindingImpl extends ValidateFriendBinding {
 
@@ -25,7 +25,7 @@ public class ValidateFriendBindingImpl extends ValidateFriendBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_bar, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.add_tv, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.message_input, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.avatar_view, 3);
     }
@@ -87,5 +87,7 @@ public class ValidateFriendBindingImpl extends ValidateFriendBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        ValidateFriendFragment model = mValidateModel;
+        titleBar.setOnClickListener(model == null ? null : model::onClick);
     }
 }

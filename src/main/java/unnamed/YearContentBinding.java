@@ -31,14 +31,20 @@ public class YearContentBinding extends BaseYearBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.content_rl, 1);
         sViewsWithIds.put(R.id.year_rv, 2);
+        sViewsWithIds.put(R.id.close_iv, 3);
     }
 
+    /** The close button of the year list (close_iv); the dimmed root is close_cl. */
+    @NonNull
+    public final View closeIv;
+
     public YearContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public YearContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (RelativeLayout) bindings[1], (RecyclerView) bindings[2]);
+        this.closeIv = (View) bindings[3];
         this.rootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
@@ -118,6 +124,7 @@ public class YearContentBinding extends BaseYearBinding {
 
         if (changedFlags != 0L) {
             this.rootLayout.setOnClickListener(clickListener);
+            this.closeIv.setOnClickListener(clickListener);
         }
 
     }

@@ -37,6 +37,8 @@ public final class ChatFriendApi {
         public String toId;
         public String comment;
         public int status = 1;
+        /** What either side replied, oldest first: {"reply": ..}. */
+        public final JsonArray replies = new JsonArray();
     }
 
     /** A group: its members in the order they joined, the first is the owner. */
@@ -97,6 +99,8 @@ public final class ChatFriendApi {
     /** What ShopState.chat keeps for these endpoints. */
     public static final class Friends {
         public final Map<String, Set<String>> friends = new LinkedHashMap<>();
+        /** memberId to the members that member blacklisted. */
+        public final Map<String, Set<String>> blacklists = new LinkedHashMap<>();
         public final List<Apply> applies = new ArrayList<>();
         public final Map<String, Group> groups = new LinkedHashMap<>();
         public final List<Collect> collects = new ArrayList<>();
@@ -210,6 +214,19 @@ public final class ChatFriendApi {
             friends(c).befriend(a.fromId, a.toId);
             return applies(c, me);
         });
+        // ApplyReplyReq: either side answers an application
+        chat.on("POST", "/app/v1/friend/apply-reply", c -> {
+            ShopState.Member me = c.member();
+            String id = c.require("applyFriendId", "申请不存在");
+            String content = c.require("content", "请输入回复内容");
+            for (Apply a : friends(c).applies) {
+                if (a.id.equals(id) && (a.toId.equals(me.memberId) || a.fromId.equals(me.memberId))) {
+                    a.replies.add(Json.obj("reply", me.nickname + "：" + content));
+                    return new JsonObject();
+                }
+            }
+            throw ApiError.refused("申请不存在");
+        });
         chat.on("PATCH", "/app/v1/friend/apply-refused", c -> {
             pendingTo(c, c.member()).status = 3;
             return new JsonObject();
@@ -234,6 +251,22 @@ public final class ChatFriendApi {
                 throw ApiError.refused("你们还不是好友");
             }
             friends(c).of(other.memberId).remove(me.memberId);
+            return new JsonObject();
+        });
+        // a blacklisted member is a friend no more (MyFriendOpFragment then drops the friend)
+        chat.on("POST", "/app/v1/member/blacklist/add", c -> {
+            ShopState.Member me = c.member();
+            ShopState.Member other = ChatApi.byId(c, c.require("memberId", "用户不存在"));
+            friends(c).blacklists.computeIfAbsent(me.memberId, k -> new LinkedHashSet<>()).add(other.memberId);
+            friends(c).of(me.memberId).remove(other.memberId);
+            friends(c).of(other.memberId).remove(me.memberId);
+            return new JsonObject();
+        });
+        chat.on("DELETE", "/app/v1/member/blacklist/cancel", c -> {
+            ShopState.Member me = c.member();
+            if (!friends(c).blacklists.getOrDefault(me.memberId, new LinkedHashSet<>()).remove(c.require("memberId", "用户不存在"))) {
+                throw ApiError.refused("该用户不在黑名单中");
+            }
             return new JsonObject();
         });
         // NearFriendRep: members who told the host where they are, nearest first
@@ -472,7 +505,7 @@ public final class ChatFriendApi {
             list.add(Json.obj("id", a.id, "memberId", other.memberId, "nickname", other.nickname,
                     "avatar", c.url(other.avatar), "comment", a.comment, "status", a.status,
                     "isSelfApply", mine ? 1 : 0, "isFriend", friends(c).of(me.memberId).contains(other.memberId) ? 1 : 0,
-                    "ryUid", "ry" + other.memberId, "tencentImUserId", "im" + other.memberId, "replies", new JsonArray()));
+                    "ryUid", "ry" + other.memberId, "tencentImUserId", "im" + other.memberId, "replies", a.replies));
         }
         return Json.obj("applyFriends", Json.value(list), "count", list.size());
     }
@@ -510,7 +543,9 @@ public final class ChatFriendApi {
         return Json.obj("id", g.id, "name", g.name, "number", g.id, "tencentImGroupId", g.imGroupId(),
                 "ryGroupId", "ry" + g.id, "avatar", c.url(g.avatar), "isBan", 0, "isJoinGroup", g.memberIds.contains(me.memberId) ? 1 : 0,
                 "groupLevel", 1, "joinWay", g.joinWay, "maxMembers", 500, "memberAmount", g.memberIds.size(),
-                "announcement", g.announcement, "introduce", g.introduce);
+                "announcement", g.announcement, "introduce", g.introduce,
+                "type", g.memberIds.indexOf(me.memberId) == 0 ? 3 : 1,
+                "groupMemberSetIsTop", g.memberIds.contains(me.memberId) ? settings(g, me).get("isTop").getAsInt() : 0);
     }
 
     private static JsonElement member(Call c, ShopState.Member m, ShopState.Member me) {
