@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.google.gson.JsonParser;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.entity.rsp.UserInfo;
@@ -25,8 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.TestSession;
 
 /**
- * Customer service: the common questions of the first topic show, a tapped or typed question is
- * answered from them, one they don't hold gets the way to a person, an empty one a message.
+ * Customer service: the common questions of the first topic (the default seed's) show, a tapped
+ * or typed question is answered from them, one they don't hold gets the way to a person, an empty
+ * one a message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceActivityTest {
@@ -37,9 +37,6 @@ public class CustomerServiceActivityTest {
     public void setUp() throws Exception {
         server = ShopServer.start().pointAppHere();
         server.state.seedResource(ShopServer.DEFAULT_SEED);
-        server.state.chat.friends.problems.add(JsonParser.parseString("{\"title\":\"订单\",\"problems\":["
-                + "{\"id\":\"1\",\"title\":\"如何申请退款\",\"content\":\"在订单详情点申请退款\"},"
-                + "{\"id\":\"2\",\"title\":\"多久发货\",\"content\":\"付款后48小时内发货\"}]}"));
         NetManager.INSTANCE.init();
         ShopState.Member me = server.state.addMember("13800000001", null);
         me.accessToken = "token-" + me.memberId;
@@ -77,13 +74,13 @@ public class CustomerServiceActivityTest {
         android.view.View list = fragment.getView().findViewById(R.id.rv_question);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
-        ((androidx.recyclerview.widget.RecyclerView) list).getChildAt(1).performClick();
+        ((androidx.recyclerview.widget.RecyclerView) list).getChildAt(0).performClick();
         TestSession.idle();
 
         int size = fragment.messAdapter.getData().size();
         assertEquals("多久发货", fragment.messAdapter.getData().get(size - 2).getContent());
         assertEquals(CustomerServiceMess.TYPE_ANSWER, last(fragment).getItemType());
-        assertEquals("付款后48小时内发货", last(fragment).getContent());
+        assertEquals("付款后48小时内发货。", last(fragment).getContent());
     }
 
     @Test
@@ -100,7 +97,7 @@ public class CustomerServiceActivityTest {
         fragment.getView().findViewById(R.id.tv_send).performClick();
         TestSession.idle();
         assertEquals(CustomerServiceMess.TYPE_ANSWER, last(fragment).getItemType());
-        assertEquals("在订单详情点申请退款", last(fragment).getContent());
+        assertEquals("在订单详情里点申请退款，审核后原路退回。", last(fragment).getContent());
 
         input.setText("能开发票吗");
         fragment.getView().findViewById(R.id.tv_send).performClick();

@@ -203,7 +203,7 @@ final class ChatApi {
             s.groupPackets.put(p.id, p);
             return Json.obj("moneyGroupRedPacketId", p.id);
         });
-        // GroupRedPacketRsp, with isReceived for the caller
+        // GroupRedPacketRsp ("groupRedPacket"), with isReceived for the caller
         chat.on("GET", "/app/v1/member/money/group-red-packet/{moneyTransferId}", c -> {
             ShopState.Member me = c.member();
             GroupPacket p = groupPacket(c, c.pathParams.get("moneyTransferId"));
@@ -221,11 +221,11 @@ final class ChatApi {
                         "money", e.getValue().toPlainString(), "createdAt", "",
                         "isBestLuck", p.type == 1 && "2".equals(p.status) && e.getValue().equals(best) ? 1 : 0));
             }
-            return Json.obj("redPacket", Json.obj("id", p.id, "status", p.status, "type", p.type,
+            return Json.obj("groupRedPacket", Json.obj("id", p.id, "status", p.status, "type", p.type,
                     "title", sender.nickname + "的红包", "note", p.note, "totalMoney", p.total.toPlainString(),
                     "receiveMoney", received.toPlainString(), "avatar", c.url(sender.avatar),
                     "subtitle", p.type == 1 ? "拼手气红包" : "普通红包",
-                    "isReceived", p.taken.containsKey(me.memberId) ? 1 : 0, "receives", Json.value(receives)));
+                    "isReceived", p.taken.containsKey(me.memberId) ? 1 : 0, "groupRedPacketReceives", Json.value(receives)));
         });
         // ConfirmGroupRedPacketReq: the next share, once a member
         chat.on("POST", "/app/v1/member/money/receive-group-red-packet", c -> {
