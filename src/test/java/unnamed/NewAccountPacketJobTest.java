@@ -37,6 +37,8 @@ public class NewAccountPacketJobTest {
         server = ShopServer.start().pointAppHere();
         server.state.seedResource(ShopServer.DEFAULT_SEED);
         member = server.state.members.get("13800000001");
+        // an empty balance (the seed gives one for the chat's money)
+        member.balance = BigDecimal.ZERO;
         server.state.settings.reviewIdentity(member, true);
         PreferenceHelper.putBoolean(PrefKeys.HOME_GUIDE_SHOWN, true);
         TestSession.logIn(member.mobile, "secret123");

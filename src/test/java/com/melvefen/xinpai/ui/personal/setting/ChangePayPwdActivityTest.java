@@ -37,6 +37,8 @@ public class ChangePayPwdActivityTest {
     public void setUp() throws Exception {
         server = ShopServer.start().pointAppHere();
         server.state.seedResource(ShopServer.DEFAULT_SEED);
+        // a member who has not set a pay password yet (the seed gives one for the chat's money)
+        server.state.settings.of(server.state.members.get("13800000001")).payPassword = null;
         TestSession.logIn("13800000001", "secret123");
         activity = Robolectric.buildActivity(ChangePayPwdActivity.class).setup().get();
         idle();

@@ -177,7 +177,7 @@ public class RedPacketSendActivityTest {
     }
 
     @Test
-    public void wrongPayPasswordOrEmptyAmountSendsNothing() {
+    public void wrongPayPasswordEmptyAmountOrOneOverTheBalanceSendsNothing() {
         ActivityController<RedPacketSendActivity> controller = openSendScreen();
         RedPacketTransferFragment send = controller.get().findFragment(RedPacketTransferFragment.class);
         send.binding.amountEdit.setText("");
@@ -188,6 +188,10 @@ public class RedPacketSendActivityTest {
 
         sendRedPacket(controller, "5", "654321");
         assertTrue(waitFor(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast())));
+
+        // within the red packet's limit, but over the balance
+        sendRedPacket(controller, "150", "123456");
+        assertTrue(waitFor(() -> "您的余额不足，请充值".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(new BigDecimal("100.00"), me.balance);
         assertTrue(server.state.chat.packets.isEmpty());
     }
