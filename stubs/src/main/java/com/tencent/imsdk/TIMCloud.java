@@ -29,7 +29,8 @@ final class TIMCloud {
         final Map<String, byte[]> custom = new HashMap<>();
     }
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** Made on first use: a server may fill the cloud (accounts, messages) before there is a main looper. */
+    private static Handler main;
 
     static String loginUser;
     private static long seq;
@@ -45,8 +46,11 @@ final class TIMCloud {
     private TIMCloud() {
     }
 
-    static void post(Runnable runnable) {
-        MAIN.post(runnable);
+    static synchronized void post(Runnable runnable) {
+        if (main == null) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        main.post(runnable);
     }
 
     static void fail(TIMCallBack callBack, int code, String desc) {
