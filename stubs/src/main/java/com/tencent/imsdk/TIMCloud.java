@@ -133,6 +133,14 @@ final class TIMCloud {
 
     /** Sends as the owner of conversation, whoever that is. */
     static void sendAs(TIMConversation conversation, TIMMessage message, TIMValueCallBack<TIMMessage> callBack) {
+        sendAs(conversation, message, callBack, true);
+    }
+
+    /**
+     * Stores the message in the sender's and the recipients' conversations; with notify, the
+     * copies that reach the logged-in user go to the message listeners too.
+     */
+    static void sendAs(TIMConversation conversation, TIMMessage message, TIMValueCallBack<TIMMessage> callBack, boolean notify) {
         List<TIMMessage> reachedMe = new ArrayList<>();
         synchronized (TIMCloud.class) {
             String me = conversation.owner;
@@ -181,7 +189,7 @@ final class TIMCloud {
             }
         }
         succeed(callBack, message);
-        if (!reachedMe.isEmpty()) {
+        if (notify && !reachedMe.isEmpty()) {
             List<TIMMessageListener> targets;
             synchronized (TIMCloud.class) {
                 targets = new ArrayList<>(listeners);

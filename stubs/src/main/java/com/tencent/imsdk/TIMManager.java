@@ -58,6 +58,14 @@ public class TIMManager {
     }
 
     /**
+     * Imports a message that sender sent peer before, as the app's server imports chat history:
+     * it is stored in both conversations and notifies no one.
+     */
+    public void importMessage(String sender, TIMConversationType type, String peer, TIMMessage message) {
+        TIMCloud.sendAs(TIMCloud.conversation(sender, type, peer), message, null, false);
+    }
+
+    /**
      * Imports an account with its nickname, as the app's server does through the IM's server
      * interface when it opens a member's account; the user's profile then gives that nickname.
      */

@@ -133,7 +133,7 @@ public final class ChatFriendApi {
 
         /**
          * Adds what the seed's chat part holds: friendships, applications, messages already sent
-         * (through the IM stand-in, as the server sends for its members), the members' balances
+         * (imported into the IM stand-in as chat history), the members' balances,
          * pay passwords and real-name checks, and the helpers' lists. Members are named by mobile.
          */
         void seed(ShopState state, Seed seed) {
@@ -162,8 +162,8 @@ public final class ChatFriendApi {
                 TIMTextElem text = new TIMTextElem();
                 text.setText(m.text);
                 message.addElement(text);
-                TIMManager.getInstance().sendMessageFrom("im" + state.members.get(m.from).memberId, TIMConversationType.C2C,
-                        "im" + state.members.get(m.to).memberId, message, null);
+                TIMManager.getInstance().importMessage("im" + state.members.get(m.from).memberId, TIMConversationType.C2C,
+                        "im" + state.members.get(m.to).memberId, message);
             }
             problems.addAll(seed.problems);
             customerServices.addAll(seed.customerServices);
