@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
@@ -50,6 +52,14 @@ public class TencentIMFragment extends BaseFragment2 {
             chatInfo.setId(conversationInfo.getId());
             chatInfo.setChatName(conversationInfo.getTitle());
             showChat(chatInfo);
+        });
+        // The kit reloads the rows on its own too (after the IM log-in): the empty view follows them.
+        RecyclerView.Adapter<?> rows = binding.conversationLayout.getConversationList().getAdapter();
+        rows.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                binding.llEmpty.setVisibility(rows.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            }
         });
     }
 

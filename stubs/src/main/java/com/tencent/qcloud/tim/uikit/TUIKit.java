@@ -1,5 +1,7 @@
 // Stand-in for Tencent IM UI kit (com.tencent.qcloud.tim.uikit.TUIKit): log-in through the IM
-// stand-in and the app's IMEventListeners, which get the messages that reach the logged-in user.
+// stand-in (the user's conversations are then loaded into the conversation list, as the kit
+// refreshes it after log-in) and the app's IMEventListeners, which get the messages that reach the
+// logged-in user.
 package com.tencent.qcloud.tim.uikit;
 
 import android.app.Application;
@@ -10,6 +12,7 @@ import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessageListener;
 import com.tencent.qcloud.tim.uikit.base.IMEventListener;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -38,6 +41,7 @@ public class TUIKit {
 
             @Override
             public void onSuccess() {
+                ConversationManagerKit.getInstance().loadConversation();
                 if (callback != null) {
                     callback.onSuccess(null);
                 }
