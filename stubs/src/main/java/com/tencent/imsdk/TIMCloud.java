@@ -29,7 +29,8 @@ final class TIMCloud {
         final Map<String, byte[]> custom = new HashMap<>();
     }
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** Made on first use: a server may fill the cloud (accounts, messages) before there is a main looper. */
+    private static Handler main;
 
     static String loginUser;
     private static long seq;
@@ -45,8 +46,11 @@ final class TIMCloud {
     private TIMCloud() {
     }
 
-    static void post(Runnable runnable) {
-        MAIN.post(runnable);
+    static synchronized void post(Runnable runnable) {
+        if (main == null) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        main.post(runnable);
     }
 
     static void fail(TIMCallBack callBack, int code, String desc) {
@@ -129,6 +133,14 @@ final class TIMCloud {
 
     /** Sends as the owner of conversation, whoever that is. */
     static void sendAs(TIMConversation conversation, TIMMessage message, TIMValueCallBack<TIMMessage> callBack) {
+        sendAs(conversation, message, callBack, true);
+    }
+
+    /**
+     * Stores the message in the sender's and the recipients' conversations; with notify, the
+     * copies that reach the logged-in user go to the message listeners too.
+     */
+    static void sendAs(TIMConversation conversation, TIMMessage message, TIMValueCallBack<TIMMessage> callBack, boolean notify) {
         List<TIMMessage> reachedMe = new ArrayList<>();
         synchronized (TIMCloud.class) {
             String me = conversation.owner;
@@ -177,7 +189,7 @@ final class TIMCloud {
             }
         }
         succeed(callBack, message);
-        if (!reachedMe.isEmpty()) {
+        if (notify && !reachedMe.isEmpty()) {
             List<TIMMessageListener> targets;
             synchronized (TIMCloud.class) {
                 targets = new ArrayList<>(listeners);

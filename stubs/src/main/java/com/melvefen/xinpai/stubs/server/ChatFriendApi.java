@@ -10,6 +10,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMTextElem;
+
+import java.math.BigDecimal;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -31,6 +37,8 @@ public final class ChatFriendApi {
         public String toId;
         public String comment;
         public int status = 1;
+        /** What either side replied, oldest first: {"reply": ..}. */
+        public final JsonArray replies = new JsonArray();
     }
 
     /** A group: its members in the order they joined, the first is the owner. */
@@ -60,9 +68,39 @@ public final class ChatFriendApi {
         public long createdAt;
     }
 
+    /** A text one member sent another before the run (seed). */
+    static final class Message {
+        String from;
+        String to;
+        String text;
+    }
+
+    /** A member's balance, pay password and real-name check ("passed"), which money needs (seed). */
+    static final class Wallet {
+        String balance;
+        String payPassword;
+        String identityStatus;
+    }
+
+    /** The seed file's chat part; applications and messages name members by mobile. */
+    static final class Seed {
+        Map<String, Wallet> wallets = new LinkedHashMap<>();
+        List<List<String>> friends = new ArrayList<>();
+        List<Apply> applies = new ArrayList<>();
+        List<Message> messages = new ArrayList<>();
+        JsonArray problems = new JsonArray();
+        JsonArray customerServices = new JsonArray();
+        JsonArray officialMessages = new JsonArray();
+        Map<String, JsonArray> liveAssistants = new LinkedHashMap<>();
+        Map<String, JsonArray> expressTracks = new LinkedHashMap<>();
+        Map<String, JsonArray> refusedDiscovers = new LinkedHashMap<>();
+    }
+
     /** What ShopState.chat keeps for these endpoints. */
     public static final class Friends {
         public final Map<String, Set<String>> friends = new LinkedHashMap<>();
+        /** memberId to the members that member blacklisted. */
+        public final Map<String, Set<String>> blacklists = new LinkedHashMap<>();
         public final List<Apply> applies = new ArrayList<>();
         public final Map<String, Group> groups = new LinkedHashMap<>();
         public final List<Collect> collects = new ArrayList<>();
@@ -73,6 +111,10 @@ public final class ChatFriendApi {
         public final Map<String, JsonArray> liveAssistants = new LinkedHashMap<>();
         public final Map<String, JsonArray> expressTracks = new LinkedHashMap<>();
         public final Map<String, JsonArray> appointmentStores = new LinkedHashMap<>();
+        /** The dynamic helper's posts refused by review ({"id","title","shelvesReason"}), by memberId. */
+        public final Map<String, JsonArray> refusedDiscovers = new LinkedHashMap<>();
+        /** The official messages every member gets ({"title","content","createdAt","urlType",..}). */
+        public final JsonArray officialMessages = new JsonArray();
         private int nextId = 1;
 
         String nextId() {
@@ -87,6 +129,48 @@ public final class ChatFriendApi {
         public void befriend(String a, String b) {
             of(a).add(b);
             of(b).add(a);
+        }
+
+        /**
+         * Adds what the seed's chat part holds: friendships, applications, messages already sent
+         * (imported into the IM stand-in as chat history), the members' balances,
+         * pay passwords and real-name checks, and the helpers' lists. Members are named by mobile.
+         */
+        void seed(ShopState state, Seed seed) {
+            for (ShopState.Member m : state.members.values()) {
+                TIMManager.getInstance().importAccount("im" + m.memberId, m.nickname);
+            }
+            if (seed == null) {
+                return;
+            }
+            seed.wallets.forEach((mobile, w) -> {
+                state.members.get(mobile).balance = new BigDecimal(w.balance);
+                state.settings.of(state.members.get(mobile)).payPassword = w.payPassword;
+                state.settings.of(state.members.get(mobile)).identityStatus = w.identityStatus;
+            });
+            for (List<String> pair : seed.friends) {
+                befriend(state.members.get(pair.get(0)).memberId, state.members.get(pair.get(1)).memberId);
+            }
+            for (Apply a : seed.applies) {
+                a.id = nextId();
+                a.fromId = state.members.get(a.fromId).memberId;
+                a.toId = state.members.get(a.toId).memberId;
+                applies.add(a);
+            }
+            for (Message m : seed.messages) {
+                TIMMessage message = new TIMMessage();
+                TIMTextElem text = new TIMTextElem();
+                text.setText(m.text);
+                message.addElement(text);
+                TIMManager.getInstance().importMessage("im" + state.members.get(m.from).memberId, TIMConversationType.C2C,
+                        "im" + state.members.get(m.to).memberId, message);
+            }
+            problems.addAll(seed.problems);
+            customerServices.addAll(seed.customerServices);
+            officialMessages.addAll(seed.officialMessages);
+            seed.liveAssistants.forEach((mobile, list) -> liveAssistants.put(state.members.get(mobile).memberId, list));
+            seed.expressTracks.forEach((mobile, list) -> expressTracks.put(state.members.get(mobile).memberId, list));
+            seed.refusedDiscovers.forEach((mobile, list) -> refusedDiscovers.put(state.members.get(mobile).memberId, list));
         }
 
         /** Opens a group owned by the first member. */
@@ -130,6 +214,19 @@ public final class ChatFriendApi {
             friends(c).befriend(a.fromId, a.toId);
             return applies(c, me);
         });
+        // ApplyReplyReq: either side answers an application
+        chat.on("POST", "/app/v1/friend/apply-reply", c -> {
+            ShopState.Member me = c.member();
+            String id = c.require("applyFriendId", "申请不存在");
+            String content = c.require("content", "请输入回复内容");
+            for (Apply a : friends(c).applies) {
+                if (a.id.equals(id) && (a.toId.equals(me.memberId) || a.fromId.equals(me.memberId))) {
+                    a.replies.add(Json.obj("reply", me.nickname + "：" + content));
+                    return new JsonObject();
+                }
+            }
+            throw ApiError.refused("申请不存在");
+        });
         chat.on("PATCH", "/app/v1/friend/apply-refused", c -> {
             pendingTo(c, c.member()).status = 3;
             return new JsonObject();
@@ -154,6 +251,22 @@ public final class ChatFriendApi {
                 throw ApiError.refused("你们还不是好友");
             }
             friends(c).of(other.memberId).remove(me.memberId);
+            return new JsonObject();
+        });
+        // a blacklisted member is a friend no more (MyFriendOpFragment then drops the friend)
+        chat.on("POST", "/app/v1/member/blacklist/add", c -> {
+            ShopState.Member me = c.member();
+            ShopState.Member other = ChatApi.byId(c, c.require("memberId", "用户不存在"));
+            friends(c).blacklists.computeIfAbsent(me.memberId, k -> new LinkedHashSet<>()).add(other.memberId);
+            friends(c).of(me.memberId).remove(other.memberId);
+            friends(c).of(other.memberId).remove(me.memberId);
+            return new JsonObject();
+        });
+        chat.on("DELETE", "/app/v1/member/blacklist/cancel", c -> {
+            ShopState.Member me = c.member();
+            if (!friends(c).blacklists.getOrDefault(me.memberId, new LinkedHashSet<>()).remove(c.require("memberId", "用户不存在"))) {
+                throw ApiError.refused("该用户不在黑名单中");
+            }
             return new JsonObject();
         });
         // NearFriendRep: members who told the host where they are, nearest first
@@ -352,6 +465,15 @@ public final class ChatFriendApi {
         // ---------------------------------------------------------------- helpers
         chat.on("GET", "/app/v1/common/customer-service/problems", c -> Json.obj(
                 "problems", friends(c).problems, "customerServices", friends(c).customerServices));
+        chat.on("GET", "/app/v1/member/official-message/official-messages", c -> {
+            c.member();
+            JsonArray all = friends(c).officialMessages;
+            return Json.obj("officialMessages", pageOf(all, c), "count", all.size());
+        });
+        chat.on("GET", "/app/v1/community/discover/refused-discovers", c -> {
+            JsonArray all = friends(c).refusedDiscovers.getOrDefault(c.member().memberId, new JsonArray());
+            return Json.obj("refusedDiscovers", pageOf(all, c), "count", all.size());
+        });
         chat.on("GET", "/app/v1/live/live-assistants", c -> {
             JsonArray all = friends(c).liveAssistants.getOrDefault(c.member().memberId, new JsonArray());
             return Json.obj("liveAssistants", pageOf(all, c), "count", all.size());
@@ -383,7 +505,7 @@ public final class ChatFriendApi {
             list.add(Json.obj("id", a.id, "memberId", other.memberId, "nickname", other.nickname,
                     "avatar", c.url(other.avatar), "comment", a.comment, "status", a.status,
                     "isSelfApply", mine ? 1 : 0, "isFriend", friends(c).of(me.memberId).contains(other.memberId) ? 1 : 0,
-                    "ryUid", "ry" + other.memberId, "tencentImUserId", "im" + other.memberId, "replies", new JsonArray()));
+                    "ryUid", "ry" + other.memberId, "tencentImUserId", "im" + other.memberId, "replies", a.replies));
         }
         return Json.obj("applyFriends", Json.value(list), "count", list.size());
     }
@@ -421,7 +543,9 @@ public final class ChatFriendApi {
         return Json.obj("id", g.id, "name", g.name, "number", g.id, "tencentImGroupId", g.imGroupId(),
                 "ryGroupId", "ry" + g.id, "avatar", c.url(g.avatar), "isBan", 0, "isJoinGroup", g.memberIds.contains(me.memberId) ? 1 : 0,
                 "groupLevel", 1, "joinWay", g.joinWay, "maxMembers", 500, "memberAmount", g.memberIds.size(),
-                "announcement", g.announcement, "introduce", g.introduce);
+                "announcement", g.announcement, "introduce", g.introduce,
+                "type", g.memberIds.indexOf(me.memberId) == 0 ? 3 : 1,
+                "groupMemberSetIsTop", g.memberIds.contains(me.memberId) ? settings(g, me).get("isTop").getAsInt() : 0);
     }
 
     private static JsonElement member(Call c, ShopState.Member m, ShopState.Member me) {
