@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.melvefen.xinpai.common.db.DbUtil;
+import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.common.entity.rsp.chat.SystemAccount;
 import com.melvefen.xinpai.common.entity.rsp.chat.SystemAccount_;
 
@@ -16,8 +17,7 @@ import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
 import io.rong.push.notification.PushNotificationMessage;
 
-import unnamed.ObserverCallback;
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ListUtils;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
@@ -60,9 +60,9 @@ public class CustomPushReceiver extends PushMessageReceiver {
             // An unknown target emits an empty type instead of ending the stream, so onSuccess
             // still runs and returns early.
             return Observable.just("");
-        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverCallback<String>(false) {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new CustomObserver<String>(false) {
             @Override
-            public void onSuccess(String s) {
+            public void onResponse(String s) {
                 Bundle bundle = new Bundle();
                 // An empty type means no SystemAccount matched this target id, so nothing is
                 // opened.
@@ -71,13 +71,13 @@ public class CustomPushReceiver extends PushMessageReceiver {
                 // type does nothing.
                 if (s.equals("1")) {
                     bundle.putInt("dbEnterTypeKey", 3);
-                    RouteNavigator.getInstance()
+                    ARouter.getInstance()
                             .build("/app/chat/push")
                             .with(bundle)
                             .navigation();
                 } else if (s.equals("2")) {
                     bundle.putInt("dbEnterTypeKey", 2);
-                    RouteNavigator.getInstance()
+                    ARouter.getInstance()
                             .build("/app/chat/push")
                             .with(bundle)
                             .navigation();
@@ -85,7 +85,7 @@ public class CustomPushReceiver extends PushMessageReceiver {
             }
 
             @Override
-            public void onFailure(int code, String errorMsg) {
+            public void onError(int code, String errorMsg) {
 
             }
         });
@@ -122,7 +122,7 @@ public class CustomPushReceiver extends PushMessageReceiver {
         if (pushNotificationMessage.getObjectName().equals("XPRC:XPSysPushModuleMessage")) {
             Bundle bundle = new Bundle();
             bundle.putInt("dbEnterTypeKey", 1);
-            RouteNavigator.getInstance()
+            ARouter.getInstance()
                     .build("/app/chat/push")
                     .with(bundle)
                     .navigation();
@@ -135,7 +135,7 @@ public class CustomPushReceiver extends PushMessageReceiver {
         } else if (pushNotificationMessage.getObjectName().equals("XPRC:XPSysOfficialMessage")) {
             Bundle bundle = new Bundle();
             bundle.putInt("dbEnterTypeKey", 4);
-            RouteNavigator.getInstance()
+            ARouter.getInstance()
                     .build("/app/chat/push")
                     .with(bundle)
                     .navigation();

@@ -22,12 +22,13 @@ final class ChannelApi {
         // TKBannerRsp: the channel's adverts
         chat.on("GET", "/app/v1/pdd/adv", c -> adverts(c, "pddBanner"));
         chat.on("GET", "/app/v1/jd/adv", c -> adverts(c, "jdBanner"));
-        // BaseLiveListRsp: the rooms that are live or announced, newest first, a page at a time
+        // BaseLiveListRsp: each presenter's last room (live, announced, or closed with its
+        // recording), newest first, a page at a time
         chat.on("GET", "/app/v1/live/presenter-room/presenter-rooms", c -> {
             long now = c.state.clock.millis();
             List<LiveApi.Room> open = new ArrayList<>();
             for (LiveApi.Room r : c.state.live.rooms) {
-                if (LiveApi.status(r, now) != LiveApi.ROOM_CLOSED) {
+                if (c.state.live.lastRoomOf(r.memberId) == r) {
                     open.add(0, r);
                 }
             }

@@ -38,10 +38,14 @@ public final class LiveApi {
     public static final int APPLY_PASSED = 2;
     public static final int APPLY_REFUSED = 3;
 
-    /** Room status as the app routes on it: a notice not yet open, live, closed. */
+    /**
+     * Room status as the app routes on it: a notice not yet open, live, closed with its recording
+     * (its presenter may go live again, viewers get the playback). The app's status 4, closed while
+     * the recording is still being saved, does not happen here: a recording is kept at once.
+     */
     public static final int ROOM_NOTICE = 2;
     public static final int ROOM_LIVE = 3;
-    public static final int ROOM_CLOSED = 4;
+    public static final int ROOM_CLOSED = 1;
 
     /** The IM account the server's pushes come from. */
     static final String PUSH_SENDER = "administrator";
@@ -112,6 +116,30 @@ public final class LiveApi {
         public final Set<String> addressFilled = new LinkedHashSet<>();
     }
 
+    /** The seed file's "live": presenters (by mobile) and their rooms, oldest first. */
+    static final class Seed {
+        List<SeedPresenter> presenters;
+        List<SeedRoom> rooms;
+    }
+
+    static final class SeedPresenter {
+        String mobile;
+        int apply;
+        String signature;
+    }
+
+    /** A room opened now, or one that closed (with its recording) a day ago. */
+    static final class SeedRoom {
+        String mobile;
+        String name;
+        String coverUrl;
+        String announcement;
+        List<String> goods;
+        boolean closed;
+        int watchNum;
+        long likeNum;
+    }
+
     /** What the live area keeps (ShopState.live). */
     public static final class Studio {
         public final Map<String, Presenter> presenters = new LinkedHashMap<>();
@@ -154,6 +182,47 @@ public final class LiveApi {
             for (Room r : rooms) {
                 if (r.id.equals(id)) {
                     return r;
+                }
+            }
+            return null;
+        }
+
+        void seed(ShopState state, Seed seed) {
+            if (seed == null) {
+                return;
+            }
+            for (SeedPresenter sp : seed.presenters == null ? new ArrayList<SeedPresenter>() : seed.presenters) {
+                Presenter p = presenter(state.members.get(sp.mobile).memberId);
+                p.apply = sp.apply;
+                p.signature = sp.signature;
+            }
+            long now = state.clock.millis();
+            for (SeedRoom sr : seed.rooms == null ? new ArrayList<SeedRoom>() : seed.rooms) {
+                Room r = new Room();
+                r.id = nextId("room");
+                r.memberId = state.members.get(sr.mobile).memberId;
+                r.name = sr.name;
+                r.classifyId = "1";
+                r.coverUrl = sr.coverUrl;
+                r.shareCardUrl = sr.coverUrl;
+                r.announcement = sr.announcement;
+                r.watchNum = sr.watchNum;
+                r.likeNum = sr.likeNum;
+                r.createdAt = sr.closed ? now - 24L * 3600 * 1000 : now;
+                r.openAt = r.createdAt;
+                r.closedAt = sr.closed ? r.openAt + 3600L * 1000 : 0;
+                if (sr.goods != null) {
+                    r.goodsIds.addAll(sr.goods);
+                }
+                rooms.add(r);
+            }
+        }
+
+        /** The presenter's newest room, open or closed; null when none. */
+        public synchronized Room lastRoomOf(String memberId) {
+            for (int i = rooms.size() - 1; i >= 0; i--) {
+                if (rooms.get(i).memberId.equals(memberId)) {
+                    return rooms.get(i);
                 }
             }
             return null;
@@ -221,7 +290,8 @@ public final class LiveApi {
     }
 
     static void register(Routes www, Routes chat) {
-        // LiveJudgePrepareRsp: the member as presenter, their application and their open room
+        // LiveJudgePrepareRsp: the member as presenter, their application and their last room
+        // (open, or closed with its recording)
         chat.on("GET", "/app/v1/live/presenter/member-presenter", c -> {
             ShopState.Member me = c.memberOrNull();
             String memberId = c.param("memberId");
@@ -230,7 +300,7 @@ public final class LiveApi {
                 throw me == null ? ApiError.notLoggedIn() : ApiError.refused("主播不存在");
             }
             Studio s = c.state.live;
-            Room room = s.openRoomOf(m.memberId);
+            Room room = s.lastRoomOf(m.memberId);
             // Every member has a presenter's profile (fans, signature); the apply status tells who may go live.
             Presenter p = s.presenter(m.memberId);
             return Json.obj("liveMemberPresenter", presenterJson(c, p, me),

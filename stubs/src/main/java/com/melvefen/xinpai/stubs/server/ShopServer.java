@@ -59,6 +59,7 @@ public final class ShopServer implements Closeable {
         WalletApi.register(wwwRoutes, chatRoutes);
         ChatApi.register(wwwRoutes, chatRoutes);
         ChatFriendApi.register(wwwRoutes, chatRoutes);
+        PushApi.register(wwwRoutes, chatRoutes);
         StoreApi.register(wwwRoutes, chatRoutes);
         FindApi.register(wwwRoutes, chatRoutes);
         www.setDispatcher(wwwRoutes);

@@ -169,6 +169,8 @@ public final class ShopState {
         StoreApi.Seed stores;
         FindApi.Seed discovery;
         WalletApi.Seed wallet;
+        PushApi.Seed push;
+        LiveApi.Seed live;
     }
 
     public App app = new App();
@@ -198,6 +200,8 @@ public final class ShopState {
     public final SchoolApi.School school = new SchoolApi.School();
     /** Red packets and transfers between members (ChatApi). */
     public final ChatApi.Chat chat = new ChatApi.Chat();
+    /** The notices of the push list (PushApi). */
+    public final PushApi.Board push = new PushApi.Board();
     /** Withdrawals, bank cards and the withdraw rules (WalletApi). */
     public final WalletApi.Wallet wallet = new WalletApi.Wallet();
     /** Offline shops and their areas (StoreApi). */
@@ -242,6 +246,8 @@ public final class ShopState {
         stores.seed(seed.stores);
         discovery.seed(seed.discovery);
         wallet.seed(seed.wallet);
+        push.seed(seed.push);
+        live.seed(this, seed.live);
         return this;
     }
 
