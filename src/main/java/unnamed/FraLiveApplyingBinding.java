@@ -15,7 +15,7 @@ import com.rallavel.lib.customhead.CustomHead;
 
 /**
  * Binding of layout fra_live_applying: finds the views of LiveApplyingBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * views that the fragment's onClick switches on pass their clicks to it.
  */
 public class FraLiveApplyingBinding extends LiveApplyingBinding {
 
@@ -28,12 +28,15 @@ public class FraLiveApplyingBinding extends LiveApplyingBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.head_view, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.icon_view, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.status_text, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.open_tv, 4);
     }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    private final View openTv;
 
     public FraLiveApplyingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public FraLiveApplyingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +44,7 @@ public class FraLiveApplyingBinding extends LiveApplyingBinding {
             , (CustomHead) bindings[1]
             , (ImageView) bindings[2]
             , (TextView) bindings[3]);
+        openTv = (View) bindings[4];
         setRootTag(root);
         invalidateAll();
     }
@@ -94,5 +98,8 @@ public class FraLiveApplyingBinding extends LiveApplyingBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // The open view goes to the fragment's onClick.
+        LiveApplyingFragment fragment = viewModel;
+        openTv.setOnClickListener(fragment == null ? null : fragment::onClick);
     }
 }

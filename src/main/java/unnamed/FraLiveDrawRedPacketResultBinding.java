@@ -10,24 +10,31 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout fra_live_draw_red_packet_result: finds the views of
- * LiveDrawRedPacketResultBinding by their ids; the variables are kept for the callers, the layout
- * binds no expression.
+ * LiveDrawRedPacketResultBinding by their ids; the views that the fragment's onClick switches on
+ * pass their clicks to it.
  */
 public class FraLiveDrawRedPacketResultBinding extends LiveDrawRedPacketResultBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.draw_close_iv, 1);
+    }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    private final View drawCloseIv;
 
     public FraLiveDrawRedPacketResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public FraLiveDrawRedPacketResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        drawCloseIv = (View) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -74,5 +81,8 @@ public class FraLiveDrawRedPacketResultBinding extends LiveDrawRedPacketResultBi
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // The close view goes to the fragment's onClick.
+        LiveDrawRedPacketResultFragment fragment = mFragment;
+        drawCloseIv.setOnClickListener(fragment == null ? null : fragment::onClick);
     }
 }

@@ -18,7 +18,7 @@ import com.melvefen.xinpai.common.entity.rsp.live.LivePrizeGet;
 
 /**
  * Binding of layout fra_live_draw_result: finds the views of LiveDrawResultBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * the views that the fragment's onClick switches on pass their clicks to it.
  */
 public class FraLiveDrawResultBinding extends LiveDrawResultBinding {
 
@@ -36,12 +36,18 @@ public class FraLiveDrawResultBinding extends LiveDrawResultBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.text_view2, 6);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.text_view3, 7);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view2, 8);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.draw_close_iv, 9);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.go_exchange_tv, 10);
     }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    private final View drawCloseIv;
+    @NonNull
+    private final View goExchangeTv;
 
     public FraLiveDrawResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     public FraLiveDrawResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,6 +60,8 @@ public class FraLiveDrawResultBinding extends LiveDrawResultBinding {
             , (TextView) bindings[6]
             , (TextView) bindings[7]
             , (RecyclerView) bindings[8]);
+        drawCloseIv = (View) bindings[9];
+        goExchangeTv = (View) bindings[10];
         setRootTag(root);
         invalidateAll();
     }
@@ -109,5 +117,10 @@ public class FraLiveDrawResultBinding extends LiveDrawResultBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // The close and exchange views go to the fragment's onClick.
+        LiveDrawResultFragment fragment = this.fragment;
+        View.OnClickListener click = fragment == null ? null : fragment::onClick;
+        drawCloseIv.setOnClickListener(click);
+        goExchangeTv.setOnClickListener(click);
     }
 }

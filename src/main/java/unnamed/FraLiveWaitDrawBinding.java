@@ -17,7 +17,7 @@ import com.melvefen.xinpai.R;
 
 /**
  * Binding of layout fra_live_wait_draw: finds the views of LiveWaitDrawBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * views that the fragment's onClick switches on pass their clicks to it.
  */
 public class FraLiveWaitDrawBinding extends LiveWaitDrawBinding {
 
@@ -34,12 +34,18 @@ public class FraLiveWaitDrawBinding extends LiveWaitDrawBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.wait_text, 5);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view, 6);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.tip_text, 7);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.draw_close_iv, 8);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.invite_tv, 9);
     }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    private final View drawCloseIv;
+    @NonNull
+    private final View inviteTv;
 
     public FraLiveWaitDrawBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     public FraLiveWaitDrawBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,6 +57,8 @@ public class FraLiveWaitDrawBinding extends LiveWaitDrawBinding {
             , (TextView) bindings[5]
             , (RecyclerView) bindings[6]
             , (TextView) bindings[7]);
+        drawCloseIv = (View) bindings[8];
+        inviteTv = (View) bindings[9];
         setRootTag(root);
         invalidateAll();
     }
@@ -97,5 +105,10 @@ public class FraLiveWaitDrawBinding extends LiveWaitDrawBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // The close and invite views go to the fragment's onClick.
+        LiveWaitDrawFragment fragment = device;
+        View.OnClickListener click = fragment == null ? null : fragment::onClick;
+        drawCloseIv.setOnClickListener(click);
+        inviteTv.setOnClickListener(click);
     }
 }

@@ -32,9 +32,9 @@ public class LiveMemberItemBinding extends BaseLiveMemberBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        // Views with indices 12 to 19 are found by resource id rather than by binding tag. They
-        // are only exposed as fields and never bound, so the size of 20 passed to mapBindings must
-        // stay above the highest index.
+        // Views with indices 12 to 20 are found by resource id rather than by binding tag. Only the
+        // back view (20) is bound, to the actions' clicks; the size of 21 passed to mapBindings
+        // must stay above the highest index.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.custom_head, 12);
         sViewsWithIds.put(R.id.edit_iv, 13);
@@ -44,11 +44,14 @@ public class LiveMemberItemBinding extends BaseLiveMemberBinding {
         sViewsWithIds.put(R.id.up_iv, 17);
         sViewsWithIds.put(R.id.down_iv, 18);
         sViewsWithIds.put(R.id.good_rv, 19);
+        sViewsWithIds.put(R.id.back_iv, 20);
     }
 
     // views
     @NonNull
     public final LinearLayout rootLayout;
+    @NonNull
+    private final View backIv;
     @NonNull
     public final TextView nicknameView;
     @NonNull
@@ -65,7 +68,7 @@ public class LiveMemberItemBinding extends BaseLiveMemberBinding {
     public LiveMemberItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Indices 0 to 11 are the tagged views that bindings write to; 12 to 19 come from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     public LiveMemberItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -94,6 +97,7 @@ public class LiveMemberItemBinding extends BaseLiveMemberBinding {
         this.headIv.setTag(null);
         this.infoLl.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
+        this.backIv = (View) bindings[20];
         this.rootLayout.setTag(null);
         this.nicknameView = (TextView) bindings[3];
         this.nicknameView.setTag(null);
@@ -224,6 +228,7 @@ public class LiveMemberItemBinding extends BaseLiveMemberBinding {
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
+            this.backIv.setOnClickListener(actionsOnClickAndroidViewViewOnClickListener);
             this.clearIv.setOnClickListener(actionsOnClickAndroidViewViewOnClickListener);
             this.infoLl.setOnClickListener(actionsOnClickAndroidViewViewOnClickListener);
             this.newLl.setOnClickListener(actionsOnClickAndroidViewViewOnClickListener);

@@ -10,23 +10,30 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout include_db_live_player_end: finds the views of PlayerEndBinding
- * by their ids; the layout has no variables.
+ * by their ids; the close view passes its clicks to the room (roomInfo).
  */
 public class LivePlayerEndBinding extends PlayerEndBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.close_tv, 1);
+    }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    private final View closeTv;
 
     public LivePlayerEndBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public LivePlayerEndBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        closeTv = (View) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -57,6 +64,10 @@ public class LivePlayerEndBinding extends PlayerEndBinding {
     @Override
     public void setRoomInfo(@Nullable LivePlayerFragment roomInfo) {
         this.mRoomInfo = roomInfo;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -69,5 +80,8 @@ public class LivePlayerEndBinding extends PlayerEndBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // Closing goes to the room's onClick.
+        LivePlayerFragment room = mRoomInfo;
+        closeTv.setOnClickListener(room == null ? null : room::onClick);
     }
 }

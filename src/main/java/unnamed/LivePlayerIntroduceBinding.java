@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -94,10 +95,12 @@ public class LivePlayerIntroduceBinding extends PlayerIntroBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The pinned good shows as the thumbnail, the explained good with its title; a tap on
-        // either goes to the room.
+        // The pinned good shows as the thumbnail (and its blurred back), the explained good with
+        // its title; a tap on either, or on the close view, goes to the room.
+        ImageView thumbBlur = getRoot().findViewById(com.melvefen.xinpai.R.id.thumb_blur_iv);
         if ((dirtyFlags & 0x3L) != 0 && mGoods != null) {
             BindingAdapters.loadImage(ivGift, mGoods.getThumb(), null, 0, 0, 0, 0, 0);
+            BindingAdapters.loadImage(thumbBlur, mGoods.getThumb(), null, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             android.widget.TextView title = getRoot().findViewById(com.melvefen.xinpai.R.id.explain_title_tv);
@@ -107,6 +110,8 @@ public class LivePlayerIntroduceBinding extends PlayerIntroBinding {
             LivePlayerFragment room = mRoomInfo;
             View.OnClickListener click = room == null ? null : room::onClick;
             ivGift.setOnClickListener(click);
+            thumbBlur.setOnClickListener(click);
+            getRoot().findViewById(com.melvefen.xinpai.R.id.introduce_close_iv).setOnClickListener(click);
             explainPanel.setOnClickListener(click);
         }
     }

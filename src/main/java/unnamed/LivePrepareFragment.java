@@ -571,6 +571,7 @@ public class LivePrepareFragment extends BaseFragment2 {
                 baseActivity.showFragment(LiveGoodLibFragment.newInstance());
                 break;
             case R.id.upload_live_share_tv: // 上传直播分享卡片
+                preparing = false;
                 ImagePicker.getInstance().setMultiMode(false);
                 ImagePicker.getInstance().setCrop(true);
                 ImagePicker.getInstance().setFocusWidth(DisplayUtils.dpToPx(baseActivity, 259.0f));

@@ -74,7 +74,7 @@ public final class LiveRun implements AutoCloseable {
     /** A live room of the presenter, open now, with the first goods of the seed in its showcase. */
     public LiveApi.Room room(ShopState.Member presenter, String name, int goods) {
         LiveApi.Room r = new LiveApi.Room();
-        r.id = "room" + (server.state.live.rooms.size() + 1);
+        r.id = "run-room" + (server.state.live.rooms.size() + 1);
         r.memberId = presenter.memberId;
         r.name = name;
         r.coverUrl = "https://img.shop.example/cover.png";

@@ -1,6 +1,7 @@
 package com.melvefen.xinpai.ui.live.anchor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,8 +56,8 @@ public class LivePrepareActivityTest {
 
         prepare.binding.startLiveTv.performClick();
 
-        assertTrue(LiveRun.waitFor(() -> !run.server.state.live.rooms.isEmpty()));
-        LiveApi.Room room = run.server.state.live.rooms.get(0);
+        assertTrue(LiveRun.waitFor(() -> run.server.state.live.lastRoomOf(me.memberId) != null));
+        LiveApi.Room room = run.server.state.live.lastRoomOf(me.memberId);
         assertEquals("周末上新", room.name);
         assertEquals(me.memberId, room.memberId);
         assertTrue(LiveRun.waitFor(() -> {
@@ -81,7 +82,7 @@ public class LivePrepareActivityTest {
         prepare.binding.agreementCb.setChecked(false);
         prepare.binding.startLiveTv.performClick();
         assertTrue(TestSession.toastShown("请勾选《派播平台直播功能服务条款》"));
-        assertTrue(run.server.state.live.rooms.isEmpty());
+        assertNull(run.server.state.live.lastRoomOf(me.memberId));
     }
 
     @Test
@@ -105,8 +106,8 @@ public class LivePrepareActivityTest {
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         pick(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH), 20, 30);
         prepare.binding.startLiveTv.performClick();
-        assertTrue(LiveRun.waitFor(() -> !run.server.state.live.rooms.isEmpty()));
-        LiveApi.Room room = run.server.state.live.rooms.get(0);
+        assertTrue(LiveRun.waitFor(() -> run.server.state.live.lastRoomOf(me.memberId) != null));
+        LiveApi.Room room = run.server.state.live.lastRoomOf(me.memberId);
         assertEquals(2, room.isNotice);
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(room.openAt);

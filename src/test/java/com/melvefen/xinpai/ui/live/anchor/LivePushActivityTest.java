@@ -68,7 +68,7 @@ public class LivePushActivityTest {
         create.getView().findViewById(R.id.right_btn_tv).performClick();
 
         assertTrue(LiveRun.waitFor(() -> push.liveDrawInfo != null));
-        LiveApi.Room room = run.server.state.live.rooms.get(0);
+        LiveApi.Room room = run.server.state.live.lastRoomOf(me.memberId);
         assertEquals(1, room.draws.size());
         assertEquals("幸运红包", push.liveDrawInfo.getName());
         assertEquals(View.VISIBLE, push.binding.drawLayout.getVisibility());
@@ -87,7 +87,7 @@ public class LivePushActivityTest {
         create.getView().findViewById(R.id.right_btn_tv).performClick();
 
         assertTrue(LiveRun.waitFor(() -> "红包标题不能为空".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(run.server.state.live.rooms.get(0).draws.isEmpty());
+        assertTrue(run.server.state.live.lastRoomOf(me.memberId).draws.isEmpty());
     }
 
     /** Opens a room for the presenter as the prepare screen does, then its push screen. */
