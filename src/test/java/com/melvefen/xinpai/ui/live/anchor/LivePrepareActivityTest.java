@@ -1,5 +1,6 @@
 package com.melvefen.xinpai.ui.live.anchor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.lzy.imagepicker.bean.ImageItem;
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.stubs.server.LiveApi;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.live.LiveRun;
@@ -22,8 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 
+import unnamed.ApiHelper;
 import unnamed.LivePrepareFragment;
 import unnamed.TestSession;
 
@@ -32,6 +41,7 @@ import unnamed.TestSession;
 public class LivePrepareActivityTest {
 
     private LiveRun run;
+    private LivePrepareActivity activity;
     private LivePrepareFragment prepare;
 
     @Before
@@ -45,14 +55,19 @@ public class LivePrepareActivityTest {
     }
 
     @Test
-    public void opensTheRoomAndGoesToThePushScreen() {
+    public void opensTheRoomAndGoesToThePushScreen() throws IOException {
         ShopState.Member me = run.logIn("13900003331", "小美");
         run.server.state.live.review(me.memberId, true);
         open();
         prepare.binding.liveTitleEt.setText("周末上新");
-        // What the cover and share-card uploads leave behind.
-        prepare.coverUrl = "https://img.shop.example/cover.png";
-        prepare.shareCardUrl = "https://img.shop.example/card.png";
+        // The cover and the share card come from the picker and are uploaded to the file store,
+        // with the upload token the app fetches after a log-in.
+        ApiHelper.syncCommonData();
+        assertTrue(LiveRun.waitFor(() -> TempBean.INSTANCE.getOssToken() != null));
+        byte[] cover = pick(R.id.prepare_tv, 1);
+        assertTrue(LiveRun.waitFor(() -> prepare.coverUrl != null));
+        pick(R.id.upload_live_share_tv, 2);
+        assertTrue(LiveRun.waitFor(() -> prepare.shareCardUrl != null));
 
         prepare.binding.startLiveTv.performClick();
 
@@ -60,6 +75,8 @@ public class LivePrepareActivityTest {
         LiveApi.Room room = run.server.state.live.lastRoomOf(me.memberId);
         assertEquals("周末上新", room.name);
         assertEquals(me.memberId, room.memberId);
+        byte[] kept = run.server.state.uploads.get(room.coverUrl.substring(room.coverUrl.indexOf("/oss/") + 5));
+        assertArrayEquals(cover, kept);
         assertTrue(LiveRun.waitFor(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             return next != null && LivePushActivity.class.getName().equals(next.getComponent().getClassName());
@@ -127,6 +144,20 @@ public class LivePrepareActivityTest {
         TestSession.tap(dialog.getWindow().getDecorView(), "确定");
     }
 
+    /** Taps the view, picks a new picture in the picker it opens and returns the picture's bytes. */
+    private byte[] pick(int viewId, int seed) throws IOException {
+        File picture = File.createTempFile("picked", ".png");
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', (byte) seed};
+        Files.write(picture.toPath(), bytes);
+        prepare.getView().findViewById(viewId).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ImageItem item = new ImageItem();
+        item.path = picture.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>(Collections.singletonList(item));
+        shadowOf(activity).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", items));
+        return bytes;
+    }
+
     private void open() {
         open(1);
     }
@@ -134,7 +165,7 @@ public class LivePrepareActivityTest {
     private void open(int noticeType) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePrepareActivity.class)
                 .putExtra("dbLivePrepareNoticeType", noticeType);
-        LivePrepareActivity activity = Robolectric.buildActivity(LivePrepareActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(LivePrepareActivity.class, intent).setup().get();
         prepare = (LivePrepareFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
         // The classifications, delay times and sharpness come from the server first.
         assertTrue(LiveRun.waitFor(() -> "美妆".contentEquals(prepare.binding.classifyTv.getText())));

@@ -2,6 +2,7 @@ package com.melvefen.xinpai.ui.live.anchor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -30,6 +32,7 @@ import java.util.Map;
 
 import unnamed.LiveDrawCreateFragment;
 import unnamed.LivePushFragment;
+import unnamed.TestSession;
 
 /**
  * Pushing as the presenter (/app/live/push): the room opens, and a red packet draw made on the
@@ -73,6 +76,24 @@ public class LivePushActivityTest {
         assertEquals("幸运红包", push.liveDrawInfo.getName());
         assertEquals(View.VISIBLE, push.binding.drawLayout.getVisibility());
         assertEquals(0, new BigDecimal("9.00").compareTo(me.balance));
+    }
+
+    @Test
+    public void endingTheLiveClosesTheRoomAndShowsTheFinishScreen() {
+        ShopState.Member me = run.logIn("13900004443", "小芳");
+        open(me);
+        push.binding.prepareLayout.openPushTv.performClick();
+        assertTrue(LiveRun.waitFor(() -> push.livePusher.isPushing()));
+
+        activity.findViewById(R.id.close_push_tv).performClick();
+        assertTrue(TestSession.dialogShown("是否关闭该主播直播间？"));
+        TestSession.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+
+        assertTrue(LiveRun.waitFor(() -> run.server.state.live.lastRoomOf(me.memberId).closedAt != 0));
+        assertTrue(LiveRun.waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && LiveFinishActivity.class.getName().equals(next.getComponent().getClassName());
+        }));
     }
 
     @Test

@@ -2,12 +2,15 @@ package com.melvefen.xinpai.ui.live.audience;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.melvefen.xinpai.stubs.server.LiveApi;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.live.LiveRun;
+import com.melvefen.xinpai.ui.live.manager.LiveMainPageActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.LiveFragment;
 import unnamed.LiveRouteBuilder;
+import unnamed.TestSession;
 
 /** Playback of a closed room (/app/live/playback). */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +54,33 @@ public class LivePlaybackActivityTest {
         assertTrue(LiveRun.waitFor(() -> playback.playing));
         assertEquals("2", playback.binding.cartNumTv.getText().toString());
         assertEquals("小美", playback.binding.roomTopView.nicknameTv.getText().toString());
+    }
+
+    @Test
+    public void theLiveListOpensAClosedRoomsPlaybackAndALiveRoomsPlayer() {
+        run.logIn("13900001113", "阿明");
+        // The default seed: 店长小王's last room closed a day ago, 主播小美's is live.
+        ShopState.Member closedHost = run.server.state.members.get("13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveMainPageActivity.class)
+                .putExtra("dbUserMemberIdKey", closedHost.memberId);
+        LiveMainPageActivity host = Robolectric.buildActivity(LiveMainPageActivity.class, intent).setup().get();
+        host.b(LiveFragment.newInstance());
+        View root = host.getWindow().getDecorView();
+        assertTrue(LiveRun.waitFor(() -> TestSession.findText(root, "厨房好物回放") != null));
+
+        TestSession.tap(root, "厨房好物回放");
+        Intent opened = nextStarted();
+        assertEquals(LivePlaybackActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(run.server.state.live.lastRoomOf(closedHost.memberId).id, opened.getStringExtra("dbLiveMemPresenterRoomType"));
+
+        TestSession.tap(root, "零食试吃直播");
+        assertEquals(LivePlayerActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    private static Intent nextStarted() {
+        Intent[] next = {null};
+        assertTrue(LiveRun.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        return next[0];
     }
 
     @Test

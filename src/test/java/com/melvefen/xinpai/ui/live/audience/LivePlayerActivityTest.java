@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvefen.xinpai.R;
@@ -31,6 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+
+import unnamed.LiveInputDialog;
+import unnamed.LivePlayerFragment;
+import unnamed.TestSession;
 
 
 /** Watching a live room (/app/live/player): its goods, and the room's chat through the IM group. */
@@ -63,6 +68,12 @@ public class LivePlayerActivityTest {
         LivePlayerActivity activity = Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get();
         TextView cartNum = activity.findViewById(R.id.cart_num_tv);
         assertTrue(LiveRun.waitFor(() -> "3".contentEquals(cartNum.getText())));
+        // The goods panel lists them with their titles and prices (after the coupon).
+        activity.findViewById(R.id.iv_goods).performClick();
+        assertTrue(LiveRun.waitFor(() -> TestSession.findText(activity.getWindow().getDecorView(), "坚果礼盒") != null
+                && TestSession.findText(activity.getWindow().getDecorView(), "¥54.90") != null
+                && TestSession.findText(activity.getWindow().getDecorView(), "高山绿茶") != null));
+        activity.onBackPressed();
 
         // The presenter says something in the room, as the push screen sends it.
         TIMCustomElem elem = new TIMCustomElem();
@@ -75,5 +86,23 @@ public class LivePlayerActivityTest {
         // The chat opens with the room's welcome, then the presenter's message follows it.
         RecyclerView chat = ((CuckooRoomContentView) activity.findViewById(R.id.room_content_view)).getRvChatList();
         assertTrue(LiveRun.waitFor(() -> chat.getAdapter() != null && chat.getAdapter().getItemCount() == 2));
+
+        // The viewer's own line: the input dialog refuses an empty one and sends the next to the room.
+        activity.findViewById(R.id.rl_chat).performClick();
+        LiveInputDialog[] shown = {null};
+        assertTrue(LiveRun.waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof LivePlayerFragment) {
+                    shown[0] = (LiveInputDialog) f.getChildFragmentManager().findFragmentByTag(LiveInputDialog.TAG2);
+                }
+            }
+            return shown[0] != null && shown[0].binding != null;
+        }));
+        LiveInputDialog input = shown[0];
+        input.getDialog().findViewById(R.id.send_msg_tv).performClick();
+        assertTrue(TestSession.toastShown("输入内容不能为空"));
+        input.binding.etInput.setText("这款坚果好吃吗");
+        input.getDialog().findViewById(R.id.send_msg_tv).performClick();
+        assertTrue(LiveRun.waitFor(() -> chat.getAdapter().getItemCount() == 3));
     }
 }
