@@ -26,13 +26,13 @@ final class ChannelApi {
         // recording), newest first, a page at a time
         chat.on("GET", "/app/v1/live/presenter-room/presenter-rooms", c -> {
             long now = c.state.clock.millis();
-            List<LiveApi.Room> open = new ArrayList<>();
+            List<LiveApi.Room> last = new ArrayList<>();
             for (LiveApi.Room r : c.state.live.rooms) {
                 if (c.state.live.lastRoomOf(r.memberId) == r) {
-                    open.add(0, r);
+                    last.add(0, r);
                 }
             }
-            return Json.obj("count", open.size(), "liveMemberPresenterRooms", Json.arr(HomeApi.page(open, c), r -> {
+            return Json.obj("count", last.size(), "liveMemberPresenterRooms", Json.arr(HomeApi.page(last, c), r -> {
                 ShopState.Member host = LiveApi.memberById(c, r.memberId);
                 return Json.obj("id", r.id, "memberId", r.memberId, "name", r.name, "coverUrl", c.url(r.coverUrl),
                         "nickname", host == null ? null : host.nickname, "avatar", host == null ? null : c.url(host.avatar),
