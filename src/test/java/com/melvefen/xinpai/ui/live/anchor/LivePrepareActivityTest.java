@@ -1,13 +1,17 @@
 package com.melvefen.xinpai.ui.live.anchor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.lzy.imagepicker.bean.ImageItem;
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.stubs.server.LiveApi;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.live.LiveRun;
@@ -21,8 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 
+import unnamed.ApiHelper;
 import unnamed.LivePrepareFragment;
 import unnamed.TestSession;
 
@@ -31,6 +41,7 @@ import unnamed.TestSession;
 public class LivePrepareActivityTest {
 
     private LiveRun run;
+    private LivePrepareActivity activity;
     private LivePrepareFragment prepare;
 
     @Before
@@ -44,21 +55,28 @@ public class LivePrepareActivityTest {
     }
 
     @Test
-    public void opensTheRoomAndGoesToThePushScreen() {
+    public void opensTheRoomAndGoesToThePushScreen() throws IOException {
         ShopState.Member me = run.logIn("13900003331", "小美");
         run.server.state.live.review(me.memberId, true);
         open();
         prepare.binding.liveTitleEt.setText("周末上新");
-        // What the cover and share-card uploads leave behind.
-        prepare.coverUrl = "https://img.shop.example/cover.png";
-        prepare.shareCardUrl = "https://img.shop.example/card.png";
+        // The cover and the share card come from the picker and are uploaded to the file store,
+        // with the upload token the app fetches after a log-in.
+        ApiHelper.syncCommonData();
+        assertTrue(LiveRun.waitFor(() -> TempBean.INSTANCE.getOssToken() != null));
+        byte[] cover = pick(R.id.prepare_tv, 1);
+        assertTrue(LiveRun.waitFor(() -> prepare.coverUrl != null));
+        pick(R.id.upload_live_share_tv, 2);
+        assertTrue(LiveRun.waitFor(() -> prepare.shareCardUrl != null));
 
         prepare.binding.startLiveTv.performClick();
 
-        assertTrue(LiveRun.waitFor(() -> !run.server.state.live.rooms.isEmpty()));
-        LiveApi.Room room = run.server.state.live.rooms.get(0);
+        assertTrue(LiveRun.waitFor(() -> run.server.state.live.lastRoomOf(me.memberId) != null));
+        LiveApi.Room room = run.server.state.live.lastRoomOf(me.memberId);
         assertEquals("周末上新", room.name);
         assertEquals(me.memberId, room.memberId);
+        byte[] kept = run.server.state.uploads.get(room.coverUrl.substring(room.coverUrl.indexOf("/oss/") + 5));
+        assertArrayEquals(cover, kept);
         assertTrue(LiveRun.waitFor(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             return next != null && LivePushActivity.class.getName().equals(next.getComponent().getClassName());
@@ -81,7 +99,7 @@ public class LivePrepareActivityTest {
         prepare.binding.agreementCb.setChecked(false);
         prepare.binding.startLiveTv.performClick();
         assertTrue(TestSession.toastShown("请勾选《派播平台直播功能服务条款》"));
-        assertTrue(run.server.state.live.rooms.isEmpty());
+        assertNull(run.server.state.live.lastRoomOf(me.memberId));
     }
 
     @Test
@@ -105,8 +123,8 @@ public class LivePrepareActivityTest {
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         pick(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH), 20, 30);
         prepare.binding.startLiveTv.performClick();
-        assertTrue(LiveRun.waitFor(() -> !run.server.state.live.rooms.isEmpty()));
-        LiveApi.Room room = run.server.state.live.rooms.get(0);
+        assertTrue(LiveRun.waitFor(() -> run.server.state.live.lastRoomOf(me.memberId) != null));
+        LiveApi.Room room = run.server.state.live.lastRoomOf(me.memberId);
         assertEquals(2, room.isNotice);
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(room.openAt);
@@ -126,6 +144,20 @@ public class LivePrepareActivityTest {
         TestSession.tap(dialog.getWindow().getDecorView(), "确定");
     }
 
+    /** Taps the view, picks a new picture in the picker it opens and returns the picture's bytes. */
+    private byte[] pick(int viewId, int seed) throws IOException {
+        File picture = File.createTempFile("picked", ".png");
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', (byte) seed};
+        Files.write(picture.toPath(), bytes);
+        prepare.getView().findViewById(viewId).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ImageItem item = new ImageItem();
+        item.path = picture.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>(Collections.singletonList(item));
+        shadowOf(activity).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", items));
+        return bytes;
+    }
+
     private void open() {
         open(1);
     }
@@ -133,7 +165,7 @@ public class LivePrepareActivityTest {
     private void open(int noticeType) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePrepareActivity.class)
                 .putExtra("dbLivePrepareNoticeType", noticeType);
-        LivePrepareActivity activity = Robolectric.buildActivity(LivePrepareActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(LivePrepareActivity.class, intent).setup().get();
         prepare = (LivePrepareFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
         // The classifications, delay times and sharpness come from the server first.
         assertTrue(LiveRun.waitFor(() -> "美妆".contentEquals(prepare.binding.classifyTv.getText())));

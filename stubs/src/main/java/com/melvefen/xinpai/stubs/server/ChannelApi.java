@@ -22,16 +22,17 @@ final class ChannelApi {
         // TKBannerRsp: the channel's adverts
         chat.on("GET", "/app/v1/pdd/adv", c -> adverts(c, "pddBanner"));
         chat.on("GET", "/app/v1/jd/adv", c -> adverts(c, "jdBanner"));
-        // BaseLiveListRsp: the rooms that are live or announced, newest first, a page at a time
+        // BaseLiveListRsp: each presenter's last room (live, announced, or closed with its
+        // recording), newest first, a page at a time
         chat.on("GET", "/app/v1/live/presenter-room/presenter-rooms", c -> {
             long now = c.state.clock.millis();
-            List<LiveApi.Room> open = new ArrayList<>();
+            List<LiveApi.Room> last = new ArrayList<>();
             for (LiveApi.Room r : c.state.live.rooms) {
-                if (LiveApi.status(r, now) != LiveApi.ROOM_CLOSED) {
-                    open.add(0, r);
+                if (c.state.live.lastRoomOf(r.memberId) == r) {
+                    last.add(0, r);
                 }
             }
-            return Json.obj("count", open.size(), "liveMemberPresenterRooms", Json.arr(HomeApi.page(open, c), r -> {
+            return Json.obj("count", last.size(), "liveMemberPresenterRooms", Json.arr(HomeApi.page(last, c), r -> {
                 ShopState.Member host = LiveApi.memberById(c, r.memberId);
                 return Json.obj("id", r.id, "memberId", r.memberId, "name", r.name, "coverUrl", c.url(r.coverUrl),
                         "nickname", host == null ? null : host.nickname, "avatar", host == null ? null : c.url(host.avatar),

@@ -172,6 +172,8 @@ public final class ShopState {
         FindApi.Seed discovery;
         WalletApi.Seed wallet;
         ChatFriendApi.Seed chat;
+        PushApi.Seed push;
+        LiveApi.Seed live;
     }
 
     public App app = new App();
@@ -201,6 +203,8 @@ public final class ShopState {
     public final SchoolApi.School school = new SchoolApi.School();
     /** Red packets and transfers between members (ChatApi). */
     public final ChatApi.Chat chat = new ChatApi.Chat();
+    /** The notices of the push list (PushApi). */
+    public final PushApi.Board push = new PushApi.Board();
     /** Withdrawals, bank cards and the withdraw rules (WalletApi). */
     public final WalletApi.Wallet wallet = new WalletApi.Wallet();
     /** Offline shops and their areas (StoreApi). */
@@ -246,6 +250,8 @@ public final class ShopState {
         discovery.seed(seed.discovery);
         wallet.seed(seed.wallet);
         chat.friends.seed(this, seed.chat);
+        push.seed(seed.push);
+        live.seed(this, seed.live);
         return this;
     }
 
