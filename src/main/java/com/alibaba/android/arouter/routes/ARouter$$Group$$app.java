@@ -59,6 +59,8 @@ import com.melvefen.xinpai.ui.personal.withdraw.BankActivity;
 import com.melvefen.xinpai.ui.personal.withdraw.WithdrawActivity;
 import com.melvefen.xinpai.ui.personal.withdraw.record.ProfitMainActivity;
 import com.melvefen.xinpai.ui.push.PushActivity;
+import com.melvefen.xinpai.ui.signin.SigninGoodActivity;
+import com.melvefen.xinpai.ui.signin.SigninHomeActivity;
 import com.melvefen.xinpai.ui.task.TaskDetailActivity;
 import com.melvefen.xinpai.ui.task.TaskMainActivity;
 import com.melvefen.xinpai.ui.tencent.TencentChatMainActivity;
@@ -160,6 +162,8 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/personal/profile/withdraw", RouteMeta.build(RouteType.ACTIVITY, ProfitMainActivity.class, "/app/personal/profile/withdraw", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/personal/withdraw", RouteMeta.build(RouteType.ACTIVITY, WithdrawActivity.class, "/app/personal/withdraw", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/search/main", RouteMeta.build(RouteType.ACTIVITY, XinPaiSearchActivity.class, "/app/search/main", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/signin/good", RouteMeta.build(RouteType.ACTIVITY, SigninGoodActivity.class, "/app/signin/good", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/signin/home", RouteMeta.build(RouteType.ACTIVITY, SigninHomeActivity.class, "/app/signin/home", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/splash", RouteMeta.build(RouteType.ACTIVITY, SplashActivity.class, "/app/splash", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/suning/detail", RouteMeta.build(RouteType.ACTIVITY, SuningDetailActivity.class, "/app/suning/detail", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/task/detail", RouteMeta.build(RouteType.ACTIVITY, TaskDetailActivity.class, "/app/task/detail", "app", null, -1, Integer.MIN_VALUE));
