@@ -3,17 +3,22 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
+import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
+import com.rallavel.lib.customhead.CustomHead;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 
 import org.junit.After;
@@ -26,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The home shop tab (HomeShopFragment, the first tab of HomeMainFragment): the affiliate
  * categories of the server along the top after "首页", and on the first page the server's home
- * page: its banners and navigation entries.
+ * page: its banners and navigation entries; a banner of a web page opens it with its title bar,
+ * whose back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShopFragmentTest {
@@ -65,8 +71,28 @@ public class HomeShopFragmentTest {
 
         assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "淘宝精选") != null));
         HomeShopFragment2 home = homePage(host);
-        assertEquals(2, home.homeIndex.getAdvList().size());
-        assertEquals(2, home.binding.banner.getViewPager().getAdapter().getCount());
+        assertEquals(3, home.homeIndex.getAdvList().size());
+        assertEquals(3, home.binding.banner.getViewPager().getAdapter().getCount());
+    }
+
+    @Test
+    public void aWebPageBannerOpensThePageWithItsTitleBarAndBack() {
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = host.getWindow().getDecorView();
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "淘宝精选") != null));
+        ViewPager pages = homePage(host).binding.banner.getViewPager();
+        ((View) pages.getAdapter().instantiateItem(pages, 2)).performClick();
+
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        TestSession.idle();
+        CustomHead bar = web.findViewById(R.id.custom_head);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals("新人必读", bar.titleTv.getText().toString());
+        bar.getLeftIv().performClick();
+        TestSession.idle();
+        assertTrue(web.isFinishing());
     }
 
     private static HomeShopFragment2 homePage(Activity host) {

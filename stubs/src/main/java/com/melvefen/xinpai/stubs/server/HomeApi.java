@@ -25,7 +25,8 @@ final class HomeApi {
             ShopState s = c.state;
             return Json.obj(
                     "adv", Json.arr(s.links("homeBanner"), l -> Json.obj("advTitle", l.title, "webPageTitle", l.title,
-                            "image", c.url(l.image), "link", l.link, "urlType", l.urlType, "isLogin", l.isLogin)),
+                            "image", c.url(l.image), "link", l.link, "urlType", l.urlType, "isShow", l.isShow,
+                            "isLogin", l.isLogin)),
                     "category", Json.arr(s.categories("shop", null), cat -> Json.obj("id", cat.id, "name", cat.name)),
                     "nav", Json.arr(s.links("homeNav"), l -> Json.obj("id", l.id, "title", l.title, "webPageTitle", l.title,
                             "image", c.url(l.image), "link", l.link, "urlType", l.urlType, "isShow", l.isShow,
