@@ -130,6 +130,7 @@ public abstract class BaseBindingAdapter<T> extends BaseRecyclerAdapter<T, Bindi
                     ((BindingViewHolder) holder).getBinding().setVariable(BR.clickListener, holder);
                     ((BindingViewHolder) holder).getBinding().setVariable(BR.viewHolder, holder);
                     ((BindingViewHolder) holder).getBinding().setVariable(BR.onItemClickListener, getOnItemClickListener());
+                    ((BindingViewHolder) holder).getBinding().setVariable(BR.itemClick, getOnItemClickListener());
                     ((BindingViewHolder) holder).getBinding().setVariable(BR.onItemLongClickListener, getOnItemLongClickListener());
                     ((BindingViewHolder) holder).getBinding().executePendingBindings();
                     // The bind listener is optional. When it is null the callback is skipped.

@@ -13,8 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.melvefen.xinpai.R;
 
 /**
- * Binding of layout dia_common_input: finds the views of DiaCommonInputBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout dia_common_input: finds the views of DiaCommonInputBinding by their ids; a tap
+ * on the confirm button (btnOk) goes to the click listener. Dirty bits: 0x1 click listener, 0x2
+ * text (kept for the callers), 0x4 everything.
  */
 public class DiaCommonInputBinding2 extends DiaCommonInputBinding {
 
@@ -30,14 +31,19 @@ public class DiaCommonInputBinding2 extends DiaCommonInputBinding {
 
     public long mDirtyFlags = -1L;
 
+    @NonNull
+    public final TextView confirmButton;
+
     public DiaCommonInputBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public DiaCommonInputBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[1]
             , (TextView) bindings[2]);
+        this.confirmButton = (TextView) bindings[3];
+        this.confirmButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,8 +106,13 @@ public class DiaCommonInputBinding2 extends DiaCommonInputBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            confirmButton.setOnClickListener(clickListener);
         }
     }
 }

@@ -12,8 +12,8 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
- * Binding of layout fra_my_task_index: finds the views of MyTaskIndexBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_my_task_index: finds the views of MyTaskIndexBinding by their ids; a tap
+ * on back goes to the handler's onClick. Dirty bits: 0x1 handler, 0x2 everything.
  */
 public class FraMyTaskIndexBinding extends MyTaskIndexBinding {
 
@@ -29,14 +29,19 @@ public class FraMyTaskIndexBinding extends MyTaskIndexBinding {
 
     public long mDirtyFlags = -1L;
 
+    @NonNull
+    public final View backIv;
+
     public FraMyTaskIndexBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public FraMyTaskIndexBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (OptimumRecyclerView) bindings[1]
             , (CommonTabLayout) bindings[2]);
+        this.backIv = (View) bindings[3];
+        this.backIv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,8 +85,14 @@ public class FraMyTaskIndexBinding extends MyTaskIndexBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MyTaskIndexFragment handler = mHandler;
+        if ((dirtyFlags & 0x3L) != 0) {
+            backIv.setOnClickListener(handler == null ? null : handler::onClick);
         }
     }
 }

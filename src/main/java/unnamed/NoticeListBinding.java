@@ -12,7 +12,8 @@ import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
  * Binding of layout fra_task_notice_list: finds the views of FragmentTaskNoticeListBinding by
- * their ids; the variables are kept for the callers, the layout binds no expression.
+ * their ids; a tap on back goes to the fragment's onClick. Dirty bits: 0x1 fragment, 0x2
+ * everything.
  */
 public class NoticeListBinding extends FragmentTaskNoticeListBinding {
 
@@ -27,13 +28,18 @@ public class NoticeListBinding extends FragmentTaskNoticeListBinding {
 
     public long mDirtyFlags = -1L;
 
+    @NonNull
+    public final View backIv;
+
     public NoticeListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public NoticeListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (OptimumRecyclerView) bindings[1]);
+        this.backIv = (View) bindings[2];
+        this.backIv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,8 +83,14 @@ public class NoticeListBinding extends FragmentTaskNoticeListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        TaskNoticeListFragment fragment = mFragment;
+        if ((dirtyFlags & 0x3L) != 0) {
+            backIv.setOnClickListener(fragment == null ? null : fragment::onClick);
         }
     }
 }

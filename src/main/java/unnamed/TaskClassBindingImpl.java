@@ -15,8 +15,9 @@ import com.melvefen.xinpai.R;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
- * Binding of layout fra_task_class: finds the views of TaskClassBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_task_class: finds the views of TaskClassBinding by their ids; the title
+ * shows the class name and a tap on back goes to the fragment's onClick. Dirty bits: 0x1 class
+ * name, 0x2 fragment, 0x4 everything.
  */
 public class TaskClassBindingImpl extends TaskClassBinding {
 
@@ -32,10 +33,13 @@ public class TaskClassBindingImpl extends TaskClassBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.title_view, 4);
     }
 
+    @NonNull
+    public final View backIv;
+
     public long mDirtyFlags = -1L;
 
     public TaskClassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public TaskClassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +48,8 @@ public class TaskClassBindingImpl extends TaskClassBinding {
             , (RelativeLayout) bindings[2]
             , (OptimumRecyclerView) bindings[3]
             , (TextView) bindings[4]);
+        this.backIv = (View) bindings[5];
+        this.backIv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,8 +102,17 @@ public class TaskClassBindingImpl extends TaskClassBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            titleView.setText(className);
+        }
+        TaskClassFragment fragment = taskClass;
+        if ((dirtyFlags & 0x6L) != 0) {
+            backIv.setOnClickListener(fragment == null ? null : fragment::onClick);
         }
     }
 }

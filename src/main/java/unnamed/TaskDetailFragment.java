@@ -209,6 +209,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         stepAdapter = new ItemAdapter<>(this, R.layout.item_db_task_detail);
         stepAdapter.setOnItemClickListener(this);
+        stepAdapter.setBindListener(this);
         binding.recyclerView.setAdapter(stepAdapter);
         binding.statusLayout.setEmptyClick(v -> loadTaskDetail());
 

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_db_task_picture: finds the views of ItemTaskPictureBinding by their ids;
- * the layout has no variables.
+ * Binding of layout item_db_task_picture: one of a task step's own pictures, loaded from the item
+ * the adapter sets (BR.item). Dirty bits: 0x1 item, 0x2 everything.
  */
 public class TaskPictureBinding extends ItemTaskPictureBinding {
 
@@ -25,6 +25,9 @@ public class TaskPictureBinding extends ItemTaskPictureBinding {
     }
 
     public long mDirtyFlags = -1L;
+
+    @Nullable
+    public String mItem;
 
     public TaskPictureBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -40,7 +43,7 @@ public class TaskPictureBinding extends ItemTaskPictureBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -57,7 +60,15 @@ public class TaskPictureBinding extends ItemTaskPictureBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.item != variableId) {
+            return false;
+        }
+        this.mItem = (String) variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+        return true;
     }
 
     @Override
@@ -67,8 +78,13 @@ public class TaskPictureBinding extends ItemTaskPictureBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingAdapters.loadImage(thumbnailImg, mItem, null, 0, 0, 0, 0, 0);
         }
     }
 }

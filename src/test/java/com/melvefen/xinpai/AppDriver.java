@@ -6,13 +6,20 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +31,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -33,16 +42,20 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
  * Plays the system's part for the app under Robolectric, which starts no activity by itself: it
  * starts the launcher, then each activity the app starts (as the app's own routes do), moves the
- * one below to the background, destroys the ones that finish, and lets time pass (the main
- * looper's clock, and real time for the requests' threads). It reads what the top screen shows.
+ * one below to the background, destroys the ones that finish, hands the result of one started
+ * for a result to the one that started it, and lets time pass (the main looper's clock, and real
+ * time for the requests' threads). The device's gallery holds one photo. It reads what the top
+ * screen shows.
  */
 final class AppDriver {
 
@@ -56,6 +69,8 @@ final class AppDriver {
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     /** Every activity started, in order. */
     final List<Class<? extends Activity>> started = new ArrayList<>();
+    /** Each activity started for a result, and the one that started it. */
+    private final Map<ActivityController<? extends Activity>, ActivityController<? extends Activity>> callers = new HashMap<>();
 
     AppDriver() {
         // A process sets ARouter up once, with its application, which routes without a context
@@ -67,6 +82,64 @@ final class AppDriver {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        fillGallery();
+    }
+
+    /** The device's gallery (MediaStore's images): one photo, which the app's pickers list. */
+    private void fillGallery() {
+        File photo = new File(app.getCacheDir(), "gallery-photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(0x42, 0x85, 0xF4));
+        try (OutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Map<String, Object> row = new HashMap<>();
+        row.put(MediaStore.Images.Media.DATA, photo.getPath());
+        row.put(MediaStore.Images.Media.DISPLAY_NAME, photo.getName());
+        row.put(MediaStore.Images.Media.SIZE, photo.length());
+        row.put(MediaStore.Images.Media.WIDTH, 64);
+        row.put(MediaStore.Images.Media.HEIGHT, 64);
+        row.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        row.put(MediaStore.Images.Media.DATE_ADDED, photo.lastModified() / 1000);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(projection);
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    values[i] = row.get(projection[i]);
+                }
+                cursor.addRow(values);
+                return cursor;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return "image/png";
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
     }
 
     /** The activity of the launcher entry in the manifest (MAIN, LAUNCHER). */
@@ -133,11 +206,17 @@ final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            ActivityController<? extends Activity> caller = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            // Robolectric lists each start a second time with its request code (-1: no result)
+            ShadowActivity.IntentForResult request = caller == null ? null : shadowOf(caller.get()).getNextStartedActivityForResult();
             if (next.getComponent() == null) {
                 System.out.println("(an intent for another app was not followed: " + next + ")");
                 continue;
             }
             start(activityClass(next.getComponent().getClassName()), next);
+            if (request != null && request.requestCode >= 0 && caller != null) {
+                callers.put(stack.get(stack.size() - 1), caller);
+            }
         }
         boolean topGone = false;
         for (int i = stack.size() - 1; i >= 0; i--) {
@@ -145,6 +224,11 @@ final class AppDriver {
             if (controller.get().isFinishing()) {
                 topGone |= i == stack.size() - 1;
                 stack.remove(i);
+                ActivityController<? extends Activity> caller = callers.remove(controller);
+                if (caller != null && stack.contains(caller)) {
+                    ShadowActivity finished = shadowOf(controller.get());
+                    shadowOf(caller.get()).receiveResult(controller.getIntent(), finished.getResultCode(), finished.getResultIntent());
+                }
                 if (!stopped.remove(controller)) {
                     controller.pause().stop();
                 }

@@ -5,9 +5,11 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.lzy.imagepicker.ImagePicker;
 import com.melvefen.xinpai.common.db.DbUtil;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.util.RongCloudUtil;
+import com.melvefen.xinpai.common.util.image.GlideImageLoader;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
 import com.tencent.imsdk.utils.IMFunc;
@@ -68,6 +70,8 @@ public class CommonApplication extends Application {
         DbUtil.INSTANCE.init();
         // 融云
         RongCloudUtil.INSTANCE.init(this);
+        // 图片选择器的图片由 Glide 加载
+        ImagePicker.getInstance().setImageLoader(new GlideImageLoader());
         // 小米推送：注册结果由 XiaomiMsgReceiver 交给 ThirdPushTokenMgr
         if (IMFunc.isBrandXiaoMi()) {
             MiPushClient.registerPush(this, XM_PUSH_APP_ID, XM_PUSH_APP_KEY);

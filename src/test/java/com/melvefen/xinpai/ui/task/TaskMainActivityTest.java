@@ -7,10 +7,12 @@ import static unnamed.TestSession.findText;
 import static unnamed.TestSession.idle;
 import static unnamed.TestSession.tap;
 import static unnamed.TestSession.waitFor;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.CommonApplication;
 import com.melvefen.xinpai.stubs.server.ShopServer;
@@ -30,13 +32,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import unnamed.ActivityTaskDetailBinding;
+import unnamed.MyTaskIndexFragment;
 import unnamed.TaskDetailFragment;
 import unnamed.TaskViewModel;
 import unnamed.TestSession;
 
 /**
  * The task hall (/app/task/index): a task is taken from the list, a screenshot is added to its
- * upload step, and the hand-in goes to review; tasks a member may not take say why.
+ * upload step through the picker and the name it asks for through its input row, and the hand-in
+ * goes to review; a taken task shows under 我的任务 with its state; tasks a member may not take
+ * say why.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CommonApplication.class)
@@ -64,7 +69,7 @@ public class TaskMainActivityTest {
     }
 
     @Test
-    public void takenTaskWithItsScreenshotGoesToReview() throws IOException, InterruptedException {
+    public void takenTaskWithItsScreenshotAndNameGoesToReviewAndShowsUnderMyTasks() throws IOException, InterruptedException {
         assertTrue(waitFor(() -> findText(root(), "关注店铺公众号") != null));
         tap(root(), "关注店铺公众号");
         assertTrue(waitFor(() -> top() instanceof TaskDetailFragment && findText(root(), "关注后截图个人主页") != null));
@@ -77,7 +82,11 @@ public class TaskMainActivityTest {
         TaskApi.Record record = server.state.tasks.records.get(0);
         assertEquals(TaskApi.TAKEN, record.status);
 
-        // the picker hands back a screenshot for the second step, which takes uploads
+        // the add cell of the second step, which takes uploads, opens the picker; it hands back a screenshot
+        assertTrue(waitFor(() -> root().findViewById(R.id.add_iv) != null));
+        root().findViewById(R.id.add_iv).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageGridActivity.class.getName(), picker.getComponent().getClassName());
         File shot = File.createTempFile("shot", ".png");
         try (FileOutputStream out = new FileOutputStream(shot)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
@@ -86,8 +95,15 @@ public class TaskMainActivityTest {
         item.path = shot.getPath();
         ArrayList<ImageItem> picked = new ArrayList<>();
         picked.add(item);
-        detail.clickedPosition = 1;
-        detail.onActivityResult(100, 1004, new Intent().putExtra("extra_result_items", picked));
+        shadowOf(activity).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", picked));
+        assertTrue(waitFor(() -> root().findViewById(R.id.del_img) != null));
+
+        // the name the task asks for, through its row's input dialog
+        root().findViewById(R.id.name_ll).performClick();
+        assertTrue(waitFor(() -> detail.inputDialog.isAdded() && detail.inputDialog.binding != null));
+        detail.inputDialog.binding.inputEdit.setText("张三");
+        detail.inputDialog.getDialog().findViewById(R.id.btnOk).performClick();
+        assertTrue(waitFor(() -> findText(root(), "张三") != null));
 
         // hand it in (the button takes one tap in half a second)
         Thread.sleep(600);
@@ -95,8 +111,14 @@ public class TaskMainActivityTest {
         confirm("提交审核");
         assertTrue(waitFor(() -> record.status == TaskApi.REVIEWING));
         assertEquals(1, record.images.get("step2").size());
-        assertTrue(waitFor(() -> top() instanceof TaskViewModel
-                && findText(root(), "提交成功，任务正在加速审核中\n请耐心等待~") != null));
+        assertEquals("张三", record.name);
+        confirm("提交成功，任务正在加速审核中\n请耐心等待~");
+
+        // back in the hall, 我的任务 lists it under review
+        activity.onBackPressed();
+        tap(root(), "我的任务");
+        assertTrue(waitFor(() -> top() instanceof MyTaskIndexFragment && findText(root(), "审核中") != null));
+        assertNotNull(findText(root(), "关注店铺公..."));
     }
 
     @Test
