@@ -65,6 +65,7 @@ public class ShopkeeperGoodJobTest {
         assertEquals("开店大礼包", screen[0].goodAdapter.getItem(0).getTitle());
         assertEquals(2, screen[0].introduceAdapter.getItems().size());
         assertEquals(View.VISIBLE, screen[0].binding.buyButton.getVisibility());
+        assertEquals("立即购买 开店大礼包", screen[0].binding.buyButton.getText().toString());
         assertEquals(View.GONE, screen[0].binding.shareButton.getVisibility());
     }
 }
