@@ -14,8 +14,8 @@ import com.melvefen.xinpai.common.widgets.recyclerview.HorizontalRecyclerView;
 import com.rallavel.lib.StatusView;
 
 /**
- * Binding of layout fra_find_main: finds the views of FragFindMainBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_find_main: finds the views of FragFindMainBinding by their ids; a tap
+ * on the head image goes to the fragment's onClick. Dirty bits: 0x1 view model, 0x2 everything.
  */
 public class FraFindMainBinding extends FragFindMainBinding {
 
@@ -32,8 +32,11 @@ public class FraFindMainBinding extends FragFindMainBinding {
 
     public long mDirtyFlags = -1L;
 
+    @NonNull
+    public final View headImgIv;
+
     public FraFindMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public FraFindMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +44,8 @@ public class FraFindMainBinding extends FragFindMainBinding {
             , (HorizontalRecyclerView) bindings[1]
             , (StatusView) bindings[2]
             , (ViewPager) bindings[3]);
+        this.headImgIv = (View) bindings[4];
+        this.headImgIv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +96,14 @@ public class FraFindMainBinding extends FragFindMainBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        FindMainFragment fragment = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            headImgIv.setOnClickListener(fragment == null ? null : fragment::onClick);
         }
     }
 }

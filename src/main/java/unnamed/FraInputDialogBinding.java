@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fra_input_dialog: finds the views of InputDialogBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_input_dialog: finds the views of InputDialogBinding by their ids; a tap
+ * on confirm or cancel goes to the handler's onClick. Dirty bits: 0x1 handler, 0x2 everything.
  */
 public class FraInputDialogBinding extends InputDialogBinding {
 
@@ -26,13 +26,22 @@ public class FraInputDialogBinding extends InputDialogBinding {
 
     public long mDirtyFlags = -1L;
 
+    @NonNull
+    public final View confirmTv;
+    @NonNull
+    public final View cancelTv;
+
     public FraInputDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public FraInputDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[1]);
+        this.confirmTv = (View) bindings[2];
+        this.confirmTv.setTag(null);
+        this.cancelTv = (View) bindings[3];
+        this.cancelTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,8 +85,15 @@ public class FraInputDialogBinding extends InputDialogBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        InviteDialogFragment fragment = mHandler;
+        if ((dirtyFlags & 0x3L) != 0) {
+            confirmTv.setOnClickListener(fragment == null ? null : fragment::onClick);
+            cancelTv.setOnClickListener(fragment == null ? null : fragment::onClick);
         }
     }
 }
