@@ -27,6 +27,7 @@ import com.melvefen.xinpai.stubs.server.CommunityApi;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.community.dynamic.CommentAndFabulousActivity;
+import com.melvefen.xinpai.ui.community.dynamic.CommentTwoActivity;
 import com.melvefen.xinpai.ui.community.dynamic.DynamicDetailsActivity;
 import com.melvefen.xinpai.ui.community.my.MysActivity;
 import com.melvefen.xinpai.ui.community.senddynamic.SendDynamicActivity;
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,11 +55,12 @@ import java.util.function.BooleanSupplier;
 import unnamed.ArgKeys;
 import unnamed.ConfirmDialog;
 import unnamed.ImagePicker;
+import unnamed.TestSession;
 
 /**
  * The community jobs against the server stand-in, logged in as the seeded member: a post is sent
  * from the send screen (title, text and a picture handed back by the picker, uploaded to the
- * storage), a post's page takes comments and likes.
+ * storage), a post's page takes comments and likes, a comment's reply page takes replies.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityJobsTest {
@@ -158,6 +161,36 @@ public class CommunityJobsTest {
         }));
         assertEquals(1, server.state.community.comments.size());
         assertEquals("", input.getText().toString());
+    }
+
+    @Test
+    public void aReplyToACommentShowsWithItsAuthor() {
+        TestSession.routeFromThisApplication();
+        Activity page = openPost(server.state.community.posts.get(0));
+        EditText input = page.findViewById(R.id.et_mess);
+        input.setText("看起来很好吃");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        RecyclerView list = page.findViewById(R.id.rv);
+        assertTrue(runUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return texts(list).contains("看起来很好吃");
+        }));
+
+        // the comment opens its reply page, where a reply shows under it with its author
+        TestSession.tap(list, "看起来很好吃");
+        Intent replies = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity replyPage = Robolectric.buildActivity(CommentTwoActivity.class, replies).setup().get();
+        idle();
+        EditText reply = replyPage.findViewById(R.id.et_mess);
+        reply.setText("我也想买");
+        reply.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        RecyclerView replyList = replyPage.findViewById(R.id.rv);
+        assertTrue(runUntil(() -> texts(replyList).contains("我也想买")));
+        // the reply's row, after the comment at the head of the list
+        List<String> row = texts(replyList.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(row.contains("我也想买"));
+        assertTrue(row.contains(me.nickname));
+        assertEquals(2, server.state.community.comments.size());
     }
 
     @Test
