@@ -20,6 +20,7 @@ import com.melvefen.xinpai.common.ui.base.BaseActivity;
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 import com.rallavel.lib.customhead.CustomHead;
 import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.ui.signin.SigninHomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,12 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home shop tab (HomeShopFragment, the first tab of HomeMainFragment): the affiliate
  * categories of the server along the top after "首页", and on the first page the server's home
  * page: its banners and navigation entries; a banner of a web page opens it with its title bar,
- * whose back closes it.
+ * whose back closes it; the sign-in icon opens the sign-in page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShopFragmentTest {
@@ -83,7 +85,7 @@ public class HomeShopFragmentTest {
         ViewPager pages = homePage(host).binding.banner.getViewPager();
         ((View) pages.getAdapter().instantiateItem(pages, 2)).performClick();
 
-        Intent page = shadowOf(host).getNextStartedActivity();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
         TestSession.idle();
@@ -93,6 +95,18 @@ public class HomeShopFragmentTest {
         bar.getLeftIv().performClick();
         TestSession.idle();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void theSignInIconOpensTheSignInPage() {
+        TestSession.logIn("13800000001", "secret123");
+        TestSession.routeFromThisApplication();
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        assertTrue(TestSession.waitFor(() -> host.findViewById(R.id.sign_iv) != null));
+        host.findViewById(R.id.sign_iv).performClick();
+        TestSession.idle();
+        assertEquals(SigninHomeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        TestSession.logOut();
     }
 
     private static HomeShopFragment2 homePage(Activity host) {

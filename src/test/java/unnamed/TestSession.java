@@ -13,9 +13,11 @@ import com.melvefen.xinpai.common.entity.req.LoginReq;
 import com.melvefen.xinpai.common.entity.rsp.UserInfo;
 import com.melvefen.xinpai.common.net.NetManager;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.Observable;
@@ -76,6 +78,21 @@ public final class TestSession {
     /** Waits for a toast with this text. */
     public static boolean toastShown(String text) {
         return waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /**
+     * A route opened without a context starts from the application ARouter was set up with, which
+     * is the first test's of the JVM; this points it at this test's application, where the test
+     * sees what starts.
+     */
+    public static void routeFromThisApplication() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Waits for a dialog that shows this text. */

@@ -6,6 +6,7 @@ import static unnamed.TestSession.findText;
 import static unnamed.TestSession.idle;
 import static unnamed.TestSession.toastShown;
 import static unnamed.TestSession.waitFor;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -30,7 +32,8 @@ import unnamed.TestSession;
 
 /**
  * The daily sign-in (/app/signin/home): signing in counts the day and pays the day's coins, a
- * second sign-in the same day is refused; the collapsed calendar shows the rows around today.
+ * second sign-in the same day is refused; the browse task opens the goods to browse
+ * (/app/signin/good); the collapsed calendar shows the rows around today.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CommonApplication.class)
@@ -71,6 +74,15 @@ public class SigninHomeActivityTest {
         activity.findViewById(R.id.iv_signin).performClick();
         assertTrue(waitFor(() -> toastShown("已签到")));
         assertEquals(1, record.signed.size());
+    }
+
+    @Test
+    public void theBrowseTaskOpensTheGoodsToBrowse() {
+        TestSession.routeFromThisApplication();
+        SigninHomeActivity activity = Robolectric.buildActivity(SigninHomeActivity.class).setup().get();
+        assertTrue(waitFor(() -> findText(activity.getWindow().getDecorView(), "浏览商品") != null));
+        TestSession.tap(activity.getWindow().getDecorView(), "浏览商品");
+        assertEquals(SigninGoodActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
