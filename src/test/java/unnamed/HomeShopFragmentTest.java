@@ -3,18 +3,24 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
+import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
+import com.rallavel.lib.customhead.CustomHead;
 import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.ui.signin.SigninHomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,11 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home shop tab (HomeShopFragment, the first tab of HomeMainFragment): the affiliate
  * categories of the server along the top after "首页", and on the first page the server's home
- * page: its banners and navigation entries.
+ * page: its banners and navigation entries; a banner of a web page opens it with its title bar,
+ * whose back closes it; the sign-in icon opens the sign-in page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShopFragmentTest {
@@ -65,8 +73,40 @@ public class HomeShopFragmentTest {
 
         assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "淘宝精选") != null));
         HomeShopFragment2 home = homePage(host);
-        assertEquals(2, home.homeIndex.getAdvList().size());
-        assertEquals(2, home.binding.banner.getViewPager().getAdapter().getCount());
+        assertEquals(3, home.homeIndex.getAdvList().size());
+        assertEquals(3, home.binding.banner.getViewPager().getAdapter().getCount());
+    }
+
+    @Test
+    public void aWebPageBannerOpensThePageWithItsTitleBarAndBack() {
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = host.getWindow().getDecorView();
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "淘宝精选") != null));
+        ViewPager pages = homePage(host).binding.banner.getViewPager();
+        ((View) pages.getAdapter().instantiateItem(pages, 2)).performClick();
+
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        TestSession.idle();
+        CustomHead bar = web.findViewById(R.id.custom_head);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals("新人必读", bar.titleTv.getText().toString());
+        bar.getLeftIv().performClick();
+        TestSession.idle();
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void theSignInIconOpensTheSignInPage() {
+        TestSession.logIn("13800000001", "secret123");
+        TestSession.routeFromThisApplication();
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        assertTrue(TestSession.waitFor(() -> host.findViewById(R.id.sign_iv) != null));
+        host.findViewById(R.id.sign_iv).performClick();
+        TestSession.idle();
+        assertEquals(SigninHomeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        TestSession.logOut();
     }
 
     private static HomeShopFragment2 homePage(Activity host) {
