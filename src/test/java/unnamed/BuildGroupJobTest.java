@@ -52,7 +52,7 @@ public class BuildGroupJobTest {
     }
 
     @Test
-    public void aGroupOfTheChatsFriendAndAnotherIsMadeAndItsChatOpens() {
+    public void aGroupOfTheChatsFriendAndAnotherIsMadeAndItsChatOpens() throws Exception {
         ShopState.Member friend = server.state.members.get("13600000002");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivateChatSettingMainActivity.class)
                 .putExtra("dbUserMemberIdKey", "im" + friend.memberId);
@@ -69,6 +69,7 @@ public class BuildGroupJobTest {
 
         tap(choose.binding.listView, "小红");
         assertEquals("立即创建（2）", choose.binding.titleText.getText().toString());
+        Thread.sleep(600); // a second tap on the same view within 500 ms is dropped
         choose.binding.titleText.performClick();
         assertTrue(waitFor(() -> settings.findFragment(BuildGroupFragment2.class) != null));
         View name = settings.findFragment(BuildGroupFragment2.class).getView();
