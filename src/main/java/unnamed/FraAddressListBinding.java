@@ -15,7 +15,7 @@ import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
  * Binding of layout fra_address_list: finds the views of FragmentAddressListBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * emptyView is the button that adds an address, a tap on it goes to the view model's onClick.
  */
 public class FraAddressListBinding extends FragmentAddressListBinding {
 
@@ -25,7 +25,6 @@ public class FraAddressListBinding extends FragmentAddressListBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.empty_view, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.head_view, 3);
     }
@@ -41,6 +40,7 @@ public class FraAddressListBinding extends FragmentAddressListBinding {
             , (TextView) bindings[1]
             , (OptimumRecyclerView) bindings[2]
             , (CustomHead) bindings[3]);
+        emptyView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +91,14 @@ public class FraAddressListBinding extends FragmentAddressListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            AddressListFragment fragment = viewModel;
+            emptyView.setOnClickListener(fragment == null ? null : fragment::onClick);
         }
     }
 }

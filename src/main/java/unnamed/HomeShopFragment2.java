@@ -453,6 +453,8 @@ public class HomeShopFragment2 extends LiveGoodsPresenter implements NestedScrol
             SecKillGood secKillGood = secKillGoodAdapter.getItem(position);
             if (holder.getBinding() instanceof ItemSecKillImageBinding) {
                 ItemSecKillImageBinding itemSecKillImageBinding = (ItemSecKillImageBinding) holder.getBinding();
+                itemSecKillImageBinding.setPriceText(secKillGood.getPrice());
+                itemSecKillImageBinding.setCommissionText(secKillGood.getCommission());
             }
         });
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.melvefen.xinpai.common.db.City;
 
 /**
- * Binding of layout item_db_area: finds the views of AreaItemBinding by their ids; the variables
- * are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_area: a row of the region picker shows its region's name (the
+ * adapters hand the region in as item or city).
  */
 public class ItemDbAreaBinding extends AreaItemBinding {
 
@@ -21,14 +22,19 @@ public class ItemDbAreaBinding extends AreaItemBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
+    @NonNull
+    public final TextView nameTv;
+
     public long mDirtyFlags = -1L;
 
     public ItemDbAreaBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public ItemDbAreaBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        nameTv = (TextView) bindings[1];
+        nameTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,7 +60,7 @@ public class ItemDbAreaBinding extends AreaItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.city == variableId) {
+        if (BR.city == variableId || BR.item == variableId) {
             setCity((City) variable);
         } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -103,8 +109,13 @@ public class ItemDbAreaBinding extends AreaItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            nameTv.setText(mCity == null ? null : mCity.getName());
         }
     }
 }

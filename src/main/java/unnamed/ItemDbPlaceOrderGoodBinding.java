@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +18,8 @@ import com.melvefen.xinpai.ui.widget.TagTextView;
 
 /**
  * Binding of layout item_db_place_order_good: finds the views of PlaceOrderGoodBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * ids and shows the good's picture, option, unit price and number (its title and labels are set
+ * by PlaceOrderFragment).
  */
 public class ItemDbPlaceOrderGoodBinding extends PlaceOrderGoodBinding {
 
@@ -25,20 +29,37 @@ public class ItemDbPlaceOrderGoodBinding extends PlaceOrderGoodBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.tag_text_view, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.tag_text_view, 6);
     }
+
+    @NonNull
+    public final ImageView thumbIv;
+    @NonNull
+    public final TextView optionTv;
+    @NonNull
+    public final TextView priceTv;
+    @NonNull
+    public final TextView totalTv;
 
     public long mDirtyFlags = -1L;
 
     public ItemDbPlaceOrderGoodBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public ItemDbPlaceOrderGoodBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (RecyclerView) bindings[1]
-            , (TagTextView) bindings[2]);
+            , (RecyclerView) bindings[5]
+            , (TagTextView) bindings[6]);
+        thumbIv = (ImageView) bindings[1];
+        thumbIv.setTag(null);
+        optionTv = (TextView) bindings[2];
+        optionTv.setTag(null);
+        priceTv = (TextView) bindings[3];
+        priceTv.setTag(null);
+        totalTv = (TextView) bindings[4];
+        totalTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,6 +87,8 @@ public class ItemDbPlaceOrderGoodBinding extends PlaceOrderGoodBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
+        } else if (BR.item == variableId) {
+            setGood((SubmitGood) variable);
         } else if (BR.index == variableId) {
             setIndex((Integer) variable);
         } else {
@@ -110,8 +133,18 @@ public class ItemDbPlaceOrderGoodBinding extends PlaceOrderGoodBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        SubmitGood good = mGood;
+        if ((dirtyFlags & 0xAL) != 0 && good != null) {
+            BindingAdapters.loadImage(thumbIv, good.getThumb(), getDrawableFromResource(thumbIv, R.drawable.ic_default_img), 5, 1, 1, 0, 0);
+            optionTv.setText(TextUtils.isEmpty(good.getOptionTitle()) ? null
+                    : optionTv.getResources().getString(R.string.order_good_option_title_format, good.getOptionTitle()));
+            priceTv.setText("¥" + good.getUnitPrice());
+            totalTv.setText(totalTv.getResources().getString(R.string.order_good_num_format, String.valueOf(good.getTotal())));
         }
     }
 }

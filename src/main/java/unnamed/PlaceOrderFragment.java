@@ -121,6 +121,9 @@ public class PlaceOrderFragment extends BaseFragment2 {
         String content = getArguments().getString("dbPlaceOrderContentType");
         // Every refresh below reads orderDetail, so the JSON must parse to a non-null detail.
         orderDetail = JsonUtils.fromJson(content, SubmitOrderDetail.class);
+        if (orderDetail.getSubmitGoods() == null) {
+            addMerchantRows(orderDetail);
+        }
 
         // Replaces the empty map with the per-merchant coupon keys from the detail.
         // changeCouponEvent only updates merchants already present here.
@@ -257,6 +260,26 @@ public class PlaceOrderFragment extends BaseFragment2 {
         return good;
     }
 
+
+    /**
+     * The goods list's rows from the confirmed merchants, as loadOrderDetail builds them (a title
+     * row, the goods, a footer row each), and each merchant's coupon key, for a detail as the cart
+     * or a good's SKU sheet hands it over.
+     */
+    private void addMerchantRows(SubmitOrderDetail detail) {
+        HashMap<String, String> viewDis = new HashMap<>();
+        List<SubmitGood> submitGoods = new ArrayList<>();
+        if (ListUtils.isNotEmpty(detail.getSubmitMerchants())) {
+            for (SubmitMerchant merchant : detail.getSubmitMerchants()) {
+                viewDis.put(merchant.getMerchant().getMerchantId(), merchant.getDiscountsKey());
+                submitGoods.add(fillGoodFromMerchant(new SubmitGood(1, merchant.getMerchant()), merchant));
+                submitGoods.addAll(merchant.getGoods());
+                submitGoods.add(fillGoodFromMerchant(new SubmitGood(2), merchant));
+            }
+        }
+        detail.setViewDis(viewDis);
+        detail.setSubmitGoods(submitGoods);
+    }
 
     /**
      * Shows the address block or the prompt, and the coupon row only when coupons exist. The pay

@@ -292,6 +292,10 @@ public class SkuFragment extends BaseFragment2 {
                     @Override
                     public void onResponse(SubmitOrderDetail detail) {
                         detail.setReq(req);
+                        // what PlaceOrderFragment's direct-buy order is created from
+                        detail.setGoodId(goodId);
+                        detail.setAmount(num);
+                        detail.setSkuId(optId);
                         Bundle bundle = new Bundle();
                         bundle.putString("dbPlaceOrderType", JsonUtils.toJson(detail));
                         bundle.putInt("dbPlaceOrderContentType", type);

@@ -144,7 +144,8 @@ public final class GoodsApi {
                     "options", Json.arr(g.options, o -> Json.obj("optionId", o.id, "goodsId", g.id, "specs", o.specs,
                             "title", o.title, "price", o.price, "stock", String.valueOf(o.stock), "total", o.stock,
                             "thumb", c.url(g.thumb), "commission", g.commission)),
-                    "specs", Json.arr(g.specs, s -> Json.obj("title", s.title, "items", Json.arr(s.items,
+                    // a good without specs has none (the app reads an empty list as specs to choose)
+                    "specs", g.specs.isEmpty() ? null : Json.arr(g.specs, s -> Json.obj("title", s.title, "items", Json.arr(s.items,
                             i -> Json.obj("id", i.id, "title", i.title)))),
                     "address", address == null ? "" : address.province + address.city + address.area + address.address,
                     "merchant", merchant(c, g.shopId, m),
@@ -639,7 +640,7 @@ public final class GoodsApi {
         ShopState.Good g = c.state.good(item.goodsId);
         return Json.obj("taskid", s.id, "timeid", s.id, "date", day.toString(), "goodsid", g.id, "optionid", "0",
                 "price", item.price, "total", String.valueOf(g.stock), "maxbuy", "0", "totalmaxbuy", "0",
-                "fancommint", g.commission, "title", g.title, "subtitle", g.subtitle, "marketprice", g.marketPrice,
+                "fancommint", g.commission, "title", g.title, "subtitle", g.subtitle, "marketprice", item.price,
                 "productprice", g.marketPrice, "thumb", c.url(g.thumb), "seckill_img", c.url(g.thumb),
                 "url", "/goods/" + g.id, "hastotal", g.stock > 0 ? "1" : "0");
     }

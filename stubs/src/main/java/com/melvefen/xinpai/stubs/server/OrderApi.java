@@ -131,16 +131,27 @@ public final class OrderApi {
         public String taobaoRelationId = "";
     }
 
-    /** The seed file's "trade" part: the coupons, and addresses by the member's mobile. */
+    /** A province, city or area that an address can name; a province's children are its cities. */
+    public static final class Region {
+        public String name;
+        public List<Region> children = new ArrayList<>();
+    }
+
+    /**
+     * The seed file's "trade" part: the coupons, addresses by the member's mobile, and the
+     * regions (provinces, their cities and areas).
+     */
     static final class Seed {
         List<Coupon> coupons;
         Map<String, List<Address>> addresses;
+        List<Region> regions;
     }
 
     public static final class Trade {
         public final List<Coupon> coupons = new ArrayList<>();
         public final List<Order> orders = new ArrayList<>();
         public final Map<String, Account> accounts = new HashMap<>();
+        public final List<Region> regions = new ArrayList<>();
         /** The payment requests made, by order id: "alipay" or "wechat". */
         public final Map<String, String> payRequests = new LinkedHashMap<>();
         private int nextId = 1;
@@ -151,6 +162,9 @@ public final class OrderApi {
             }
             if (seed.coupons != null) {
                 coupons.addAll(seed.coupons);
+            }
+            if (seed.regions != null) {
+                regions.addAll(seed.regions);
             }
             if (seed.addresses != null) {
                 for (Map.Entry<String, List<Address>> e : seed.addresses.entrySet()) {
@@ -326,7 +340,7 @@ public final class OrderApi {
                                 "thumb", c.url(l.thumb), "optionTitle", l.optionTitle, "unitPrice", l.price,
                                 "activityPrice", l.price, "total", l.total,
                                 "totalPrice", money(new BigDecimal(l.price).multiply(BigDecimal.valueOf(l.total))),
-                                "label", new JsonArray(), "freight", 0, "shopType", 1))));
+                                "label", new JsonArray(), "freight", 0))));
             }
             int count = 0;
             for (OrderLine l : lines) {
@@ -336,7 +350,9 @@ public final class OrderApi {
                     "coupon", coupon == null ? null : goodCoupon(c, coupon),
                     "coupons", Json.arr(usable, cp -> goodCoupon(c, cp)),
                     "orderGoodsTotal", count, "orderPrice", money(pay), "merchants", merchants,
-                    "authentication", null, "moneyDeduct", null, "isOpenDeductionPayPassword", "0");
+                    "authentication", null, "isOpenDeductionPayPassword", "0",
+                    // the balance, and the most of it the order can take
+                    "moneyDeduct", Json.obj("memberMoney", money(m.balance), "deductMoney", money(m.balance.min(pay))));
         });
         // CreateOrderDetail: the order, unpaid, from what confirm-an-order showed; the cart's
         // lines bought leave the cart
@@ -587,6 +603,12 @@ public final class OrderApi {
         // AddressListRsp of the shop host, the same addresses
         www.on("GET", "/android.php/Address/index", c -> Json.obj("data",
                 Json.arr(c.state.trade.account(c.member()).addresses, OrderApi::addressJson)));
+        // CityRsp: the regions for the region picker, provinces (level 1) with their cities
+        // ("erji", level 2) and those with their areas ("cityList", level 3), ids in that order
+        www.on("GET", "/android.php/Update/allAddress", c -> {
+            int[] nextId = {1};
+            return Json.obj("data", Json.arr(c.state.trade.regions, p -> region(p, "0", 1, nextId)));
+        });
         // NewAddressReq: name, mobile, province, city, area, address, isDefault "1", label
         chat.on("POST", "/app/v1/member/address-create", c -> {
             Account a = c.state.trade.account(c.member());
@@ -886,10 +908,19 @@ public final class OrderApi {
         }
     }
 
+    private static JsonObject region(Region r, String parentId, int level, int[] nextId) {
+        String id = String.valueOf(nextId[0]++);
+        JsonObject o = Json.obj("id", id, "name", r.name, "parentid", parentId, "level", String.valueOf(level));
+        if (level < 3) {
+            o.add(level == 1 ? "erji" : "cityList", Json.arr(r.children, child -> region(child, id, level + 1, nextId)));
+        }
+        return o;
+    }
+
     static JsonObject addressJson(Address a) {
         return Json.obj("addressId", a.id, "id", a.id, "name", a.name, "consignee", a.name, "mobile", a.mobile,
                 "province", a.province, "city", a.city, "area", a.area, "address", a.address,
-                "location", a.province + a.city + a.area, "label", a.label, "isDefault", a.isDefault ? "1" : "0");
+                "location", a.address, "label", a.label, "isDefault", a.isDefault ? "1" : "0");
     }
 
     /** GoodCoupon: a coupon as the goods detail and the order confirmation offer it. */
