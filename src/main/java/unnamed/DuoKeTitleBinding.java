@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.melvefen.xinpai.common.entity.rsp.duoke.DuoKeClassify;
 
 /**
- * Binding of layout item_db_duo_ke_title: finds the views of DuoKeTitleBinding2 by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_duo_ke_title: a category of the Pinduoduo page shows its name, red
+ * when its row is the chosen one (index).
  */
 public class DuoKeTitleBinding extends DuoKeTitleBinding2 {
 
@@ -21,14 +22,20 @@ public class DuoKeTitleBinding extends DuoKeTitleBinding2 {
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
+    @NonNull
+    public final TextView nameTv;
+    public Integer position;
+
     public long mDirtyFlags = -1L;
 
     public DuoKeTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public DuoKeTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        nameTv = (TextView) bindings[1];
+        nameTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,8 +63,14 @@ public class DuoKeTitleBinding extends DuoKeTitleBinding2 {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
-        } else if (BR.classify == variableId) {
+        } else if (BR.classify == variableId || BR.item == variableId) {
             setClassify((DuoKeClassify) variable);
+        } else if (BR.position == variableId) {
+            position = (Integer) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            requestRebind();
         } else if (BR.index == variableId) {
             setIndex((Integer) variable);
         } else {
@@ -88,6 +101,7 @@ public class DuoKeTitleBinding extends DuoKeTitleBinding2 {
 
     @Override
     public void setIndex(@Nullable Integer value) {
+        this.index = value;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -110,8 +124,16 @@ public class DuoKeTitleBinding extends DuoKeTitleBinding2 {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            nameTv.setText(classify == null ? null : classify.getName());
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            nameTv.setTextColor(index != null && index.equals(position) ? 0xFFFC3765 : 0xFF333333);
         }
     }
 }

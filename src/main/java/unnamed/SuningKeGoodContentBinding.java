@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -9,9 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.rsp.duoke.SuningKeGood;
+
 /**
  * Binding of layout item_db_suning_ke_good_content: finds the views of ItemSuningKeGoodBinding by
- * their ids; the variables are kept for the callers, the layout binds no expression.
+ * their ids and shows a Suning good: its picture (thumb), price, original price (in discountView),
+ * coupon and commission (from the row's good, handed in as item).
  */
 public class SuningKeGoodContentBinding extends ItemSuningKeGoodBinding {
 
@@ -27,10 +32,16 @@ public class SuningKeGoodContentBinding extends ItemSuningKeGoodBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.name_view, 4);
     }
 
+    @NonNull
+    public final ImageView thumbIv;
+    @NonNull
+    public final TextView priceTv;
+    public SuningKeGood mItem;
+
     public long mDirtyFlags = -1L;
 
     public SuningKeGoodContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public SuningKeGoodContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +50,10 @@ public class SuningKeGoodContentBinding extends ItemSuningKeGoodBinding {
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             , (com.melvefen.xinpai.ui.widget.TagTextView) bindings[4]);
+        thumbIv = (ImageView) bindings[5];
+        thumbIv.setTag(null);
+        priceTv = (TextView) bindings[6];
+        priceTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,6 +83,12 @@ public class SuningKeGoodContentBinding extends ItemSuningKeGoodBinding {
             setPrice((String) variable);
         } else if (BR.thumb == variableId) {
             setThumb((Object) variable);
+        } else if (BR.item == variableId) {
+            mItem = (SuningKeGood) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -110,8 +131,23 @@ public class SuningKeGoodContentBinding extends ItemSuningKeGoodBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            TextBindingAdapters.bindPosterPrice(priceTv, mPrice);
+        }
+        if ((dirtyFlags & 0xAL) != 0) {
+            TextBindingAdapters.bindOriginPosterPrice(discountView, mOriginalPrice);
+        }
+        if ((dirtyFlags & 0xCL) != 0) {
+            BindingAdapters.loadImage(thumbIv, (String) mThumb, getDrawableFromResource(thumbIv, R.drawable.ic_default_img), 5, 1, 1, 0, 0);
+        }
+        if ((dirtyFlags & 0x18L) != 0 && mItem != null) {
+            couponView.setText(couponView.getResources().getString(R.string.duo_ke_home_list_discount_format, mItem.getCouponPrice()));
+            commissionView.setText("赚 ¥" + mItem.getCommission());
         }
     }
 }

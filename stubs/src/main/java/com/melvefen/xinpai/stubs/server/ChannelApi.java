@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's own servers (see ShopServer): the affiliate channels' own
- * pages (the Pinduoduo and JD categories and adverts) and the list of live rooms the home page
+ * pages (the Pinduoduo, JD and Suning categories, their and Taobao's adverts) and the list of live rooms the home page
  * opens. The goods of the channels are GoodsApi's.
  */
 package com.melvefen.xinpai.stubs.server;
@@ -19,9 +19,14 @@ final class ChannelApi {
                 cat -> Json.obj("pddId", cat.id, "name", cat.name))));
         chat.on("GET", "/app/v1/jd/channel-cats", c -> Json.obj("list", Json.arr(c.state.categories("jd", null),
                 cat -> Json.obj("channelCatId", cat.id, "name", cat.name))));
+        // SuningKeClassifyRsp: Suning's categories
+        chat.on("GET", "/app/v1/suning/cats", c -> Json.obj("cats", Json.arr(c.state.categories("sn", null),
+                cat -> Json.obj("catId", cat.id, "name", cat.name))));
         // TKBannerRsp: the channel's adverts
         chat.on("GET", "/app/v1/pdd/adv", c -> adverts(c, "pddBanner"));
         chat.on("GET", "/app/v1/jd/adv", c -> adverts(c, "jdBanner"));
+        chat.on("GET", "/app/v1/tb/adv", c -> adverts(c, "tbBanner"));
+        chat.on("GET", "/app/v1/suning/slide-show", c -> adverts(c, "suningBanner"));
         // BaseLiveListRsp: the rooms that are live or announced, newest first, a page at a time
         chat.on("GET", "/app/v1/live/presenter-room/presenter-rooms", c -> {
             long now = c.state.clock.millis();
