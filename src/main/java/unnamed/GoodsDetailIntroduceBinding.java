@@ -2,7 +2,9 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +16,9 @@ import com.rallavel.lib.customhead.CustomHead;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
- * Binding of layout fra_goods_detail_main: finds the views of GoodsDetailBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_goods_detail_main: finds the views of GoodsDetailBinding by their ids
+ * (shareEarnLayout is share_earn_ll), shows the cart's count, and hands taps on back, the cart and
+ * share-earn to the click handler's onClick.
  */
 public class GoodsDetailIntroduceBinding extends GoodsDetailBinding {
 
@@ -29,13 +32,21 @@ public class GoodsDetailIntroduceBinding extends GoodsDetailBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.content_layout, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.title_bar, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.login_prompt, 4);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.share_earn_layout, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.share_earn_ll, 5);
     }
+
+    @NonNull
+    public final ImageView backIv;
+    @NonNull
+    public final LinearLayout goodCartLayout;
+    @NonNull
+    public final TextView cartNumTv;
+    public GoodsDetailFragmentClick clickListener;
 
     public long mDirtyFlags = -1L;
 
     public GoodsDetailIntroduceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public GoodsDetailIntroduceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +56,12 @@ public class GoodsDetailIntroduceBinding extends GoodsDetailBinding {
             , (CustomHead) bindings[3]
             , (View) bindings[4]
             , (LinearLayout) bindings[5]);
+        backIv = (ImageView) bindings[6];
+        backIv.setTag(null);
+        goodCartLayout = (LinearLayout) bindings[7];
+        goodCartLayout.setTag(null);
+        cartNumTv = (TextView) bindings[8];
+        cartNumTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,8 +133,39 @@ public class GoodsDetailIntroduceBinding extends GoodsDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xAL) != 0) {
+            View.OnClickListener listener = null;
+            if (mClickHandler != null) {
+                if (clickListener == null) {
+                    clickListener = new GoodsDetailFragmentClick();
+                }
+                listener = clickListener.setValue(mClickHandler);
+            }
+            backIv.setOnClickListener(listener);
+            goodCartLayout.setOnClickListener(listener);
+            shareEarnLayout.setOnClickListener(listener);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            cartNumTv.setText(mCartNum == null ? null : String.valueOf(mCartNum));
+        }
+    }
+
+    public static class GoodsDetailFragmentClick implements View.OnClickListener {
+        public GoodsDetailFragment value;
+
+        public GoodsDetailFragmentClick setValue(GoodsDetailFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            value.onClick(arg0);
         }
     }
 }

@@ -13,19 +13,15 @@ import com.melvefen.xinpai.common.R;
 import com.melvefen.xinpai.common.entity.rsp.home.SecKillGood;
 
 /**
- * Binding of layout item_db_home_seckill_image: finds the views of SecKillItemBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_home_seckill_image: the flash sale's advert row shows its good's
+ * picture, and a tap on it (adv_iv) goes to the row's click listener.
  */
 public class ItemDbHomeSeckillImageBinding extends SecKillItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.image, 1);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
 
     public long mDirtyFlags = -1L;
 
@@ -36,6 +32,7 @@ public class ItemDbHomeSeckillImageBinding extends SecKillItemBinding {
     public ItemDbHomeSeckillImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]);
+        image.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,6 +62,8 @@ public class ItemDbHomeSeckillImageBinding extends SecKillItemBinding {
             setClickListener((View.OnClickListener) variable);
         } else if (BR.position == variableId) {
             setPosition((Integer) variable);
+        } else if (BR.item == variableId) {
+            setGood((SecKillGood) variable);
         } else {
             variableSet = false;
         }
@@ -107,8 +106,17 @@ public class ItemDbHomeSeckillImageBinding extends SecKillItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xAL) != 0) {
+            BindingAdapters.loadImage(image, mGood == null ? null : mGood.getThumb(),
+                    getDrawableFromResource(image, R.drawable.ic_default_img), 5, 1, 1, 0, 0);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            image.setOnClickListener(mClickListener);
         }
     }
 }

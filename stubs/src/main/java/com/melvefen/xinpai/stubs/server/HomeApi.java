@@ -32,7 +32,9 @@ final class HomeApi {
                             "isLogin", l.isLogin)),
                     "notice", Json.arr(s.notices, n -> Json.obj("title", n)),
                     "secKill", secKillTimes(s),
-                    "redPacket", redPacket(c));
+                    "redPacket", redPacket(c),
+                    // HomePop: the first link seeded for "homePop", shown at most once an hour
+                    "popUp", s.links("homePop").isEmpty() ? null : popUp(c, s.links("homePop").get(0)));
         });
         // SecKillRsp: one page of a session's goods at the session's prices; specialType is the
         // good's source (1 own, 4 Taobao, 6 JD, 7 PDD, 9 Suning), which picks the row and its detail
@@ -144,6 +146,11 @@ final class HomeApi {
     }
 
     /** CollectGood, the goods card the category and collection lists share. */
+    private static JsonObject popUp(Call c, ShopState.Link l) {
+        return Json.obj("img", c.url(l.image), "link", l.link, "urlType", String.valueOf(l.urlType),
+                "isLogin", String.valueOf(l.isLogin), "webPageTitle", l.title, "interval", 60);
+    }
+
     static JsonObject collectGood(Call c, ShopState.Good g) {
         ShopState.Shop shop = c.state.shop(g.shopId);
         return Json.obj("goodsId", g.id, "goodsEncryptId", g.id, "title", g.title, "subtitle", g.subtitle,
