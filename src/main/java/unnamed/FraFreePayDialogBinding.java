@@ -13,8 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.melvefen.xinpai.R;
 
 /**
- * Binding of layout fra_free_pay_dialog: finds the views of FreePayDialogBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_free_pay_dialog: finds the views of FreePayDialogBinding by their ids
+ * (rootLayout is the shade above the sheet), shows the amount (title), and hands taps on the shade
+ * and the confirm button to the pay fragment's onClick.
  */
 public class FraFreePayDialogBinding extends FreePayDialogBinding {
 
@@ -25,19 +26,24 @@ public class FraFreePayDialogBinding extends FreePayDialogBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.pay_text, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.root_layout, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.input_cl, 2);
     }
+
+    @NonNull
+    public final TextView confirmTv;
 
     public long mDirtyFlags = -1L;
 
     public FraFreePayDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public FraFreePayDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (ConstraintLayout) bindings[2]);
+        confirmTv = (TextView) bindings[3];
+        confirmTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,8 +103,19 @@ public class FraFreePayDialogBinding extends FreePayDialogBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            payText.setText("¥" + mPayTitle);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            PayFragment fragment = mPayInfo;
+            View.OnClickListener listener = fragment == null ? null : fragment::onClick;
+            rootLayout.setOnClickListener(listener);
+            confirmTv.setOnClickListener(listener);
         }
     }
 }

@@ -14,8 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvefen.xinpai.R;
 
 /**
- * Binding of layout fra_good_service: finds the views of GoodServiceFragmentBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_good_service: finds the views of GoodServiceFragmentBinding by their ids
+ * (textView is the confirm button, constraintLayout the shade above the sheet); a tap on either
+ * goes to the view model's onClick.
  */
 public class FraGoodServiceBinding extends GoodServiceFragmentBinding {
 
@@ -25,8 +26,8 @@ public class FraGoodServiceBinding extends GoodServiceFragmentBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.text_view, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.constraint_layout, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.confirm_tv, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.pop_cl, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view, 3);
     }
 
@@ -91,8 +92,16 @@ public class FraGoodServiceBinding extends GoodServiceFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            GoodServiceFragment fragment = viewModel;
+            View.OnClickListener listener = fragment == null ? null : fragment::onClick;
+            textView.setOnClickListener(listener);
+            constraintLayout.setOnClickListener(listener);
         }
     }
 }

@@ -16,7 +16,8 @@ import com.melvefen.xinpai.R;
 
 /**
  * Binding of layout fra_notification_tip: finds the views of FraNotificationTipBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * ids (tipIcon is the close icon, tipText the button that opens the settings); taps on them go to
+ * the fragment's onClick.
  */
 public class FraNotificationTipBinding2 extends FraNotificationTipBinding {
 
@@ -28,9 +29,9 @@ public class FraNotificationTipBinding2 extends FraNotificationTipBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.root_layout, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.tip_layout, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.tip_icon, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.draw_close_iv, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.content_layout, 4);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.tip_text, 5);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.go_notice_tv, 5);
     }
 
     public long mDirtyFlags = -1L;
@@ -89,8 +90,16 @@ public class FraNotificationTipBinding2 extends FraNotificationTipBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            NotificationTipFragment fragment = mTip;
+            View.OnClickListener listener = fragment == null ? null : fragment::onClick;
+            tipIcon.setOnClickListener(listener);
+            tipText.setOnClickListener(listener);
         }
     }
 }

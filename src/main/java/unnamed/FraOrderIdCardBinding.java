@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fra_order_id_card: finds the views of OrderIdCardBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_order_id_card: finds the views of OrderIdCardBinding by their ids; taps on
+ * cancel and confirm go to the fragment's onClick.
  */
 public class FraOrderIdCardBinding extends OrderIdCardBinding {
 
@@ -25,16 +26,25 @@ public class FraOrderIdCardBinding extends OrderIdCardBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.name_et, 2);
     }
 
+    @NonNull
+    public final TextView cancelTv;
+    @NonNull
+    public final TextView confirmTv;
+
     public long mDirtyFlags = -1L;
 
     public FraOrderIdCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public FraOrderIdCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[1]
             , (EditText) bindings[2]);
+        cancelTv = (TextView) bindings[3];
+        cancelTv.setTag(null);
+        confirmTv = (TextView) bindings[4];
+        confirmTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,8 +88,16 @@ public class FraOrderIdCardBinding extends OrderIdCardBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            OrderIdCardFragment fragment = mFragment;
+            View.OnClickListener listener = fragment == null ? null : fragment::onClick;
+            cancelTv.setOnClickListener(listener);
+            confirmTv.setOnClickListener(listener);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rallavel.lib.StatusView;
 
 /**
- * Binding of layout fra_poster_share: finds the views of PosterShareBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_poster_share: finds the views of PosterShareBinding by their ids; taps on
+ * close, WeChat, moments and download go to the fragment's onClick.
  */
 public class FraPosterShareBinding extends PosterShareBinding {
 
@@ -29,10 +30,13 @@ public class FraPosterShareBinding extends PosterShareBinding {
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.content_view, 3);
     }
 
+    @NonNull
+    public final ImageView[] buttons;
+
     public long mDirtyFlags = -1L;
 
     public FraPosterShareBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     public FraPosterShareBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +44,10 @@ public class FraPosterShareBinding extends PosterShareBinding {
             , (RecyclerView) bindings[1]
             , (StatusView) bindings[2]
             , (TextView) bindings[3]);
+        buttons = new ImageView[] {(ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7]};
+        for (ImageView button : buttons) {
+            button.setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +91,16 @@ public class FraPosterShareBinding extends PosterShareBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            PosterShareFragment fragment = mFragment;
+            for (ImageView button : buttons) {
+                button.setOnClickListener(fragment == null ? null : fragment::onClick);
+            }
         }
     }
 }
