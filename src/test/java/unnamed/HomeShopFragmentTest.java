@@ -23,10 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
 /**
  * The home shop tab (HomeShopFragment, the first tab of HomeMainFragment): the affiliate
  * categories of the server along the top after "首页", and on the first page the server's home
- * page: its banners and navigation entries.
+ * page: its banners and navigation entries, the flash sale's goods at their session's price,
+ * recommended goods that open their detail, and the server's pop-up, which closes on a tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShopFragmentTest {
@@ -67,6 +72,55 @@ public class HomeShopFragmentTest {
         HomeShopFragment2 home = homePage(host);
         assertEquals(2, home.homeIndex.getAdvList().size());
         assertEquals(2, home.binding.banner.getViewPager().getAdapter().getCount());
+    }
+
+    @Test
+    public void flashSaleShowsItsPriceAndARecommendedGoodOpensItsDetail() {
+        server.state.clock = Clock.fixed(LocalDate.now().atTime(21, 0).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault());
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = host.getWindow().getDecorView();
+
+        // at nine in the evening the last session runs: 铸铁炒锅 at 169.00 instead of 199.00
+        // (259.00 struck through), earning 12.00
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "¥169.00") != null));
+        assertNotNull(TestSession.findText(root, "下单赚 12.00"));
+
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "直营 手工牛肉干") != null));
+        TestSession.tap(root, "直营 手工牛肉干");
+        assertTrue(TestSession.waitFor(() -> detailOpened(host) != null));
+        assertEquals("g2", detailOpened(host).getArguments().getSerializable("dbJumpGoodsDetailType"));
+    }
+
+    @Test
+    public void theHomePopUpShowsAndClosesOnATap() {
+        server.state.addLink("homePop", "变频空调", "/img/pop-1.png", "sn1").urlType = 14;
+        // the guide, shown over everything on a first start, was seen
+        PreferenceHelper.putBoolean(PrefKeys.HOME_GUIDE_SHOWN, true);
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+
+        assertTrue(TestSession.waitFor(() -> popUp(host) != null && popUp(host).getView() != null));
+        View pop = popUp(host).getView();
+        assertNotNull(pop.findViewById(R.id.adv_iv));
+        pop.findViewById(R.id.close_iv).performClick();
+        assertTrue(TestSession.waitFor(() -> popUp(host) == null));
+    }
+
+    private static HomePopFragment popUp(Activity host) {
+        for (Fragment f : ((BaseActivity) host).getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomePopFragment) {
+                return (HomePopFragment) f;
+            }
+        }
+        return null;
+    }
+
+    private static GoodDetailFragment detailOpened(Activity host) {
+        for (Fragment f : ((BaseActivity) host).getSupportFragmentManager().getFragments()) {
+            if (f instanceof GoodDetailFragment) {
+                return (GoodDetailFragment) f;
+            }
+        }
+        return null;
     }
 
     private static HomeShopFragment2 homePage(Activity host) {

@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The special sale (/app/goods/special): the day's sessions from the server and the goods of the
- * session asked for by position.
+ * session asked for by position, at the session's price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialSaleActivityTest {
@@ -58,6 +58,8 @@ public class SpecialSaleActivityTest {
         assertTrue(shown.contains("12:00"));
         assertTrue(shown.contains("纯棉短袖"));
         assertTrue(!shown.contains("高山绿茶"));
+        // 铸铁炒锅 at the session's 159.00, before its 259.00
+        assertTrue(shown.stream().anyMatch(t -> t.startsWith("¥159.00")));
     }
 
     private static boolean waitFor(BooleanSupplier condition) {

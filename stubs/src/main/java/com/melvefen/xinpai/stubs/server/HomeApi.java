@@ -145,12 +145,12 @@ final class HomeApi {
         return Json.obj("title", packet.title, "content", c.url(packet.content));
     }
 
-    /** CollectGood, the goods card the category and collection lists share. */
     private static JsonObject popUp(Call c, ShopState.Link l) {
         return Json.obj("img", c.url(l.image), "link", l.link, "urlType", String.valueOf(l.urlType),
                 "isLogin", String.valueOf(l.isLogin), "webPageTitle", l.title, "interval", 60);
     }
 
+    /** CollectGood, the goods card the category and collection lists share. */
     static JsonObject collectGood(Call c, ShopState.Good g) {
         ShopState.Shop shop = c.state.shop(g.shopId);
         return Json.obj("goodsId", g.id, "goodsEncryptId", g.id, "title", g.title, "subtitle", g.subtitle,

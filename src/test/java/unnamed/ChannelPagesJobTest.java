@@ -1,0 +1,82 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.common.ui.base.BaseActivity;
+import com.melvefen.xinpai.stubs.server.ShopServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The affiliate channels' pages that home's navigation opens: Suning (its categories, one page of
+ * goods each) and Pinduoduo (its categories along the top over a pager of goods), each good at its
+ * price after the coupon.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelPagesJobTest {
+
+    /** Holds the page in act_base's container, as home's navigation starts it. */
+    public static class Host extends BaseActivity {
+        static BaseFragment2 page;
+
+        @Override
+        public void initView(@Nullable Bundle savedInstanceState) {
+            bindContentView(R.layout.act_base);
+            addFragment(R.id.frame_layout, page);
+        }
+    }
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start().pointAppHere();
+        server.state.seedResource(ShopServer.DEFAULT_SEED);
+        NetManager.INSTANCE.init();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void suningListsItsCategoriesGoodsWithTheirPrices() {
+        View root = open(SuningKeFragment.newInstance());
+
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "空调") != null));
+        // 变频空调: 2699.00 less a 200 coupon
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "¥2499.00") != null));
+        assertNotNull(TestSession.findText(root, "¥2699.00"));
+        assertNotNull(TestSession.findText(root, "200元券"));
+    }
+
+    @Test
+    public void pinduoduoShowsItsCategoriesOverTheirGoods() {
+        View root = open(DuoDuoKeData.newInstance());
+
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "百货") != null));
+        assertNotNull(TestSession.findText(root, "厨具"));
+        // 家用抽纸: 39.90 less a 5 coupon
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "34.90") != null));
+        assertNotNull(TestSession.findText(root, "家用抽纸 24包"));
+    }
+
+    private static View open(BaseFragment2 page) {
+        Host.page = page;
+        return Robolectric.buildActivity(Host.class).setup().get().getWindow().getDecorView();
+    }
+}
