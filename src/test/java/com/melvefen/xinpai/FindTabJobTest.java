@@ -73,7 +73,7 @@ public class FindTabJobTest {
         for (FindApi.Category category : server.state.discovery.categories) {
             assertTrue(category.name + " is not shown in " + shown, shown.contains(category.name));
         }
-        assertTrue(shown.contains("端午礼盒预售开启"));
+        assertTrue(shown.contains("新品上市，转发即可分享赚"));
     }
 
     /** Taps the shown view with this text, where the user's tap lands: on it or the row it is in. */
