@@ -65,7 +65,7 @@ public class ChatMoneyJobTest {
         server.close();
     }
 
-    private static Intent nextStarted(Class<?> type) {
+    static Intent nextStarted(Class<?> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -89,6 +89,11 @@ public class ChatMoneyJobTest {
             form.binding.amountEdit.setText(amount);
             form.binding.titleText.performClick();
         }
+        payOnThePad(activity);
+    }
+
+    /** Types the seeded pay password on the pay sheet's pad; the sending screen then closes. */
+    static void payOnThePad(BaseActivity activity) {
         RedPacketPayFragment[] pay = {null};
         assertTrue(waitFor(() -> {
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
