@@ -57,7 +57,7 @@ public class AddBankCardJobTest {
         assertTrue(waitFor(() -> top() instanceof AddBankFragment));
         AddBankFragment add = (AddBankFragment) top();
 
-        add.binding.choseCardLayout.performClick();
+        tap(add.getView(), "选择开户银行");
         assertTrue(waitFor(() -> top() instanceof BankCardPopFragment && findText(top().getView(), "中国建设银行") != null));
         tap(top().getView(), "中国建设银行");
         assertTrue(waitFor(() -> top() == add));
