@@ -104,11 +104,11 @@ public class PackageJobTest {
     }
 
     /**
-     * The repay records (the personal centre's repay entry, second tab): customer service sees the
-     * package orders it paid for other members.
+     * The personal centre's repay entry: customer service sees the package orders members asked it
+     * to pay for (first tab), and those it paid (the records, second tab).
      */
     @Test
-    public void customerServiceSeesThePackagesItPaidFor() {
+    public void customerServiceSeesThePackagesAskedAndPaidFor() {
         ShopState.Member buyer = server.state.addMember("13800000006", "secret6");
         server.state.wallet.kefuId = server.state.members.get("13800000005").memberId;
         WalletApi.PackageOrder order = new WalletApi.PackageOrder();
@@ -119,6 +119,13 @@ public class PackageJobTest {
         order.paid = true;
         order.paidAt = "2024-05-01 10:00:00";
         server.state.wallet.packageOrders.add(order);
+        WalletApi.PackageOrder asked = new WalletApi.PackageOrder();
+        asked.memberId = buyer.memberId;
+        asked.sn = "LB100010";
+        asked.packageId = order.packageId;
+        asked.payType = "24";
+        asked.createdAt = "2024-05-02 09:00:00";
+        server.state.wallet.packageOrders.add(asked);
 
         WithdrawActivity host = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
         host.b(RePayMainFragment.newInstance());
@@ -131,6 +138,13 @@ public class PackageJobTest {
             }
             return main[0] != null && main[0].fragments != null;
         }));
+        RePayOrderFragment orders = (RePayOrderFragment) main[0].fragments.get(0);
+        // the asked order: its title row, the package and the row to pay or cancel it
+        assertTrue(TestSession.waitFor(() -> orders.orderAdapter.getItems().size() == 3));
+        assertEquals("LB100010", orders.orderAdapter.getItems().get(0).getOrderSn());
+        assertEquals(server.state.wallet.packages.get(0).title, orders.orderAdapter.getItems().get(1).getOrderGood().getTitle());
+        assertEquals(buyer.nickname, orders.orderAdapter.getItems().get(2).getRepayMember().getName());
+
         main[0].binding.tabLayout.getTitleView(1).performClick();
         RePayRecordFragment records = (RePayRecordFragment) main[0].fragments.get(1);
         assertTrue(TestSession.waitFor(() -> records.adapter != null && records.adapter.getItems().size() == 1));

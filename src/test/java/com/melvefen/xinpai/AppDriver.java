@@ -20,6 +20,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,6 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,8 +57,8 @@ import java.util.function.BooleanSupplier;
  * starts the launcher, then each activity the app starts (as the app's own routes do), moves the
  * one below to the background, destroys the ones that finish, hands the result of one started
  * for a result to the one that started it, and lets time pass (the main looper's clock, and real
- * time for the requests' threads). The device's gallery holds one photo. It reads what the top
- * screen shows.
+ * time for the requests' threads). The device's gallery holds one photo, and it has a default
+ * notification sound, as a phone has. It reads what the top screen shows.
  */
 final class AppDriver {
 
@@ -83,6 +86,10 @@ final class AppDriver {
             throw new IllegalStateException(e);
         }
         fillGallery();
+        // the sound that RingtoneManager's default notification URI plays, half a second long;
+        // without it Robolectric's media player opens no ringtone and getRingtone gives null
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_NOTIFICATION_URI),
+                new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
     /** The device's gallery (MediaStore's images): one photo, which the app's pickers list. */

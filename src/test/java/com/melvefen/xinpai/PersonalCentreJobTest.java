@@ -10,7 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
+import com.melvefen.xinpai.stubs.server.ChatApi;
 import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.home.HomeActivity;
 import com.melvefen.xinpai.ui.personal.personinfo.ProfileActivity;
 
@@ -23,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import unnamed.BalanceRecordFragment;
@@ -37,9 +42,11 @@ import unnamed.PersonalCentreFragment;
 import unnamed.PrefKeys;
 import unnamed.PreferenceHelper;
 import unnamed.ProfitMainFragment;
+import unnamed.RedPacketRecordFragment;
 import unnamed.SettingFragment;
 import unnamed.TestSession;
 import unnamed.TraceFragment;
+import unnamed.TransferRecordFragment;
 import unnamed.WithdrawFragment;
 
 /**
@@ -114,6 +121,42 @@ public class PersonalCentreJobTest {
         tap("invite_member_rl");
         assertEquals(WebViewActivity.class, driver.top().getClass());
         assertTrue(driver.top().getIntent().getExtras().toString().contains("/oss/h5/invite.html"));
+    }
+
+    /** The served rows 红包记录 and 转账记录 list this year's red packets and this month's transfers. */
+    @Test
+    public void theMoneyRecordsListThePacketsAndTransfers() {
+        ShopState.Member me = server.state.members.get("13800000001");
+        ShopState.Member friend = server.state.members.get("13600000002");
+        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        ChatApi.Packet packet = new ChatApi.Packet();
+        packet.id = "rp-record";
+        packet.senderId = friend.memberId;
+        packet.receiverId = me.memberId;
+        packet.money = new BigDecimal("8.88");
+        packet.status = "2";
+        packet.createdAt = now;
+        server.state.chat.packets.put(packet.id, packet);
+        ChatApi.Transfer transfer = new ChatApi.Transfer();
+        transfer.id = "tr-record";
+        transfer.senderId = me.memberId;
+        transfer.receiverId = friend.memberId;
+        transfer.money = new BigDecimal("5.00");
+        transfer.createdAt = now;
+        server.state.chat.transfers.put(transfer.id, transfer);
+
+        TestSession.tap(home.getWindow().getDecorView(), "红包记录");
+        driver.settle(Duration.ofSeconds(2));
+        assertEquals(RedPacketRecordFragment.class, home.topFragment().getClass());
+        List<String> shown = driver.visibleTexts();
+        assertTrue(shown.toString(), shown.contains(friend.nickname) && shown.contains("8.88元"));
+        home.l();
+        driver.settle(Duration.ofSeconds(1));
+
+        TestSession.tap(home.getWindow().getDecorView(), "转账记录");
+        driver.settle(Duration.ofSeconds(2));
+        assertEquals(TransferRecordFragment.class, home.topFragment().getClass());
+        assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().contains("发出¥5.00 / 收到¥0.00"));
     }
 
     @Test

@@ -10,13 +10,18 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-final class ChatApi {
+public final class ChatApi {
+
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private ChatApi() {
     }
@@ -29,6 +34,8 @@ final class ChatApi {
         public BigDecimal money;
         public String note;
         public String status = "1";
+        /** When it was sent (yyyy-MM-dd HH:mm:ss); the records are kept by year from it. */
+        public String createdAt;
     }
 
     /** Red packet to a group, split when sent; status 1 open, 2 all taken. */
@@ -44,6 +51,7 @@ final class ChatApi {
         /** memberId to the share taken, in the order taken. */
         public final Map<String, BigDecimal> taken = new LinkedHashMap<>();
         public String status = "1";
+        public String createdAt;
     }
 
     /** Transfer to one member; status 1 waiting, 2 received. */
@@ -54,6 +62,8 @@ final class ChatApi {
         public BigDecimal money;
         public String note;
         public int status = 1;
+        /** When it was sent (yyyy-MM-dd HH:mm:ss); the records are kept by month from it. */
+        public String createdAt;
     }
 
     /** The money rules (WholeVillage.money) and what was sent (ShopState.chat). */
@@ -138,6 +148,7 @@ final class ChatApi {
             p.receiverId = to.memberId;
             p.money = money;
             p.note = c.param("note");
+            p.createdAt = now(c);
             c.state.chat.packets.put(p.id, p);
             return Json.obj("moneyRedPacketId", p.id);
         });
@@ -200,6 +211,7 @@ final class ChatApi {
             p.total = total;
             p.note = c.param("note");
             p.shares.addAll(split(total, number, type, s.random));
+            p.createdAt = now(c);
             s.groupPackets.put(p.id, p);
             return Json.obj("moneyGroupRedPacketId", p.id);
         });
@@ -261,6 +273,7 @@ final class ChatApi {
             t.receiverId = to.memberId;
             t.money = money;
             t.note = c.param("note");
+            t.createdAt = now(c);
             c.state.chat.transfers.put(t.id, t);
             return Json.obj("moneyTransferId", t.id);
         });
@@ -285,6 +298,94 @@ final class ChatApi {
             me.balance = me.balance.add(t.money);
             return new JsonObject();
         });
+
+        // ReceivePacketRecordRsp: the red packets the caller opened in the year "date" (yyyy), one
+        // and group ones, newest first, with the sum and how often the caller had the best luck
+        chat.on("GET", "/app/v1/member/money-record/receive-red-packets", c -> {
+            ShopState.Member me = c.member();
+            String year = c.require("date", "请选择年份");
+            List<JsonElement> found = new ArrayList<>();
+            BigDecimal total = BigDecimal.ZERO;
+            int luck = 0;
+            for (Packet p : c.state.chat.packets.values()) {
+                if (p.receiverId.equals(me.memberId) && "2".equals(p.status) && p.createdAt.startsWith(year)) {
+                    found.add(0, received(c, p.senderId, p.createdAt, p.money, 1, "红包"));
+                    total = total.add(p.money);
+                }
+            }
+            for (GroupPacket p : c.state.chat.groupPackets.values()) {
+                BigDecimal share = p.taken.get(me.memberId);
+                if (share != null && p.createdAt.startsWith(year)) {
+                    boolean best = p.type == 1 && "2".equals(p.status) && share.equals(Collections.max(p.taken.values()));
+                    luck += best ? 1 : 0;
+                    found.add(0, received(c, p.senderId, p.createdAt, share, 2, best ? "手气最佳" : p.type == 1 ? "拼手气红包" : "普通红包"));
+                    total = total.add(share);
+                }
+            }
+            return Json.obj("count", found.size(), "totalMoney", total.setScale(2).toPlainString(), "totalLuckNum", String.valueOf(luck),
+                    "receiveRedPackets", Json.value(page(c, found)));
+        });
+        // ReceivePacketRecordRsp: the red packets the caller sent in the year, with how far each
+        // was taken
+        chat.on("GET", "/app/v1/member/money-record/send-red-packets", c -> {
+            ShopState.Member me = c.member();
+            String year = c.require("date", "请选择年份");
+            List<JsonElement> found = new ArrayList<>();
+            BigDecimal total = BigDecimal.ZERO;
+            for (Packet p : c.state.chat.packets.values()) {
+                if (p.senderId.equals(me.memberId) && p.createdAt.startsWith(year)) {
+                    found.add(0, Json.obj("date", p.createdAt, "money", p.money.toPlainString(), "redPacketType", 1,
+                            "receiveSituation", "2".equals(p.status) ? "已领取1/1个" : "未领取0/1个"));
+                    total = total.add(p.money);
+                }
+            }
+            for (GroupPacket p : c.state.chat.groupPackets.values()) {
+                if (p.senderId.equals(me.memberId) && p.createdAt.startsWith(year)) {
+                    found.add(0, Json.obj("date", p.createdAt, "money", p.total.toPlainString(), "redPacketType", 2,
+                            "receiveSituation", ("2".equals(p.status) ? "已领完" : "已领取") + p.taken.size() + "/" + p.shares.size() + "个"));
+                    total = total.add(p.total);
+                }
+            }
+            return Json.obj("count", found.size(), "totalMoney", total.setScale(2).toPlainString(), "totalLuckNum", "0",
+                    "sendRedPackets", Json.value(page(c, found)));
+        });
+        // TransferRecordRsp: the caller's transfers of the month "date" (yyyy-MM), sent and
+        // received, newest first, with what went out and what came in
+        chat.on("GET", "/app/v1/member/money-record/transfers", c -> {
+            ShopState.Member me = c.member();
+            String month = c.require("date", "请选择月份");
+            List<JsonElement> found = new ArrayList<>();
+            BigDecimal out = BigDecimal.ZERO;
+            BigDecimal in = BigDecimal.ZERO;
+            for (Transfer t : c.state.chat.transfers.values()) {
+                boolean sent = t.senderId.equals(me.memberId);
+                if ((sent || t.receiverId.equals(me.memberId)) && t.createdAt.startsWith(month)) {
+                    ShopState.Member other = byId(c, sent ? t.receiverId : t.senderId);
+                    found.add(0, Json.obj("id", t.id, "type", sent ? 1 : 2, "nickname", other.nickname, "avatar", c.url(other.avatar),
+                            "money", t.money.toPlainString(), "note", t.note, "status", t.status, "createdAt", t.createdAt));
+                    out = sent ? out.add(t.money) : out;
+                    in = !sent && t.status == 2 ? in.add(t.money) : in;
+                }
+            }
+            return Json.obj("transfers", Json.obj("date", month, "expenditure", out.setScale(2).toPlainString(),
+                    "income", in.setScale(2).toPlainString(), "list", Json.value(found)));
+        });
+    }
+
+    private static JsonElement received(Call c, String senderId, String date, BigDecimal money, int type, String situation) {
+        ShopState.Member sender = byId(c, senderId);
+        return Json.obj("avatar", c.url(sender.avatar), "nickname", sender.nickname, "date", date,
+                "money", money.toPlainString(), "redPacketType", type, "receiveSituation", situation);
+    }
+
+    private static <T> List<T> page(Call c, List<T> all) {
+        int page = Math.max(1, c.intParam("page", 1));
+        int size = Math.max(1, c.intParam("pageSize", 20));
+        return all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size));
+    }
+
+    private static String now(Call c) {
+        return LocalDateTime.now(c.state.clock).format(TIME);
     }
 
     /** Takes money from the payer's balance after the pay password check. */

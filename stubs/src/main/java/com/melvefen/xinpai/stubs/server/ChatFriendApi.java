@@ -16,6 +16,8 @@ import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
 
 import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -49,6 +51,8 @@ public final class ChatFriendApi {
         public String introduce = "";
         public String avatar;
         public int joinWay = 1;
+        /** 1 for a new group; an upgraded one (2 and up) has materials. */
+        public int level = 1;
         public final List<String> memberIds = new ArrayList<>();
         /** memberId to that member's own settings of the group. */
         public final Map<String, JsonObject> memberSettings = new LinkedHashMap<>();
@@ -66,6 +70,19 @@ public final class ChatFriendApi {
         public String content;
         public String subtitle;
         public long createdAt;
+    }
+
+    /** A group's material: a text and pictures its owner released; type 1 plain, 2 selected. */
+    public static final class Material {
+        public String id;
+        public String groupId;
+        public String memberId;
+        public String content;
+        public final List<String> imgUrls = new ArrayList<>();
+        public int type = 1;
+        public int forwardNum;
+        /** When it was released (yyyy-MM-dd HH:mm:ss); the list is kept by day from it. */
+        public String createdAt;
     }
 
     /** A text one member sent another before the run (seed). */
@@ -104,6 +121,8 @@ public final class ChatFriendApi {
         public final List<Apply> applies = new ArrayList<>();
         public final Map<String, Group> groups = new LinkedHashMap<>();
         public final List<Collect> collects = new ArrayList<>();
+        /** The groups' materials, newest first. */
+        public final List<Material> materials = new ArrayList<>();
         /** Customer service topics: {"title":..,"problems":[{"id":..,"title":..,"content":..}]}. */
         public final JsonArray problems = new JsonArray();
         public final JsonArray customerServices = new JsonArray();
@@ -433,6 +452,71 @@ public final class ChatFriendApi {
             return Json.obj("applyMembers", new JsonArray(), "count", 0);
         });
 
+        // ---------------------------------------------------------------- group materials
+        // MaterialsRsp: a group's materials, newest first; type 2 only the selected ones, 1 all;
+        // date (yyyy-MM-dd) keeps those of that day
+        chat.on("GET", "/app/v1/group/material/materials", c -> {
+            ShopState.Member me = c.member();
+            Group g = memberOf(c, me, c.require("groupId", "群不存在"));
+            String date = c.param("date") == null ? "" : c.param("date");
+            int type = c.intParam("type", 1);
+            List<Material> found = new ArrayList<>();
+            for (Material m : friends(c).materials) {
+                if (m.groupId.equals(g.id) && (type != 2 || m.type == 2) && m.createdAt.startsWith(date)) {
+                    found.add(m);
+                }
+            }
+            return Json.obj("count", found.size(), "materials", Json.arr(page(found, c), m -> {
+                ShopState.Member by = ChatApi.byId(c, m.memberId);
+                return Json.obj("id", m.id, "content", m.content, "imgUrls", Json.value(m.imgUrls), "type", m.type,
+                        "forwardNum", String.valueOf(m.forwardNum), "avatar", c.url(by.avatar), "nickname", by.nickname, "createdAt", m.createdAt);
+            }));
+        });
+        // the owner releases a text and pictures (imgUrls, a JSON array of uploaded URLs)
+        chat.on("POST", "/app/v1/group/material/release", c -> {
+            ShopState.Member me = c.member();
+            Group g = memberOf(c, me, c.require("groupId", "群不存在"));
+            if (!g.memberIds.get(0).equals(me.memberId)) {
+                throw ApiError.refused("只有群主可以发布素材");
+            }
+            Material m = new Material();
+            m.id = friends(c).nextId();
+            m.groupId = g.id;
+            m.memberId = me.memberId;
+            m.content = c.param("content") == null ? "" : c.param("content");
+            for (JsonElement url : JsonParser.parseString(c.param("imgUrls") == null ? "[]" : c.param("imgUrls")).getAsJsonArray()) {
+                m.imgUrls.add(url.getAsString());
+            }
+            if (m.content.isEmpty() && m.imgUrls.isEmpty()) {
+                throw ApiError.refused("请输入素材文案或添加图片");
+            }
+            m.createdAt = LocalDateTime.now(c.state.clock).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+            friends(c).materials.add(0, m);
+            return new JsonObject();
+        });
+        // a member forwarded the material
+        chat.on("PATCH", "/app/v1/group/material/record-forward-num/{groupMaterialId}", c -> {
+            Group g = memberOf(c, c.member(), c.require("groupId", "群不存在"));
+            for (Material m : friends(c).materials) {
+                if (m.id.equals(c.pathParams.get("groupMaterialId")) && m.groupId.equals(g.id)) {
+                    m.forwardNum++;
+                    return new JsonObject();
+                }
+            }
+            throw ApiError.refused("素材不存在");
+        });
+        chat.on("DELETE", "/app/v1/group/material/delete/{groupMaterialId}", c -> {
+            ShopState.Member me = c.member();
+            Group g = memberOf(c, me, c.require("groupId", "群不存在"));
+            if (!g.memberIds.get(0).equals(me.memberId)) {
+                throw ApiError.refused("只有群主可以删除素材");
+            }
+            if (!friends(c).materials.removeIf(m -> m.id.equals(c.pathParams.get("groupMaterialId")) && m.groupId.equals(g.id))) {
+                throw ApiError.refused("素材不存在");
+            }
+            return new JsonObject();
+        });
+
         // ---------------------------------------------------------------- collected messages
         // CollectMesReq
         chat.on("POST", "/app/v1/member/collect/collect", c -> {
@@ -524,7 +608,11 @@ public final class ChatFriendApi {
     }
 
     private static Group memberOf(Call c, ShopState.Member me) {
-        Group g = friends(c).groups.get(c.pathParams.get("groupId"));
+        return memberOf(c, me, c.pathParams.get("groupId"));
+    }
+
+    private static Group memberOf(Call c, ShopState.Member me, String groupId) {
+        Group g = friends(c).groups.get(groupId);
         if (g == null) {
             throw ApiError.refused("群不存在");
         }
@@ -542,7 +630,7 @@ public final class ChatFriendApi {
     private static JsonElement groupInfo(Call c, Group g, ShopState.Member me) {
         return Json.obj("id", g.id, "name", g.name, "number", g.id, "tencentImGroupId", g.imGroupId(),
                 "ryGroupId", "ry" + g.id, "avatar", c.url(g.avatar), "isBan", 0, "isJoinGroup", g.memberIds.contains(me.memberId) ? 1 : 0,
-                "groupLevel", 1, "joinWay", g.joinWay, "maxMembers", 500, "memberAmount", g.memberIds.size(),
+                "groupLevel", g.level, "joinWay", g.joinWay, "maxMembers", 500, "memberAmount", g.memberIds.size(),
                 "announcement", g.announcement, "introduce", g.introduce,
                 "type", g.memberIds.indexOf(me.memberId) == 0 ? 3 : 1,
                 "groupMemberSetIsTop", g.memberIds.contains(me.memberId) ? settings(g, me).get("isTop").getAsInt() : 0);

@@ -8,6 +8,7 @@
 package com.melvefen.xinpai.stubs.server;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +97,7 @@ public final class FindApi {
             for (Material m : c.state.discovery.materials) {
                 if (m.id.equals(c.pathParams.get("discoveryMaterialId"))) {
                     m.forwardNum++;
-                    return null;
+                    return new JsonObject();
                 }
             }
             throw ApiError.refused("素材不存在");

@@ -471,6 +471,23 @@ public final class OrderApi {
             }
             return Json.obj("count", found.size(), "orders", Json.arr(HomeApi.page(found, c), o -> orderJson(c, m, o)));
         });
+        // OrderMainListRsp: the scan orders, the orders of the members who came in by the caller's
+        // code (their superior is the caller); keyword matches the order number or the buyer's name
+        // or mobile; newest first
+        chat.on("POST", "/app/v1/order/get-order-list", c -> {
+            ShopState.Member m = c.member();
+            String keyword = c.param("keyword") == null ? "" : c.param("keyword").trim();
+            List<Order> found = new ArrayList<>();
+            for (Order o : c.state.trade.orders) {
+                ShopState.Member buyer = ChatApi.byId(c, o.memberId);
+                if (!o.deleted && m.memberId.equals(c.state.settings.of(buyer).superiorId)
+                        && (o.sn.contains(keyword) || buyer.nickname.contains(keyword) || buyer.mobile.contains(keyword))) {
+                    found.add(0, o);
+                }
+            }
+            return Json.obj("count", found.size(), "orders", Json.arr(HomeApi.page(found, c),
+                    o -> orderJson(c, ChatApi.byId(c, o.memberId), o)));
+        });
         // Order: one of the member's orders
         chat.on("GET", "/app/v1/order/info", c -> {
             ShopState.Member m = c.member();

@@ -105,6 +105,8 @@ public final class WalletApi {
         public String address;
         public String payType;
         public boolean paid;
+        /** When it was ordered (yyyy-MM-dd HH:mm:ss). */
+        public String createdAt;
         /** When it was paid (yyyy-MM-dd HH:mm:ss); by customer service for paytype 24. */
         public String paidAt;
     }
@@ -797,6 +799,34 @@ public final class WalletApi {
                         "member", Json.obj("name", buyer.nickname, "mobile", buyer.mobile, "avatar", c.url(buyer.avatar)));
             }));
         });
+        // OrderMainListRsp: the package orders members asked customer service (the member who is
+        // the kefu) to pay for: status "0" still asked (to pay), "7" paid, none both; type "month"
+        // with keyword yyyy-MM keeps those ordered in that month; newest first, paged
+        chat.on("GET", "/app/v1/order/pending", c -> {
+            ShopState.Member m = c.member();
+            Wallet w = c.state.wallet;
+            String status = c.param("status");
+            String month = "month".equals(c.param("type")) ? blankTo(c.param("keyword"), "") : "";
+            List<PackageOrder> found = new ArrayList<>();
+            for (PackageOrder o : w.packageOrders) {
+                if (m.memberId.equals(w.kefuId) && "24".equals(o.payType) && blankTo(o.createdAt, "").startsWith(month)
+                        && (blankTo(status, "").isEmpty() || status.equals(o.paid ? "7" : "0"))) {
+                    found.add(0, o);
+                }
+            }
+            return Json.obj("count", found.size(), "orders", Json.arr(page(c, found), o -> {
+                ShopState.Member buyer = ChatApi.byId(c, o.memberId);
+                Package p = w.pkg(o.packageId);
+                return Json.obj("member", Json.obj("name", buyer.nickname, "mobile", buyer.mobile, "avatar", c.url(buyer.avatar)),
+                        "orderInfo", Json.obj("id", o.sn, "orderId", o.sn, "orderSn", o.sn, "price", p.price,
+                                "status", o.paid ? "7" : "0", "statusTag", o.paid ? "已代付" : "请求代付", "createdTime", o.createdAt,
+                                "payType", o.payType, "payTime", o.paidAt, "goodsTotal", 1, "isPackage", "1",
+                                "address", Json.obj("consignee", o.person, "mobile", o.phone, "address", o.areas + o.address),
+                                "merch", Json.obj("name", w.kefuName)),
+                        "orderGoods", Json.arr(Arrays.asList(p), g -> Json.obj("goodsId", g.id, "title", g.title,
+                                "thumb", c.url("/img/package-" + g.id + ".png"), "price", g.price, "total", "1")));
+            }));
+        });
         // MemberPkgPayReq: the delivery address, the package and paytype 21 WeChat, 22 Alipay (the
         // payment SDK's parameters come back; their stand-ins answer unpaid) or 24 customer service
         www.on("POST", "/android.php/Update/packagePay", c -> {
@@ -818,6 +848,7 @@ public final class WalletApi {
             o.memberId = m.memberId;
             o.packageId = p.id;
             o.sn = "LB" + (100000 + Integer.parseInt(w.nextId()));
+            o.createdAt = LocalDateTime.now(c.state.clock).format(TIME);
             w.packageOrders.add(o);
             if (o.payType.equals("21")) {
                 return Json.obj("data", Json.obj("appid", "wx-shop", "partnerid", "shop", "prepayid", "prepay-" + o.sn,
