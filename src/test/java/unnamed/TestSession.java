@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +16,9 @@ import com.melvefen.xinpai.common.net.NetManager;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -34,6 +37,7 @@ public final class TestSession {
 
     /** Logs in with a password through the app's own log-in chain; the app then holds the session. */
     public static UserInfo logIn(String mobile, String password) {
+        giveTheDeviceANotificationSound();
         NetManager.INSTANCE.init();
         LoginReq req = new LoginReq();
         req.setMobile(mobile);
@@ -46,6 +50,16 @@ public final class TestSession {
             throw new IllegalStateException("log-in failed", error[0]);
         }
         return user[0];
+    }
+
+    /**
+     * The default notification sound a phone has, half a second long, which the app plays when a
+     * message reaches the logged-in member; without it Robolectric's media player opens no ringtone
+     * and RingtoneManager.getRingtone gives null.
+     */
+    public static void giveTheDeviceANotificationSound() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Settings.System.DEFAULT_NOTIFICATION_URI),
+                new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
     /** Ends the session the app holds in memory, which outlives each test's application. */

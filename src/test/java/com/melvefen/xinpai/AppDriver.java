@@ -20,7 +20,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,8 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,6 +48,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+
+import unnamed.TestSession;
 
 /**
  * Plays the system's part for the app under Robolectric, which starts no activity by itself: it
@@ -86,10 +85,7 @@ final class AppDriver {
             throw new IllegalStateException(e);
         }
         fillGallery();
-        // the sound that RingtoneManager's default notification URI plays, half a second long;
-        // without it Robolectric's media player opens no ringtone and getRingtone gives null
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_NOTIFICATION_URI),
-                new ShadowMediaPlayer.MediaInfo(500, 0));
+        TestSession.giveTheDeviceANotificationSound();
     }
 
     /** The device's gallery (MediaStore's images): one photo, which the app's pickers list. */
