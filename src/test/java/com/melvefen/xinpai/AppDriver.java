@@ -49,13 +49,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import unnamed.TestSession;
+
 /**
  * Plays the system's part for the app under Robolectric, which starts no activity by itself: it
  * starts the launcher, then each activity the app starts (as the app's own routes do), moves the
  * one below to the background, destroys the ones that finish, hands the result of one started
  * for a result to the one that started it, and lets time pass (the main looper's clock, and real
- * time for the requests' threads). The device's gallery holds one photo. It reads what the top
- * screen shows.
+ * time for the requests' threads). The device's gallery holds one photo, and it has a default
+ * notification sound, as a phone has. It reads what the top screen shows.
  */
 final class AppDriver {
 
@@ -83,6 +85,7 @@ final class AppDriver {
             throw new IllegalStateException(e);
         }
         fillGallery();
+        TestSession.giveTheDeviceANotificationSound();
     }
 
     /** The device's gallery (MediaStore's images): one photo, which the app's pickers list. */
