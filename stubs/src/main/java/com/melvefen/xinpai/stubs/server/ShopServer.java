@@ -62,8 +62,8 @@ public final class ShopServer implements Closeable {
         PushApi.register(wwwRoutes, chatRoutes);
         StoreApi.register(wwwRoutes, chatRoutes);
         FindApi.register(wwwRoutes, chatRoutes);
-        www.setDispatcher(new Pictures(wwwRoutes));
-        chat.setDispatcher(new Pictures(new OssBucket(chatRoutes, state)));
+        www.setDispatcher(new Pictures(wwwRoutes, state));
+        chat.setDispatcher(new Pictures(new OssBucket(chatRoutes, state), state));
         // WeChat's OAuth answers as its API does for a code it does not know: errcode, errmsg.
         Routes.Handler refuse = c -> Json.obj("errcode", 40029, "errmsg", "invalid code");
         weChat.setDispatcher(new Routes(Routes.Envelope.PLAIN, state)
