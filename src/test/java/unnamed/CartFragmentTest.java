@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.net.NetManager;
+import com.melvefen.xinpai.stubs.server.OrderApi;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.cart.CartActivity;
@@ -32,8 +33,9 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * The cart screen (/app/goods/cart): it lists what the member put in the cart, and checking out
- * with no goods selected gets the server's message.
+ * The cart screen (/app/goods/cart): it lists what the member put in the cart (a good without
+ * specs and one with), a line's + asks the server for one more, the manage mode removes the lines
+ * selected, and checking out with no goods selected gets the server's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartFragmentTest {
@@ -55,6 +57,10 @@ public class CartFragmentTest {
         req.put("type", "1");
         req.put("total", "2");
         NetManager.INSTANCE.getChiLangChatClient().updateGoodToCart(req).blockingFirst();
+        req.put("goodsEncryptId", "g1");
+        req.put("optionId", "o12");
+        req.put("total", "1");
+        NetManager.INSTANCE.getChiLangChatClient().updateGoodToCart(req).blockingFirst();
     }
 
     @After
@@ -68,12 +74,27 @@ public class CartFragmentTest {
 
         assertTrue(waitFor(() -> texts(cart.getWindow().getDecorView()).contains("手工牛肉干")));
         assertTrue(texts(cart.getWindow().getDecorView()).contains("2"));
+        assertEquals(2, cart().size());
 
-        cart.findViewById(R.id.select_all_cb).performClick();
-        assertTrue(waitFor(() -> !server.state.trade.account(member).cart.get(0).selected));
+        // the first line (手工牛肉干, 2) gets one more
+        cart.findViewById(R.id.plus_tv).performClick();
+        assertTrue(waitFor(() -> cart().get(0).total == 3));
+        // managing: the first line unselected, the other one (坚果礼盒) is removed
+        cart.findViewById(R.id.manage_tv).performClick();
+        cart.findViewById(R.id.select_cb).performClick();
+        assertTrue(waitFor(() -> !cart().get(0).selected));
+        cart.findViewById(R.id.delete_tv).performClick();
+        assertTrue(waitFor(() -> cart().size() == 1 && "删除成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("g2", cart().get(0).goodsId);
+        cart.findViewById(R.id.manage_tv).performClick();
+
         cart.findViewById(R.id.settle_tv).performClick();
         assertTrue(waitFor(() -> "请选择要结算的商品".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(1, server.state.trade.account(member).cart.size());
+        assertEquals(1, cart().size());
+    }
+
+    private List<OrderApi.CartLine> cart() {
+        return server.state.trade.account(member).cart;
     }
 
     private static boolean waitFor(BooleanSupplier condition) {

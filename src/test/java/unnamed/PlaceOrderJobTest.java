@@ -135,7 +135,8 @@ public class PlaceOrderJobTest {
                 .putExtra("dbJumpGoodsDetailType", "g2");
         Activity detail = Robolectric.buildActivity(GoodDetailActivity.class, intent).setup().get();
         assertTrue(waitFor(() -> findText(detail.getWindow().getDecorView(), "直营 手工牛肉干") != null));
-        detail.findViewById(R.id.buy_tv).performClick();
+        // a good with a commission (here "0") offers 省钱购 where others offer 立即购买; both open the specs
+        detail.findViewById(R.id.save_money_buy_ll).performClick();
         assertTrue(waitFor(() -> first(detail, SkuFragment.class) != null && first(detail, SkuFragment.class).getView() != null));
         View buy = first(detail, SkuFragment.class).getView().findViewById(R.id.sure_buy_ll);
         assertTrue(waitFor(buy::hasOnClickListeners));
@@ -145,7 +146,7 @@ public class PlaceOrderJobTest {
         assertTrue(waitFor(() -> findText(place.getWindow().getDecorView(), "手工牛肉干") != null));
         place.findViewById(R.id.place_order_tv).performClick();
         assertTrue(waitFor(() -> first(place, OrderPayFragment.class) != null));
-        OrderApi.Order order = server.state.trade.orders.get(0);
+        OrderApi.Order order = server.state.trade.orders.get(server.state.trade.orders.size() - 1);
         assertEquals("g2", order.lines.get(0).goodsId);
         assertEquals(1, order.lines.get(0).total);
         assertEquals("45.00", order.price);
