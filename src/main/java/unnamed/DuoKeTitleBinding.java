@@ -13,7 +13,7 @@ import com.melvefen.xinpai.common.entity.rsp.duoke.DuoKeClassify;
 
 /**
  * Binding of layout item_db_duo_ke_title: a category of the Pinduoduo page shows its name, red
- * when its row is the chosen one (index).
+ * when its row is the chosen one (index), and a tap goes to the row's click listener.
  */
 public class DuoKeTitleBinding extends DuoKeTitleBinding2 {
 
@@ -128,6 +128,9 @@ public class DuoKeTitleBinding extends DuoKeTitleBinding2 {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            getRoot().setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             nameTv.setText(classify == null ? null : classify.getName());

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout item_db_special_zone_good_content: finds the views of
- * ItemDbSpecialZoneGoodContentBinding by their ids; the variables are kept for the callers, the
- * layout binds no expression.
+ * ItemDbSpecialZoneGoodContentBinding by their ids and shows the price and original price that
+ * the special zone's page sets, in yuan.
  */
 public class SpecialZoneGoodContentBinding extends ItemDbSpecialZoneGoodContentBinding {
 
@@ -29,10 +29,14 @@ public class SpecialZoneGoodContentBinding extends ItemDbSpecialZoneGoodContentB
         sViewsWithIds.put(com.melvefen.xinpai.R.id.title_view, 4);
     }
 
+    /** The price shown (the coupon price where the good has a coupon). */
+    @NonNull
+    public final TextView priceText;
+
     public long mDirtyFlags = -1L;
 
     public SpecialZoneGoodContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public SpecialZoneGoodContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +45,8 @@ public class SpecialZoneGoodContentBinding extends ItemDbSpecialZoneGoodContentB
             , (LinearLayout) bindings[2]
             , (TextView) bindings[3]
             , (com.melvefen.xinpai.ui.widget.TagTextView) bindings[4]);
+        priceText = (TextView) bindings[5];
+        priceText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,8 +106,16 @@ public class SpecialZoneGoodContentBinding extends ItemDbSpecialZoneGoodContentB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            priceText.setText(mPrice == null ? null : "¥" + mPrice);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            originalPriceText.setText(mOriginalPrice == null ? null : "¥" + mOriginalPrice);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.melvefen.xinpai.common.entity.rsp.duoke.SpecialZoneClassify;
 
 /**
- * Binding of layout item_db_special_zone_title: finds the views of ItemDbSpecialZoneTitleBinding
- * by their ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_special_zone_title: a class of the special zone shows its name, red
+ * when its row is the selected one (extraValue), and a tap goes to the row's click listener.
  */
 public class SpecialZoneTitleBinding extends ItemDbSpecialZoneTitleBinding {
 
@@ -21,14 +22,19 @@ public class SpecialZoneTitleBinding extends ItemDbSpecialZoneTitleBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
+    @NonNull
+    public final TextView nameTv;
+
     public long mDirtyFlags = -1L;
 
     public SpecialZoneTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public SpecialZoneTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        nameTv = (TextView) bindings[1];
+        nameTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,7 +62,7 @@ public class SpecialZoneTitleBinding extends ItemDbSpecialZoneTitleBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
-        } else if (BR.classify == variableId) {
+        } else if (BR.classify == variableId || BR.item == variableId) {
             setClassify((SpecialZoneClassify) variable);
         } else if (BR.position == variableId) {
             setPosition((Integer) variable);
@@ -88,6 +94,7 @@ public class SpecialZoneTitleBinding extends ItemDbSpecialZoneTitleBinding {
 
     @Override
     public void setPosition(@Nullable Integer value) {
+        this.position = value;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -97,6 +104,7 @@ public class SpecialZoneTitleBinding extends ItemDbSpecialZoneTitleBinding {
 
     @Override
     public void setExtraValue(@Nullable Integer value) {
+        this.extraValue = value;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -110,8 +118,19 @@ public class SpecialZoneTitleBinding extends ItemDbSpecialZoneTitleBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            getRoot().setOnClickListener(clickListener);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            nameTv.setText(classify == null ? null : classify.getName());
+        }
+        if ((dirtyFlags & 0x1CL) != 0) {
+            nameTv.setTextColor(position != null && position.equals(extraValue) ? 0xFFFC3765 : 0xFF333333);
         }
     }
 }
