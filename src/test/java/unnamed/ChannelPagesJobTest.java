@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The affiliate channels' pages that home's navigation opens: Suning (its categories, one page of
- * goods each) and Pinduoduo (its categories along the top over a pager of goods), each good at its
- * price after the coupon.
+ * goods each), Pinduoduo and the special zone (their categories along the top over a pager of
+ * goods), each good at its price after the coupon.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelPagesJobTest {
@@ -73,6 +73,17 @@ public class ChannelPagesJobTest {
         // 家用抽纸: 39.90 less a 5 coupon
         assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "34.90") != null));
         assertNotNull(TestSession.findText(root, "家用抽纸 24包"));
+    }
+
+    @Test
+    public void specialZoneShowsItsClassesOverTheirGoodsWithTheirPrices() {
+        View root = open(SpecialZoneFragment.newInstance());
+
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "美食专区") != null));
+        assertNotNull(TestSession.findText(root, "居家好物"));
+        // 铸铁炒锅: 199.00 less a 20 coupon, the plain price beside it
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "¥179.00") != null));
+        assertNotNull(TestSession.findText(root, "¥199.00"));
     }
 
     private static View open(BaseFragment2 page) {
