@@ -85,6 +85,9 @@ final class AccountApi {
             ShopState.Member m = c.member();
             JsonObject info = personalMenus(c);
             info.add("member", userInfo(c, m));
+            // the superior set on the shop host (Pass/shangji), which the profile page names
+            String superiorId = c.state.settings.of(m).superiorId;
+            info.getAsJsonObject("member").addProperty("oldAgentId", superiorId == null ? "0" : superiorId);
             info.add("orderTotal", Json.obj("pay", count(m.orderStatuses, "pay"), "deliver", count(m.orderStatuses, "deliver"),
                     "take", count(m.orderStatuses, "take"), "isComment", count(m.orderStatuses, "comment"),
                     "refund", count(m.orderStatuses, "refund")));

@@ -37,6 +37,23 @@ final class HomeApi {
                     // HomePop: the first link seeded for "homePop", shown at most once an hour
                     "popUp", s.links("homePop").isEmpty() ? null : popUp(c, s.links("homePop").get(0)));
         });
+        // NoticeListRsp: the home page's notices under result, each known by its place (from 1)
+        www.on("POST", "/android.php/Index/detail_list", c -> {
+            List<JsonElement> list = new ArrayList<>();
+            for (int i = 0; i < c.state.notices.size(); i++) {
+                list.add(Json.obj("id", String.valueOf(i + 1), "title", c.state.notices.get(i)));
+            }
+            return Json.obj("result", list);
+        });
+        // NoticeRsp: one notice, its text as the detail page's HTML
+        www.on("GET", "/android.php/Index/detail", c -> {
+            int id = c.intParam("id", 0);
+            if (id < 1 || id > c.state.notices.size()) {
+                throw ApiError.refused("公告不存在");
+            }
+            String title = c.state.notices.get(id - 1);
+            return Json.obj("id", String.valueOf(id), "title", title, "status", "1", "detail", "<p>" + title + "</p>");
+        });
         // SecKillRsp: one page of a session's goods at the session's prices; specialType is the
         // good's source (1 own, 4 Taobao, 6 JD, 7 PDD, 9 Suning), which picks the row and its detail
         chat.on("GET", "/app/v1/sec-kill/index", c -> {

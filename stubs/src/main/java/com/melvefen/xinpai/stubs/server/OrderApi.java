@@ -618,6 +618,18 @@ public final class OrderApi {
             sync(c, m);
             return Json.obj("data", o.id, "msg", "提交成功");
         });
+        // ConfirmReceiveReq: the member received what the shop sent back (refundStatus 5); the
+        // after-sale ends
+        www.on("POST", "/android.php/Order/receive", c -> {
+            ShopState.Member m = c.member();
+            Order o = own(c, m, c.param("orderid"));
+            if (!"1".equals(o.refundState) || !"5".equals(o.refundStatus)) {
+                throw ApiError.refused("商家尚未发货");
+            }
+            o.refundState = "2";
+            sync(c, m);
+            return Json.obj("msg", "确认成功");
+        });
         www.on("POST", "/android.php/Order/cancel", c -> {
             ShopState.Member m = c.member();
             Order o = own(c, m, c.param("orderid"));

@@ -216,6 +216,14 @@ public final class SettingsApi {
             settings(c).of(m).superiorId = superior.memberId;
             return Json.obj("data", superior.nickname);
         });
+        // InviteRsp: the superior's nickname under data
+        www.on("GET", "/android.php/Personal/agnetName", c -> {
+            ShopState.Member superior = memberById(c, settings(c).of(c.member()).superiorId);
+            if (superior == null) {
+                throw ApiError.refused("暂无上级");
+            }
+            return Json.obj("data", superior.nickname);
+        });
 
         // ---------------------------------------------------------------- profile
         // Profile: the fields the app sends whole on each change

@@ -753,6 +753,13 @@ public final class WalletApi {
                     "url", c.url("/h5/invite.html?inviter=" + m.memberId),
                     "img", c.url("/img/qrcode-" + m.memberId + ".png")));
         });
+        // ShopkeeperQrCodeRsp: the QR code of a shared page (url), one picture a page
+        www.on("POST", "/android.php/Spread/createQrcodeVip", c -> {
+            String url = c.require("url", "分享链接不能为空");
+            ShopState.Member m = c.memberOrNull();
+            return Json.obj("openid", m == null ? null : m.openId, "url", url,
+                    "img", c.url("/img/qrcode-" + Integer.toHexString(url.hashCode()) + ".png"));
+        });
         // InviteShareRsp: what sharing an invite (url) sends
         www.on("GET", "/android.php/wxmember/wxPackageShare", c -> {
             ShopState.Member m = c.member();
