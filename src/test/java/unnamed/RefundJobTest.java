@@ -39,7 +39,8 @@ import java.util.function.BooleanSupplier;
  * Refunds and after-sale service: applying for a refund of a paid order (the order's refund data
  * comes from the server, the application reaches it, and the form's rules hold before anything is
  * sent: a reason "其他" needs a remark, an exchange takes no pictures), and sending the goods back
- * once the shop agreed (the courier and its number reach the server, the refund page follows).
+ * once the shop agreed (the courier and its number reach the server, the refund page follows), and
+ * confirming receipt of what the shop sent back, which ends the after-sale.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RefundJobTest {
@@ -134,6 +135,25 @@ public class RefundJobTest {
         assertEquals("顺丰速运", order.refundExpressCom);
         assertEquals("SF1234567890", order.refundExpressSn);
         assertTrue(waitFor(() -> texts(find(RefundDetailFragment.class).getView()).contains("等待商家确认")));
+    }
+
+    @Test
+    public void receiptIsConfirmedOnlyOnceTheShopSentTheExchange() {
+        order.status = "3";
+        order.refundState = "1";
+        order.refundStatus = "3";
+        order.refundType = "2";
+        host.b(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
+        assertTrue(waitFor(() -> find(RefundDetailFragment.class) != null && find(RefundDetailFragment.class).refund != null));
+
+        find(RefundDetailFragment.class).getView().findViewById(R.id.confirm_tv).performClick();
+        assertTrue(waitFor(() -> "商家尚未发货".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("1", order.refundState);
+
+        order.refundStatus = "5";
+        find(RefundDetailFragment.class).getView().findViewById(R.id.confirm_tv).performClick();
+        assertTrue(waitFor(() -> "确认成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("2", order.refundState);
     }
 
     /** The refund data as the order screens fetch it, then the application page over the host. */
