@@ -105,7 +105,7 @@ public class ReceivePacketRecordItemBinding extends ReceivePacketHeadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.record == variableId) {
+        if (BR.item == variableId) {
             setRecord((ReceivePacketRecord) variable);
         }
         else if (BR.index == variableId) {
@@ -130,7 +130,7 @@ public class ReceivePacketRecordItemBinding extends ReceivePacketHeadBinding  {
             // Bit 0x1 marks a record change.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.record);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -150,6 +150,7 @@ public class PersonalCentreJobTest {
         assertEquals(RedPacketRecordFragment.class, home.topFragment().getClass());
         List<String> shown = driver.visibleTexts();
         assertTrue(shown.toString(), shown.contains(friend.nickname) && shown.contains("8.88元"));
+        assertTrue(shown.toString(), shown.contains("¥8.88"));
         home.l();
         driver.settle(Duration.ofSeconds(1));
 
