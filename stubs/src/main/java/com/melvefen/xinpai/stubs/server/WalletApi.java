@@ -190,6 +190,8 @@ public final class WalletApi {
         public final List<Package> packages = new ArrayList<>();
         public final List<Invite> invites = new ArrayList<>();
         public final List<PackageOrder> packageOrders = new ArrayList<>();
+        /** The QR code picture each member put on the teacher page, by member id. */
+        public final Map<String, String> qrCodes = new HashMap<>();
         /** Whether customer service pays for packages (then the only way), and who does. */
         public boolean payForAnother;
         public String kefuId = "88";
@@ -746,6 +748,52 @@ public final class WalletApi {
                             "invite", String.valueOf(invited(w, i.invitee)), "affiliation", m.nickname,
                             "loginTime", i.time.format(TIME)))));
         });
+        // MyLowerLevelRsp: the members the caller invited, grouped by level (0 ordinary, 1 owner,
+        // 2 customerService, 3 president, 4 traders); a level none of them has is left out
+        chat.on("GET", "/app/v1/member/subordinate-members", c -> {
+            ShopState.Member m = c.member();
+            String[] groups = {"ordinary", "owner", "customerService", "president", "traders"};
+            JsonObject found = new JsonObject();
+            for (Invite i : c.state.wallet.invites) {
+                int level = Integer.parseInt(i.invitee.level);
+                if (!i.inviterId.equals(m.memberId) || level < 0 || level >= groups.length) {
+                    continue;
+                }
+                if (!found.has(groups[level])) {
+                    found.add(groups[level], Json.obj("levelName", i.invitee.levelName, "members", new JsonArray()));
+                }
+                JsonObject group = found.getAsJsonObject(groups[level]);
+                group.getAsJsonArray("members").add(Json.obj("memberId", i.invitee.memberId, "nickname", i.invitee.nickname,
+                        "openId", i.invitee.openId, "avatar", c.url(i.invitee.avatar), "vipAccount", i.invitee.memberId,
+                        "mobile", i.invitee.mobile, "isFriend", c.state.chat.friends.of(m.memberId).contains(i.invitee.memberId) ? 1 : 0));
+                group.addProperty("count", String.valueOf(group.getAsJsonArray("members").size()));
+            }
+            return found;
+        });
+        // TeacherRsp: the QR codes of the caller's customer manager (the kefu), of the member who
+        // invited the caller (none when nobody did), and the caller's own
+        chat.on("GET", "/app/v1/member/teacher", c -> {
+            ShopState.Member m = c.member();
+            Wallet w = c.state.wallet;
+            JsonObject teacher = Json.obj("myCode", w.qrCodes.get(m.memberId));
+            for (ShopState.Member kefu : c.state.members.values()) {
+                if (kefu.memberId.equals(w.kefuId)) {
+                    teacher.add("customerManager", qrCode(w, kefu));
+                }
+            }
+            for (Invite i : w.invites) {
+                if (i.invitee.memberId.equals(m.memberId)) {
+                    teacher.add("referrer", qrCode(w, ChatApi.byId(c, i.inviterId)));
+                }
+            }
+            return teacher;
+        });
+        // the caller's own QR code ("image", an uploaded picture's address)
+        chat.on("POST", "/app/v1/erweima/revamp", c -> {
+            ShopState.Member m = c.member();
+            c.state.wallet.qrCodes.put(m.memberId, c.require("image", "请选择您的二维码"));
+            return new JsonObject();
+        });
         // InviteMemberRsp: the member's invite link and its QR code
         www.on("POST", "/android.php/Spread/qrcode", c -> {
             ShopState.Member m = c.member();
@@ -826,6 +874,17 @@ public final class WalletApi {
                         "orderGoods", Json.arr(Arrays.asList(p), g -> Json.obj("goodsId", g.id, "title", g.title,
                                 "thumb", c.url("/img/package-" + g.id + ".png"), "price", g.price, "total", "1")));
             }));
+        });
+        // customer service (the member who is the kefu) declines to pay a package order it was
+        // asked to pay for ("orderId" its sn): the order is dropped
+        chat.on("POST", "/app/v1/order/cancel-pay-for-another", c -> {
+            ShopState.Member m = c.member();
+            Wallet w = c.state.wallet;
+            String sn = c.require("orderId", "订单不存在");
+            if (!w.packageOrders.removeIf(o -> m.memberId.equals(w.kefuId) && "24".equals(o.payType) && !o.paid && sn.equals(o.sn))) {
+                throw ApiError.refused("订单不存在");
+            }
+            return new JsonObject();
         });
         // MemberPkgPayReq: the delivery address, the package and paytype 21 WeChat, 22 Alipay (the
         // payment SDK's parameters come back; their stand-ins answer unpaid) or 24 customer service
@@ -1107,6 +1166,11 @@ public final class WalletApi {
     }
 
     /** How many members the member invited. */
+    private static JsonObject qrCode(Wallet w, ShopState.Member m) {
+        return Json.obj("memberId", m.memberId, "qrCode", w.qrCodes.get(m.memberId), "vipAccount", m.memberId,
+                "wxNickname", m.nickname);
+    }
+
     private static int invited(Wallet w, ShopState.Member m) {
         int n = 0;
         for (Invite i : w.invites) {
