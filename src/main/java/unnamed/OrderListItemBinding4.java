@@ -72,8 +72,8 @@ public class OrderListItemBinding4 extends ItemDbRepayListOperateBinding {
         this.nameView.setTag(null);
         this.mobileView.setTag(null);
         this.statusView.setTag(null);
-        this.deliverTv = (TextView) bindings[9];
-        this.cancelTv = (TextView) bindings[10];
+        this.deliverTv = this.detailView;
+        this.cancelTv = this.chatView;
 
         this.setRootTag(root);
         invalidateAll();

@@ -105,7 +105,7 @@ public class PackageJobTest {
 
     /**
      * The personal centre's repay entry: customer service sees the package orders members asked it
-     * to pay for (first tab), and those it paid (the records, second tab).
+     * to pay for (first tab) and may decline one, and sees those it paid (the records, second tab).
      */
     @Test
     public void customerServiceSeesThePackagesAskedAndPaidFor() {
@@ -144,6 +144,14 @@ public class PackageJobTest {
         assertEquals("LB100010", orders.orderAdapter.getItems().get(0).getOrderSn());
         assertEquals(server.state.wallet.packages.get(0).title, orders.orderAdapter.getItems().get(1).getOrderGood().getTitle());
         assertEquals(buyer.nickname, orders.orderAdapter.getItems().get(2).getRepayMember().getName());
+
+        // customer service declines to pay it: the order is dropped and the list empties
+        TestSession.idle();
+        TestSession.tap(orders.binding.orderList, "取消订单");
+        assertTrue(TestSession.dialogShown("是否取消支付？"));
+        TestSession.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(TestSession.waitFor(() -> orders.orderAdapter.getItems().isEmpty()));
+        assertFalse(server.state.wallet.packageOrders.contains(asked));
 
         main[0].binding.tabLayout.getTitleView(1).performClick();
         RePayRecordFragment records = (RePayRecordFragment) main[0].fragments.get(1);

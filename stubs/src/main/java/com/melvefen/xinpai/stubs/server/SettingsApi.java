@@ -28,7 +28,7 @@ public final class SettingsApi {
         public String name;
     }
 
-    /** An agreement page, kept by where it shows: first-login, register, real-name-authentication. */
+    /** An agreement page, kept by where it shows: first-login, register, real-name-authentication, about. */
     public static final class Agreement {
         public String place;
         public String title;
@@ -317,6 +317,16 @@ public final class SettingsApi {
                         "webPage", a.webPage)));
             });
         }
+        // AboutRsp: the about page's agreements, each its page and title
+        chat.on("GET", "/app/v1/member/agreement", c -> {
+            List<Agreement> found = new ArrayList<>();
+            for (Agreement a : settings(c).agreements) {
+                if ("about".equals(a.place)) {
+                    found.add(a);
+                }
+            }
+            return Json.obj("abouts", Json.arr(found, a -> Json.obj("link", c.url(a.link), "webPage", a.webPage)));
+        });
 
         // ---------------------------------------------------------------- feedback
         // StoreFeedbackRsp: the problem categories

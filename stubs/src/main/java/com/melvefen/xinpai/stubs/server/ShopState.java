@@ -248,7 +248,7 @@ public final class ShopState {
         trade.seed(this, seed.trade);
         stores.seed(seed.stores);
         discovery.seed(seed.discovery);
-        wallet.seed(seed.wallet);
+        wallet.seed(this, seed.wallet);
         chat.friends.seed(this, seed.chat);
         push.seed(seed.push);
         live.seed(this, seed.live);

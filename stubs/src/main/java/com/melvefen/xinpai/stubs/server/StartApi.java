@@ -38,17 +38,5 @@ final class StartApi {
             }
             return nav;
         });
-        // IdentityAuthRsp: the agreements shown on the first start and before the real-name
-        // check, each its text (title), page (link) and page title (webPage); AboutRsp the about
-        // page's, each its page and title
-        chat.on("GET", "/app/v1/shop/agreement/first-login", c -> agreements(c, "firstLogin"));
-        chat.on("GET", "/app/v1/shop/agreement/real-name-authentication", c -> agreements(c, "realName"));
-        chat.on("GET", "/app/v1/member/agreement", c -> Json.obj("abouts", Json.arr(c.state.links("about"),
-                l -> Json.obj("link", c.url(l.link), "webPage", l.title))));
-    }
-
-    private static JsonObject agreements(Call c, String place) {
-        return Json.obj("list", Json.arr(c.state.links(place),
-                l -> Json.obj("title", l.title, "link", c.url(l.link), "webPage", l.title)));
     }
 }

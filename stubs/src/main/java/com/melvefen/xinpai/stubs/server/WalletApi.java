@@ -158,6 +158,11 @@ public final class WalletApi {
     /** The seed file's "wallet". */
     static final class Seed {
         NewcomerPacket newcomerPacket;
+        /** The mobile of the member who is customer service, and whether it pays for packages. */
+        String kefu;
+        boolean payForAnother;
+        /** Who invited whom (mobiles), as "inviter invitee". */
+        List<String> invites;
     }
 
     /** What a member set for withdrawals. */
@@ -313,9 +318,17 @@ public final class WalletApi {
             return p;
         }
 
-        void seed(Seed seed) {
+        void seed(ShopState state, Seed seed) {
             if (seed != null && seed.newcomerPacket != null) {
                 newcomerPacket = seed.newcomerPacket;
+            }
+            if (seed != null && seed.kefu != null) {
+                kefuId = state.members.get(seed.kefu).memberId;
+                payForAnother = seed.payForAnother;
+            }
+            for (String pair : seed == null || seed.invites == null ? new ArrayList<String>() : seed.invites) {
+                String[] mobiles = pair.split(" ");
+                invite(state.members.get(mobiles[0]), state.members.get(mobiles[1]), true, LocalDateTime.now(state.clock));
             }
         }
 
