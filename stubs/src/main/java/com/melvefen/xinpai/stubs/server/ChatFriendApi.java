@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's own servers (see ShopServer): the chat host's friends
  * (applications, the friend list, members nearby), groups (create, joined, settings, each
- * member's own settings), collected messages, the customer service questions and the
+ * member's own settings, applications to join, bans), searching members and groups, complaints
+ * about a member or a group, collected messages, the customer service questions and the
  * assistants' lists. State: ShopState.chat.
  */
 package com.melvefen.xinpai.stubs.server;
@@ -53,6 +54,8 @@ public final class ChatFriendApi {
         public int joinWay = 1;
         /** 1 for a new group; an upgraded one (2 and up) has materials. */
         public int level = 1;
+        /** Set by its owner: the members may not speak. */
+        public boolean banned;
         public final List<String> memberIds = new ArrayList<>();
         /** memberId to that member's own settings of the group. */
         public final Map<String, JsonObject> memberSettings = new LinkedHashMap<>();
@@ -60,6 +63,25 @@ public final class ChatFriendApi {
         public String imGroupId() {
             return "@TGS#" + id;
         }
+    }
+
+    /** An application to join a group, or a member's invitation of others; status as Apply's. */
+    public static final class GroupApply {
+        public String id;
+        public String groupId;
+        public String memberId;
+        public String comment;
+        public int status = 1;
+    }
+
+    /** A complaint about a member (memberId) or a group (groupId), with its reason and evidence. */
+    public static final class Complaint {
+        public String byMemberId;
+        public String memberId;
+        public String groupId;
+        public String reason;
+        public String content;
+        public String imgUrls;
     }
 
     /** A collected chat message: type 1 text, 2 image. */
@@ -99,8 +121,17 @@ public final class ChatFriendApi {
         String identityStatus;
     }
 
+    /** A group in the seed: its members by mobile, the owner first, and the applications to join it. */
+    static final class SeedGroup {
+        String name;
+        int joinWay = 1;
+        List<String> members = new ArrayList<>();
+        List<GroupApply> applies = new ArrayList<>();
+    }
+
     /** The seed file's chat part; applications and messages name members by mobile. */
     static final class Seed {
+        List<SeedGroup> groups = new ArrayList<>();
         Map<String, Wallet> wallets = new LinkedHashMap<>();
         List<List<String>> friends = new ArrayList<>();
         List<Apply> applies = new ArrayList<>();
@@ -120,6 +151,8 @@ public final class ChatFriendApi {
         public final Map<String, Set<String>> blacklists = new LinkedHashMap<>();
         public final List<Apply> applies = new ArrayList<>();
         public final Map<String, Group> groups = new LinkedHashMap<>();
+        public final List<GroupApply> groupApplies = new ArrayList<>();
+        public final List<Complaint> complaints = new ArrayList<>();
         public final List<Collect> collects = new ArrayList<>();
         /** The groups' materials, newest first. */
         public final List<Material> materials = new ArrayList<>();
@@ -183,6 +216,18 @@ public final class ChatFriendApi {
                 message.addElement(text);
                 TIMManager.getInstance().importMessage("im" + state.members.get(m.from).memberId, TIMConversationType.C2C,
                         "im" + state.members.get(m.to).memberId, message);
+            }
+            for (SeedGroup sg : seed.groups) {
+                List<String> ids = new ArrayList<>();
+                sg.members.forEach(mobile -> ids.add(state.members.get(mobile).memberId));
+                Group g = group(sg.name, ids);
+                g.joinWay = sg.joinWay;
+                for (GroupApply a : sg.applies) {
+                    a.id = nextId();
+                    a.groupId = g.id;
+                    a.memberId = state.members.get(a.memberId).memberId;
+                    groupApplies.add(a);
+                }
             }
             problems.addAll(seed.problems);
             customerServices.addAll(seed.customerServices);
@@ -446,10 +491,105 @@ public final class ChatFriendApi {
             friends(c).groups.remove(g.id);
             return new JsonObject();
         });
-        // ApplyGroupRsp: no one applies to join in this stand-in's groups (all are by invitation)
+        // ApplyGroupRsp: the applications to join the groups the caller owns, newest first
         chat.on("GET", "/app/v1/group/apply-members", c -> {
-            c.member();
-            return Json.obj("applyMembers", new JsonArray(), "count", 0);
+            ShopState.Member me = c.member();
+            List<GroupApply> found = new ArrayList<>();
+            for (GroupApply a : friends(c).groupApplies) {
+                Group g = friends(c).groups.get(a.groupId);
+                if (g != null && g.memberIds.get(0).equals(me.memberId)) {
+                    found.add(0, a);
+                }
+            }
+            return Json.obj("applyMembers", Json.arr(page(found, c), a -> {
+                ShopState.Member m = ChatApi.byId(c, a.memberId);
+                return Json.obj("groupMemberApplyInfo", Json.obj("groupMemberApplyId", a.id, "comment", a.comment, "status", a.status),
+                        "memberInfo", Json.obj("memberId", m.memberId, "nickname", m.nickname, "avatar", c.url(m.avatar),
+                                "mobile", m.mobile, "ryUid", "ry" + m.memberId),
+                        "XPConversationDigest", "申请加入" + friends(c).groups.get(a.groupId).name);
+            }), "count", found.size());
+        });
+        // ApplyGroupReq: a group that anyone may join (joinWay 1) takes the member at once; else
+        // the owner decides (apply-handle)
+        chat.on("POST", "/app/v1/group/apply", c -> {
+            ShopState.Member me = c.member();
+            Group g = friends(c).groups.get(c.require("groupId", "群不存在"));
+            if (g == null) {
+                throw ApiError.refused("群不存在");
+            }
+            if (g.memberIds.contains(me.memberId)) {
+                throw ApiError.refused("你已在该群中");
+            }
+            join(c, g, me.memberId, c.param("comment"));
+            return new JsonObject();
+        });
+        // InviteGroupMemberReq: the owner, or anyone in a group open to all, adds friends at once;
+        // else each invitation waits for the owner like an application
+        chat.on("POST", "/app/v1/group/invite-member/{groupId}", c -> {
+            ShopState.Member me = c.member();
+            Group g = memberOf(c, me);
+            boolean owner = g.memberIds.get(0).equals(me.memberId);
+            for (JsonElement e : JsonParser.parseString(c.require("memberIds", "请选择好友")).getAsJsonArray()) {
+                String id = ChatApi.byId(c, e.getAsString()).memberId;
+                if (g.memberIds.contains(id)) {
+                    continue;
+                }
+                if (owner) {
+                    g.memberIds.add(id);
+                } else {
+                    join(c, g, id, c.param("comment"));
+                }
+            }
+            return new JsonObject();
+        });
+        // ApplyHandleReq: the owner lets the member in (handleType 1) or refuses (2)
+        chat.on("POST", "/app/v1/group/apply-handle", c -> {
+            ShopState.Member me = c.member();
+            String id = c.require("groupMemberApplyId", "申请不存在");
+            for (GroupApply a : friends(c).groupApplies) {
+                Group g = friends(c).groups.get(a.groupId);
+                if (a.id.equals(id) && g != null && g.memberIds.get(0).equals(me.memberId)) {
+                    if (a.status != 1) {
+                        throw ApiError.refused("该申请已处理");
+                    }
+                    int type = c.intParam("handleType", 0);
+                    if (type != 1 && type != 2) {
+                        throw ApiError.refused("参数错误");
+                    }
+                    a.status = type + 1;
+                    if (type == 1 && !g.memberIds.contains(a.memberId)) {
+                        g.memberIds.add(a.memberId);
+                    }
+                    return new JsonObject();
+                }
+            }
+            throw ApiError.refused("申请不存在");
+        });
+        // SearchGroupList: the groups whose name holds the keyword, or whose number it is
+        chat.on("GET", "/app/v1/group/search-groups", c -> {
+            ShopState.Member me = c.member();
+            String name = c.require("name", "请输入群名称或群号").trim();
+            List<JsonElement> found = new ArrayList<>();
+            for (Group g : friends(c).groups.values()) {
+                if (g.id.equals(name) || g.name.contains(name)) {
+                    found.add(groupInfo(c, g, me));
+                }
+            }
+            return Json.obj("groups", Json.value(found));
+        });
+        // the owner bans (and lets speak again) the whole group
+        chat.on("POST", "/app/v1/group/ban/add-ban-group", c -> ban(c, true));
+        chat.on("DELETE", "/app/v1/group/ban/cancel-ban-group", c -> ban(c, false));
+        // ComplaintsRsp: the reasons a member (type 1) or a group (type 2) can be reported for
+        chat.on("GET", "/app/v1/member/complaints", c -> CommunityApi.reasons(1));
+        chat.on("GET", "/app/v1/group/complaints", c -> CommunityApi.reasons(2));
+        chat.on("POST", "/app/v1/member/complaint", c -> complain(c, ChatApi.byId(c, c.require("memberId", "用户不存在")).memberId, null));
+        chat.on("POST", "/app/v1/group/complaint", c -> {
+            Group g = friends(c).groups.get(c.require("groupId", "群不存在"));
+            if (g == null) {
+                throw ApiError.refused("群不存在");
+            }
+            return complain(c, null, g.id);
         });
 
         // ---------------------------------------------------------------- group materials
@@ -515,6 +655,29 @@ public final class ChatFriendApi {
                 throw ApiError.refused("素材不存在");
             }
             return new JsonObject();
+        });
+
+        // ---------------------------------------------------------------- members
+        // SearchUserList: the member whose mobile or id is the keyword
+        chat.on("GET", "/app/v1/member/search-members", c -> {
+            ShopState.Member me = c.member();
+            String search = c.require("search", "请输入手机号/示例账号").trim();
+            List<JsonElement> found = new ArrayList<>();
+            for (ShopState.Member m : c.state.members.values()) {
+                if (search.equals(m.mobile) || search.equals(m.memberId)) {
+                    JsonObject o = member(c, m, me).getAsJsonObject();
+                    boolean applied = false;
+                    for (Apply a : friends(c).applies) {
+                        applied |= a.fromId.equals(me.memberId) && a.toId.equals(m.memberId) && a.status == 1;
+                    }
+                    o.addProperty("isFriendApply", applied ? 1 : 0);
+                    o.addProperty("isBlacklist", friends(c).blacklists.getOrDefault(me.memberId, Set.of()).contains(m.memberId) ? 1 : 0);
+                    o.addProperty("mobile", m.mobile);
+                    o.addProperty("levelName", m.levelName);
+                    found.add(o);
+                }
+            }
+            return Json.obj("members", Json.value(found));
         });
 
         // ---------------------------------------------------------------- collected messages
@@ -594,6 +757,48 @@ public final class ChatFriendApi {
         return Json.obj("applyFriends", Json.value(list), "count", list.size());
     }
 
+    /** A member joins a group open to all at once; else the owner gets an application. */
+    private static void join(Call c, Group g, String memberId, String comment) {
+        if (g.joinWay == 1) {
+            g.memberIds.add(memberId);
+            return;
+        }
+        for (GroupApply a : friends(c).groupApplies) {
+            if (a.groupId.equals(g.id) && a.memberId.equals(memberId) && a.status == 1) {
+                a.comment = comment;
+                return;
+            }
+        }
+        GroupApply a = new GroupApply();
+        a.id = friends(c).nextId();
+        a.groupId = g.id;
+        a.memberId = memberId;
+        a.comment = comment;
+        friends(c).groupApplies.add(a);
+    }
+
+    private static JsonObject ban(Call c, boolean banned) {
+        ShopState.Member me = c.member();
+        Group g = memberOf(c, me, c.require("groupId", "群不存在"));
+        if (!g.memberIds.get(0).equals(me.memberId)) {
+            throw ApiError.refused("只有群主可以设置禁言");
+        }
+        g.banned = banned;
+        return new JsonObject();
+    }
+
+    private static JsonObject complain(Call c, String memberId, String groupId) {
+        Complaint k = new Complaint();
+        k.byMemberId = c.member().memberId;
+        k.memberId = memberId;
+        k.groupId = groupId;
+        k.reason = c.require("typeString", "请选择举报类型");
+        k.content = c.param("content");
+        k.imgUrls = c.param("imgUrls");
+        friends(c).complaints.add(k);
+        return new JsonObject();
+    }
+
     private static Apply pendingTo(Call c, ShopState.Member me) {
         String id = c.require("applyFriendId", "申请不存在");
         for (Apply a : friends(c).applies) {
@@ -629,7 +834,7 @@ public final class ChatFriendApi {
 
     private static JsonElement groupInfo(Call c, Group g, ShopState.Member me) {
         return Json.obj("id", g.id, "name", g.name, "number", g.id, "tencentImGroupId", g.imGroupId(),
-                "ryGroupId", "ry" + g.id, "avatar", c.url(g.avatar), "isBan", 0, "isJoinGroup", g.memberIds.contains(me.memberId) ? 1 : 0,
+                "ryGroupId", "ry" + g.id, "avatar", c.url(g.avatar), "isBan", g.banned ? 1 : 0, "isJoinGroup", g.memberIds.contains(me.memberId) ? 1 : 0,
                 "groupLevel", g.level, "joinWay", g.joinWay, "maxMembers", 500, "memberAmount", g.memberIds.size(),
                 "announcement", g.announcement, "introduce", g.introduce,
                 "type", g.memberIds.indexOf(me.memberId) == 0 ? 3 : 1,

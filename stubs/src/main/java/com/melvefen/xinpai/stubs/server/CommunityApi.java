@@ -638,7 +638,7 @@ public final class CommunityApi {
                 "coverUrl", c.url(p.coverUrl), "communityDiscoverStatus", p.removed ? 0 : 1, "communityDiscoverType", p.type);
     }
 
-    private static JsonObject reasons(int type) {
+    static JsonObject reasons(int type) {
         String[] names = {"色情低俗", "政治敏感", "广告营销", "侮辱谩骂", "其他"};
         JsonArray list = new JsonArray();
         for (int i = 0; i < names.length; i++) {
