@@ -85,7 +85,7 @@ public class NoticeSwitchItemBinding extends BaseDataBinding {
         boolean b = true;
         if (BR.clickListener == variableId) {
             this.setClickListener((View.OnClickListener) variable);
-        } else if (BR.config == variableId) {
+        } else if (BR.item == variableId) {
             this.setConfig((NoticeSwitchConfig) variable);
         } else if (BR.position == variableId) {
             this.setPosition((Integer) variable);

@@ -6,13 +6,23 @@ import static unnamed.TestSession.findText;
 import static unnamed.TestSession.tap;
 import static unnamed.TestSession.waitFor;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
+import com.lzy.imagepicker.bean.ImageItem;
+import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.stubs.server.ChatFriendApi;
 import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.chat.ChatMainActivity;
 import com.melvefen.xinpai.ui.chat.addressbook.NewFriendMainActivity;
+import com.melvefen.xinpai.ui.chat.groupchat.ApplyGroupMainActivity;
+import com.melvefen.xinpai.ui.chat.groupchat.GroupChatSettingMainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,11 +30,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * The 消息 tab's other entries: its add button opens the address book, whose friends show and
  * whose own add button leads on to adding a friend; 回复 on an application sends a reply that the
- * chat host keeps with it.
+ * chat host keeps with it; a group found by name takes an application that its owner lets in
+ * from 群通知, and a group is reported with a reason and a picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatEntriesJobTest {
@@ -65,5 +82,74 @@ public class ChatEntriesJobTest {
         ChatFriendApi.Apply application = server.state.chat.friends.applies.get(0);
         assertTrue(waitFor(() -> application.replies.size() == 1));
         assertEquals("店长小王：你好呀", application.replies.get(0).getAsJsonObject().get("reply").getAsString());
+    }
+
+    @Test
+    public void aGroupFoundByNameTakesAnApplicationThatItsOwnerLetsIn() throws Exception {
+        ShopState.Member owner = server.state.members.get("13600000002");
+        ChatFriendApi.Group group = server.state.chat.friends.group("坚果爱好者群", Arrays.asList(owner.memberId));
+        group.joinWay = 2;
+        ChatMainActivity tab = Robolectric.buildActivity(ChatMainActivity.class).setup().get();
+        tab.b(SearchGroupResultFragment.newInstance("坚果"));
+        assertTrue(waitFor(() -> tab.findFragment(SearchGroupResultFragment.class) != null
+                && findText(tab.findFragment(SearchGroupResultFragment.class).getView(), "坚果爱好者群") != null));
+        tap(tab.findFragment(SearchGroupResultFragment.class).getView(), "申请加入");
+        assertTrue(waitFor(() -> tab.findFragment(ValidateFriendFragment.class) != null));
+        View apply = tab.findFragment(ValidateFriendFragment.class).getView();
+        ((EditText) apply.findViewById(R.id.message_input)).setText("我想加入");
+        apply.findViewById(R.id.add_tv).performClick();
+        assertTrue(TestSession.toastShown("发送成功，等待审核中..."));
+        assertEquals(1, group.memberIds.size());
+
+        TestSession.logOut();
+        TestSession.logIn("13600000002", "secret123");
+        ApplyGroupMainActivity notices = Robolectric.buildActivity(ApplyGroupMainActivity.class).setup().get();
+        View root = notices.getWindow().getDecorView();
+        assertTrue(waitFor(() -> findText(root, "我想加入") != null));
+        tap(root, "同意");
+        assertTrue(waitFor(() -> findText(root, "已通过") != null));
+        assertEquals(server.state.members.get("13800000001").memberId, group.memberIds.get(1));
+    }
+
+    @Test
+    public void aGroupIsReportedWithAReasonAndAPicture() throws Exception {
+        ShopState.Member me = server.state.members.get("13800000001");
+        ChatFriendApi.Group group = server.state.chat.friends.group("派派团购群",
+                Arrays.asList(me.memberId, server.state.members.get("13600000002").memberId));
+        ApiHelper.syncCommonData();
+        ApiHelper.syncGroupsAndFriends();
+        assertTrue(waitFor(() -> com.melvefen.xinpai.common.db.DbUtil.INSTANCE.getBoxStore()
+                .boxFor(com.melvefen.xinpai.common.entity.rsp.chat.GroupInfo.class).count() == 1));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatSettingMainActivity.class)
+                .putExtra("dbUserMemberIdKey", group.imGroupId());
+        GroupChatSettingMainActivity settings = Robolectric.buildActivity(GroupChatSettingMainActivity.class, intent).setup().get();
+        View root = settings.getWindow().getDecorView();
+        assertTrue(waitFor(() -> findText(root, "当前人数 2") != null));
+        tap(root, "投诉");
+        for (String step : new String[] {"广告营销", "垃圾广告", "提交给星桥官方"}) {
+            assertTrue(waitFor(() -> findText(settings.getWindow().getDecorView(), step) != null));
+            tap(settings.getWindow().getDecorView(), step);
+        }
+        assertTrue(waitFor(() -> settings.findFragment(ComplaintFragment.class) != null));
+        ComplaintFragment complaint = settings.findFragment(ComplaintFragment.class);
+        File picture = File.createTempFile("evidence", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        }
+        ImageItem item = new ImageItem();
+        item.path = picture.getPath();
+        complaint.getView().findViewById(R.id.add_iv).performClick();
+        Intent asked = shadowOf(settings).getNextStartedActivityForResult().intent;
+        shadowOf(settings).receiveResult(asked, 1004,
+                new Intent().putExtra("extra_result_items", new ArrayList<>(Arrays.asList(item))));
+        ((EditText) complaint.getView().findViewById(R.id.comment_et)).setText("群里一直发广告");
+        complaint.getView().findViewById(R.id.commit_tv).performClick();
+
+        assertTrue(waitFor(() -> server.state.chat.friends.complaints.size() == 1));
+        ChatFriendApi.Complaint sent = server.state.chat.friends.complaints.get(0);
+        assertEquals(group.id, sent.groupId);
+        assertEquals("广告营销-垃圾广告", sent.reason);
+        assertEquals("群里一直发广告", sent.content);
+        assertTrue(sent.imgUrls.contains("/oss/"));
     }
 }

@@ -122,6 +122,19 @@ public class SettingFragmentTest {
         assertFalse(LoginChecker.isLoggedIn());
     }
 
+    /** 消息通知: one switch a module that notices come under; one turned off stays off. */
+    @Test
+    public void aNoticeModuleTurnedOffStaysOff() {
+        tap(activity.getWindow().getDecorView(), "消息通知");
+        assertTrue(waitFor(() -> top() instanceof NoticeSwitchFragment));
+        android.view.View page = ((NoticeSwitchFragment) top()).getView();
+        assertTrue(waitFor(() -> TestSession.findText(page, "活动通知") != null));
+        android.view.View row = (android.view.View) TestSession.findText(page, "活动通知").getParent();
+        ((com.kyleduo.switchbutton.SwitchButton) row.findViewById(R.id.good_notice_btn)).setChecked(false);
+        assertTrue(toastShown("设置成功"));
+        assertTrue(server.state.push.modulesOff.contains(server.state.members.get("13800000001").memberId + ":12"));
+    }
+
     /** The pay password and bank card rows open their pages (their bindings' lines restored). */
     @Test
     public void payPasswordAndBankCardRowsOpenTheirPages() {

@@ -792,11 +792,27 @@ public final class ChatFriendApi {
         k.byMemberId = c.member().memberId;
         k.memberId = memberId;
         k.groupId = groupId;
-        k.reason = c.require("typeString", "请选择举报类型");
+        k.reason = reason(c.require("typeString", "请选择举报类型"));
         k.content = c.param("content");
         k.imgUrls = c.param("imgUrls");
         friends(c).complaints.add(k);
         return new JsonObject();
+    }
+
+    /** The reason and finer reason that typeString ("3-1") names: "广告营销-垃圾广告". */
+    private static String reason(String typeString) {
+        String[] ids = typeString.split("-");
+        for (JsonElement r : CommunityApi.reasons(0).getAsJsonArray("complaints")) {
+            JsonObject reason = r.getAsJsonObject();
+            if (ids.length == 2 && reason.get("id").getAsString().equals(ids[0])) {
+                for (JsonElement f : reason.getAsJsonArray("list")) {
+                    if (f.getAsJsonObject().get("id").getAsString().equals(ids[1])) {
+                        return reason.get("content").getAsString() + "-" + f.getAsJsonObject().get("content").getAsString();
+                    }
+                }
+            }
+        }
+        throw ApiError.refused("请选择举报类型");
     }
 
     private static Apply pendingTo(Call c, ShopState.Member me) {

@@ -638,11 +638,17 @@ public final class CommunityApi {
                 "coverUrl", c.url(p.coverUrl), "communityDiscoverStatus", p.removed ? 0 : 1, "communityDiscoverType", p.type);
     }
 
+    /** Each reason with its finer reasons ("list"), which the app asks the reporter to pick next. */
     static JsonObject reasons(int type) {
-        String[] names = {"色情低俗", "政治敏感", "广告营销", "侮辱谩骂", "其他"};
+        String[][] names = {{"色情低俗", "色情图片", "低俗言论"}, {"政治敏感", "不实言论", "违规内容"},
+                {"广告营销", "垃圾广告", "诱导分享"}, {"侮辱谩骂", "人身攻击", "恶意骚扰"}, {"其他", "诈骗", "其他违规"}};
         JsonArray list = new JsonArray();
         for (int i = 0; i < names.length; i++) {
-            list.add(Json.obj("id", String.valueOf(i + 1), "content", names[i]));
+            JsonArray finer = new JsonArray();
+            for (int j = 1; j < names[i].length; j++) {
+                finer.add(Json.obj("id", String.valueOf(j), "content", names[i][j]));
+            }
+            list.add(Json.obj("id", String.valueOf(i + 1), "content", names[i][0], "list", finer));
         }
         return Json.obj("type", type, "complaints", list);
     }
