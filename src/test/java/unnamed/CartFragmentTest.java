@@ -83,6 +83,9 @@ public class CartFragmentTest {
         cart.findViewById(R.id.manage_tv).performClick();
         cart.findViewById(R.id.select_cb).performClick();
         assertTrue(waitFor(() -> !cart().get(0).selected));
+        // the app takes the server's answer to the toggle before the delete reads the selection
+        long answered = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > answered);
         cart.findViewById(R.id.delete_tv).performClick();
         assertTrue(waitFor(() -> cart().size() == 1 && "删除成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("g2", cart().get(0).goodsId);
