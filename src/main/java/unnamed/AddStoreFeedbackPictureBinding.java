@@ -14,17 +14,26 @@ import androidx.databinding.ViewDataBinding;
 public class AddStoreFeedbackPictureBinding extends ViewDataBinding {
 
     public final View addIv;
+    @Nullable
+    public View.OnClickListener mViewHolder;
+    public long mDirtyFlags = -1L;
 
     public AddStoreFeedbackPictureBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         addIv = root.findViewById(com.melvefen.xinpai.R.id.add_iv);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (variableId == BR.viewHolder) {
-            addIv.setOnClickListener((View.OnClickListener) variable);
+            this.mViewHolder = (View.OnClickListener) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(BR.viewHolder);
+            super.requestRebind();
             return true;
         }
         return false;
@@ -32,11 +41,17 @@ public class AddStoreFeedbackPictureBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
@@ -46,5 +61,14 @@ public class AddStoreFeedbackPictureBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        /* 0x3 = viewHolder 0x1 | full 0x2 */
+        if ((dirtyFlags & 0x3L) != 0) {
+            addIv.setOnClickListener(mViewHolder);
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -29,6 +30,9 @@ public class GuideSecondFragment extends BaseFragment2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fra_guide_second, container, false);
         rootView = binding.getRoot();
+        // The service section's tip, a member's (level zero) or a VIP's, as GuideFirstFragment picks
+        ((ImageView) rootView.findViewById(R.id.main_iv)).setImageResource(getArguments().getBoolean("dbPcGuideIsLevelZero")
+                ? R.drawable.ic_pc_member_guide_second : R.drawable.ic_pc_vip_guide_second);
         rootView.setOnClickListener(v -> {
             popFragment();
             postEvent(new NextStepEvent(2));

@@ -13,8 +13,8 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.melvefen.xinpai.R;
 
 /**
- * Binding of layout item_db_image_chose: finds the views of ItemDbImageChoseBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_image_chose, a chosen picture: the row's item (ImageItem) shown in
+ * image_view, whose tap reaches the row's click listener.
  */
 public class ItemDbImageChoseBindingImpl extends ItemDbImageChoseBinding {
 
@@ -63,6 +63,8 @@ public class ItemDbImageChoseBindingImpl extends ItemDbImageChoseBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
+        } else if (BR.item == variableId) {
+            setImage((ImageItem) variable);
         } else if (BR.position == variableId) {
             setPosition((Integer) variable);
         } else {
@@ -87,6 +89,7 @@ public class ItemDbImageChoseBindingImpl extends ItemDbImageChoseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -107,8 +110,19 @@ public class ItemDbImageChoseBindingImpl extends ItemDbImageChoseBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        /* 0x9 = clickListener 0x1 | full 0x8 */
+        if ((dirtyFlags & 0x9L) != 0) {
+            imageView.setOnClickListener(clickListener);
+        }
+        /* 0xa = image 0x2 | full 0x8 */
+        if ((dirtyFlags & 0xaL) != 0) {
+            BindingAdapters.loadImage(imageView, image == null ? null : image.path,
+                    getDrawableFromResource(imageView, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
         }
     }
 }

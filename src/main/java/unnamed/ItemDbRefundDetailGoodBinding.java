@@ -2,17 +2,19 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.common.entity.rsp.chat.RefundHandleSchedules;
 
 /**
- * Binding of layout item_db_refund_detail_good: finds the views of RefundDetailGoodBinding by
- * their ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_refund_detail_good, one step of a refund's handling: its state and
+ * when it was handled, from the row's item (RefundHandleSchedules).
  */
 public class ItemDbRefundDetailGoodBinding extends RefundDetailGoodBinding {
 
@@ -22,13 +24,21 @@ public class ItemDbRefundDetailGoodBinding extends RefundDetailGoodBinding {
     public static final SparseIntArray sViewsWithIds = null;
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    public final TextView statusText;
+    @NonNull
+    public final TextView timeText;
 
     public ItemDbRefundDetailGoodBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public ItemDbRefundDetailGoodBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.statusText = (TextView) bindings[1];
+        this.statusText.setTag(null);
+        this.timeText = (TextView) bindings[2];
+        this.timeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,6 +68,8 @@ public class ItemDbRefundDetailGoodBinding extends RefundDetailGoodBinding {
             setClickListener((View.OnClickListener) variable);
         } else if (BR.index == variableId) {
             setIndex((Integer) variable);
+        } else if (BR.item == variableId) {
+            setRefundSchedules((RefundHandleSchedules) variable);
         } else {
             variableSet = false;
         }
@@ -90,6 +102,7 @@ public class ItemDbRefundDetailGoodBinding extends RefundDetailGoodBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -100,8 +113,16 @@ public class ItemDbRefundDetailGoodBinding extends RefundDetailGoodBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        /* 0xc = refundSchedules 0x4 | full 0x8 */
+        if ((dirtyFlags & 0xcL) != 0) {
+            RefundHandleSchedules schedules = mRefundSchedules;
+            TextViewBindingAdapter.setText(statusText, schedules == null ? null : schedules.getStatusTag());
+            TextViewBindingAdapter.setText(timeText, schedules == null ? null : schedules.getHandleAt());
         }
     }
 }

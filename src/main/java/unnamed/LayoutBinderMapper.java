@@ -5079,7 +5079,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case 405: {
         if ("layout/item_db_express_good_0".equals(tag)) {
-          return new ExpressGoodBinding(component, view);
+          return new ExpressGoodItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_db_express_good is invalid. Received: " + tag);
       }

@@ -9,13 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.common.OrderListTemp;
+import com.melvefen.xinpai.common.entity.rsp.OrderListOperate;
 
 /**
- * Binding of layout item_db_service_list_operate: finds the views of OrderListOperateBinding by
- * their ids; its action (deliver_tv, cancelling the application) reaches the row's click listener.
+ * Binding of layout item_db_service_list_operate, the last row of an order in the after-sale list:
+ * its goods count and total, who applied, the after-sale's state from the row's item, and its action
+ * (deliver_tv, cancelling the application), which reaches the row's click listener.
  */
 public class ServiceListOperateBinding extends OrderListOperateBinding {
 
@@ -74,6 +77,8 @@ public class ServiceListOperateBinding extends OrderListOperateBinding {
         boolean variableSet = true;
         if (BR.index == variableId) {
             setIndex((Integer) variable);
+        } else if (BR.item == variableId) {
+            setOrder((OrderListTemp) variable);
         } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
@@ -98,6 +103,7 @@ public class ServiceListOperateBinding extends OrderListOperateBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -118,9 +124,28 @@ public class ServiceListOperateBinding extends OrderListOperateBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        actionText.setOnClickListener(mClickListener);
+        /* 0xa = order 0x2 | full 0x8 */
+        if ((dirtyFlags & 0xaL) != 0) {
+            OrderListTemp order = mOrder;
+            /* read order.orderListOperate */
+            OrderListOperate operate = order == null ? null : order.getOrderListOperate();
+            int total = operate == null ? 0 : operate.getTotal();
+            String price = operate == null ? null : operate.getPrice();
+            String refundstate = order == null ? null : order.getRefundstate();
+            TextViewBindingAdapter.setText(countText, countText.getResources().getString(R.string.order_manager_total_good_format, Integer.valueOf(total)));
+            TextViewBindingAdapter.setText(priceText, priceText.getResources().getString(R.string.good_detail_product_price_format, price));
+            TextViewBindingAdapter.setText(nameText, order == null ? null : order.getRefundName() + " " + order.getRefundMobile());
+            /* refundstate 1 is under way, 2 ended: the list's two tabs */
+            TextViewBindingAdapter.setText(statusText, "1".equals(refundstate) ? "售后中" : "2".equals(refundstate) ? "售后完成" : null);
+        }
+        /* 0xc = listener 0x4 | full 0x8 */
+        if ((dirtyFlags & 0xcL) != 0) {
+            actionText.setOnClickListener(mClickListener);
+        }
     }
 }

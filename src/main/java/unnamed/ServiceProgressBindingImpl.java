@@ -9,15 +9,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.rsp.order.Refund;
+import com.melvefen.xinpai.common.entity.rsp.order.RefundAddress;
 import com.melvefen.xinpai.common.entity.rsp.order.RefundOrder;
 import com.rallavel.lib.SettingLayout;
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
- * Binding of layout fra_service_progress: finds the views of ServiceProgressBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_service_progress: the refund's amount, reason, remark and return address
+ * from refundOrder, the actions its state allows, and every action to the fragment's onClick.
+ * The status texts and sections are the fragment's (updateViews).
  */
 public class ServiceProgressBindingImpl extends ServiceProgressBinding {
 
@@ -48,9 +52,17 @@ public class ServiceProgressBindingImpl extends ServiceProgressBinding {
     /** The refund's actions (cancel, confirm receipt, the express sent back, fill in its number), and the status row. */
     @NonNull
     public final View[] actionViews;
+    @NonNull
+    public final SettingLayout amountLayout;
+    @NonNull
+    public final SettingLayout reasonLayout;
+    @NonNull
+    public final TextView returnToText;
+    @NonNull
+    public final TextView returnAddressText;
 
     public ServiceProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     public ServiceProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,6 +79,14 @@ public class ServiceProgressBindingImpl extends ServiceProgressBinding {
             , (SettingLayout) bindings[10]
             , (SettingLayout) bindings[11]);
         actionViews = new View[]{(View) bindings[11], (View) bindings[12], (View) bindings[13], (View) bindings[14], (View) bindings[15]};
+        this.amountLayout = (SettingLayout) bindings[16];
+        this.amountLayout.setTag(null);
+        this.reasonLayout = (SettingLayout) bindings[17];
+        this.reasonLayout.setTag(null);
+        this.returnToText = (TextView) bindings[18];
+        this.returnToText.setTag(null);
+        this.returnAddressText = (TextView) bindings[19];
+        this.returnAddressText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -134,13 +154,37 @@ public class ServiceProgressBindingImpl extends ServiceProgressBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // 0x1 the fragment, 0x4 a full rebind: every action goes to the fragment's onClick.
+        /* 0x1 the fragment, 0x4 a full rebind: every action goes to the fragment's onClick. */
         if ((dirtyFlags & 0x5L) != 0) {
             RefundDetailFragment item = mItem;
             View.OnClickListener listener = item == null ? null : item::onClick;
             for (View view : actionViews) {
                 view.setOnClickListener(listener);
             }
+        }
+        /* 0x2 the refund, 0x4 a full rebind */
+        if ((dirtyFlags & 0x6L) != 0) {
+            RefundOrder refundOrder = mRefundOrder;
+            /* read refundOrder.refund and its return address */
+            Refund refund = refundOrder == null ? null : refundOrder.getRefund();
+            RefundAddress address = refund == null ? null : refund.getRefundaddress();
+            String status = refund == null ? null : refund.getStatus();
+            /* refundstate 1: under way. status 0 applied, 3 the shop agreed (the goods go back),
+               4 sent back, 5 the shop sent the exchange. */
+            boolean open = refundOrder != null && "1".equals(refundOrder.getRefundstate());
+            boolean sentBack = "4".equals(status) || "5".equals(status);
+            amountLayout.setRightStr(refund == null ? null : amountLayout.getResources().getString(R.string.good_detail_product_price_format, refund.getApplyprice()));
+            reasonLayout.setRightStr(refund == null ? null : refund.getReason());
+            TextViewBindingAdapter.setText(textRemark, refund == null ? null : refund.getContent());
+            TextViewBindingAdapter.setText(textTime, refund == null ? null : refund.getReturntime());
+            TextViewBindingAdapter.setText(returnToText, address == null ? null : address.getName() + " " + address.getMobile());
+            TextViewBindingAdapter.setText(returnAddressText, address == null ? null
+                    : address.getProvince() + address.getCity() + address.getArea() + address.getAddress());
+            /* actionViews: 1 cancel, 2 confirm receipt, 3 the express sent back, 4 fill in its number */
+            actionViews[1].setVisibility(open && ("0".equals(status) || "3".equals(status) || "4".equals(status)) ? View.VISIBLE : View.GONE);
+            actionViews[2].setVisibility(open && "5".equals(status) ? View.VISIBLE : View.GONE);
+            actionViews[3].setVisibility(open && sentBack ? View.VISIBLE : View.GONE);
+            actionViews[4].setVisibility(open && "3".equals(status) ? View.VISIBLE : View.GONE);
         }
     }
 }

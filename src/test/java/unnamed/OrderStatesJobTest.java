@@ -33,8 +33,9 @@ import java.util.Set;
 
 /**
  * The member's orders after they are placed (/app/personal/orderManager), from the default seed's
- * order in each state: a state tab lists its orders, an unpaid order's detail counts down and is
- * cancelled, a sent order shows its courier and is received.
+ * order in each state: a state tab lists its orders with their goods count and total, an unpaid
+ * order's detail counts down (the recommended goods below it) and is cancelled, a sent order shows
+ * its courier and is received.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderStatesJobTest {
@@ -73,8 +74,10 @@ public class OrderStatesJobTest {
         }
         tap(list.getView(), "全部");
         assertTrue(waitFor(() -> statuses().size() == 4));
-        // the unpaid order's two boxes of nuts show as a count
+        // the unpaid order's two boxes of nuts show as a count, and its row the goods and the total
         assertNotNull(findText(list.getView(), "x2"));
+        assertNotNull(findText(list.getView(), "共2件商品"));
+        assertNotNull(findText(list.getView(), "¥119.80"));
     }
 
     @Test
@@ -85,6 +88,9 @@ public class OrderStatesJobTest {
         TextView countdown = find(OrderDetailFragment.class).binding.countdownTv;
         Set<String> shown = new HashSet<>();
         assertTrue(waitFor(() -> shown.add(countdown.getText().toString()) && shown.size() == 3));
+        // the goods recommended below the order, with their prices
+        assertNotNull(findText(find(OrderDetailFragment.class).getView(), "手工牛肉干"));
+        assertNotNull(findText(find(OrderDetailFragment.class).getView(), "¥45.00"));
 
         tap(find(OrderDetailFragment.class).getView(), "取消订单");
         assertTrue(dialogShown("您确定要取消订单吗"));

@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestSession.tap;
 
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.TempBean;
+import com.melvefen.xinpai.common.entity.req.order.ConfirmReceiveReq;
 import com.melvefen.xinpai.common.entity.req.order.RefundOrderReq;
 import com.melvefen.xinpai.common.entity.rsp.order.RefundOrder;
 import com.melvefen.xinpai.common.net.NetManager;
@@ -40,7 +43,9 @@ import java.util.function.BooleanSupplier;
  * comes from the server, the application reaches it, and the form's rules hold before anything is
  * sent: a reason "其他" needs a remark, an exchange takes no pictures), and sending the goods back
  * once the shop agreed (the courier and its number reach the server, the refund page follows), and
- * confirming receipt of what the shop sent back, which ends the after-sale.
+ * confirming receipt of what the shop sent back, which ends the after-sale. The after-sale page
+ * shows the refund, the return address and only the actions of its state; the after-sale list
+ * shows each order's state and offers cancelling only while it is under way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RefundJobTest {
@@ -120,6 +125,11 @@ public class RefundJobTest {
         host.b(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
         assertTrue(waitFor(() -> find(RefundDetailFragment.class) != null
                 && texts(find(RefundDetailFragment.class).getView()).contains("需填写快递单号")));
+        // the refund and where the goods go back, and only the actions of an agreed refund
+        List<String> agreed = texts(find(RefundDetailFragment.class).getView());
+        assertTrue(agreed.toString(), agreed.containsAll(List.of("¥59.90", "大小/尺寸与商品不符",
+                "售后服务中心 4000000000", "浙江省杭州市西湖区退货仓 s1", "填写快递单号", "撤销申请")));
+        assertFalse(agreed.contains("确认收货") || agreed.contains("查看物流"));
 
         find(RefundDetailFragment.class).getView().findViewById(R.id.express_num_tv).performClick();
         assertTrue(waitFor(() -> find(FillInCourierFragment.class) != null
@@ -135,6 +145,8 @@ public class RefundJobTest {
         assertEquals("顺丰速运", order.refundExpressCom);
         assertEquals("SF1234567890", order.refundExpressSn);
         assertTrue(waitFor(() -> texts(find(RefundDetailFragment.class).getView()).contains("等待商家确认")));
+        List<String> sent = texts(find(RefundDetailFragment.class).getView());
+        assertTrue(sent.contains("查看物流") && !sent.contains("填写快递单号"));
     }
 
     @Test
@@ -154,6 +166,23 @@ public class RefundJobTest {
         find(RefundDetailFragment.class).getView().findViewById(R.id.confirm_tv).performClick();
         assertTrue(waitFor(() -> "确认成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("2", order.refundState);
+    }
+
+    @Test
+    public void theAfterSaleListShowsEachStateWithOnlyItsAction() {
+        View rows = find(OrderServiceFragment.class).binding.recyclerView;
+        // the seeded return under way
+        assertTrue(waitFor(() -> texts(rows).containsAll(List.of("退款中", "纯棉短袖", "共1件商品", "¥69.00", "售后中", "取消申请"))));
+
+        // once the member received what the shop sent back it ends, and lists under 售后完成 with
+        // nothing to do
+        OrderApi.Order seeded = server.state.trade.orders.stream().filter(o -> "1".equals(o.refundState)).findFirst().get();
+        seeded.refundStatus = "5";
+        NetManager.INSTANCE.getChiLangClient()
+                .confirmReceive(ApiHelper.toRequestBodyMap(new ConfirmReceiveReq(seeded.id, null, null, null))).blockingFirst();
+        tap(find(OrderServiceFragment.class).getView(), "售后完成");
+        assertTrue(waitFor(() -> texts(rows).containsAll(List.of("已退款", "纯棉短袖", "¥69.00", "售后完成"))));
+        assertFalse(texts(rows).contains("取消申请"));
     }
 
     /** The refund data as the order screens fetch it, then the application page over the host. */

@@ -85,7 +85,8 @@ public final class OrderApi {
     }
 
     /**
-     * An order. status: 0 to pay, 1 to send, 2 sent (to receive), 3 done, -1 cancelled.
+     * An order. status: 0 to pay, 1 to send, 2 sent (to receive), 3 done, -1 cancelled (or closed
+     * by an ended after-sale).
      * refundState: 0 none, 1 applied, 2 refunded. refundStatus follows an applied refund as the
      * refund page reads it: 0 applied, 3 agreed (the goods are to be sent back), 4 sent back, 5 the
      * shop sent the exchange.
@@ -619,7 +620,7 @@ public final class OrderApi {
             return Json.obj("data", o.id, "msg", "提交成功");
         });
         // ConfirmReceiveReq: the member received what the shop sent back (refundStatus 5); the
-        // after-sale ends
+        // after-sale ends and closes the order (-1), which the after-sale list offers nothing for
         www.on("POST", "/android.php/Order/receive", c -> {
             ShopState.Member m = c.member();
             Order o = own(c, m, c.param("orderid"));
@@ -627,6 +628,7 @@ public final class OrderApi {
                 throw ApiError.refused("商家尚未发货");
             }
             o.refundState = "2";
+            o.status = "-1";
             sync(c, m);
             return Json.obj("msg", "确认成功");
         });
