@@ -2,17 +2,23 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.melvefen.xinpai.R;
 
 import com.melvefen.xinpai.common.entity.rsp.home.SecKillTime;
 
 /**
- * Binding of layout item_db_seckill_time: finds the views of SeckillTimeBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_seckill_time: a flash-sale session (the adapter's item) shows its time
+ * and state; the one whose position is the selected one (remainingCount, set by the home page) is
+ * drawn in the theme colour. A tap on the tab goes to the click listener. Dirty bits: 0x1 click
+ * listener, 0x2 session, 0x4 position, 0x8 selected position, 0x10 full rebind.
  */
 public class SeckillTimeBindingImpl extends SeckillTimeBinding {
 
@@ -21,14 +27,24 @@ public class SeckillTimeBindingImpl extends SeckillTimeBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
+    @NonNull
+    public final TextView timeTv;
+    @NonNull
+    public final TextView titleTv;
+
     public long mDirtyFlags = -1L;
 
     public SeckillTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public SeckillTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        ((View) bindings[0]).setTag(null);
+        this.timeTv = (TextView) bindings[1];
+        this.timeTv.setTag(null);
+        this.titleTv = (TextView) bindings[2];
+        this.titleTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,6 +72,10 @@ public class SeckillTimeBindingImpl extends SeckillTimeBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
+        } else if (BR.item == variableId) {
+            setSeckillTime((SecKillTime) variable);
+        } else if (BR.position == variableId) {
+            setProgress((Integer) variable);
         } else {
             variableSet = false;
         }
@@ -106,8 +126,23 @@ public class SeckillTimeBindingImpl extends SeckillTimeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            TextViewBindingAdapter.setText(timeTv, mSeckillTime == null ? null : mSeckillTime.getTime());
+            TextViewBindingAdapter.setText(titleTv, mSeckillTime == null ? null : mSeckillTime.getTitle());
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            boolean selected = mProgress != null && mProgress.equals(mRemainingCount);
+            getRoot().setBackgroundColor(getColorFromResource(getRoot(), selected ? R.color.default_theme_color : R.color.seckill_time_item_select));
+            timeTv.setTextColor(getColorFromResource(timeTv, selected ? android.R.color.white : R.color.default_title_tv_color));
+            titleTv.setTextColor(getColorFromResource(titleTv, selected ? android.R.color.white : R.color.default_content_tint_tv_color));
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            getRoot().setOnClickListener(mClickListener);
         }
     }
 }

@@ -108,6 +108,25 @@ public class AffiliateSearchJobTest {
     }
 
     @Test
+    public void aSearchedKeywordShowsInTheHistoryAndItsLabelSearchesIt() {
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = host.getWindow().getDecorView();
+        SearchHomeFragment search = find(host, SearchHomeFragment.class);
+        search.binding.searchEdit.setText("抽纸");
+        search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        find(host, SearchHomeResultMainFragment.class);
+        host.onBackPressed();
+        assertTrue(waitFor(() -> first(host, SearchHomeResultMainFragment.class) == null));
+
+        // 历史搜索 holds the keyword; its label searches it again
+        search.binding.searchEdit.setText("");
+        assertTrue(waitFor(() -> findText(root, "抽纸") != null));
+        TestSession.tap(root, "抽纸");
+        SearchHomeResultMainFragment results = find(host, SearchHomeResultMainFragment.class);
+        assertTrue(waitFor(() -> "抽纸".equals(results.binding.searchEdit.getText().toString())));
+    }
+
+    @Test
     public void anEmptyKeywordOnlyAsksForOne() {
         Activity host = Robolectric.buildActivity(Host.class).setup().get();
         SearchHomeFragment search = find(host, SearchHomeFragment.class);

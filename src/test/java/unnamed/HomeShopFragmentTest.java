@@ -133,6 +133,24 @@ public class HomeShopFragmentTest {
     }
 
     @Test
+    public void aFlashSaleSessionTabShowsThatSessionsGoods() {
+        server.state.clock = Clock.fixed(LocalDate.now().atTime(21, 0).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault());
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = host.getWindow().getDecorView();
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "¥169.00") != null));
+        // the day's sessions as tabs: the evening one runs, the earlier ones have started
+        assertNotNull(TestSession.findText(root, "20:00"));
+        assertNotNull(TestSession.findText(root, "抢购中"));
+        assertNotNull(TestSession.findText(root, "00:00"));
+
+        TestSession.tap(root, "12:00");
+        // the noon session: 坚果礼盒 at 49.90 and 纯棉短袖 at 59.00
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "¥49.90") != null));
+        assertNotNull(TestSession.findText(root, "¥59.00"));
+        assertTrue(TestSession.findText(root, "¥169.00") == null);
+    }
+
+    @Test
     public void theHomePopUpShowsAndClosesOnATap() {
         server.state.addLink("homePop", "变频空调", "/img/pop-1.png", "sn1").urlType = 14;
         // the guide, shown over everything on a first start, was seen
