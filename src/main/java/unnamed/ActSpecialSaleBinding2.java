@@ -19,7 +19,7 @@ import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
  * Binding of layout act_special_sale: finds the views of ActSpecialSaleBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * title goes to the header, the lists are filled by the activity.
  */
 public class ActSpecialSaleBinding2 extends ActSpecialSaleBinding {
 
@@ -113,8 +113,13 @@ public class ActSpecialSaleBinding2 extends ActSpecialSaleBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            header.setTitleStr(mTitle);
         }
     }
 }

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvefen.xinpai.common.entity.rsp.GoodDetailAct;
 
 /**
- * Binding of layout item_db_good_detail_label: finds the views of GoodDetailLabelBinding (the
- * goods detail fills the caption, icon and child labels itself); the variables are kept for the
- * callers, the layout binds no expression.
+ * Binding of layout item_db_good_detail_label: an activity of the good (the adapter's item); the
+ * goods detail fills the caption, icon and child labels itself, and a tap on the row goes to the
+ * click listener.
  */
 public class GoodDetailLabelBindingImpl extends GoodDetailLabelBinding {
 
@@ -44,16 +44,24 @@ public class GoodDetailLabelBindingImpl extends GoodDetailLabelBinding {
         this.container.setTag(null);
         this.labelText.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
+
+    public long mDirtyFlags = -1L;
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
@@ -61,9 +69,9 @@ public class GoodDetailLabelBindingImpl extends GoodDetailLabelBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
-        } else if (BR.goodDetail == variableId) {
+        } else if (BR.goodDetail == variableId || BR.item == variableId) {
             setGoodDetail((GoodDetailAct) variable);
-        } else if (BR.index == variableId) {
+        } else if (BR.index == variableId || BR.position == variableId) {
             setIndex((Integer) variable);
         } else {
             variableSet = false;
@@ -74,6 +82,7 @@ public class GoodDetailLabelBindingImpl extends GoodDetailLabelBinding {
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
         this.clickListener = clickListener;
+        invalidateAll();
     }
 
     @Override
@@ -93,5 +102,9 @@ public class GoodDetailLabelBindingImpl extends GoodDetailLabelBinding {
 
     @Override
     protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        container.setOnClickListener(clickListener);
     }
 }

@@ -9,13 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.GoodDetailRecommend;
 
 /**
- * Binding of layout item_db_good_detail_recomment: finds the views of GoodDetailRecommendBinding
- * by their ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_good_detail_recomment: a recommended good (the adapter's item) shows
+ * its picture and title; a tap on the row goes to the click listener. Dirty bits: 0x1 position,
+ * 0x2 good, 0x4 click listener, 0x8 full rebind.
  */
 public class GoodDetailRecommentBinding extends GoodDetailRecommendBinding {
 
@@ -70,6 +72,8 @@ public class GoodDetailRecommentBinding extends GoodDetailRecommendBinding {
             setPosition((Integer) variable);
         } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
+        } else if (BR.item == variableId) {
+            setRecommend((GoodDetailRecommend) variable);
         } else {
             variableSet = false;
         }
@@ -112,8 +116,18 @@ public class GoodDetailRecommentBinding extends GoodDetailRecommendBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            TextViewBindingAdapter.setText(nameText, mRecommend == null ? null : mRecommend.getTitle());
+            BindingAdapters.loadImage(iconImage, mRecommend == null ? null : mRecommend.getThumb(),
+                    getDrawableFromResource(iconImage, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            getRoot().setOnClickListener(mClickListener);
         }
     }
 }

@@ -9,13 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.good.GoodServiceItem;
 
 /**
- * Binding of layout item_db_good_service: finds the views of ItemGoodServiceBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_good_service: a service of the good (the adapter's item) shows its
+ * title; a tap on the row goes to the click listener.
  */
 public class GoodServiceBinding extends ItemGoodServiceBinding {
 
@@ -66,6 +67,8 @@ public class GoodServiceBinding extends ItemGoodServiceBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
+        } else if (BR.item == variableId) {
+            setServiceItem((GoodServiceItem) variable);
         } else {
             variableSet = false;
         }
@@ -107,8 +110,16 @@ public class GoodServiceBinding extends ItemGoodServiceBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            TextViewBindingAdapter.setText(title, mServiceItem == null ? null : mServiceItem.getTitle());
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            getRoot().setOnClickListener(mClickListener);
         }
     }
 }

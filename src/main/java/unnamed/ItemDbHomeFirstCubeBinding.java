@@ -14,8 +14,9 @@ import com.melvefen.xinpai.common.entity.rsp.home.Cube;
 import com.melvefen.xinpai.common.entity.rsp.home.CubeGroup;
 
 /**
- * Binding of layout item_db_home_first_cube: finds the views of HomeFirstCubeItemBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_home_first_cube: a home picture group of one picture (its cube, set by
+ * the home page); a tap on the picture goes to the click listener, which opens it by the view's
+ * id. Dirty bits: 0x1 group, 0x2 click listener, 0x4 cube, 0x8 position, 0x10 full rebind.
  */
 public class ItemDbHomeFirstCubeBinding extends HomeFirstCubeItemBinding {
 
@@ -25,7 +26,7 @@ public class ItemDbHomeFirstCubeBinding extends HomeFirstCubeItemBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.image, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.one_iv, 1);
     }
 
     public long mDirtyFlags = -1L;
@@ -64,6 +65,8 @@ public class ItemDbHomeFirstCubeBinding extends HomeFirstCubeItemBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
+        } else if (BR.item == variableId) {
+            setCubeGroup((CubeGroup) variable);
         } else if (BR.cube == variableId) {
             setCube((Cube) variable);
         } else if (BR.position == variableId) {
@@ -120,8 +123,17 @@ public class ItemDbHomeFirstCubeBinding extends HomeFirstCubeItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            BindingAdapters.loadImage(image, mCube == null ? null : mCube.getImg(),
+                    getDrawableFromResource(image, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            image.setOnClickListener(mClickListener);
         }
     }
 }

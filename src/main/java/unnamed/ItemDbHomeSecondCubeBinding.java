@@ -14,8 +14,10 @@ import com.melvefen.xinpai.common.entity.rsp.home.Cube;
 import com.melvefen.xinpai.common.entity.rsp.home.CubeGroup;
 
 /**
- * Binding of layout item_db_home_second_cube: finds the views of HomeSecondCubeBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_home_second_cube: a home picture group of two pictures (cube and
+ * secondCube, set by the home page); a tap on a picture goes to the click listener, which opens it
+ * by the view's id. Dirty bits: 0x1 click listener, 0x2 group, 0x4 cube, 0x8 position, 0x10
+ * second cube, 0x20 full rebind.
  */
 public class ItemDbHomeSecondCubeBinding extends HomeSecondCubeBinding {
 
@@ -25,8 +27,8 @@ public class ItemDbHomeSecondCubeBinding extends HomeSecondCubeBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.left_image, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.right_image, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.one_iv, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.two_iv, 2);
     }
 
     public long mDirtyFlags = -1L;
@@ -66,6 +68,8 @@ public class ItemDbHomeSecondCubeBinding extends HomeSecondCubeBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
+        } else if (BR.item == variableId) {
+            setCubeGroup((CubeGroup) variable);
         } else if (BR.cube == variableId) {
             setCube((Cube) variable);
         } else if (BR.position == variableId) {
@@ -134,8 +138,22 @@ public class ItemDbHomeSecondCubeBinding extends HomeSecondCubeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            BindingAdapters.loadImage(leftImage, mCube == null ? null : mCube.getImg(),
+                    getDrawableFromResource(leftImage, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            BindingAdapters.loadImage(rightImage, mSecondCube == null ? null : mSecondCube.getImg(),
+                    getDrawableFromResource(rightImage, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            leftImage.setOnClickListener(mClickListener);
+            rightImage.setOnClickListener(mClickListener);
         }
     }
 }

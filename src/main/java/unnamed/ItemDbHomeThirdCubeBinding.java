@@ -14,8 +14,10 @@ import com.melvefen.xinpai.common.entity.rsp.home.Cube;
 import com.melvefen.xinpai.common.entity.rsp.home.CubeGroup;
 
 /**
- * Binding of layout item_db_home_third_cube: finds the views of ItemHomeThirdCubeBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_home_third_cube: a home picture group of three pictures (cubeTop,
+ * cubeMiddle and cubeBottom, set by the home page); a tap on a picture goes to the click listener,
+ * which opens it by the view's id. Dirty bits: 0x1 click listener, 0x2 group, 0x4 top, 0x8 index,
+ * 0x10 middle, 0x20 bottom, 0x40 full rebind.
  */
 public class ItemDbHomeThirdCubeBinding extends ItemHomeThirdCubeBinding {
 
@@ -25,9 +27,9 @@ public class ItemDbHomeThirdCubeBinding extends ItemHomeThirdCubeBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.image_view, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.image_view2, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.image_view3, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.one_iv, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.two_iv, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.three_iv, 3);
     }
 
     public long mDirtyFlags = -1L;
@@ -68,6 +70,8 @@ public class ItemDbHomeThirdCubeBinding extends ItemHomeThirdCubeBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
+        } else if (BR.item == variableId) {
+            setCubeGroup((CubeGroup) variable);
         } else if (BR.index == variableId) {
             setIndex((Integer) variable);
         } else {
@@ -139,8 +143,27 @@ public class ItemDbHomeThirdCubeBinding extends ItemHomeThirdCubeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            BindingAdapters.loadImage(imageViewTop, mCubeTop == null ? null : mCubeTop.getImg(),
+                    getDrawableFromResource(imageViewTop, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            BindingAdapters.loadImage(imageViewMiddle, mCubeMiddle == null ? null : mCubeMiddle.getImg(),
+                    getDrawableFromResource(imageViewMiddle, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            BindingAdapters.loadImage(imageViewBottom, mCubeBottom == null ? null : mCubeBottom.getImg(),
+                    getDrawableFromResource(imageViewBottom, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            imageViewTop.setOnClickListener(mClickListener);
+            imageViewMiddle.setOnClickListener(mClickListener);
+            imageViewBottom.setOnClickListener(mClickListener);
         }
     }
 }

@@ -1,35 +1,69 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.rsp.duoke.JdImageInfo;
+
 /**
- * Binding of layout item_db_jd_good_detail_introduce: the code reads no view and sets no variable of it, so it holds only
- * the root.
+ * Binding of layout item_db_jd_good_detail_introduce: a picture of a JD good's introduction (the
+ * adapter's item); a tap on it goes to the click listener.
  */
 public class ItemDbJdGoodDetailIntroduceBindingImpl extends ViewDataBinding {
 
+    @NonNull
+    public final ImageView imageView;
+    @Nullable
+    public JdImageInfo mItem;
+    @Nullable
+    public View.OnClickListener mClickListener;
+
+    public long mDirtyFlags = -1L;
+
     public ItemDbJdGoodDetailIntroduceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    public ItemDbJdGoodDetailIntroduceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        imageView = (ImageView) bindings[0];
+        imageView.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.item == variableId) {
+            mItem = (JdImageInfo) variable;
+        } else if (BR.clickListener == variableId) {
+            mClickListener = (View.OnClickListener) variable;
+        } else {
+            return false;
+        }
+        invalidateAll();
+        return true;
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
@@ -39,5 +73,11 @@ public class ItemDbJdGoodDetailIntroduceBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        BindingAdapters.loadImage(imageView, mItem == null ? null : mItem.getUrl(),
+                getDrawableFromResource(imageView, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+        imageView.setOnClickListener(mClickListener);
     }
 }

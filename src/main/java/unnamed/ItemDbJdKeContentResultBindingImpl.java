@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -9,10 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.rsp.duoke.JdKeGood;
 
 /**
- * Binding of layout item_db_jd_ke_content_result: finds the views of ItemJdKeContentResultBinding
- * by their ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_jd_ke_content_result: a JD good found by the search (the adapter's
+ * item) shows its picture (imageUrl, set by the search), name, coupon (discount) and commission;
+ * the search sets its prices. A tap on the row goes to the click listener. Dirty bits: 0x1
+ * discount, 0x2 picture, 0x4 full rebind, 0x8 good, 0x10 click listener.
  */
 public class ItemDbJdKeContentResultBindingImpl extends ItemJdKeContentResultBinding {
 
@@ -31,7 +38,7 @@ public class ItemDbJdKeContentResultBindingImpl extends ItemJdKeContentResultBin
     public long mDirtyFlags = -1L;
 
     public ItemDbJdKeContentResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     public ItemDbJdKeContentResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +47,13 @@ public class ItemDbJdKeContentResultBindingImpl extends ItemJdKeContentResultBin
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[4]);
+        ((View) bindings[0]).setTag(null);
+        this.imageIv = (ImageView) bindings[5];
+        this.imageIv.setTag(null);
+        this.nameTv = (TextView) bindings[6];
+        this.nameTv.setTag(null);
+        this.discountTv = (TextView) bindings[7];
+        this.discountTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +83,18 @@ public class ItemDbJdKeContentResultBindingImpl extends ItemJdKeContentResultBin
             setDiscount((Object) variable);
         } else if (BR.imageUrl == variableId) {
             setImageUrl((Object) variable);
+        } else if (BR.item == variableId) {
+            this.mItem = (JdKeGood) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            super.requestRebind();
+        } else if (BR.clickListener == variableId) {
+            this.mClickListener = (View.OnClickListener) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            super.requestRebind();
         } else {
             variableSet = false;
         }
@@ -102,8 +128,36 @@ public class ItemDbJdKeContentResultBindingImpl extends ItemJdKeContentResultBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(discountTv, discountTv.getResources().getString(R.string.duo_ke_home_list_discount_format, mDiscount));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            BindingAdapters.loadImage(imageIv, mImageUrl == null ? null : mImageUrl.toString(),
+                    getDrawableFromResource(imageIv, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            TextViewBindingAdapter.setText(nameTv, mItem == null ? null : mItem.getName());
+            TextViewBindingAdapter.setText(commissionTv, commissionTv.getResources().getString(R.string.duo_ke_home_list_earn_format,
+                    mItem == null ? null : mItem.getCommission()));
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            getRoot().setOnClickListener(mClickListener);
+        }
     }
+
+    @NonNull
+    public final ImageView imageIv;
+    @NonNull
+    public final TextView nameTv;
+    @NonNull
+    public final TextView discountTv;
+    @Nullable
+    public JdKeGood mItem;
+    @Nullable
+    public View.OnClickListener mClickListener;
 }

@@ -16,8 +16,10 @@ import com.melvefen.xinpai.common.entity.rsp.duoke.JdKeGood;
 import com.melvefen.xinpai.ui.widget.TagTextView;
 
 /**
- * Binding of layout item_db_jd_ke_good_content: finds the views of JdKeGoodContentBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_jd_ke_good_content: a good of the JD channel (the adapter's item, or
+ * the good the channel sets) shows its first picture; the channel sets its name and prices. A tap
+ * on the row goes to the click listener. Dirty bits: 0x1 click listener, 0x2 good, 0x80 full
+ * rebind.
  */
 public class ItemDbJdKeGoodContentBindingImpl extends JdKeGoodContentBinding {
 
@@ -88,6 +90,8 @@ public class ItemDbJdKeGoodContentBindingImpl extends JdKeGoodContentBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
+        } else if (BR.item == variableId) {
+            setGood((JdKeGood) variable);
         } else if (BR.price == variableId) {
             setPrice((String) variable);
         } else if (BR.name == variableId) {
@@ -170,8 +174,17 @@ public class ItemDbJdKeGoodContentBindingImpl extends JdKeGoodContentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            String picture = good == null || !ListUtils.isNotEmpty(good.getImageInfo()) ? null : good.getImageInfo().get(0).getUrl();
+            BindingAdapters.loadImage(image, picture, getDrawableFromResource(image, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            getRoot().setOnClickListener(clickListener);
         }
     }
 }

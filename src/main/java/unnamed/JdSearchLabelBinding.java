@@ -8,13 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.db.SearchJdGoodRecord;
 
 /**
- * Binding of layout item_db_search_jd_label: finds the views of SearchJdLabelBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_search_jd_label: a saved JD search (the adapter's item) shows its
+ * keyword; a tap on the label goes to the click listener. Dirty bits: 0x1 click listener, 0x2
+ * index, 0x4 record, 0x8 full rebind.
  */
 public class JdSearchLabelBinding extends SearchJdLabelBinding {
 
@@ -63,9 +65,9 @@ public class JdSearchLabelBinding extends SearchJdLabelBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
-        } else if (BR.index == variableId) {
+        } else if (BR.index == variableId || BR.position == variableId) {
             setIndex((Integer) variable);
-        } else if (BR.record == variableId) {
+        } else if (BR.record == variableId || BR.item == variableId) {
             setRecord((SearchJdGoodRecord) variable);
         } else {
             variableSet = false;
@@ -110,8 +112,16 @@ public class JdSearchLabelBinding extends SearchJdLabelBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            TextViewBindingAdapter.setText(label, mRecord == null ? null : mRecord.getKeyWord());
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            getRoot().setOnClickListener(mClickListener);
         }
     }
 }

@@ -121,6 +121,7 @@ public class SpecialSaleBrandGoodBinding extends SpecialSaleItemBinding {
         return false;
     }
 
+    /** The goods of a special-sale session: its picture, title and sale price; the row takes the click. */
     @Override
     protected void executeBindings() {
         long dirtyFlags;
@@ -128,9 +129,10 @@ public class SpecialSaleBrandGoodBinding extends SpecialSaleItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The goods of a special-sale session: its title and sale price; the row takes the click.
         if ((dirtyFlags & 0xaL) != 0) {
             nameTv.setText(item == null ? null : item.getTitle());
+            BindingAdapters.loadImage(coverIv, item == null ? null : item.getThumb(),
+                    getDrawableFromResource(coverIv, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
             if (item != null) {
                 TextBindingAdapters.bindSpecialSalePrice(priceTv, item);
             }

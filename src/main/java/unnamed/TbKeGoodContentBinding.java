@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -9,10 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.rsp.duoke.TbKeGood;
 
 /**
- * Binding of layout item_db_tb_ke_good_content: finds the views of ItemTbKeGoodBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_tb_ke_good_content: a Taobao good (the adapter's item) shows its
+ * picture, title and commission; the list sets the price, the original price and the coupon it
+ * shows. A tap on the row goes to the click listener. Dirty bits: 0x1 coupon, 0x2 price, 0x4
+ * original price, 0x8 full rebind, 0x10 good, 0x20 click listener.
  */
 public class TbKeGoodContentBinding extends ItemTbKeGoodBinding {
 
@@ -31,7 +38,7 @@ public class TbKeGoodContentBinding extends ItemTbKeGoodBinding {
     public long mDirtyFlags = -1L;
 
     public TbKeGoodContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     public TbKeGoodContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +47,13 @@ public class TbKeGoodContentBinding extends ItemTbKeGoodBinding {
             , (TextView) bindings[2]
             , (LinearLayout) bindings[3]
             , (com.melvefen.xinpai.ui.widget.TagTextView) bindings[4]);
+        ((View) bindings[0]).setTag(null);
+        this.pictureIv = (ImageView) bindings[5];
+        this.pictureIv.setTag(null);
+        this.priceTv = (TextView) bindings[6];
+        this.priceTv.setTag(null);
+        this.originalPriceTv = (TextView) bindings[7];
+        this.originalPriceTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +81,18 @@ public class TbKeGoodContentBinding extends ItemTbKeGoodBinding {
         boolean variableSet = true;
         if (BR.price == variableId) {
             setPrice((String) variable);
+        } else if (BR.item == variableId) {
+            this.mItem = (TbKeGood) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            super.requestRebind();
+        } else if (BR.clickListener == variableId) {
+            this.mClickListener = (View.OnClickListener) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            super.requestRebind();
         } else {
             variableSet = false;
         }
@@ -108,8 +134,40 @@ public class TbKeGoodContentBinding extends ItemTbKeGoodBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x9L) != 0) {
+            TextViewBindingAdapter.setText(couponView, couponView.getResources().getString(R.string.duo_ke_home_list_discount_format, mCouponAmount));
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            TextViewBindingAdapter.setText(priceTv, priceTv.getResources().getString(R.string.duo_ke_home_list_money_format, mPrice));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            TextViewBindingAdapter.setText(originalPriceTv, originalPriceTv.getResources().getString(R.string.duo_ke_home_list_money_format, mOriginalPrice));
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            BindingAdapters.loadImage(pictureIv, mItem == null ? null : mItem.getPictUrl(),
+                    getDrawableFromResource(pictureIv, R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+            goodsInfoView.setGoodsInfo(goodsInfoView.getContext(), "4", mItem == null ? null : mItem.getName());
+            TextViewBindingAdapter.setText(commissionView, commissionView.getResources().getString(R.string.duo_ke_home_list_earn_format,
+                    mItem == null ? null : mItem.getCommission()));
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            getRoot().setOnClickListener(mClickListener);
+        }
     }
+
+    @NonNull
+    public final ImageView pictureIv;
+    @NonNull
+    public final TextView priceTv;
+    @NonNull
+    public final TextView originalPriceTv;
+    @Nullable
+    public TbKeGood mItem;
+    @Nullable
+    public View.OnClickListener mClickListener;
 }

@@ -61,7 +61,7 @@ public class TextItemBinding extends GoodDetailChildLabelBinding  {
         if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (BR.labelText == variableId) {
+        else if (BR.labelText == variableId || BR.item == variableId) {
             setLabelText((java.lang.String) variable);
         }
         else if (BR.selectedIndex == variableId) {

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.melvefen.xinpai.R;
@@ -148,6 +149,22 @@ public class HomeShopFragmentTest {
         assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "¥49.90") != null));
         assertNotNull(TestSession.findText(root, "¥59.00"));
         assertTrue(TestSession.findText(root, "¥169.00") == null);
+    }
+
+    @Test
+    public void aPictureOfAHomePictureGroupOpensItsGood() {
+        TestSession.routeFromThisApplication();
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = host.getWindow().getDecorView();
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "淘宝精选") != null));
+        RecyclerView groups = homePage(host).binding.cubeList;
+        // the groups of one, two and three pictures; the second picture of the pair is 高山绿茶
+        assertTrue(TestSession.waitFor(() -> groups.getChildCount() == 3));
+        assertNotNull(groups.getChildAt(2).findViewById(R.id.three_iv));
+        groups.getChildAt(1).findViewById(R.id.two_iv).performClick();
+        Intent[] opened = {null};
+        assertTrue(TestSession.waitFor(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals("g3", opened[0].getExtras().getString("dbJumpGoodsDetailType"));
     }
 
     @Test

@@ -68,6 +68,17 @@ public class SelfGoodsJobTest {
         assertEquals(1, page.binding.banner.getRealCount());
     }
 
+    /** A category's page: its goods under the title of each of its sub-categories. */
+    @Test
+    public void aCategoryPageListsItsGoodsUnderTheirSubCategories() {
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = host.getWindow().getDecorView();
+
+        // 食品's page: 零食 over 坚果礼盒 and 手工牛肉干
+        assertTrue(waitFor(() -> findText(root, "零食") != null));
+        assertTrue(waitFor(() -> findText(root, "坚果礼盒") != null));
+    }
+
     private static Fragment first(Activity host) {
         for (Fragment f : ((BaseActivity) host).getSupportFragmentManager().getFragments()) {
             if (f instanceof SelfGoodsFragment) {

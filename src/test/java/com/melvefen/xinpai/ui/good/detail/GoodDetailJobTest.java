@@ -35,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import unnamed.CouponDrawFragment;
+import unnamed.GoodServiceFragment;
 import unnamed.SearchFragment;
 import unnamed.SkuFragment;
 import unnamed.TestSession;
@@ -88,6 +90,30 @@ public class GoodDetailJobTest {
         assertTrue(toastShown("收藏成功"));
         assertNotNull(findText(root, "已收藏"));
         assertTrue(member.collects.contains("g1"));
+    }
+
+    /** Its label, its services (a sheet lists them) and the coupons for it (a tap opens them). */
+    @Test
+    public void aGoodShowsItsLabelServicesAndCoupons() {
+        Activity detail = Robolectric.buildActivity(GoodDetailActivity.class, openFromSearch()).setup().get();
+        View root = detail.getWindow().getDecorView();
+        assertTrue(waitFor(() -> findText(root, "直营 坚果礼盒") != null));
+        assertTrue(waitFor(() -> findText(root, "包邮") != null));
+        assertNotNull(findText(root, "领券"));
+        assertNotNull(findText(root, "5元无门槛"));
+        assertNotNull(findText(root, "满99减10"));
+
+        assertNotNull(findText(root, "正品保障 · 七天无理由退货"));
+        detail.findViewById(R.id.service_ll).performClick();
+        assertTrue(waitFor(() -> first(detail, GoodServiceFragment.class) != null && first(detail, GoodServiceFragment.class).getView() != null));
+        View sheet = first(detail, GoodServiceFragment.class).getView();
+        assertTrue(waitFor(() -> findText(sheet, "七天无理由退货") != null));
+        assertNotNull(findText(sheet, "正品保障"));
+        sheet.findViewById(R.id.confirm_tv).performClick();
+        assertTrue(waitFor(() -> first(detail, GoodServiceFragment.class) == null));
+
+        TestSession.tap(root, "领券");
+        assertTrue(waitFor(() -> first(detail, CouponDrawFragment.class) != null));
     }
 
     @Test

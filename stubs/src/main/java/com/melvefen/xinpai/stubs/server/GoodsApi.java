@@ -583,7 +583,8 @@ public final class GoodsApi {
                 "thumb", c.url(g.thumb), "thumbList", urls(c, pictures(g)), "matches", urls(c, g.details),
                 "price", g.price, "unitPrice", g.marketPrice, "commission", g.commission, "label", Json.value(g.labels),
                 "paymentNums", String.valueOf(g.sales), "total", g.stock, "categoryName", categoryName(c, g),
-                "isOverseasGoods", 0, "video", null, "serve", null);
+                "isOverseasGoods", 0, "video", null, "serve", g.services.isEmpty() ? null
+                        : Json.obj("title", String.join(" · ", g.services), "list", Json.arr(g.services, s -> Json.obj("title", s))));
     }
 
     /** Merchant: a shop as the detail, cart and order screens show it; id is its place in the list, from 1. */

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's own servers (see ShopServer): the home tabs' data: the shop
- * page (banners, categories, nav, notices, flash sales, the newcomer red packet), recommended
+ * page (banners, categories, nav, notices, picture groups, flash sales, the newcomer red packet), recommended
  * goods, category pages and the affiliate catalogue's categories.
  */
 package com.melvefen.xinpai.stubs.server;
@@ -12,7 +12,9 @@ import java.math.BigDecimal;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 final class HomeApi {
 
@@ -32,6 +34,7 @@ final class HomeApi {
                             "image", c.url(l.image), "link", l.link, "urlType", l.urlType, "isShow", l.isShow,
                             "isLogin", l.isLogin)),
                     "notice", Json.arr(s.notices, n -> Json.obj("title", n)),
+                    "cube", cubeGroups(c),
                     "secKill", secKillTimes(s),
                     "redPacket", redPacket(c),
                     // HomePop: the first link seeded for "homePop", shown at most once an hour
@@ -190,6 +193,24 @@ final class HomeApi {
                 "productprice", g.price, "marketprice", g.marketPrice, "minprice", min.toPlainString(),
                 "maxprice", max.toPlainString(), "total", String.valueOf(g.stock), "fancommint", g.commission,
                 "hasoption", g.options.isEmpty() ? "0" : "1", "discounts", g.couponAmount);
+    }
+
+    /**
+     * CubeGroup: the picture groups seeded as links placed "homeCube:N" (N the group's layout: 1, 2,
+     * 3 or 6 pictures), one group a place, in seed order.
+     */
+    private static List<JsonElement> cubeGroups(Call c) {
+        Map<String, List<ShopState.Link>> groups = new LinkedHashMap<>();
+        for (ShopState.Link l : c.state.links) {
+            if (l.place.startsWith("homeCube:")) {
+                groups.computeIfAbsent(l.place, k -> new ArrayList<>()).add(l);
+            }
+        }
+        List<JsonElement> found = new ArrayList<>();
+        groups.forEach((place, cubes) -> found.add(Json.obj("num", Integer.parseInt(place.substring(9)),
+                "info", Json.arr(cubes, l -> Json.obj("title", l.title, "thumb", c.url(l.image), "link", l.link,
+                        "url_type", l.urlType, "is_show", l.isShow, "is_login", l.isLogin)))));
+        return found;
     }
 
     /**

@@ -98,6 +98,8 @@ public final class ShopState {
         public int stock;
         public boolean recommend;
         public List<String> labels = new ArrayList<>();
+        /** The services the shop promises with it (the detail's 服务说明), none by default. */
+        public List<String> services = new ArrayList<>();
         public String sourceType = "1";
         public String sourceIcon;
         /** Banner pictures, detail pictures, and the SKU: spec groups and the options they make (GoodsApi). */
@@ -115,7 +117,8 @@ public final class ShopState {
     /**
      * A banner, menu entry or nav icon, kept by where it shows: "homeBanner", "homeNav",
      * "personalBanner", "personalNavigation", "instrument", "myServe", "promotionCenter", or
-     * "category:ID" for a category page's banner.
+     * "category:ID" for a category page's banner, or "homeCube:N" for a picture of a home picture
+     * group of layout N.
      */
     public static final class Link {
         public String place;
