@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.PopupWindow;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -82,6 +83,25 @@ public class HomeShopFragmentTest {
         HomeShopFragment2 home = homePage(host);
         assertEquals(3, home.homeIndex.getAdvList().size());
         assertEquals(3, home.binding.banner.getViewPager().getAdapter().getCount());
+    }
+
+    @Test
+    public void aCategoryOfTheAllCategoriesPanelOpensItsPage() {
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = host.getWindow().getDecorView();
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "数码") != null));
+
+        host.findViewById(R.id.all_class_iv).performClick();
+        PopupWindow panel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(panel != null && panel.isShowing());
+        View categories = panel.getContentView();
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(categories, "数码") != null));
+        assertNotNull(TestSession.findText(categories, "女装"));
+        TestSession.tap(categories, "数码");
+
+        assertTrue(!panel.isShowing());
+        HomeShopFragment tab = (HomeShopFragment) ((BaseActivity) host).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(2, tab.layoutN.homeViewPager.getCurrentItem());
     }
 
     @Test
