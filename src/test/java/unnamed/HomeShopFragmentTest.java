@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.PopupWindow;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.melvefen.xinpai.R;
@@ -84,6 +86,25 @@ public class HomeShopFragmentTest {
     }
 
     @Test
+    public void aCategoryOfTheAllCategoriesPanelOpensItsPage() {
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = host.getWindow().getDecorView();
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "数码") != null));
+
+        host.findViewById(R.id.all_class_iv).performClick();
+        PopupWindow panel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(panel != null && panel.isShowing());
+        View categories = panel.getContentView();
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(categories, "数码") != null));
+        assertNotNull(TestSession.findText(categories, "女装"));
+        TestSession.tap(categories, "数码");
+
+        assertTrue(!panel.isShowing());
+        HomeShopFragment tab = (HomeShopFragment) ((BaseActivity) host).getSupportFragmentManager().getFragments().get(0);
+        assertEquals(2, tab.layoutN.homeViewPager.getCurrentItem());
+    }
+
+    @Test
     public void aWebPageBannerOpensThePageWithItsTitleBarAndBack() {
         Activity host = Robolectric.buildActivity(Host.class).setup().get();
         View root = host.getWindow().getDecorView();
@@ -130,6 +151,40 @@ public class HomeShopFragmentTest {
         TestSession.tap(root, "直营 手工牛肉干");
         assertTrue(TestSession.waitFor(() -> detailOpened(host) != null));
         assertEquals("g2", detailOpened(host).getArguments().getSerializable("dbJumpGoodsDetailType"));
+    }
+
+    @Test
+    public void aFlashSaleSessionTabShowsThatSessionsGoods() {
+        server.state.clock = Clock.fixed(LocalDate.now().atTime(21, 0).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault());
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = host.getWindow().getDecorView();
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "¥169.00") != null));
+        // the day's sessions as tabs: the evening one runs, the earlier ones have started
+        assertNotNull(TestSession.findText(root, "20:00"));
+        assertNotNull(TestSession.findText(root, "抢购中"));
+        assertNotNull(TestSession.findText(root, "00:00"));
+
+        TestSession.tap(root, "12:00");
+        // the noon session: 坚果礼盒 at 49.90 and 纯棉短袖 at 59.00
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "¥49.90") != null));
+        assertNotNull(TestSession.findText(root, "¥59.00"));
+        assertTrue(TestSession.findText(root, "¥169.00") == null);
+    }
+
+    @Test
+    public void aPictureOfAHomePictureGroupOpensItsGood() {
+        TestSession.routeFromThisApplication();
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = host.getWindow().getDecorView();
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "淘宝精选") != null));
+        RecyclerView groups = homePage(host).binding.cubeList;
+        // the groups of one, two and three pictures; the second picture of the pair is 高山绿茶
+        assertTrue(TestSession.waitFor(() -> groups.getChildCount() == 3));
+        assertNotNull(groups.getChildAt(2).findViewById(R.id.three_iv));
+        groups.getChildAt(1).findViewById(R.id.two_iv).performClick();
+        Intent[] opened = {null};
+        assertTrue(TestSession.waitFor(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals("g3", opened[0].getExtras().getString("dbJumpGoodsDetailType"));
     }
 
     @Test
