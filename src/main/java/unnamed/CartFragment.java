@@ -135,7 +135,8 @@ public class CartFragment extends BaseFragment2 {
                     @Override
                     public void onResponse(List<CartGood> rows) {
                         cartAdapter.setItems(rows);
-                        binding.setGood(rows.isEmpty() ? null : rows.get(0));
+                        // an empty cart's totals are nothing selected: ¥0.00
+                        binding.setGood(rows.isEmpty() ? new CartGood(CartGood.CART_STORE_TYPE, 0, null, null, null, "0", 0, "0.00", "0.00") : rows.get(0));
                         boolean all = !rows.isEmpty();
                         for (CartGood row : rows) {
                             all &= row.getCartType() != CartGood.CART_GOOD_TYPE || "1".equals(row.getSelected());

@@ -12,12 +12,12 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
 
 /**
  * 我的收藏 (personal centre "收藏" row, layout fra_shop_collect): a tab strip over the collected
- * merchants and the collected messages. The image in the layout is the back button.
+ * goods, merchants and messages. The image in the layout is the back button.
  */
 public class CategoryItem extends BaseFragment2 {
 
     public BaseTabBinding binding;
-    public String[] tabTitles = new String[]{"店铺", "消息"};
+    public String[] tabTitles = new String[]{"商品", "店铺", "消息"};
 
     public static CategoryItem newInstance() {
         Bundle args = new Bundle();
@@ -38,6 +38,7 @@ public class CategoryItem extends BaseFragment2 {
         binding.setItem(this);
         List<BaseFragment2> fragments = new ArrayList<>();
         // The order must match tabTitles.
+        fragments.add(CollectGoodFragment.newInstance());
         fragments.add(CollectMerchantFragment.newInstance());
         fragments.add(CollectMesFragment.newInstance());
         binding.viewPager.setAdapter(new TabPagerAdapter<BaseFragment2>(getChildFragmentManager(), fragments));

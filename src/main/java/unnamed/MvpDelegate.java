@@ -324,8 +324,22 @@ public class MvpDelegate {
         transaction.commitAllowingStateLoss();
     }
 
-    /** Starts the fragment above the host. */
+    /**
+     * Starts the fragment in the host's place (startWithPop): the host closes (unless it is the
+     * first of its container), the fragment starts above what is left, and closing it returns there.
+     */
     public void removeFragment(FragmentHost to) {
-        addFragment(to);
+        FragmentManager fm = fragment.getParentFragmentManager();
+        int containerId = fragment.getId();
+        if (fm.getBackStackEntryCount() > 1) {
+            fm.popBackStackImmediate();
+        }
+        FragmentTransaction transaction = fm.beginTransaction().add(containerId, (Fragment) to, tagOf(to));
+        for (Fragment below : fm.getFragments()) {
+            if (below.getId() == containerId && !below.isHidden()) {
+                transaction.hide(below);
+            }
+        }
+        transaction.addToBackStack(tagOf(to)).commitAllowingStateLoss();
     }
 }

@@ -516,9 +516,9 @@ public class OrderListFragment extends BaseFragment2 {
                 s2 = "0";
             }
 
-            setFragmentFlag(PayFragment.newInstance(temp.getOrderId(), "balance", s2, 0), false);
+            removeFragment(PayFragment.newInstance(temp.getOrderId(), "balance", s2, 0));
         } else {
-            setFragmentFlag(OrderPayFragment.newInstance(0, temp.getOrderId(), temp.getOrderPrice()), false);
+            removeFragment(OrderPayFragment.newInstance(0, temp.getOrderId(), temp.getOrderPrice()));
         }
     }
 

@@ -119,7 +119,7 @@ public class OrderPayFragment extends BaseFragment2 {
         // Only routes 5 (group upgrade) and 4 show the wallet switch and fetch the balance.
         if (jumpFrom == 5 ||
                 jumpFrom == 4) {
-            binding.balanceLayout.setVisibility(View.VISIBLE);
+            binding.choseBalanceRl.setVisibility(View.VISIBLE);
             // Reset without firing the listener, so the initial state leaves the price label
             // alone.
             binding.balanceSwitch.setCheckedImmediatelyNoEvent(false);

@@ -122,9 +122,19 @@ final class AccountApi {
             c.state.uploads.putIfAbsent(INVITE_PAGE, INVITE_HTML.getBytes(java.nio.charset.StandardCharsets.UTF_8));
             return Json.obj("url", c.url(OssBucket.BUCKET_PATH + INVITE_PAGE), "title", "邀请好友");
         });
-        // CollectMerchantRsp: the shops the member collected (type 2), paged
+        // CollectMerchantRsp: the shops the member collected (type 2), paged; type 1 the goods
+        // (CollectGoodRsp)
         chat.on("GET", "/app/v1/member/shop-collect/collects", c -> {
             ShopState.Member m = c.member();
+            if (c.intParam("type", 1) != 2) {
+                List<ShopState.Good> goods = new ArrayList<>();
+                for (String id : m.collects) {
+                    if (c.state.good(id) != null) {
+                        goods.add(c.state.good(id));
+                    }
+                }
+                return Json.obj("count", goods.size(), "collects", Json.arr(HomeApi.page(goods, c), g -> HomeApi.collectGood(c, g)));
+            }
             List<ShopState.Shop> shops = new ArrayList<>();
             for (String id : m.collects) {
                 if (c.intParam("type", 1) == 2 && c.state.shop(id) != null) {

@@ -389,7 +389,7 @@ public final class ChatApi {
     }
 
     /** Takes money from the payer's balance after the pay password check. */
-    private static void pay(Call c, ShopState.Member me, BigDecimal money) {
+    static void pay(Call c, ShopState.Member me, BigDecimal money) {
         String password = c.state.settings.of(me).payPassword;
         if (password == null) {
             throw ApiError.refused("请先设置支付密码");

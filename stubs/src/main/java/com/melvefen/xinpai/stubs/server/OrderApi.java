@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's own servers (see ShopServer): what members buy: the cart,
  * the order confirmed from the cart or from a good and then created, its payment (Alipay and
  * WeChat give an order string for their SDKs, whose stand-ins never pay, so the order stays
- * unpaid; the wallet pays when the balance covers it), the orders by state with cancel, delete,
+ * unpaid; the wallet pays when the balance covers it, after the pay password; a package order that
+ * customer service is asked to pay for is paid the same way), the orders by state with cancel, delete,
  * receipt, refund and after-sale, the express of a sent order, reviews of a done order, the
  * addresses, and the coupons.
  * Each member's part lives in the Trade that ShopState holds.
@@ -110,6 +111,8 @@ public final class OrderApi {
         public String goodsPrice;
         public String couponDeduct = "0";
         public String couponId;
+        /** The balance taken off at its creation, as the order shows it ("-5.00"); "0" for none. */
+        public String deductBalance = "0";
         public String price;
         public Map<String, String> remarks = new HashMap<>();
         public String createdAt;
@@ -404,7 +407,7 @@ public final class OrderApi {
                     "coupon", coupon == null ? null : goodCoupon(c, coupon),
                     "coupons", Json.arr(usable, cp -> goodCoupon(c, cp)),
                     "orderGoodsTotal", count, "orderPrice", money(pay), "merchants", merchants,
-                    "authentication", null, "isOpenDeductionPayPassword", "0",
+                    "authentication", null, "isOpenDeductionPayPassword", "1",
                     // the balance, and the most of it the order can take
                     "moneyDeduct", Json.obj("memberMoney", money(m.balance), "deductMoney", money(m.balance.min(pay))));
         });
@@ -425,6 +428,15 @@ public final class OrderApi {
                     throw ApiError.refused("优惠券不可用");
                 }
             }
+            // deduction: the balance taken off the price, after the pay password (payPassword)
+            BigDecimal pay = payPrice(goodsPrice, coupon);
+            BigDecimal deduct = empty(c.param("deduction")) ? BigDecimal.ZERO : new BigDecimal(c.param("deduction"));
+            if (deduct.signum() < 0 || deduct.compareTo(pay) > 0) {
+                throw ApiError.refused("抵扣金额有误");
+            }
+            if (deduct.signum() > 0) {
+                ChatApi.pay(c, m, deduct);
+            }
             Order o = new Order();
             o.id = c.state.trade.newId("o");
             o.sn = "SN" + System.currentTimeMillis() + o.id.substring(1);
@@ -432,7 +444,8 @@ public final class OrderApi {
             o.lines = lines;
             o.address = address;
             o.goodsPrice = money(goodsPrice);
-            o.price = money(payPrice(goodsPrice, coupon));
+            o.price = money(pay.subtract(deduct));
+            o.deductBalance = deduct.signum() > 0 ? "-" + money(deduct) : "0";
             o.createdAt = now();
             if (coupon != null) {
                 o.couponId = coupon.id;
@@ -457,13 +470,18 @@ public final class OrderApi {
             sync(c, m);
             return Json.obj("orderId", o.id, "payPrice", o.price);
         });
-        // OrderMainListRsp: status 0 to 3 by state, 5 refunds under way, 6 refunds ended, none all
+        // OrderMainListRsp: status 0 to 3 by state, 5 refunds under way, 6 refunds ended, none all;
+        // a keyword (the 代付 search) is found in the order number (type orderSn), the
+        // consignee's name (name) or mobile (mobile)
         chat.on("GET", "/app/v1/order/index", c -> {
             ShopState.Member m = c.member();
             String status = c.param("status");
+            String keyword = empty(c.param("keyword")) ? "" : c.param("keyword").trim();
             List<Order> found = new ArrayList<>();
             for (Order o : c.state.trade.orders) {
-                if (o.memberId.equals(m.memberId) && !o.deleted && (empty(status)
+                String searched = "name".equals(c.param("type")) ? o.address.name
+                        : "mobile".equals(c.param("type")) ? o.address.mobile : o.sn;
+                if (o.memberId.equals(m.memberId) && !o.deleted && searched.contains(keyword) && (empty(status)
                         || ("5".equals(status) ? "1".equals(o.refundState)
                         : "6".equals(status) ? "2".equals(o.refundState) : status.equals(o.status)))) {
                     found.add(0, o);
@@ -518,6 +536,7 @@ public final class OrderApi {
                 throw ApiError.refused("订单已支付，无法取消");
             }
             o.status = "-1";
+            m.balance = m.balance.subtract(new BigDecimal(o.deductBalance));
             if (o.couponId != null) {
                 for (MemberCoupon mc : c.state.trade.account(m).coupons) {
                     if (mc.couponId.equals(o.couponId) && mc.status == 1) {
@@ -699,17 +718,22 @@ public final class OrderApi {
         // PayFinal: type balance pays from the wallet; alipay / wechat only report a payment made
         www.on("POST", "/android.php/Order/orderFinishJudge", c -> {
             ShopState.Member m = c.member();
-            Order o = own(c, m, c.param("orderid"));
+            WalletApi.PackageOrder asked = askedPackage(c, m, c.param("orderid"));
+            Order o = asked != null ? packageBill(c, asked) : own(c, m, c.param("orderid"));
             String type = c.param("type");
             if ("balance".equals(type) && "0".equals(o.status)) {
                 BigDecimal price = new BigDecimal(o.price);
-                if (m.balance.compareTo(price) < 0) {
-                    throw ApiError.refused("余额不足");
+                // an order the deduction paid in full takes nothing more, and no password
+                if (price.signum() > 0) {
+                    ChatApi.pay(c, m, price);
                 }
-                m.balance = m.balance.subtract(price);
                 o.status = "1";
                 o.payType = "balance";
                 o.paidAt = now();
+                if (asked != null) {
+                    asked.paid = true;
+                    asked.paidAt = LocalDateTime.now(c.state.clock).format(TIME);
+                }
                 sync(c, m);
             }
             if ("0".equals(o.status) || "-1".equals(o.status)) {
@@ -956,11 +980,45 @@ public final class OrderApi {
         return o;
     }
 
+    /** One of the member's unpaid orders, or a package order customer service (the member) is asked to pay. */
     private static Order payable(Call c, ShopState.Member m, String id) {
-        Order o = own(c, m, id);
+        WalletApi.PackageOrder asked = askedPackage(c, m, id);
+        Order o = asked != null ? packageBill(c, asked) : own(c, m, id);
         if (!"0".equals(o.status)) {
             throw ApiError.refused("-1".equals(o.status) ? "订单已取消" : "订单已支付");
         }
+        return o;
+    }
+
+    /**
+     * The package order of that number (LB...) that a member asked customer service, the member,
+     * to pay for (WalletApi's pay-for-another list); null when it names none.
+     */
+    private static WalletApi.PackageOrder askedPackage(Call c, ShopState.Member m, String sn) {
+        WalletApi.Wallet w = c.state.wallet;
+        for (WalletApi.PackageOrder p : w.packageOrders) {
+            if (p.sn != null && p.sn.equals(sn) && "24".equals(p.payType) && m.memberId.equals(w.kefuId)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** A package order as the payment endpoints read an order: its number, price, state and address. */
+    private static Order packageBill(Call c, WalletApi.PackageOrder p) {
+        Order o = new Order();
+        o.id = p.sn;
+        o.sn = p.sn;
+        o.memberId = p.memberId;
+        o.price = c.state.wallet.pkg(p.packageId).price;
+        o.status = p.paid ? "1" : "0";
+        o.address = new Address();
+        o.address.name = p.person;
+        o.address.mobile = p.phone;
+        o.address.province = p.areas;
+        o.address.city = "";
+        o.address.area = "";
+        o.address.address = p.address;
         return o;
     }
 
@@ -1098,7 +1156,7 @@ public final class OrderApi {
             }
         }
         return Json.obj("id", cp.id, "croupId", cp.id, "label", cp.label(), "enough", cp.enough, "deduct", cp.deduct,
-                "merchid", cp.shopId, "pattern", cp.title, "getTypeStr", drawn ? "已领取" : "立即领取",
+                "merchid", cp.shopId, "pattern", "¥" + cp.deduct, "getTypeStr", drawn ? "已领取" : "立即领取",
                 "status", drawn ? "1" : "0", "periodOfValidity", "领取后" + cp.days + "天内有效");
     }
 
@@ -1125,7 +1183,7 @@ public final class OrderApi {
                 "status", o.status, "statusTag", statusText(o), "createdTime", o.createdAt, "payType", o.payType,
                 "payTime", o.paidAt, "consignmentTime", o.sentAt, "finishTime", o.finishedAt,
                 "refundState", o.refundState, "isComment", o.commented ? "1" : "0", "goodsTotal", count,
-                "couponsAreDeducted", o.couponDeduct, "goodsDiscounts", "0", "merchantDiscounts", "0", "deductBalance", "0",
+                "couponsAreDeducted", o.couponDeduct, "goodsDiscounts", "0", "merchantDiscounts", "0", "deductBalance", o.deductBalance,
                 "logistics", o.expressSn == null ? null : o.expressCom + " " + o.expressSn,
                 "s_consignee", o.address.name, "s_mobile", o.address.mobile, "xd_name", m.nickname, "xd_mobile", m.mobile,
                 "payStopTime", "0".equals(o.status) ? Json.obj("endTime", payEnd) : null, "address", addressJson(o.address),
