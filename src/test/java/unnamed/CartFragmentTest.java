@@ -65,6 +65,7 @@ public class CartFragmentTest {
 
     @After
     public void tearDown() throws Exception {
+        TempBean.INSTANCE.clean();
         server.close();
     }
 
@@ -94,6 +95,22 @@ public class CartFragmentTest {
         cart.findViewById(R.id.settle_tv).performClick();
         assertTrue(waitFor(() -> "请选择要结算的商品".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(1, cart().size());
+    }
+
+    @Test
+    public void emptyingTheCartShowsZeroTotals() {
+        Activity cart = Robolectric.buildActivity(CartActivity.class).setup().get();
+        View root = cart.getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(root).contains("¥189.00")));
+
+        // both lines are selected: managing, they are removed at once
+        cart.findViewById(R.id.manage_tv).performClick();
+        cart.findViewById(R.id.delete_tv).performClick();
+        assertTrue(waitFor(() -> cart().isEmpty() && "删除成功".equals(ShadowToast.getTextOfLatestToast())));
+        cart.findViewById(R.id.manage_tv).performClick();
+        assertTrue(waitFor(() -> texts(root).contains("结算(0)")));
+        assertTrue(texts(root).contains("¥0.00"));
+        assertTrue(texts(root).stream().noneMatch(t -> t.contains("null")));
     }
 
     private List<OrderApi.CartLine> cart() {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The affiliate channels' pages that home's navigation opens: Suning (its categories, one page of
  * goods each), Pinduoduo and the special zone (their categories along the top over a pager of
- * goods), each good at its price after the coupon.
+ * goods), each good at its price after the coupon; Taobao's and Suning's classes each shown and chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelPagesJobTest {
@@ -84,6 +84,22 @@ public class ChannelPagesJobTest {
         // 铸铁炒锅: 199.00 less a 20 coupon, the plain price beside it
         assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "¥179.00") != null));
         assertNotNull(TestSession.findText(root, "¥199.00"));
+    }
+
+    /** 淘宝精选 and 苏宁易购 show every class along the top, and a tap on one shows its goods. */
+    @Test
+    public void eachTaobaoAndSuningClassIsShownAndChosen() {
+        TbKeFragment tb = TbKeFragment.newInstance();
+        open(tb);
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(tb.binding.horizontalList, "数码") != null));
+        TestSession.tap(tb.binding.horizontalList, "数码");
+        assertTrue(TestSession.waitFor(() -> tb.binding.viewPager.getCurrentItem() == 1));
+
+        SuningKeFragment suning = SuningKeFragment.newInstance();
+        open(suning);
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(suning.binding.recyclerView, "厨房电器") != null));
+        TestSession.tap(suning.binding.recyclerView, "厨房电器");
+        assertTrue(TestSession.waitFor(() -> suning.binding.viewPager.getCurrentItem() == 1));
     }
 
     private static View open(BaseFragment2 page) {

@@ -34,7 +34,7 @@ import java.util.Set;
 /**
  * The member's orders after they are placed (/app/personal/orderManager), from the default seed's
  * order in each state: a state tab lists its orders, an unpaid order's detail counts down and is
- * cancelled, a sent order shows its courier and is received.
+ * cancelled, its pay sheet closes, a sent order shows its courier and is received.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderStatesJobTest {
@@ -114,6 +114,45 @@ public class OrderStatesJobTest {
         assertTrue(dialogShown("是否确认已经收货吗？"));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(waitFor(() -> "3".equals(sent.status)));
+    }
+
+    /** 去支付 opens the pay sheet in the list's place; its close, confirmed, brings the list back. */
+    @Test
+    public void thePaySheetOfAnUnpaidOrderCloses() {
+        tap(list.getView(), "待付款");
+        assertTrue(waitFor(() -> statuses().equals(Set.of("0"))));
+        View pay = startingWith(list.getView(), "去支付");
+        while (pay != null && !pay.hasOnClickListeners()) {
+            pay = (View) pay.getParent();
+        }
+        pay.performClick();
+        assertTrue(waitFor(() -> find(OrderPayFragment.class) != null && find(OrderPayFragment.class).getView() != null));
+
+        // the close icon takes no tap of its own: it reaches the sheet (chose_cl)
+        find(OrderPayFragment.class).getView().performClick();
+        assertTrue(dialogShown("是否取消支付？"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(waitFor(() -> find(OrderPayFragment.class) == null));
+        assertTrue(waitFor(() -> find(OrderListFragment.class) != null && find(OrderListFragment.class).isVisible()));
+    }
+
+    /** The first shown text view under root whose text starts so (a button with its countdown). */
+    private static TextView startingWith(View root, String start) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(start)) {
+            return (TextView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                TextView found = startingWith(((android.view.ViewGroup) root).getChildAt(i), start);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The seeded order in that state with no refund under way. */

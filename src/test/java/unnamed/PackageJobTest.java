@@ -29,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.math.BigDecimal;
+
 /**
  * Buying the shopkeeper package (/app/invite/package): the packages the server offers, the first
  * chosen; upgrading opens the address and payment form, which needs every field; paying by Alipay
@@ -162,6 +164,51 @@ public class PackageJobTest {
         assertEquals("LB100009", row.orderSnView.getText().toString());
         assertEquals(buyer.nickname, row.memberView.getText().toString());
         assertEquals("2024-05-01 10:00:00", row.payTimeView.getText().toString());
+    }
+
+    /**
+     * Customer service pays a package order it was asked to pay for (LB...) from its balance: the
+     * pay sheet offers the balance, a wrong pay password is refused, the right one pays it.
+     */
+    @Test
+    public void customerServicePaysAnAskedPackageFromItsBalance() {
+        ShopState.Member kefu = server.state.members.get("13800000005");
+        kefu.balance = new BigDecimal("500.00");
+        server.state.settings.of(kefu).payPassword = "123456";
+        server.state.wallet.kefuId = kefu.memberId;
+        WalletApi.PackageOrder asked = new WalletApi.PackageOrder();
+        asked.memberId = server.state.addMember("13800000006", "secret6").memberId;
+        asked.sn = "LB100010";
+        asked.packageId = server.state.wallet.packages.get(0).id;
+        asked.payType = "24";
+        asked.createdAt = "2024-05-02 09:00:00";
+        server.state.wallet.packageOrders.add(asked);
+
+        WithdrawActivity host = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        host.b(RePayMainFragment.newInstance());
+        RePayMainFragment[] main = {null};
+        assertTrue(TestSession.waitFor(() -> (main[0] = first(host, RePayMainFragment.class)) != null && main[0].fragments != null));
+        RePayOrderFragment orders = (RePayOrderFragment) main[0].fragments.get(0);
+        assertTrue(TestSession.waitFor(() -> orders.orderAdapter.getItems().size() == 3));
+        TestSession.idle();
+
+        OrderPayJobTest.payFromTheBalance(host, orders.binding.orderList, "111111");
+        assertTrue(TestSession.toastShown("支付密码错误"));
+        assertFalse(asked.paid);
+        OrderPayJobTest.payFromTheBalance(host, orders.binding.orderList, "123456");
+        assertTrue(TestSession.waitFor(() -> asked.paid));
+        assertEquals(new BigDecimal("101.00"), kefu.balance);
+        // paid, it leaves the orders still asked
+        assertTrue(TestSession.waitFor(() -> orders.orderAdapter.getItems().isEmpty()));
+    }
+
+    private static <T extends Fragment> T first(WithdrawActivity host, Class<T> type) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
     }
 
     private static <T extends Fragment> T find(PackageMainActivity host, Class<T> type) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import static unnamed.TestSession.waitFor;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -37,13 +39,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Placing an order (/app/good/place/order, PlaceOrderFragment): the cart's goods sent to an
  * address the member adds on the way (a missing field is refused), and a good without specs bought
- * at once from its detail. Either way the order is made unpaid and its pay page opens.
+ * at once from its detail. Either way the order is made unpaid and its pay page opens; the balance
+ * deducted (with the pay password) lowers what is left to pay, to nothing at most.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceOrderJobTest {
@@ -131,6 +135,53 @@ public class PlaceOrderJobTest {
 
     @Test
     public void aGoodWithoutSpecsIsBoughtAtOnce() {
+        Activity place = buyAtOnce();
+        place.findViewById(R.id.place_order_tv).performClick();
+        assertTrue(waitFor(() -> first(place, OrderPayFragment.class) != null));
+        OrderApi.Order order = server.state.trade.orders.get(server.state.trade.orders.size() - 1);
+        assertEquals("g2", order.lines.get(0).goodsId);
+        assertEquals(1, order.lines.get(0).total);
+        assertEquals("45.00", order.price);
+    }
+
+    /**
+     * 45.00 of the balance, with the pay password, takes the price to 0: the order is paid by the
+     * balance alone (no Alipay), and waits to be sent.
+     */
+    @Test
+    public void anOrderWhosePriceTheBalanceTakesTo0IsPaidWithoutAlipay() {
+        Activity place = buyAtOnce();
+        deduct(place, "45");
+        assertTrue(waitFor(() -> findText(place.getWindow().getDecorView(), "0.0") != null));
+        place.findViewById(R.id.place_order_tv).performClick();
+
+        assertTrue(waitFor(() -> first(place, PayFragment.class) != null && first(place, PayFragment.class).getView() != null));
+        first(place, PayFragment.class).getView().findViewById(R.id.confirm_tv).performClick();
+        OrderApi.Order order = server.state.trade.orders.get(server.state.trade.orders.size() - 1);
+        assertTrue(waitFor(() -> "1".equals(order.status)));
+        assertEquals("0.00", order.price);
+        assertEquals("balance", order.payType);
+        assertEquals(new BigDecimal("55.00"), server.state.members.get("13800000001").balance);
+        assertFalse(server.state.trade.payRequests.containsKey(order.id));
+    }
+
+    /** 10.00 of the balance leaves 35.00, which the pay sheet asks for. */
+    @Test
+    public void aPartDeductedOrderAsksForTheRest() {
+        Activity place = buyAtOnce();
+        deduct(place, "10");
+        place.findViewById(R.id.place_order_tv).performClick();
+
+        assertTrue(waitFor(() -> first(place, OrderPayFragment.class) != null && first(place, OrderPayFragment.class).getView() != null));
+        assertNotNull(findText(first(place, OrderPayFragment.class).getView(), "¥35.00 立即支付"));
+        OrderApi.Order order = server.state.trade.orders.get(server.state.trade.orders.size() - 1);
+        assertEquals("35.00", order.price);
+        assertEquals("0", order.status);
+        assertEquals(new BigDecimal("90.00"), server.state.members.get("13800000001").balance);
+    }
+
+    /** 手工牛肉干 (45.00, no specs) bought at once from its detail: the order page it opens. */
+    private static Activity buyAtOnce() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodDetailActivity.class)
                 .putExtra("dbJumpGoodsDetailType", "g2");
         Activity detail = Robolectric.buildActivity(GoodDetailActivity.class, intent).setup().get();
@@ -144,12 +195,17 @@ public class PlaceOrderJobTest {
 
         Activity place = opened(PlaceOrderActivity.class);
         assertTrue(waitFor(() -> findText(place.getWindow().getDecorView(), "手工牛肉干") != null));
-        place.findViewById(R.id.place_order_tv).performClick();
-        assertTrue(waitFor(() -> first(place, OrderPayFragment.class) != null));
-        OrderApi.Order order = server.state.trade.orders.get(server.state.trade.orders.size() - 1);
-        assertEquals("g2", order.lines.get(0).goodsId);
-        assertEquals(1, order.lines.get(0).total);
-        assertEquals("45.00", order.price);
+        return place;
+    }
+
+    /** Deducts this much of the balance on the order page, with the seeded pay password. */
+    private static void deduct(Activity place, String money) {
+        ((EditText) place.findViewById(R.id.et_deduction_money)).setText(money);
+        place.findViewById(R.id.tv_deduction_bt).performClick();
+        assertTrue(waitFor(() -> first(place, DeductionPasswordFragment.class) != null
+                && first(place, DeductionPasswordFragment.class).getView() != null));
+        OrderPayJobTest.typeOnThePad(first(place, DeductionPasswordFragment.class).binding.passwordView, "123456");
+        assertTrue(waitFor(() -> first(place, DeductionPasswordFragment.class) == null));
     }
 
     /** The activity the app started last, which must be of this type, set up as the system does. */

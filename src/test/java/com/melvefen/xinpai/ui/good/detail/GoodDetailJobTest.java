@@ -16,6 +16,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
@@ -35,13 +36,18 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import unnamed.CategoryItem;
+import unnamed.CollectGoodFragment;
+import unnamed.CouponDrawFragment;
+import unnamed.CouponRecordFragment;
 import unnamed.SearchFragment;
 import unnamed.SkuFragment;
 import unnamed.TestSession;
 
 /**
  * 商品详情 (/app/goods/detail): a good found by the search opens its detail, where the member
- * reads its comments, collects it and picks its SKU for the cart.
+ * reads its comments, collects it (then listed under 收藏), takes a coupon and picks its SKU for the
+ * cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodDetailJobTest {
@@ -88,6 +94,41 @@ public class GoodDetailJobTest {
         assertTrue(toastShown("收藏成功"));
         assertNotNull(findText(root, "已收藏"));
         assertTrue(member.collects.contains("g1"));
+
+        // 我的 -> 收藏 lists it on its goods tab
+        ((BaseActivity) detail).b(CategoryItem.newInstance());
+        assertTrue(waitFor(() -> first(detail, CollectGoodFragment.class) != null && first(detail, CollectGoodFragment.class).getView() != null));
+        View collected = first(detail, CollectGoodFragment.class).getView();
+        assertTrue(waitFor(() -> findText(collected, "坚果礼盒") != null));
+        assertNotNull(findText(collected, "每日一袋"));
+    }
+
+    /**
+     * 领券 on the detail lists the coupons the good takes; a tap on one draws it, a second is
+     * refused, and the member finds it under 优惠券.
+     */
+    @Test
+    public void aCouponIsTakenOnceAndListedUnderTheMembersCoupons() throws InterruptedException {
+        Activity detail = Robolectric.buildActivity(GoodDetailActivity.class, openFromSearch()).setup().get();
+        View root = detail.getWindow().getDecorView();
+        assertTrue(waitFor(() -> findText(root, "领券") != null));
+        TestSession.tap(root, "领券");
+        assertTrue(waitFor(() -> first(detail, CouponDrawFragment.class) != null && first(detail, CouponDrawFragment.class).getView() != null));
+        View coupons = first(detail, CouponDrawFragment.class).getView();
+        assertTrue(waitFor(() -> findText(coupons, "满99元可用") != null));
+        assertNotNull(findText(coupons, "¥10"));
+
+        TestSession.tap(coupons, "满99元可用");
+        assertTrue(toastShown("领取成功"));
+        Thread.sleep(600);
+        TestSession.tap(coupons, "满99元可用");
+        assertTrue(toastShown("您已领取过该优惠券"));
+        assertEquals(2, server.state.trade.account(member).coupons.size());
+
+        ((BaseActivity) detail).b(CouponRecordFragment.newInstance());
+        assertTrue(waitFor(() -> first(detail, CouponRecordFragment.class) != null && first(detail, CouponRecordFragment.class).getView() != null));
+        View mine = first(detail, CouponRecordFragment.class).getView();
+        assertTrue(waitFor(() -> findText(mine, "满99减10") != null));
     }
 
     @Test
@@ -146,10 +187,16 @@ public class GoodDetailJobTest {
         return search;
     }
 
+    /** The first fragment of this type in the activity, or in a fragment of it (a pager's page). */
     private static <T extends Fragment> T first(Activity activity, Class<T> type) {
-        for (Fragment f : ((BaseActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
+        return first(((BaseActivity) activity).getSupportFragmentManager(), type);
+    }
+
+    private static <T extends Fragment> T first(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            T found = type.isInstance(f) ? type.cast(f) : first(f.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
             }
         }
         return null;
