@@ -36,11 +36,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import unnamed.CouponDrawFragment;
-import unnamed.GoodServiceFragment;
 import unnamed.CategoryItem;
 import unnamed.CollectGoodFragment;
+import unnamed.CouponDrawFragment;
 import unnamed.CouponRecordFragment;
+import unnamed.GoodServiceFragment;
 import unnamed.SearchFragment;
 import unnamed.SkuFragment;
 import unnamed.TestSession;
