@@ -98,7 +98,6 @@ public class FraLiveApplyingBinding extends LiveApplyingBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // The open view goes to the fragment's onClick.
         LiveApplyingFragment fragment = viewModel;
         openTv.setOnClickListener(fragment == null ? null : fragment::onClick);
     }

@@ -302,19 +302,18 @@ public class HomeMainFragment extends BaseFragment2 {
         HomeShopFragment shopFragment = findChildFragment(HomeShopFragment.class);
         if (shopFragment == null) {
             fragments[TAB_SHOP] = HomeShopFragment.Companion.newInstance();
-            // TAB_CLASSIFY (the find tab) holds FindMainFragment and TAB_COMMUNITY holds
-            // CommunityFragment; both branches must fill the slots the same way, since onClick
-            // reads them by index.
-            fragments[TAB_CLASSIFY] = FindMainFragment.newInstance();
+            // TAB_COMMUNITY holds FindMainFragment and TAB_CLASSIFY holds CommunityFragment; both
+            // branches must fill the slots the same way, since onClick reads them by index.
+            fragments[TAB_COMMUNITY] = FindMainFragment.newInstance();
             fragments[TAB_IM] = TencentIMFragment.newInstance();
-            fragments[TAB_COMMUNITY] = CommunityFragment.newInstance();
+            fragments[TAB_CLASSIFY] = CommunityFragment.newInstance();
             fragments[TAB_ME] = PersonalCentreFragment.newInstance();
             addFragmentsAt(R.id.frame_layout, TAB_SHOP, fragments);
         } else {
             fragments[TAB_SHOP] = findChildFragment(HomeShopFragment.class);
-            fragments[TAB_CLASSIFY] = findChildFragment(FindMainFragment.class);
+            fragments[TAB_COMMUNITY] = findChildFragment(FindMainFragment.class);
             fragments[TAB_IM] = findChildFragment(TencentIMFragment.class);
-            fragments[TAB_COMMUNITY] = findChildFragment(CommunityFragment.class);
+            fragments[TAB_CLASSIFY] = findChildFragment(CommunityFragment.class);
             fragments[TAB_ME] = findChildFragment(PersonalCentreFragment.class);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,14 +11,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveGood;
 import com.melvefen.xinpai.ui.widget.TagTextView;
 
 /**
- * Binding of layout item_db_live_audience_good_new: finds the views of LiveAudienceGoodItemBinding
- * by their ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_live_audience_good_new: the item (the good) gives the picture, title,
+ * shop, coupon, prices, sales and stock; a tap on the row (rootLayout) goes to the row's click
+ * listener. Dirty bits: 0x1 click listener, 0x2 good, 0x4 position, 0x8 rebind everything.
  */
 public class ItemDbLiveAudienceGoodNewBindingImpl extends LiveAudienceGoodItemBinding {
 
@@ -84,7 +87,9 @@ public class ItemDbLiveAudienceGoodNewBindingImpl extends LiveAudienceGoodItemBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.clickListener == variableId) {
+        if (BR.item == variableId) {
+            setGood((LiveGood) variable);
+        } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else if (BR.position == variableId) {
             setPosition((Integer) variable);
@@ -130,8 +135,26 @@ public class ItemDbLiveAudienceGoodNewBindingImpl extends LiveAudienceGoodItemBi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        LiveGood good = this.mGood;
+        if ((dirtyFlags & 0xaL) != 0) {
+            BindingAdapters.loadImage(this.avatarImage, good == null ? null : good.getThumb(),
+                    ViewDataBinding.getDrawableFromResource(this.avatarImage, R.drawable.ic_default_img), 5, 0, 0, 0, 0);
+            TextViewBindingAdapter.setText(this.nameText, good == null ? null : good.getTitle());
+            TextViewBindingAdapter.setText(this.tagText, good == null ? null : good.getShopName());
+            TextViewBindingAdapter.setText(this.discountText, good == null || TextUtils.isEmpty(good.getCouponPrice()) ? null : "券 ¥" + good.getCouponPrice());
+            TextBindingAdapters.bindPosterPrice(this.priceText, good == null ? null : good.getReducedPrice());
+            TextBindingAdapters.bindOriginPosterPrice(this.originalPriceText, good == null ? null : good.getUnitPrice());
+            TextViewBindingAdapter.setText(this.soldText, good == null ? null : "已售 " + good.getSales());
+            TextViewBindingAdapter.setText(this.stockText, good == null ? null
+                    : this.stockText.getResources().getString(R.string.live_good_stock_format, good.getInventory()));
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.rootLayout.setOnClickListener(mClickListener);
         }
     }
 }

@@ -8,13 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveClassify;
 
 /**
- * Binding of layout item_db_live_classify_list: finds the views of ItemDbLiveClassifyListBinding
- * by their ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_live_classify_list: the adapter's item (the classify) gives the
+ * title, shown in the theme colour when its position is the chosen one (count); a tap on the
+ * title goes to the row's click listener. Dirty bits: 0x1 click listener, 0x2 classify, 0x4
+ * position, 0x8 count, 0x10 rebind everything.
  */
 public class ItemDbLiveClassifyListBindingImpl extends ItemDbLiveClassifyListBinding {
 
@@ -63,6 +66,8 @@ public class ItemDbLiveClassifyListBindingImpl extends ItemDbLiveClassifyListBin
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
+        } else if (BR.item == variableId) {
+            setClassify((LiveClassify) variable);
         } else if (BR.classify == variableId) {
             setClassify((LiveClassify) variable);
         } else if (BR.position == variableId) {
@@ -97,6 +102,7 @@ public class ItemDbLiveClassifyListBindingImpl extends ItemDbLiveClassifyListBin
 
     @Override
     public void setPosition(@Nullable Integer value) {
+        this.position = value;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -106,6 +112,7 @@ public class ItemDbLiveClassifyListBindingImpl extends ItemDbLiveClassifyListBin
 
     @Override
     public void setCount(@Nullable Integer value) {
+        this.count = value;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -120,8 +127,20 @@ public class ItemDbLiveClassifyListBindingImpl extends ItemDbLiveClassifyListBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            TextViewBindingAdapter.setText(this.titleView, classify == null ? null : classify.getName());
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            boolean chosen = position != null && position.equals(count);
+            this.titleView.setTextColor(this.titleView.getResources().getColor(chosen ? R.color.default_theme_color : R.color.default_title_tv_color));
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            this.titleView.setOnClickListener(clickListener);
         }
     }
 }

@@ -9,13 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveDrawRecord;
 
 /**
- * Binding of layout item_db_live_draw_record: finds the views of ItemDbLiveDrawRecordBinding by
- * their ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_live_draw_record: the adapter's item (the record) gives the
+ * presenter's avatar and name and the prizes won (viewName); the address button (address_tv,
+ * whose text and state the fragment sets) passes its tap to the row's click listener. Dirty bits:
+ * 0x1 click handler, 0x2 record, 0x4 position, 0x8 rebind everything.
  */
 public class ItemDbLiveDrawRecordBindingImpl extends ItemDbLiveDrawRecordBinding {
 
@@ -25,7 +28,7 @@ public class ItemDbLiveDrawRecordBindingImpl extends ItemDbLiveDrawRecordBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.title, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.address_tv, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.subtitle, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.price, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.cover, 4);
@@ -68,9 +71,9 @@ public class ItemDbLiveDrawRecordBindingImpl extends ItemDbLiveDrawRecordBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.clickHandler == variableId) {
+        if (BR.clickHandler == variableId || BR.clickListener == variableId) {
             setClickHandler((View.OnClickListener) variable);
-        } else if (BR.record == variableId) {
+        } else if (BR.record == variableId || BR.item == variableId) {
             setRecord((LiveDrawRecord) variable);
         } else if (BR.position == variableId) {
             setPosition((Integer) variable);
@@ -117,8 +120,20 @@ public class ItemDbLiveDrawRecordBindingImpl extends ItemDbLiveDrawRecordBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        LiveDrawRecord record = this.mRecord;
+        if ((dirtyFlags & 0xaL) != 0) {
+            BindingAdapters.loadImage(this.cover, record == null ? null : record.getAvatar(),
+                    ViewDataBinding.getDrawableFromResource(this.cover, R.drawable.default_head), 0, 0, 0, 0, 0);
+            TextViewBindingAdapter.setText(this.subtitle, record == null ? null : record.getNickname());
+            TextViewBindingAdapter.setText(this.price, record == null ? null : record.getViewName());
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.title.setOnClickListener(mClickHandler);
         }
     }
 }

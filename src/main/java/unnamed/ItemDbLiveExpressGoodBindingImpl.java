@@ -5,39 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_db_live_express_good: the code reads no view and sets no variable of it, so it holds only
- * the root.
+ * Binding of layout item_db_live_express_good, the name the data-binding mapper gives it: the
+ * shop's goods rows of a presenter's page (LiveMainFragment), bound by ExpressGoodItemBindingImpl
+ * (the adapter's item, an ExpressGood, and the click listener on item_ll).
  */
-public class ItemDbLiveExpressGoodBindingImpl extends ViewDataBinding {
+public class ItemDbLiveExpressGoodBindingImpl extends ExpressGoodItemBindingImpl {
 
     public ItemDbLiveExpressGoodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
+        super(bindingComponent, root);
     }
 }

@@ -4,18 +4,22 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveFeedback;
 
 /**
- * Binding of layout item_db_live_feed_back: finds the views of ItemDbLiveFeedBackBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_live_feed_back: the adapter's item (the report reason) gives its
+ * name; the icon is checked on the chosen row (position equal to count); a tap on the row
+ * (container) goes to the row's click listener. Dirty bits: 0x1 feedback, 0x2 click listener, 0x4
+ * position, 0x8 count, 0x10 rebind everything.
  */
 public class ItemDbLiveFeedBackBindingImpl extends ItemDbLiveFeedBackBinding {
 
@@ -30,15 +34,19 @@ public class ItemDbLiveFeedBackBindingImpl extends ItemDbLiveFeedBackBinding {
     }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    private final TextView mboundView3;
 
     public ItemDbLiveFeedBackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public ItemDbLiveFeedBackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (LinearLayout) bindings[2]);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,7 +72,9 @@ public class ItemDbLiveFeedBackBindingImpl extends ItemDbLiveFeedBackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.clickListener == variableId) {
+        if (BR.item == variableId) {
+            setFeedback((LiveFeedback) variable);
+        } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else if (BR.position == variableId) {
             setPosition((Integer) variable);
@@ -97,6 +107,7 @@ public class ItemDbLiveFeedBackBindingImpl extends ItemDbLiveFeedBackBinding {
 
     @Override
     public void setPosition(@Nullable Integer value) {
+        this.position = value;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -106,6 +117,7 @@ public class ItemDbLiveFeedBackBindingImpl extends ItemDbLiveFeedBackBinding {
 
     @Override
     public void setCount(@Nullable Integer value) {
+        this.count = value;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -120,8 +132,20 @@ public class ItemDbLiveFeedBackBindingImpl extends ItemDbLiveFeedBackBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, feedback == null ? null : feedback.getName());
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            boolean chosen = position != null && position.equals(count);
+            this.icon.setImageDrawable(ViewDataBinding.getDrawableFromResource(this.icon, chosen ? R.drawable.ic_radio_btn_check : R.drawable.ic_radio_btn_un_check));
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.container.setOnClickListener(clickListener);
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cn.ymex.view.label.TextLabel;
 
@@ -17,8 +18,10 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveGood;
 
 /**
- * Binding of layout item_db_live_good: finds the views of ItemLiveGoodBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_live_good: the adapter's item (the good) gives the picture, title,
+ * price and the recommend button's text; the row (good_rl) and its two buttons (introduce_tv,
+ * undercarriage_tv) pass their taps to the row's click listener. Dirty bits: 0x1 click listener,
+ * 0x2 good, 0x4 position, 0x8 rebind everything.
  */
 public class ItemDbLiveGoodBindingImpl extends ItemLiveGoodBinding {
 
@@ -28,12 +31,12 @@ public class ItemDbLiveGoodBindingImpl extends ItemLiveGoodBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.container, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.good_rl, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.image, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.name_text, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.introduce_tv, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.label, 4);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.price_text, 5);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.sales_text, 6);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.undercarriage_tv, 6);
     }
 
     public long mDirtyFlags = -1L;
@@ -75,7 +78,9 @@ public class ItemDbLiveGoodBindingImpl extends ItemLiveGoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.clickListener == variableId) {
+        if (BR.item == variableId) {
+            setGood((LiveGood) variable);
+        } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else if (BR.position == variableId) {
             setPosition((Integer) variable);
@@ -121,8 +126,24 @@ public class ItemDbLiveGoodBindingImpl extends ItemLiveGoodBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        LiveGood good = this.good;
+        View.OnClickListener clickListener = this.clickListener;
+        if ((dirtyFlags & 0xaL) != 0) {
+            BindingAdapters.loadImage(this.image, good == null ? null : good.getThumb(),
+                    ViewDataBinding.getDrawableFromResource(this.image, R.drawable.ic_default_img), 5, 0, 0, 0, 0);
+            TextViewBindingAdapter.setText(this.label, good == null ? null : good.getTitle());
+            TextBindingAdapters.bindPosterPrice(this.priceText, good == null ? null : good.getReducedPrice());
+            TextViewBindingAdapter.setText(this.nameText, good != null && good.getIsRecommend() == 1 ? "取消推荐" : "推荐");
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.container.setOnClickListener(clickListener);
+            this.nameText.setOnClickListener(clickListener);
+            this.salesText.setOnClickListener(clickListener);
         }
     }
 }

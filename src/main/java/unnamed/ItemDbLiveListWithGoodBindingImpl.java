@@ -16,7 +16,9 @@ import com.melvefen.xinpai.common.entity.rsp.live.LiveMemberPresenterAllRoom;
 
 /**
  * Binding of layout item_db_live_list_with_good: finds the views of LiveListWithGoodItemBinding by
- * their ids; the room handed as the item (68) shows its name, picture and good.
+ * their ids; the room handed as the item (68) shows its name and presenter's picture, and the good
+ * the room sells (its title and picture) when it has one; a tap on the row goes to the row's click
+ * listener.
  */
 public class ItemDbLiveListWithGoodBindingImpl extends LiveListWithGoodItemBinding {
 
@@ -122,11 +124,13 @@ public class ItemDbLiveListWithGoodBindingImpl extends LiveListWithGoodItemBindi
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // The room's name and presenter's picture; the good the room sells, when it has one.
         LiveMemberPresenterAllRoom member = mMember;
         nameText.setText(member == null ? null : member.getName());
         priceText.setText(member == null || member.getGood() == null ? null : member.getGood().getTitle());
         BindingAdapters.loadImage(avatar, member == null ? null : member.getAvatar(),
                 ViewDataBinding.getDrawableFromResource(avatar, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 1, 0, 0, 0);
+        BindingAdapters.loadImage(goodImage, member == null || member.getGood() == null ? null : member.getGood().getThumb(),
+                ViewDataBinding.getDrawableFromResource(goodImage, com.melvefen.xinpai.R.drawable.ic_default_img), 5, 0, 0, 0, 0);
+        getRoot().setOnClickListener(mClickListener);
     }
 }

@@ -5,39 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_db_live_main_good: the code reads no view and sets no variable of it, so it holds only
- * the root.
+ * Binding of layout item_db_live_main_good, the name the data-binding mapper gives it: the goods
+ * of a presenter's showcase (LiveMainGoodFragment), bound by LiveGoodItemBindingImpl (the
+ * adapter's item, a LiveGood, and the click listener on the row and its action button).
  */
-public class ItemDbLiveMainGoodBindingImpl extends ViewDataBinding {
+public class ItemDbLiveMainGoodBindingImpl extends LiveGoodItemBindingImpl {
 
     public ItemDbLiveMainGoodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
+        super(bindingComponent, root);
     }
 }

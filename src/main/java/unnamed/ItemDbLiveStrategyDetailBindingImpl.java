@@ -16,7 +16,7 @@ import com.melvefen.xinpai.common.entity.rsp.live.LiveStrategyDetail;
 /**
  * Binding of layout item_db_live_strategy_detail: one strategy's picture (thumb) in
  * detail_introduce_iv, whose click goes to the row's click listener. Dirty bits: 0x1 item, 0x2
- * clickListener, 0x4 rebind everything.
+ * clickListener, 0x4 rebind everything (0x5: the picture, 0x6: the listener).
  */
 public class ItemDbLiveStrategyDetailBindingImpl extends ViewDataBinding {
 
@@ -123,14 +123,12 @@ public class ItemDbLiveStrategyDetailBindingImpl extends ViewDataBinding {
         LiveStrategyDetail item = this.mItem;
         View.OnClickListener clickListener = this.mClickListener;
         String itemThumb = null;
-        // 0x5 = item 0x1 | full 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
             if (item != null) {
                 itemThumb = item.getThumb();
             }
             BindingAdapters.loadImage(this.detailIntroduceIv, itemThumb, getDrawableFromResource(this.detailIntroduceIv, R.drawable.bg_image_loading), 5, 0, 0, 0, 0);
         }
-        // 0x6 = clickListener 0x2 | full 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
             this.detailIntroduceIv.setOnClickListener(clickListener);
         }

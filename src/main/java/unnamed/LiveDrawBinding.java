@@ -16,7 +16,9 @@ import com.melvefen.xinpai.R;
 
 /**
  * Binding of layout include_db_live_draw: finds the views of IncludeDbLiveDrawBinding by their
- * ids and shows the countdown in timeText.
+ * ids and shows the countdown (the draw's remaining time) in timeText; the start, cancel, reopen
+ * and close views pass their taps to the push screen's onClick (chatModel). Dirty bits: 0x1
+ * chatModel, 0x2 name, 0x4 countdown, 0x8 rebind everything.
  */
 public class LiveDrawBinding extends IncludeDbLiveDrawBinding {
 
@@ -36,12 +38,18 @@ public class LiveDrawBinding extends IncludeDbLiveDrawBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.draw_time_tv, 8);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.draw_close_iv, 9);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.draw_count_tv, 10);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.cancel_draw_tv, 11);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.reopen_iv, 12);
     }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    private final TextView cancelDrawTv;
+    @NonNull
+    private final ImageView reopenIv;
 
     public LiveDrawBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     public LiveDrawBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,6 +64,8 @@ public class LiveDrawBinding extends IncludeDbLiveDrawBinding {
             , (TextView) bindings[8]
             , (ImageView) bindings[9]
             , (TextView) bindings[10]);
+        cancelDrawTv = (TextView) bindings[11];
+        reopenIv = (ImageView) bindings[12];
         setRootTag(root);
         invalidateAll();
     }
@@ -129,9 +139,16 @@ public class LiveDrawBinding extends IncludeDbLiveDrawBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The countdown is the draw's remaining time, shown beside its wait text.
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, mSummary);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            LivePushFragment chatModel = mChatModel;
+            View.OnClickListener click = chatModel == null ? null : chatModel::onClick;
+            this.startDrawTv.setOnClickListener(click);
+            this.cancelDrawTv.setOnClickListener(click);
+            this.reopenIv.setOnClickListener(click);
+            this.closeIcon.setOnClickListener(click);
         }
     }
 }

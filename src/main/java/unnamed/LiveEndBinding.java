@@ -9,24 +9,32 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout include_db_live_end: finds the views of IncludeLiveEndBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout include_db_live_end: the tip shown when the push is cut off; its close
+ * button (net_close_tv) passes its tap to the push screen's onClick (clickHandler). Dirty bits:
+ * 0x1 clickHandler, 0x2 rebind everything.
  */
 public class LiveEndBinding extends IncludeLiveEndBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.net_close_tv, 1);
+    }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    private final View netCloseTv;
 
     public LiveEndBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public LiveEndBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        netCloseTv = (View) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -77,8 +85,15 @@ public class LiveEndBinding extends IncludeLiveEndBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            LivePushFragment clickHandler = mClickHandler;
+            View.OnClickListener click = clickHandler == null ? null : clickHandler::onClick;
+            netCloseTv.setOnClickListener(click);
         }
     }
 }

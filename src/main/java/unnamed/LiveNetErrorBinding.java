@@ -9,24 +9,36 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout include_db_live_net_error: finds the views of IncludeNetErrorBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout include_db_live_net_error: the tip shown when the network is too poor to
+ * push; its continue (net_open_tv) and close (net_close_tv) buttons pass their taps to the push
+ * screen's onClick (clickHandler). Dirty bits: 0x1 clickHandler, 0x2 rebind everything.
  */
 public class LiveNetErrorBinding extends IncludeNetErrorBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.net_open_tv, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.net_close_tv, 2);
+    }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    private final View netOpenTv;
+    @NonNull
+    private final View netCloseTv;
 
     public LiveNetErrorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public LiveNetErrorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        netOpenTv = (View) bindings[1];
+        netCloseTv = (View) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -77,8 +89,16 @@ public class LiveNetErrorBinding extends IncludeNetErrorBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            LivePushFragment clickHandler = mClickHandler;
+            View.OnClickListener click = clickHandler == null ? null : clickHandler::onClick;
+            netOpenTv.setOnClickListener(click);
+            netCloseTv.setOnClickListener(click);
         }
     }
 }

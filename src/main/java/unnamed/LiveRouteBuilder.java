@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.db.DbUtil;
+import com.melvefen.xinpai.common.entity.rsp.live.LiveGood;
 import com.melvefen.xinpai.common.entity.rsp.live.LivePlaybackDetailRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
@@ -15,6 +17,8 @@ import com.tencent.rtmp.ITXLivePlayListener;
 import com.tencent.rtmp.TXLivePlayer;
 
 import java.util.HashMap;
+
+import io.objectbox.Box;
 
 /**
  * 直播回放: plays a finished room's recording with its presenter, viewers and goods; the play
@@ -91,6 +95,13 @@ public class LiveRouteBuilder extends BaseFragment2 implements ITXLivePlayListen
                         binding.roomTopView.setFollowStatus(rsp.getIsFans() == 1);
                         binding.roomTopView.setLiveNum(rsp.getWatchNum());
                         binding.cartNumTv.setText(String.valueOf(rsp.getGoodsTotal()));
+                        // The goods panel reads the local store: this room's goods replace any
+                        // earlier room's, as the live player fills it.
+                        Box<LiveGood> box = DbUtil.INSTANCE.getBoxStore().boxFor(LiveGood.class);
+                        box.removeAll();
+                        if (rsp.getLiveGoods() != null) {
+                            box.put(rsp.getLiveGoods());
+                        }
                         if (rsp.getMember() != null) {
                             Glide.with(LiveRouteBuilder.this).load(rsp.getMember().getAvatar()).into(binding.bgCoverIv);
                         }

@@ -9,25 +9,33 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout include_db_prepare_live_style: finds the views of
- * IncludeDbPrepareLiveStyleBinding by their ids; the variables are kept for the callers, the
- * layout binds no expression.
+ * Binding of layout include_db_prepare_live_style: the share card preview; thirdPushTip carries
+ * the uploaded share card, shown in styleCardIv, and the close view (style_close_iv) passes its
+ * tap to the prepare screen's onClick (presenter). Dirty bits: 0x1 thirdPushTip, 0x2 presenter,
+ * 0x4 rebind everything.
  */
 public class PrepareLiveStyleBinding extends IncludeDbPrepareLiveStyleBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.style_close_iv, 1);
+    }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    private final View styleCloseIv;
 
     public PrepareLiveStyleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public PrepareLiveStyleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        styleCloseIv = (View) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -92,9 +100,12 @@ public class PrepareLiveStyleBinding extends IncludeDbPrepareLiveStyleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // thirdPushTip carries the uploaded share card, shown in the card preview.
         if ((dirtyFlags & 0x5L) != 0) {
             BindingAdapters.loadImage(this.styleCardIv, mThirdPushTip, null, 0, 0, 0, 0, 0);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            LivePrepareFragment presenter = mPresenter;
+            styleCloseIv.setOnClickListener(presenter == null ? null : presenter::onClick);
         }
     }
 }

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import unnamed.EmptyStateView;
+
 /**
- * Empty view of an OptimumRecyclerView: setEmptyType shows why the list is empty (no data,
- * network error, ...); its click listener retries.
+ * Empty view of an OptimumRecyclerView, or of a StatusView: setEmptyType shows why the list is
+ * empty (no data, network error, ...); its click listener retries.
  */
-public abstract class EmptyLayout extends LinearLayout {
+public abstract class EmptyLayout extends LinearLayout implements EmptyStateView {
 
     public EmptyLayout(Context context) {
         this(context, null);

@@ -5,8 +5,13 @@ package com.melvefen.xinpai.common.entity.rsp.live;
  */
 public class LiveFeedback {
     public String id;
+    public String name;
 
     public String getId() {
         return id;
+    }
+
+    public String getName() {
+        return name;
     }
 }
