@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -63,6 +66,11 @@ public class LiveAuthorityFragmentTest {
 
         find(LiveAuthorityFragment.class).getView().findViewById(R.id.open_tv).performClick();
         assertTrue(LiveRun.waitFor(() -> conditionsShown() == 2));
+        // each condition's row shows its title and whether it is met
+        View page = find(ApplyBeUpFragment.class).getView();
+        assertTrue(LiveRun.waitFor(() -> TestSession.findText(page, "设置昵称") != null));
+        assertEquals("已完成", stateOf(page, "绑定手机号"));
+        assertEquals("去完成", stateOf(page, "设置昵称"));
         find(ApplyBeUpFragment.class).getView().findViewById(R.id.commit_tv).performClick();
 
         assertTrue(LiveRun.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
@@ -78,6 +86,12 @@ public class LiveAuthorityFragmentTest {
         host.b(LiveAuthorityFragment.newInstance());
         assertTrue(LiveRun.waitFor(() -> find(LiveAuthorityFragment.class) != null
                 && find(LiveAuthorityFragment.class).getView() != null));
+    }
+
+    /** The state a condition's row shows beside its title. */
+    private static String stateOf(View page, String title) {
+        ViewGroup row = (ViewGroup) TestSession.findText(page, title).getParent();
+        return ((TextView) row.getChildAt(1)).getText().toString();
     }
 
     /** How many conditions the application page lists. */

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -84,6 +86,22 @@ public class LiveDataHistoryFragmentTest {
         LiveFinishTemp figures = (LiveFinishTemp) finish.getSerializableExtra("dbLiveFinishDataType");
         assertEquals("59.90", figures.getSales());
         assertEquals("5400", figures.getDurationAt());
+
+        // the data page shows each figure over its label
+        LiveFinishActivity page = Robolectric.buildActivity(LiveFinishActivity.class, finish).setup().get();
+        View shownPage = page.getWindow().getDecorView();
+        assertEquals("59.90", figureOf(shownPage, "成交金额"));
+        assertEquals("120", figureOf(shownPage, "观看人数"));
+        assertEquals("5400", figureOf(shownPage, "直播时长"));
+        assertEquals("2", figureOf(shownPage, "商品数"));
+    }
+
+    /** The figure shown over this label: the first text of the label's cell, when the cell shows. */
+    private static String figureOf(View page, String label) {
+        TextView labelView = TestSession.findText(page, label);
+        ViewGroup cell = (ViewGroup) labelView.getParent();
+        assertTrue(label + " is not shown", cell.isShown());
+        return ((TextView) cell.getChildAt(0)).getText().toString();
     }
 
     private static <T extends Fragment> T find(LiveMainPageActivity host, Class<T> type) {

@@ -1,11 +1,14 @@
 package com.melvefen.xinpai;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.melvefen.xinpai.stubs.server.FindApi;
 import com.melvefen.xinpai.stubs.server.ShopServer;
@@ -21,13 +24,17 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 
+import unnamed.CommunityFragment;
+import unnamed.FindMainFragment;
+import unnamed.HomeMainFragment;
 import unnamed.PrefKeys;
 import unnamed.PreferenceHelper;
 
 /**
  * The find tab as a user gets there from the start: home, then the tab named 发现, which shows the
  * server's discovery types and the first type's materials with the goods they promote; the
- * second type's page shows its material categories and materials.
+ * second type's page shows its material categories and materials. The tabs hold the pages the
+ * first commit gives their slots, each under the label of its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindTabJobTest {
@@ -55,7 +62,7 @@ public class FindTabJobTest {
         driver.settle(Duration.ofSeconds(2));
         assertFalse(driver.visibleTexts().contains("每日爆款"));
 
-        driver.shownView("classify_rl").performClick();
+        driver.shownView("community_rl").performClick();
         driver.settle(Duration.ofSeconds(3));
 
         List<String> shown = driver.visibleTexts();
@@ -74,6 +81,34 @@ public class FindTabJobTest {
             assertTrue(category.name + " is not shown in " + shown, shown.contains(category.name));
         }
         assertTrue(shown.contains("新品上市，转发即可分享赚"));
+    }
+
+    @Test
+    public void eachTabOpensThePageOfItsSlotUnderThatPagesLabel() {
+        PreferenceHelper.putBoolean(PrefKeys.PROTOCOL_AGREED, true);
+        PreferenceHelper.putBoolean(PrefKeys.HOME_GUIDE_SHOWN, true);
+        AppDriver driver = new AppDriver();
+        driver.startLauncher();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof HomeActivity, Duration.ofSeconds(60)));
+        driver.settle(Duration.ofSeconds(2));
+        HomeMainFragment home = null;
+        for (Fragment f : ((HomeActivity) driver.top()).getSupportFragmentManager().getFragments()) {
+            home = f instanceof HomeMainFragment ? (HomeMainFragment) f : home;
+        }
+
+        driver.shownView("classify_rl").performClick();
+        driver.settle(Duration.ofSeconds(2));
+        assertTrue(home.fragments[HomeMainFragment.TAB_CLASSIFY] instanceof CommunityFragment);
+        assertTrue(home.fragments[HomeMainFragment.TAB_CLASSIFY].isVisible());
+        assertTrue(driver.visibleTexts().contains("登录后查看社区动态"));
+        assertEquals("社区", home.binding.tvTab1.getText().toString());
+
+        driver.shownView("community_rl").performClick();
+        driver.settle(Duration.ofSeconds(2));
+        assertTrue(home.fragments[HomeMainFragment.TAB_COMMUNITY] instanceof FindMainFragment);
+        assertTrue(home.fragments[HomeMainFragment.TAB_COMMUNITY].isVisible());
+        assertFalse(home.fragments[HomeMainFragment.TAB_CLASSIFY].isVisible());
+        assertEquals("发现", home.binding.tvTab2.getText().toString());
     }
 
     /** Taps the shown view with this text, where the user's tap lands: on it or the row it is in. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.lzy.imagepicker.bean.ImageItem;
 import com.melvefen.xinpai.R;
@@ -131,6 +132,25 @@ public class LivePrepareActivityTest {
         assertEquals(tomorrow.get(Calendar.DAY_OF_MONTH), at.get(Calendar.DAY_OF_MONTH));
         assertEquals(20, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, at.get(Calendar.MINUTE));
+    }
+
+    @Test
+    public void theClassifyPopupListsTheClassesAndTheTappedOneIsChosen() {
+        ShopState.Member me = run.logIn("13900003334", "小兰");
+        run.server.state.live.review(me.memberId, true);
+        open();
+
+        prepare.getView().findViewById(R.id.live_type_ll).performClick();
+        View popup = prepare.classifyPopup.getContentView();
+        assertTrue(LiveRun.waitFor(() -> TestSession.findText(popup, "服饰") != null));
+        // the chosen class (the first, as loaded) is marked
+        assertEquals(activity.getResources().getColor(R.color.default_theme_color), TestSession.findText(popup, "美妆").getCurrentTextColor());
+        assertEquals(activity.getResources().getColor(R.color.default_title_tv_color), TestSession.findText(popup, "美食").getCurrentTextColor());
+
+        TestSession.tap(popup, "美食");
+        assertTrue(LiveRun.waitFor(() -> "美食".contentEquals(prepare.binding.classifyTv.getText())));
+        assertEquals("2", prepare.selectedClassify.getId());
+        assertEquals(false, prepare.classifyPopup.isShowing());
     }
 
     /** Picks a start time in the time picker the custom-time button opens. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -31,6 +32,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.LiveDrawCreateFragment;
+import unnamed.LiveGoodFragment;
 import unnamed.LivePushFragment;
 import unnamed.TestSession;
 
@@ -94,6 +96,37 @@ public class LivePushActivityTest {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             return next != null && LiveFinishActivity.class.getName().equals(next.getComponent().getClassName());
         }));
+    }
+
+    @Test
+    public void theGoodsPanelListsTheShowcaseAndTakesAGoodOffTheShelf() {
+        ShopState.Member me = run.logIn("13900004444", "小雪");
+        open(me);
+        LiveApi.Room room = run.server.state.live.lastRoomOf(me.memberId);
+        ShopState.Good good = run.server.state.goods.get(0);
+        room.goodsIds.add(good.id);
+
+        activity.findViewById(R.id.cart_rl).performClick();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(LiveRun.waitFor(() -> TestSession.findText(root, good.title) != null));
+        View row = goodsPanel().binding.goodList.getRecyclerView().getChildAt(0);
+        assertEquals("推荐", ((TextView) row.findViewById(R.id.introduce_tv)).getText().toString());
+        assertEquals("下架", ((TextView) row.findViewById(R.id.undercarriage_tv)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.price_text)).getText().toString().startsWith("¥"));
+
+        row.findViewById(R.id.undercarriage_tv).performClick();
+        assertTrue(LiveRun.waitFor(() -> room.offShelf.contains(good.id)));
+        assertTrue(LiveRun.waitFor(() -> "上架".contentEquals(((TextView) goodsPanel().binding.goodList.getRecyclerView()
+                .getChildAt(0).findViewById(R.id.undercarriage_tv)).getText())));
+    }
+
+    private LiveGoodFragment goodsPanel() {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LiveGoodFragment) {
+                return (LiveGoodFragment) f;
+            }
+        }
+        return null;
     }
 
     @Test

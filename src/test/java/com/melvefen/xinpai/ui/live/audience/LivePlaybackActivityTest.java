@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.melvefen.xinpai.common.db.DbUtil;
+import com.melvefen.xinpai.common.entity.rsp.live.LiveGood;
 import com.melvefen.xinpai.stubs.server.LiveApi;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.live.LiveRun;
@@ -45,6 +47,11 @@ public class LivePlaybackActivityTest {
         ShopState.Member host = run.presenter("13900001111", "小美");
         LiveApi.Room room = run.room(host, "周末上新", 2);
         room.closedAt = room.openAt + 60_000;
+        // the goods an earlier room's player left in the local store
+        LiveGood earlier = new LiveGood();
+        earlier.goodsId = "earlier";
+        earlier.title = "上一场的商品";
+        DbUtil.INSTANCE.getBoxStore().boxFor(LiveGood.class).put(earlier);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlaybackActivity.class)
                 .putExtra("dbLiveMemPresenterRoomType", room.id);
@@ -54,6 +61,14 @@ public class LivePlaybackActivityTest {
         assertTrue(LiveRun.waitFor(() -> playback.playing));
         assertEquals("2", playback.binding.cartNumTv.getText().toString());
         assertEquals("小美", playback.binding.roomTopView.nicknameTv.getText().toString());
+
+        // the goods panel lists this room's goods
+        playback.binding.cartIv.performClick();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(LiveRun.waitFor(() -> TestSession.findText(root, "全部商品：2") != null));
+        assertTrue(LiveRun.waitFor(() -> TestSession.findText(root, run.server.state.goods.get(1).title) != null));
+        assertTrue(TestSession.findText(root, run.server.state.goods.get(0).title) != null);
+        assertEquals(null, TestSession.findText(root, "上一场的商品"));
     }
 
     @Test

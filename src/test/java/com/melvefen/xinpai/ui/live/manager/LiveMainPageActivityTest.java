@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,8 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
+import unnamed.GoodDetailFragment;
 import unnamed.LiveMainGoodFragment;
 import unnamed.LiveMainPageFragment;
+import unnamed.TestSession;
 
 /** A presenter's main page (/app/live/main/page): their showcase goods, and following them. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,11 +57,24 @@ public class LiveMainPageActivityTest {
         assertTrue(LiveRun.waitFor(() -> goods(page) != null && goods(page).adapter.items.size() == 2));
         assertEquals(run.server.state.goods.get(0).title, goods(page).adapter.getItem(0).getTitle());
         assertEquals("关注主播", page.binding.followTv.getText().toString());
+        // the 商品 tab's rows show their goods, and a row's buy button opens the good
+        TestSession.tap(page.getView(), "商品");
+        ShopState.Good first = run.server.state.goods.get(0);
+        View shown = goods(page).getView();
+        assertTrue(LiveRun.waitFor(() -> TestSession.findText(shown, first.title) != null));
+        assertTrue(TestSession.findText(shown, "库存 " + first.stock) != null);
+        TestSession.tap(shown, "立即购买");
+        assertTrue(LiveRun.waitFor(() -> top(activity) instanceof GoodDetailFragment));
 
         page.binding.followTv.performClick();
 
         assertTrue(LiveRun.waitFor(() -> "已关注".contentEquals(page.binding.followTv.getText())));
         assertTrue(run.server.state.live.presenter(host.memberId).fans.contains(viewer.memberId));
+    }
+
+    private static Fragment top(LiveMainPageActivity activity) {
+        List<Fragment> shown = activity.getSupportFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
     }
 
     private static LiveMainGoodFragment goods(LiveMainPageFragment page) {
