@@ -2,8 +2,11 @@ package com.melvefen.xinpai.ui.live.audience;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -59,13 +62,7 @@ public class LivePlayerActivityTest {
         run.logIn("13900005551", "阿明");
         ShopState.Member host = run.presenter("13900005552", "小美");
         LiveApi.Room room = run.room(host, "周末上新", 3);
-        Map<String, String> req = new HashMap<>();
-        req.put("liveMemberPresenterRoomId", room.id);
-        LiveMemberPresenterPreRoom entered = NetManager.INSTANCE.getChiLangChatClient().liveRoomMessage(req).blockingFirst().getData().getRoom();
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayerActivity.class)
-                .putExtra("dbLiveMemPresenterRoomType", entered);
-        LivePlayerActivity activity = Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get();
+        LivePlayerActivity activity = enter(room);
         TextView cartNum = activity.findViewById(R.id.cart_num_tv);
         assertTrue(LiveRun.waitFor(() -> "3".contentEquals(cartNum.getText())));
         // The goods panel lists them with their titles and prices (after the coupon).
@@ -104,5 +101,34 @@ public class LivePlayerActivityTest {
         input.binding.etInput.setText("这款坚果好吃吗");
         input.getDialog().findViewById(R.id.send_msg_tv).performClick();
         assertTrue(LiveRun.waitFor(() -> chat.getAdapter().getItemCount() == 3));
+    }
+
+    @Test
+    public void reportsTheRoomWithTheChosenReason() {
+        run.logIn("13900005553", "阿强");
+        ShopState.Member host = run.presenter("13900005554", "小丽");
+        LiveApi.Room room = run.room(host, "晚间直播", 1);
+        LivePlayerActivity activity = enter(room);
+
+        activity.findViewById(R.id.other_tv).performClick();
+        PopupWindow operate = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        operate.getContentView().findViewById(R.id.report_tv).performClick();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(LiveRun.waitFor(() -> TestSession.findText(root, "虚假宣传") != null));
+        TestSession.tap(root, "虚假宣传");
+        activity.findViewById(R.id.commit_tv).performClick();
+
+        assertTrue(LiveRun.waitFor(() -> !run.server.state.live.reports.isEmpty()));
+        assertEquals("[\"2\"]", run.server.state.live.reports.get(0).reasonIds);
+    }
+
+    /** The viewer enters the room as the live list hands it to the player. */
+    private LivePlayerActivity enter(LiveApi.Room room) {
+        Map<String, String> req = new HashMap<>();
+        req.put("liveMemberPresenterRoomId", room.id);
+        LiveMemberPresenterPreRoom entered = NetManager.INSTANCE.getChiLangChatClient().liveRoomMessage(req).blockingFirst().getData().getRoom();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayerActivity.class)
+                .putExtra("dbLiveMemPresenterRoomType", entered);
+        return Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get();
     }
 }
