@@ -55,7 +55,8 @@ public class LiveAuthorityFragmentTest {
         find(ApplyBeUpFragment.class).getView().findViewById(R.id.commit_tv).performClick();
 
         assertTrue(LiveRun.waitFor(() -> run.server.state.live.presenter(me.memberId).apply == LiveApi.APPLY_REVIEWING));
-        assertEquals("申请已提交，请等待后台审核", ShadowToast.getTextOfLatestToast());
+        // the server's answer reaches the app after the server has changed
+        assertTrue(LiveRun.waitFor(() -> "申请已提交，请等待后台审核".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
