@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -9,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.common.R;
 import com.melvefen.xinpai.common.ui.chat.CardMesListActivity;
@@ -16,8 +18,8 @@ import com.rallavel.lib.customhead.CustomHead;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
- * Binding of layout act_card_mes_list: finds the views of CardMesListBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout act_card_mes_list: the search field's text goes after each change to the activity's
+ * filterFriends. Dirty bits: 0x1 activity, 0x2 rebind everything.
  */
 public class ActCardMesListBinding extends CardMesListBinding {
 
@@ -27,12 +29,12 @@ public class ActCardMesListBinding extends CardMesListBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.custom_head, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.message_list, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.input_text, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.custom_head, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.message_list, 3);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.bottom_bar, 4);
     }
 
+    public AfterTextChangedImpl mFilterFriends;
     public long mDirtyFlags = -1L;
 
     public ActCardMesListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,10 +43,11 @@ public class ActCardMesListBinding extends CardMesListBinding {
 
     public ActCardMesListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (CustomHead) bindings[1]
-            , (OptimumRecyclerView) bindings[2]
-            , (EditText) bindings[3]
+            , (CustomHead) bindings[2]
+            , (OptimumRecyclerView) bindings[3]
+            , (EditText) bindings[1]
             , (LinearLayout) bindings[4]);
+        this.inputText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,8 +98,36 @@ public class ActCardMesListBinding extends CardMesListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CardMesListActivity activity = this.mActivity;
+        AfterTextChangedImpl filterFriends = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (activity != null) {
+                filterFriends = (mFilterFriends == null) ? (mFilterFriends = new AfterTextChangedImpl()) : mFilterFriends;
+                filterFriends = filterFriends.setValue(activity);
+            }
+            TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, filterFriends, null);
+        }
+    }
+
+    /**
+     * Forwards the text after each change to the CardMesListActivity's filterFriends.
+     */
+    public static class AfterTextChangedImpl implements TextViewBindingAdapter.AfterTextChanged {
+        public CardMesListActivity value;
+
+        public AfterTextChangedImpl setValue(CardMesListActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void afterTextChanged(Editable arg0) {
+            this.value.filterFriends(arg0);
         }
     }
 }

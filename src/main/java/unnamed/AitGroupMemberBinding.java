@@ -1,35 +1,82 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.rsp.chat.GroupMember;
 
 /**
- * Binding of layout item_db_ait_group_member: the code reads no view and sets no variable of it, so it holds only
- * the root.
+ * Binding of layout item_db_ait_group_member: the member (the adapter's item) with its avatar and
+ * the name shown in the group; the row's tap is the adapter's. Dirty bits: 0x1 item, 0x2 rebind
+ * everything.
  */
 public class AitGroupMemberBinding extends ViewDataBinding {
 
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    public final RoundedImageView avatarView;
+    @NonNull
+    public final TextView nameView;
+    @Nullable
+    public GroupMember mItem;
+
+    public long mDirtyFlags = -1L;
+
     public AitGroupMemberBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public AitGroupMemberBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        ((View) bindings[0]).setTag(null);
+        this.avatarView = (RoundedImageView) bindings[1];
+        this.avatarView.setTag(null);
+        this.nameView = (TextView) bindings[2];
+        this.nameView.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.item != variableId) {
+            return false;
+        }
+        this.mItem = (GroupMember) variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+        return true;
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
@@ -39,5 +86,21 @@ public class AitGroupMemberBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        GroupMember item = this.mItem;
+        String itemAvatar = null;
+        String itemViewName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemAvatar = item.getAvatar();
+                itemViewName = item.getViewName();
+            }
+            BindingAdapters.loadImage(this.avatarView, itemAvatar, getDrawableFromResource(this.avatarView, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            TextViewBindingAdapter.setText(this.nameView, itemViewName);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -9,14 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.common.R;
 import com.rallavel.lib.customhead.CustomHead;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
- * Binding of layout fra_friend: finds the views of FragmentFriendBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_friend: the search field's text goes after each change to the viewModel's
+ * filterFriends. Dirty bits: 0x1 viewModel, 0x2 rebind everything.
  */
 public class FraFriendBinding extends FragmentFriendBinding {
 
@@ -26,12 +28,12 @@ public class FraFriendBinding extends FragmentFriendBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.recycler_view, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.custom_head, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.mobile_input, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.recycler_view, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.common.R.id.custom_head, 3);
         sViewsWithIds.put(com.melvefen.xinpai.common.R.id.root_layout, 4);
     }
 
+    public AfterTextChangedImpl mFilterFriends;
     public long mDirtyFlags = -1L;
 
     public FraFriendBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -40,10 +42,11 @@ public class FraFriendBinding extends FragmentFriendBinding {
 
     public FraFriendBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (OptimumRecyclerView) bindings[1]
-            , (CustomHead) bindings[2]
-            , (EditText) bindings[3]
+            , (OptimumRecyclerView) bindings[2]
+            , (CustomHead) bindings[3]
+            , (EditText) bindings[1]
             , (LinearLayout) bindings[4]);
+        this.mobileInput.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,8 +97,36 @@ public class FraFriendBinding extends FragmentFriendBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CardFriendFragment viewModel = this.mViewModel;
+        AfterTextChangedImpl filterFriends = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                filterFriends = (mFilterFriends == null) ? (mFilterFriends = new AfterTextChangedImpl()) : mFilterFriends;
+                filterFriends = filterFriends.setValue(viewModel);
+            }
+            TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, filterFriends, null);
+        }
+    }
+
+    /**
+     * Forwards the text after each change to the CardFriendFragment's filterFriends.
+     */
+    public static class AfterTextChangedImpl implements TextViewBindingAdapter.AfterTextChanged {
+        public CardFriendFragment value;
+
+        public AfterTextChangedImpl setValue(CardFriendFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void afterTextChanged(Editable arg0) {
+            this.value.filterFriends(arg0);
         }
     }
 }

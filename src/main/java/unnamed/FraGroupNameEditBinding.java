@@ -9,14 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.chat.GroupInfo;
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
- * Binding of layout fra_group_name_edit: finds the views of GroupNameEditBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_group_name_edit: the name field starts with the group's name. Dirty bits:
+ * 0x1 presenter, 0x2 groupInfo, 0x4 rebind everything.
  */
 public class FraGroupNameEditBinding extends GroupNameEditBinding {
 
@@ -26,8 +27,7 @@ public class FraGroupNameEditBinding extends GroupNameEditBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.head, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.name_edit, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.head, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.hint_tv, 3);
     }
 
@@ -39,9 +39,10 @@ public class FraGroupNameEditBinding extends GroupNameEditBinding {
 
     public FraGroupNameEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (CustomHead) bindings[1]
-            , (EditText) bindings[2]
+            , (CustomHead) bindings[2]
+            , (EditText) bindings[1]
             , (TextView) bindings[3]);
+        this.nameEdit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,8 +105,18 @@ public class FraGroupNameEditBinding extends GroupNameEditBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GroupInfo groupInfo = this.groupInfo;
+        String groupInfoName = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (groupInfo != null) {
+                groupInfoName = groupInfo.getName();
+            }
+            TextViewBindingAdapter.setText(this.nameEdit, groupInfoName);
         }
     }
 }

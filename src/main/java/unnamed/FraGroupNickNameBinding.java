@@ -8,13 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvefen.xinpai.R;
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
- * Binding of layout fra_group_nick_name: finds the views of GroupNickNameBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_group_nick_name: the field starts with the member's nickname in the group
+ * (the view model's group config). Dirty bits: 0x1 viewModel, 0x2 rebind everything.
  */
 public class FraGroupNickNameBinding extends GroupNickNameBinding {
 
@@ -24,8 +25,7 @@ public class FraGroupNickNameBinding extends GroupNickNameBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.avatar, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.nick_name, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.avatar, 2);
     }
 
     public long mDirtyFlags = -1L;
@@ -36,8 +36,9 @@ public class FraGroupNickNameBinding extends GroupNickNameBinding {
 
     public FraGroupNickNameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (CustomHead) bindings[1]
-            , (EditText) bindings[2]);
+            , (CustomHead) bindings[2]
+            , (EditText) bindings[1]);
+        this.nickName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +89,18 @@ public class FraGroupNickNameBinding extends GroupNickNameBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        NickNameFragment viewModel = this.mViewModel;
+        String nickname = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null && viewModel.group != null && viewModel.group.getConfig() != null) {
+                nickname = viewModel.group.getConfig().getNickname();
+            }
+            TextViewBindingAdapter.setText(this.nickName, nickname);
         }
     }
 }

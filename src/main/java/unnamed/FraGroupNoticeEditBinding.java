@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
- * Binding of layout fra_group_notice_edit: finds the views of GroupNoticeEditBinding by their ids;
- * the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_group_notice_edit: 发布 (commit_tv) goes to the listener's onClick. Dirty
+ * bits: 0x1 listener, 0x2 rebind everything.
  */
 public class FraGroupNoticeEditBinding extends GroupNoticeEditBinding {
 
@@ -24,11 +24,11 @@ public class FraGroupNoticeEditBinding extends GroupNoticeEditBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_bar, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.announcement_et, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.commit_tv, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.title_bar, 2);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.announcement_et, 3);
     }
 
+    public OnClickListenerImpl mListenerOnClick;
     public long mDirtyFlags = -1L;
 
     public FraGroupNoticeEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,9 +37,10 @@ public class FraGroupNoticeEditBinding extends GroupNoticeEditBinding {
 
     public FraGroupNoticeEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (CustomHead) bindings[1]
-            , (EditText) bindings[2]
-            , (TextView) bindings[3]);
+            , (CustomHead) bindings[2]
+            , (EditText) bindings[3]
+            , (TextView) bindings[1]);
+        this.commitTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,8 +91,36 @@ public class FraGroupNoticeEditBinding extends GroupNoticeEditBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GroupNoticeEditFragment listener = this.mListener;
+        OnClickListenerImpl listenerOnClick = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (listener != null) {
+                listenerOnClick = (mListenerOnClick == null) ? (mListenerOnClick = new OnClickListenerImpl()) : mListenerOnClick;
+                listenerOnClick = listenerOnClick.setValue(listener);
+            }
+            this.commitTv.setOnClickListener(listenerOnClick);
+        }
+    }
+
+    /**
+     * Forwards clicks to the fragment's onClick.
+     */
+    public static class OnClickListenerImpl implements View.OnClickListener {
+        public GroupNoticeEditFragment value;
+
+        public OnClickListenerImpl setValue(GroupNoticeEditFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            this.value.onClick(arg0);
         }
     }
 }

@@ -9,28 +9,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.common.FriendClassifyTemp;
+import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
 
 /**
- * Binding of layout item_db_friend_classify_content: finds the views of
- * ItemFriendClassifyContentBinding by their ids; the variables are kept for the callers, the
- * layout binds no expression.
+ * Binding of layout item_db_friend_classify_content: the friend of the classify info (the
+ * adapter's item) with avatar and name; a tap on the row (layout) goes to the click listener.
+ * Dirty bits: 0x1 position, 0x2 classifyInfo, 0x4 clickListener, 0x8 rebind everything.
  */
 public class FriendClassifyContentBinding extends ItemFriendClassifyContentBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.layout, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.avatar, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.name_view, 3);
-    }
+    public static final SparseIntArray sViewsWithIds = null;
 
     public long mDirtyFlags = -1L;
 
@@ -43,6 +39,10 @@ public class FriendClassifyContentBinding extends ItemFriendClassifyContentBindi
             , (RelativeLayout) bindings[1]
             , (RoundedImageView) bindings[2]
             , (TextView) bindings[3]);
+        this.layout.setTag(null);
+        this.avatar.setTag(null);
+        this.nameView.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,7 +68,9 @@ public class FriendClassifyContentBinding extends ItemFriendClassifyContentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.position == variableId) {
+        if (BR.item == variableId) {
+            setClassifyInfo((FriendClassifyTemp) variable);
+        } else if (BR.position == variableId) {
             setPosition((Integer) variable);
         } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -114,8 +116,29 @@ public class FriendClassifyContentBinding extends ItemFriendClassifyContentBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        FriendClassifyTemp classifyInfo = this.mClassifyInfo;
+        View.OnClickListener clickListener = this.mClickListener;
+        Friend friend = null;
+        String friendAvatar = null;
+        String friendName = null;
+        if ((dirtyFlags & 0xaL) != 0) {
+            if (classifyInfo != null) {
+                friend = classifyInfo.getFriend();
+            }
+            if (friend != null) {
+                friendAvatar = friend.getAvatar();
+                friendName = friend.getTarget();
+            }
+            BindingAdapters.loadImage(this.avatar, friendAvatar, getDrawableFromResource(this.avatar, R.drawable.ic_default_img), 0, 0, 0, 0, 0);
+            TextViewBindingAdapter.setText(this.nameView, friendName);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.layout.setOnClickListener(clickListener);
         }
     }
 }

@@ -9,14 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.common.FriendClassifyTemp;
 
 /**
- * Binding of layout item_db_friend_classify_new: finds the views of FriendClassifyItemBinding by
- * their ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_friend_classify_new: the classification's title and count; a tap on
+ * the row (root_layout) goes to the click listener. Dirty bits: 0x1 clickListener, 0x2 classify,
+ * 0x4 classifyIndex, 0x8 rebind everything.
  */
 public class FriendClassifyNewBinding extends FriendClassifyItemBinding {
 
@@ -26,10 +28,7 @@ public class FriendClassifyNewBinding extends FriendClassifyItemBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.root_layout, 1);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.avatar_image, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.name_text, 3);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.count_text, 4);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.avatar_image, 4);
     }
 
     public long mDirtyFlags = -1L;
@@ -41,9 +40,13 @@ public class FriendClassifyNewBinding extends FriendClassifyItemBinding {
     public FriendClassifyNewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[1]
-            , (RoundedImageView) bindings[2]
-            , (TextView) bindings[3]
-            , (TextView) bindings[4]);
+            , (RoundedImageView) bindings[4]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]);
+        this.rootLayout.setTag(null);
+        this.nameText.setTag(null);
+        this.countText.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,7 +74,7 @@ public class FriendClassifyNewBinding extends FriendClassifyItemBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
-        } else if (BR.classify == variableId) {
+        } else if (BR.classify == variableId || BR.item == variableId) {
             setClassify((FriendClassifyTemp) variable);
         } else {
             variableSet = false;
@@ -115,8 +118,25 @@ public class FriendClassifyNewBinding extends FriendClassifyItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        View.OnClickListener clickListener = this.mClickListener;
+        FriendClassifyTemp classify = this.mClassify;
+        String classifyTitle = null;
+        String classifyNum = null;
+        if ((dirtyFlags & 0xaL) != 0) {
+            if (classify != null) {
+                classifyTitle = classify.getTitle();
+                classifyNum = classify.getNum();
+            }
+            TextViewBindingAdapter.setText(this.nameText, classifyTitle);
+            TextViewBindingAdapter.setText(this.countText, classifyNum);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.rootLayout.setOnClickListener(clickListener);
         }
     }
 }

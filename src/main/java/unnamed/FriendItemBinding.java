@@ -84,13 +84,13 @@ public class FriendItemBinding extends FriendCardItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.friend == variableId) {
+        if (BR.friend == variableId || BR.item == variableId) {
             setFriend((Friend) variable);
         }
         else if (BR.level == variableId) {
             setLevel((Integer) variable);
         }
-        else if (BR.listener == variableId) {
+        else if (BR.listener == variableId || BR.clickListener == variableId) {
             setListener((View.OnClickListener) variable);
         }
         else if (BR.type == variableId) {

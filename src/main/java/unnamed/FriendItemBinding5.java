@@ -106,7 +106,7 @@ public class FriendItemBinding5 extends FriendItemBinding4 {
         // Returns false for ids this layout does not declare. A value of the wrong type throws
         // ClassCastException.
         boolean variableSet = true;
-        if (BR.friend == variableId) {
+        if (BR.friend == variableId || BR.item == variableId) {
             setFriend((Friend) variable);
         } else if (BR.unreadCount == variableId) {
             setUnreadCount((Integer) variable);

@@ -17,11 +17,16 @@ public class GroupInviteTitleBinding extends ViewDataBinding {
 
     @NonNull
     public final View choseGroupTv;
+    @Nullable
+    public View.OnClickListener mClickListener;
+
+    public long mDirtyFlags = -1L;
 
     public GroupInviteTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         choseGroupTv = root.findViewById(R.id.chose_group_tv);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -29,17 +34,27 @@ public class GroupInviteTitleBinding extends ViewDataBinding {
         if (variableId != BR.clickListener) {
             return false;
         }
-        choseGroupTv.setOnClickListener((View.OnClickListener) variable);
+        mClickListener = (View.OnClickListener) variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
         return true;
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
@@ -49,5 +64,13 @@ public class GroupInviteTitleBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            choseGroupTv.setOnClickListener(mClickListener);
+        }
     }
 }

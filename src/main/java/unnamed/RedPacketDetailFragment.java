@@ -46,7 +46,10 @@ public class RedPacketDetailFragment extends BaseFragment2 {
         binding.setViewModel(this);
         redPacketId = getArguments().getString("dbRedPacketIdKey");
         userUid = getArguments().getString("dbUserRyUidKey");
-        adapter = new ItemAdapter<>(R.layout.item_db_group_packet_detail_content);
+        adapter = new ItemAdapter<>(R.layout.item_db_group_packet_detail_head);
+        // The row's binding takes the receive (not the adapter's item).
+        adapter.setBindListener((holder, position, viewType) ->
+                ((BaseGroupRedPacketBinding) holder.getBinding()).setReceive(adapter.getItem(position)));
         binding.packetRv.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.packetRv.setAdapter(adapter);
         NetManager.INSTANCE.getChiLangChatClient().groupRedPacketDetail(redPacketId)

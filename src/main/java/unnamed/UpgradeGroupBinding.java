@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout item_db_upgrade_group: finds the views of UpgradeGroupItemBinding by their
- * ids; 升级 / 续费 (actionText, upgrade_tv) passes its tap to the adapter's click listener.
+ * ids; 升级 / 续费 (actionText, upgrade_tv) passes its tap to the adapter's click listener, and the
+ * card at the selected index (selectedIndex equal to the row's position) is highlighted. Dirty bits:
+ * 0x1 selectedIndex, 0x2 rebind everything, 0x4 clickListener, 0x8 position.
  */
 public class UpgradeGroupBinding extends UpgradeGroupItemBinding {
 
@@ -29,6 +31,10 @@ public class UpgradeGroupBinding extends UpgradeGroupItemBinding {
     /** The adapter's listener: 升级 / 续费 (upgrade_tv) goes to it; the row (upgrade_ll) already does. */
     @Nullable
     public View.OnClickListener mClickListener;
+    @Nullable
+    public Integer mPosition;
+    @NonNull
+    public final View mboundView0;
 
     public long mDirtyFlags = -1L;
 
@@ -41,6 +47,8 @@ public class UpgradeGroupBinding extends UpgradeGroupItemBinding {
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]);
+        this.mboundView0 = (View) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,7 +78,16 @@ public class UpgradeGroupBinding extends UpgradeGroupItemBinding {
             setSelectedIndex((Object) variable);
         } else if (BR.clickListener == variableId) {
             mClickListener = (View.OnClickListener) variable;
-            actionText.setOnClickListener(mClickListener);
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            super.requestRebind();
+        } else if (BR.position == variableId) {
+            mPosition = (Integer) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            super.requestRebind();
         } else {
             variableSet = false;
         }
@@ -94,8 +111,19 @@ public class UpgradeGroupBinding extends UpgradeGroupItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.actionText.setOnClickListener(mClickListener);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            boolean selected = mPosition != null && mPosition.equals(mSelectedIndex);
+            this.mboundView0.setBackgroundResource(selected
+                    ? com.melvefen.xinpai.R.drawable.bg_theme_little_five_radius_wiith_stork
+                    : com.melvefen.xinpai.R.drawable.bg_gray_little_radius_with_empty_stork);
         }
     }
 }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.lzy.imagepicker.bean.ImageItem;
 import com.melvefen.xinpai.R;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +43,9 @@ import java.util.Arrays;
  * The 消息 tab's other entries: its add button opens the address book, whose friends show and
  * whose own add button leads on to adding a friend; 回复 on an application sends a reply that the
  * chat host keeps with it; a group found by name takes an application that its owner lets in
- * from 群通知, and a group is reported with a reason and a picture.
+ * from 群通知, and a group is reported with a reason and a picture. In a group's settings the
+ * owner writes and publishes its notice, finds its switches by their labels and sees the levels
+ * to upgrade it to; 群通知 with nothing pending says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatEntriesJobTest {
@@ -151,5 +155,71 @@ public class ChatEntriesJobTest {
         assertEquals("广告营销-垃圾广告", sent.reason);
         assertEquals("群里一直发广告", sent.content);
         assertTrue(sent.imgUrls.contains("/oss/"));
+    }
+
+    @Test
+    public void theOwnerPublishesTheGroupsNoticeFromItsEditor() {
+        ChatFriendApi.Group group = ownGroup();
+        GroupChatSettingMainActivity settings = openSettings(group);
+        tap(settings.getWindow().getDecorView(), "群公告");
+        assertTrue(waitFor(() -> settings.findFragment(GroupNoticeEditFragment.class) != null
+                && settings.findFragment(GroupNoticeEditFragment.class).groupInfo != null));
+        GroupNoticeEditFragment editor = settings.findFragment(GroupNoticeEditFragment.class);
+        assertTrue(findText(editor.getView(), "编辑群公告") != null);
+        editor.binding.announcementEt.setText("周六晚上七点聚餐");
+        tap(editor.getView(), "发布");
+        assertTrue(TestSession.dialogShown("该公告会通知全部群成员，是否发布？"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发布");
+        assertTrue(TestSession.toastShown("修改成功"));
+        assertEquals("周六晚上七点聚餐", group.announcement);
+    }
+
+    @Test
+    public void theOwnersSwitchIsFoundByItsLabel() {
+        ChatFriendApi.Group group = ownGroup();
+        GroupChatSettingMainActivity settings = openSettings(group);
+        View root = settings.getWindow().getDecorView();
+        TextView label = findText(root, "全员禁言");
+        root.findViewById(label.getLabelFor()).performClick();
+        assertTrue(waitFor(() -> group.banned));
+    }
+
+    @Test
+    public void groupNoticesWithNothingPendingSaySo() {
+        ApplyGroupMainActivity notices = Robolectric.buildActivity(ApplyGroupMainActivity.class).setup().get();
+        View root = notices.getWindow().getDecorView();
+        assertTrue(waitFor(() -> findText(root, "暂无数据") != null));
+        assertTrue(findText(root, "群通知") != null);
+    }
+
+    @Test
+    public void theUpgradeLevelsShowAndALowerOneIsRefused() {
+        GroupChatSettingMainActivity settings = openSettings(ownGroup());
+        tap(settings.getWindow().getDecorView(), "升级群聊");
+        assertTrue(waitFor(() -> settings.findFragment(UpgradeGroupFragment.class) != null));
+        UpgradeGroupFragment upgrade = settings.findFragment(UpgradeGroupFragment.class);
+        ViewGroup levels = upgrade.binding.recyclerView;
+        // the group takes 500 members: that level is renewed, the others are upgrades
+        assertTrue(waitFor(() -> ChatJobTest.drawnTexts(levels).containsAll(Arrays.asList("200人群", "500人群", "续费", "1000人群"))));
+        levels.getChildAt(0).findViewById(R.id.upgrade_tv).performClick();
+        assertTrue(TestSession.toastShown("您当前群等级比升级的等级还高哦"));
+    }
+
+    /** A group of the member (its owner) and 小李, kept by the app as the log-in keeps it. */
+    private ChatFriendApi.Group ownGroup() {
+        ChatFriendApi.Group group = server.state.chat.friends.group("周末饭局", Arrays.asList(
+                server.state.members.get("13800000001").memberId, server.state.members.get("13600000002").memberId));
+        ApiHelper.syncGroupsAndFriends();
+        assertTrue(waitFor(() -> com.melvefen.xinpai.common.db.DbUtil.INSTANCE.getBoxStore()
+                .boxFor(com.melvefen.xinpai.common.entity.rsp.chat.GroupInfo.class).count() == 1));
+        return group;
+    }
+
+    private static GroupChatSettingMainActivity openSettings(ChatFriendApi.Group group) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatSettingMainActivity.class)
+                .putExtra("dbUserMemberIdKey", group.imGroupId());
+        GroupChatSettingMainActivity settings = Robolectric.buildActivity(GroupChatSettingMainActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> settings.findFragment(GroupChatSettingFragment.class).groupSetting != null));
+        return settings;
     }
 }

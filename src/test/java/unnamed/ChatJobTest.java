@@ -14,14 +14,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.db.DbUtil;
+import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
+import com.melvefen.xinpai.common.ui.chat.CardMesListActivity;
+import com.melvefen.xinpai.stubs.server.ChatFriendApi;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.chat.ChatMainActivity;
 import com.melvefen.xinpai.ui.chat.addressbook.NewFriendMainActivity;
 import com.melvefen.xinpai.ui.tencent.TencentChatMainActivity;
+import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -35,7 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The seeded member's chat, as the 消息 tab leads to it: the applicant's conversation is titled
  * with her nickname; her application accepted from 新的朋友 makes her a friend and opens the chat,
- * which shows her text, the greeting and two texts sent, in order.
+ * which shows her text, the greeting and two texts sent, in order. A group's members are picked
+ * after @, and a friend is sent as a card from 名片.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
@@ -114,5 +123,49 @@ public class ChatJobTest {
         }
         ViewGroup messages = fragment.binding.chatLayout.getMessageLayout();
         assertTrue(waitFor(() -> drawnTexts(messages).equals(List.of("你好，我是小红", "我们已经成为好友", "第一句", "第二句"))));
+    }
+
+    /** In a group's chat, @ lists its members (全体成员 first, for the owner); one tapped is put after the @. */
+    @Test
+    public void aMemberPickedAfterAtGoesIntoTheText() {
+        ShopState.Member friend = server.state.members.get("13600000002");
+        ChatFriendApi.Group group = server.state.chat.friends.group("周末饭局", Arrays.asList(me.memberId, friend.memberId));
+        ChatInfo info = new ChatInfo();
+        info.setType(TIMConversationType.Group);
+        info.setId(group.imGroupId());
+        info.setChatName(group.name);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class)
+                .putExtra("dbTencentChatInfoType", info);
+        TencentChatMainActivity activity = Robolectric.buildActivity(TencentChatMainActivity.class, open).setup().get();
+        TencentChatMainFragment chat = activity.findFragment(TencentChatMainFragment.class);
+        assertTrue(waitFor(() -> chat.inputLayout != null));
+        chat.inputLayout.getInputText().setText("@");
+
+        assertTrue(waitFor(() -> activity.findFragment(AitGroupMemberFragment.class) != null));
+        ViewGroup members = activity.findFragment(AitGroupMemberFragment.class).getView().findViewById(R.id.group_rv);
+        assertTrue(waitFor(() -> drawnTexts(members).containsAll(List.of("全体成员", me.nickname, friend.nickname))));
+        tap(members, friend.nickname);
+        assertTrue(waitFor(() -> ("@" + friend.nickname + " ").equals(chat.inputLayout.getInputText().getText().toString())));
+    }
+
+    /** 名片 lists the friends, its search field filters them, and a friend tapped goes out as a card. */
+    @Test
+    public void aFriendFoundIn名片IsSentAsACard() {
+        ShopState.Member friend = server.state.members.get("13600000002");
+        // the log-in keeps the member's friends, which 名片 lists
+        assertTrue(waitFor(() -> DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).count() == 1));
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CardMesListActivity.class)
+                .putExtra("targetId", "im" + friend.memberId).putExtra("conversationType", TIMConversationType.C2C);
+        CardMesListActivity cards = Robolectric.buildActivity(CardMesListActivity.class, open).setup().get();
+        ViewGroup list = cards.binding.messageList;
+        assertTrue(waitFor(() -> drawnTexts(list).contains(friend.nickname)));
+        cards.binding.inputText.setText("小红");
+        assertTrue(waitFor(() -> findText(list, friend.nickname) == null && findText(list, "暂无数据") != null));
+        cards.binding.inputText.setText("小");
+        assertTrue(waitFor(() -> findText(list, friend.nickname) != null));
+
+        tap(list, friend.nickname);
+        assertTrue(TestSession.toastShown("发送成功"));
+        assertTrue(cards.isFinishing());
     }
 }

@@ -34,7 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A red packet sent in a group's chat and tapped there opens its pop-up, not yet taken: the close
- * icon closes it, 開 takes a share and goes on to the packet's detail.
+ * icon closes it, 開 takes a share and goes on to the packet's detail, which lists who took a
+ * share and how much.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupRedPacketPopJobTest {
@@ -93,6 +94,11 @@ public class GroupRedPacketPopJobTest {
         opened.findViewById(R.id.open_tv).performClick();
         // 3.00 paid from 100.00, then a share of it taken
         assertTrue(waitFor(() -> me.balance.compareTo(new BigDecimal("97.00")) > 0 && opened.isFinishing()));
-        nextStarted(RedPacketActivity.class);
+        // its detail lists who took a share, with how much
+        RedPacketActivity detail = Robolectric.buildActivity(RedPacketActivity.class, nextStarted(RedPacketActivity.class)).setup().get();
+        String share = me.balance.subtract(new BigDecimal("97.00")).toPlainString() + "元";
+        assertTrue(waitFor(() -> detail.findFragment(RedPacketDetailFragment.class) != null));
+        ViewGroup receivers = detail.findFragment(RedPacketDetailFragment.class).binding.packetRv;
+        assertTrue(waitFor(() -> ChatJobTest.drawnTexts(receivers).equals(Arrays.asList(me.nickname, share))));
     }
 }

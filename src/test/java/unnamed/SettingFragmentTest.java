@@ -135,6 +135,20 @@ public class SettingFragmentTest {
         assertTrue(server.state.push.modulesOff.contains(server.state.members.get("13800000001").memberId + ":12"));
     }
 
+    /** 消息通知's switch for all notices, found by its label, turns them all off. */
+    @Test
+    public void allNoticesAreTurnedOffByTheLabelledSwitch() {
+        tap(activity.getWindow().getDecorView(), "消息通知");
+        assertTrue(waitFor(() -> top() instanceof NoticeSwitchFragment));
+        android.view.View page = ((NoticeSwitchFragment) top()).getView();
+        com.kyleduo.switchbutton.SwitchButton all = page.findViewById(
+                TestSession.findText(page, "接收新消息通知").getLabelFor());
+        assertTrue(waitFor(all::isChecked));
+        all.setChecked(false);
+        assertTrue(toastShown("设置成功"));
+        assertTrue(server.state.push.allOff.contains(server.state.members.get("13800000001").memberId));
+    }
+
     /** The pay password and bank card rows open their pages (their bindings' lines restored). */
     @Test
     public void payPasswordAndBankCardRowsOpenTheirPages() {

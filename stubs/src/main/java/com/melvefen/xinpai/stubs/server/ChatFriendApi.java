@@ -139,6 +139,7 @@ public final class ChatFriendApi {
         JsonArray problems = new JsonArray();
         JsonArray customerServices = new JsonArray();
         JsonArray officialMessages = new JsonArray();
+        JsonArray groupLevels = new JsonArray();
         Map<String, JsonArray> liveAssistants = new LinkedHashMap<>();
         Map<String, JsonArray> expressTracks = new LinkedHashMap<>();
         Map<String, JsonArray> refusedDiscovers = new LinkedHashMap<>();
@@ -167,6 +168,8 @@ public final class ChatFriendApi {
         public final Map<String, JsonArray> refusedDiscovers = new LinkedHashMap<>();
         /** The official messages every member gets ({"title","content","createdAt","urlType",..}). */
         public final JsonArray officialMessages = new JsonArray();
+        /** The levels a group can be upgraded to ({"id","level","name","describe","maxMembers","money",..}). */
+        public final JsonArray groupLevels = new JsonArray();
         private int nextId = 1;
 
         String nextId() {
@@ -232,6 +235,7 @@ public final class ChatFriendApi {
             problems.addAll(seed.problems);
             customerServices.addAll(seed.customerServices);
             officialMessages.addAll(seed.officialMessages);
+            groupLevels.addAll(seed.groupLevels);
             seed.liveAssistants.forEach((mobile, list) -> liveAssistants.put(state.members.get(mobile).memberId, list));
             seed.expressTracks.forEach((mobile, list) -> expressTracks.put(state.members.get(mobile).memberId, list));
             seed.refusedDiscovers.forEach((mobile, list) -> refusedDiscovers.put(state.members.get(mobile).memberId, list));
@@ -400,7 +404,7 @@ public final class ChatFriendApi {
                     "groupMembers", Json.value(members),
                     "groupSelfMemberInfo", Json.obj("type", g.memberIds.get(0).equals(me.memberId) ? 3 : 1, "joinAt", ""));
         });
-        // GroupMemberRecord: all members, the owner with memberType 3
+        // GroupMemberRecord: all members, the owner with memberType 3 (typeTag 群主)
         chat.on("GET", "/app/v1/group/group-members/{groupId}", c -> {
             ShopState.Member me = c.member();
             Group g = memberOf(c, me);
@@ -408,6 +412,7 @@ public final class ChatFriendApi {
             for (String id : g.memberIds) {
                 JsonObject m = member(c, ChatApi.byId(c, id), me).getAsJsonObject();
                 m.addProperty("memberType", id.equals(g.memberIds.get(0)) ? 3 : 1);
+                m.addProperty("typeTag", id.equals(g.memberIds.get(0)) ? "群主" : "普通成员");
                 members.add(m);
             }
             return Json.obj("groupId", g.id, "groupMembers", Json.value(members));
@@ -712,6 +717,10 @@ public final class ChatFriendApi {
         // ---------------------------------------------------------------- helpers
         chat.on("GET", "/app/v1/common/customer-service/problems", c -> Json.obj(
                 "problems", friends(c).problems, "customerServices", friends(c).customerServices));
+        chat.on("GET", "/app/v1/group/levels", c -> {
+            c.member();
+            return Json.obj("groupLevels", friends(c).groupLevels);
+        });
         chat.on("GET", "/app/v1/member/official-message/official-messages", c -> {
             c.member();
             JsonArray all = friends(c).officialMessages;
