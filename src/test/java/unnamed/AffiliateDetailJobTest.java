@@ -9,10 +9,12 @@ import static unnamed.TestSession.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +25,8 @@ import com.melvefen.xinpai.ui.union.duoduoke.DuoKeGoodDetailFragment;
 import com.melvefen.xinpai.ui.union.jdke.JdKeGoodDetailFragment;
 import com.melvefen.xinpai.ui.union.suning.SuningGoodDetailFragment;
 import com.melvefen.xinpai.ui.union.tb.TbKeGoodDetailFragment;
+
+import cc.shinichi.library.view.ImagePreviewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,16 +101,37 @@ public class AffiliateDetailJobTest {
     }
 
     @Test
-    public void seeingATaobaoGoodsDetailShowsThePicturesTheServerHasForIt() {
-        View detail = openDetail(2, "连衣裙", "淘宝 法式碎花连衣裙", TbKeGoodDetailFragment.class);
-        assertTrue(waitFor(() -> findText(detail, "淘宝 法式碎花连衣裙") != null));
-        RecyclerView pictures = detail.findViewById(R.id.introduce_rv);
+    public void seeingAJdOrTaobaoGoodsDetailShowsThePicturesTheServerHasForItBelowTheGood() {
+        Object[][] platforms = {
+                {0, "键盘", "京东 机械键盘 青轴", JdKeGoodDetailFragment.class},
+                {2, "连衣裙", "淘宝 法式碎花连衣裙", TbKeGoodDetailFragment.class},
+        };
+        for (Object[] p : platforms) {
+            View detail = openDetail((int) p[0], (String) p[1], (String) p[2], (Class<? extends Fragment>) p[3]);
+            assertTrue(waitFor(() -> findText(detail, (String) p[2]) != null));
+            RecyclerView pictures = detail.findViewById(R.id.introduce_rv);
 
-        TestSession.tap(detail, "查看商品详情");
-        assertTrue(waitFor(() -> pictures.getVisibility() == View.VISIBLE && pictures.getAdapter().getItemCount() == 1));
-        // a second tap folds them away again
-        TestSession.tap(detail, "查看商品详情");
-        assertEquals(View.GONE, pictures.getVisibility());
+            TestSession.tap(detail, "查看商品详情");
+            assertTrue(waitFor(() -> pictures.getVisibility() == View.VISIBLE && pictures.getChildCount() == 1));
+            // the page scrolls down to them, and a tap on one previews it
+            View picture = pictures.getChildAt(0);
+            View page = pictures;
+            while (page != null && !(page instanceof NestedScrollView)) {
+                page = page.getParent() instanceof View ? (View) page.getParent() : null;
+            }
+            assertNotNull((String) p[2], page);
+            Rect place = new Rect();
+            ((NestedScrollView) page).offsetDescendantRectToMyCoords(picture, place);
+            page.scrollTo(0, place.top);
+            TestSession.idle();
+            assertTrue((String) p[2], picture.getGlobalVisibleRect(new Rect()));
+            picture.performClick();
+            Intent preview = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
+            // a second tap folds them away again
+            TestSession.tap(detail, "查看商品详情");
+            assertEquals(View.GONE, pictures.getVisibility());
+        }
     }
 
     /** Taps the good in the results of that platform's tab; the view of the detail it opens. */
