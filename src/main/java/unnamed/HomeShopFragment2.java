@@ -455,6 +455,9 @@ public class HomeShopFragment2 extends LiveGoodsPresenter implements NestedScrol
                 ItemSecKillImageBinding itemSecKillImageBinding = (ItemSecKillImageBinding) holder.getBinding();
                 itemSecKillImageBinding.setPriceText(secKillGood.getPrice());
                 itemSecKillImageBinding.setCommissionText(secKillGood.getCommission());
+                // a good without a coupon or commission shows neither
+                itemSecKillImageBinding.tranCouponTv.setVisibility(TextUtils.isEmpty(secKillGood.getCouponAmount()) ? View.GONE : View.VISIBLE);
+                itemSecKillImageBinding.tranCommissionTv.setVisibility(TextUtils.isEmpty(secKillGood.getCommission()) ? View.GONE : View.VISIBLE);
             }
         });
 

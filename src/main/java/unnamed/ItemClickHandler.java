@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,8 +65,11 @@ public class ItemClickHandler extends ShoppingLiveRouter {
             JdKeGoodContentBinding item = (JdKeGoodContentBinding) holder.getBinding();
             item.setGood(good);
             item.nameText.setText(good.getName());
-            item.priceText.setText(good.getPriceInfo() == null ? null : good.getPriceInfo().getLowestCouponPrice());
+            // without a coupon price the lowest price shows alone
+            String couponPrice = good.getPriceInfo() == null ? null : good.getPriceInfo().getLowestCouponPrice();
+            item.priceText.setText(TextUtils.isEmpty(couponPrice) && good.getPriceInfo() != null ? good.getPriceInfo().getLowestPrice() : couponPrice);
             item.originalPriceText.setText(good.getPriceInfo() == null ? null : good.getPriceInfo().getLowestPrice());
+            item.originalPriceText.setVisibility(TextUtils.isEmpty(couponPrice) ? View.GONE : View.VISIBLE);
         });
         binding.contentRv.setLayoutManager(new LinearLayoutManager(baseActivity));
         binding.contentRv.setAdapter(goodsAdapter);

@@ -100,6 +100,9 @@ public class AffiliateSearchJobTest {
             assertTrue(expected[1], waitFor(() -> findText(root, expected[1]) != null));
             assertNotNull(expected[2], findText(root, expected[2]));
             assertNull(findText(root, expected[3]));
+            // a good without a coupon (淘宝 and 苏宁易购 here) shows none
+            assertNull(expected[1], findText(root, "0元券"));
+            assertNull(expected[1], findText(root, "null元券"));
         }
         // a search the 苏宁易购 tab finds nothing for takes its goods away as on the other tabs
         results.binding.searchEdit.setText("没有这种商品");
@@ -147,6 +150,9 @@ public class AffiliateSearchJobTest {
         find(host, JdGoodSearchFragment.class);
         // the rows show the price after the coupon: 机械键盘 ¥229.00 (with one), 移动电源 ¥99.00
         assertTrue(waitFor(() -> before(root, "¥229.00", "¥99.00")));
+        // only the good with a coupon shows one
+        assertNotNull(findText(root, "30元券"));
+        assertNull(findText(root, "0元券"));
 
         root.findViewById(R.id.price_rl).performClick();
         assertTrue(waitFor(() -> before(root, "¥99.00", "¥229.00")));

@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -169,6 +171,32 @@ public class HomeShopFragmentTest {
         assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "¥49.90") != null));
         assertNotNull(TestSession.findText(root, "¥59.00"));
         assertTrue(TestSession.findText(root, "¥169.00") == null);
+        assertNotNull(TestSession.findText(root, "5元券"));
+        assertNotNull(TestSession.findText(root, "下单赚 3.20"));
+
+        // the night session's 手工牛肉干 and 竹制收纳盒 have no coupon and no commission: neither shows
+        TestSession.tap(root, "00:00");
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "¥39.90") != null && TestSession.findText(root, "¥29.90") != null));
+        RecyclerView rows = homePage(host).binding.secKillGoodList;
+        assertEquals(2, rows.getChildCount());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            assertTrue(!showsTextWith(rows.getChildAt(i), "元券") && !showsTextWith(rows.getChildAt(i), "下单赚"));
+        }
+    }
+
+    private static boolean showsTextWith(View view, String part) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsTextWith(((ViewGroup) view).getChildAt(i), part)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

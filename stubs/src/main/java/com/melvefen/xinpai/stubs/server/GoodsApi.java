@@ -533,6 +533,11 @@ public final class GoodsApi {
         return amount != null && new BigDecimal(amount).signum() > 0;
     }
 
+    /** An amount as a server sends it: left out where there is none (no coupon, no commission). */
+    static String amountOrNone(String amount) {
+        return hasCoupon(amount) ? amount : null;
+    }
+
     static boolean empty(String s) {
         return s == null || s.trim().isEmpty();
     }
@@ -616,9 +621,10 @@ public final class GoodsApi {
             images.add(Json.obj("url", c.url(p)));
         }
         return Json.obj("goodsId", g.id, "name", g.title, "imageInfo", images,
-                "couponInfo", Json.obj("discount", g.couponAmount, "useEndTime",
-                        LocalDate.now(c.state.clock).plusDays(7).atStartOfDay(c.state.clock.getZone()).toEpochSecond()),
-                "priceInfo", Json.obj("lowestPrice", g.price, "lowestCouponPrice", g.useCouponPrice()),
+                // couponInfo and the price after it only for a good with a coupon
+                "couponInfo", hasCoupon(g.couponAmount) ? Json.obj("discount", g.couponAmount, "useEndTime",
+                        LocalDate.now(c.state.clock).plusDays(7).atStartOfDay(c.state.clock.getZone()).toEpochSecond()) : null,
+                "priceInfo", Json.obj("lowestPrice", g.price, "lowestCouponPrice", hasCoupon(g.couponAmount) ? g.useCouponPrice() : null),
                 "commission", g.commission, "shopTitle", shopName(c, g), "sourceIcon", c.url(g.sourceIcon));
     }
 

@@ -76,7 +76,7 @@ final class HomeApi {
                 ShopState.Shop shop = c.state.shop(g.shopId);
                 page.add(Json.obj("goodsId", g.id, "sourceId", g.id, "title", g.title, "subtitle", g.subtitle,
                         "thumb", c.url(g.thumb), "price", item.price, "marketPrice", g.marketPrice,
-                        "couponAmount", g.couponAmount, "commission", g.commission,
+                        "couponAmount", GoodsApi.amountOrNone(g.couponAmount), "commission", GoodsApi.amountOrNone(g.commission),
                         "useCouponPrice", new BigDecimal(item.price).subtract(new BigDecimal(g.couponAmount)).max(BigDecimal.ZERO).toPlainString(),
                         "total", g.stock, "hasTotal", g.stock > 0 ? 1 : 0, "sellerName", shop == null ? null : shop.name,
                         "sourceIcon", c.url(g.sourceIcon), "specialType", Integer.parseInt(g.sourceType)));
