@@ -85,7 +85,7 @@ class ChoiceTopicFragment : BaseLazyFragment() {
     override fun initData() {
         super.initData()
         NetManager.INSTANCE.chiLangChatClient.topicList
-            .compose(chatRspTransformer())
+            .compose(chatRspStrictTransformer())
             .subscribe(object : CustomObserver<TopicListRep>(this, getString(R.string.loading_tip_format)) {
                 override fun onResponse(rsp: TopicListRep) {
                     adapter.setNewInstance(rsp.topics?.toMutableList())

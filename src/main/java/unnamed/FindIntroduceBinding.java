@@ -20,7 +20,8 @@ import com.melvefen.xinpai.common.widgets.recyclerview.HorizontalRecyclerView;
 
 /**
  * Binding of layout item_db_find_introduce: finds the views of FindIntroduceItemBinding by their
- * ids; the list's item (the material) gives the poster's name, the time and the text.
+ * ids; the list's item (the material) gives the poster's name, the time and the text, and the
+ * list's click listener takes the taps on 下载, 转发 and 九宫格.
  */
 public class FindIntroduceBinding extends FindIntroduceItemBinding {
 
@@ -42,9 +43,17 @@ public class FindIntroduceBinding extends FindIntroduceItemBinding {
     }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    private final TextView mboundView10;
+    @NonNull
+    private final TextView mboundView11;
+    @NonNull
+    private final TextView mboundView12;
+    @Nullable
+    private ItemDbMaterialMainBinding.ClickDelegate mClickDelegate;
 
     public FindIntroduceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     public FindIntroduceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,6 +67,9 @@ public class FindIntroduceBinding extends FindIntroduceItemBinding {
             , (LinearLayout) bindings[7]
             , (RecyclerView) bindings[8]
             , (TextView) bindings[9]);
+        this.mboundView10 = (TextView) bindings[10];
+        this.mboundView11 = (TextView) bindings[11];
+        this.mboundView12 = (TextView) bindings[12];
         setRootTag(root);
         invalidateAll();
     }
@@ -141,6 +153,13 @@ public class FindIntroduceBinding extends FindIntroduceItemBinding {
             TextViewBindingAdapter.setText(this.nameText, material == null ? null : material.getNickname());
             TextViewBindingAdapter.setText(this.subtitleText, material == null ? null : material.getCreatedAt());
             TextViewBindingAdapter.setText(this.descText, material == null ? null : material.getContent());
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            View.OnClickListener click = mClickListener == null ? null
+                    : (mClickDelegate == null ? (mClickDelegate = new ItemDbMaterialMainBinding.ClickDelegate()) : mClickDelegate).setListener(mClickListener);
+            this.mboundView10.setOnClickListener(click);
+            this.mboundView11.setOnClickListener(click);
+            this.mboundView12.setOnClickListener(click);
         }
     }
 }

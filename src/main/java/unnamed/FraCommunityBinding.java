@@ -99,6 +99,7 @@ public class FraCommunityBinding extends FragCommunityBinding {
         return false;
     }
 
+    /** android:onClick="@{viewModel::onClick}" on the three titles, the release icon and the log-in hint. */
     @Override
     protected void executeBindings() {
         long dirtyFlags;
@@ -106,8 +107,6 @@ public class FraCommunityBinding extends FragCommunityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // android:onClick="@{viewModel::onClick}" on the three titles, the release icon and the
-        // log-in hint
         if ((dirtyFlags & 0x1L) != 0) {
             final CommunityFragment viewModel = mViewModel;
             View.OnClickListener click = viewModel == null ? null : viewModel::onClick;

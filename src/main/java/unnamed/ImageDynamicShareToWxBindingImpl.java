@@ -15,9 +15,8 @@ import com.melvefen.xinpai.ui.community.dynamic.ImageDynamicShareToWXFragment;
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
- * Binding of layout item_image_dynamic_share_to_wx: finds the views of
- * ImageDynamicShareToWxBinding by their ids; the variables are kept for the callers, the layout
- * binds no expression.
+ * Binding of layout fra_image_dynamic_share_to_wx: finds the views of
+ * ImageDynamicShareToWxBinding by their ids; the fragment takes the taps on share_tv.
  */
 public class ImageDynamicShareToWxBindingImpl extends ImageDynamicShareToWxBinding {
 
@@ -29,10 +28,12 @@ public class ImageDynamicShareToWxBindingImpl extends ImageDynamicShareToWxBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvefen.xinpai.R.id.custom_head2, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.recycler_view2, 2);
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.text_view2, 3);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.share_tv, 3);
     }
 
     public long mDirtyFlags = -1L;
+    @Nullable
+    private ItemDbMaterialMainBinding.ClickDelegate mFragmentOnClick;
 
     public ImageDynamicShareToWxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -86,8 +87,15 @@ public class ImageDynamicShareToWxBindingImpl extends ImageDynamicShareToWxBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ImageDynamicShareToWXFragment fragment = this.fragment;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.textView.setOnClickListener(fragment == null ? null
+                    : (mFragmentOnClick == null ? (mFragmentOnClick = new ItemDbMaterialMainBinding.ClickDelegate()) : mFragmentOnClick).setListener(fragment::onClick));
         }
     }
 }
