@@ -142,6 +142,25 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void aPostIsSentWithATopicChosenFromTheTopicList() {
+        unnamed.ApiHelper.syncCommonData();
+        assertTrue(runUntil(() -> TempBean.INSTANCE.getOssToken() != null));
+        Activity send = Robolectric.buildActivity(SendDynamicActivity.class).setup().get();
+        idle();
+        send.findViewById(R.id.ll_addtopic).performClick();
+        assertTrue(runUntil(() -> texts(send.getWindow().getDecorView()).contains("#居家收纳")));
+        TestSession.tap(send.getWindow().getDecorView(), "#居家收纳");
+        send.findViewById(R.id.tv_title_right).performClick();
+        assertTrue(runUntil(() -> send.findViewById(R.id.ed_title) != null && send.findViewById(R.id.ed_title).isShown()));
+        ((EditText) send.findViewById(R.id.ed_title)).setText("收纳盒");
+        ((EditText) send.findViewById(R.id.ed_content)).setText("一格一类");
+        send.findViewById(R.id.btn_commit).performClick();
+
+        assertTrue(runUntil(send::isFinishing));
+        assertEquals(Collections.singletonList("3"), newest().topicIds);
+    }
+
+    @Test
     public void aCommentShowsUnderItsPostAndAnEmptyOneGetsTheServersMessage() {
         CommunityApi.Post post = server.state.community.posts.get(0);
         Activity page = openPost(post);
