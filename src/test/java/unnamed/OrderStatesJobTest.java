@@ -122,7 +122,7 @@ public class OrderStatesJobTest {
         assertTrue(waitFor(() -> "3".equals(sent.status)));
     }
 
-    /** 去支付 opens the pay sheet in the list's place; its close, confirmed, brings the list back. */
+    /** 去支付 opens the pay sheet in the list's place; the back key and its close ask, and confirmed bring the list back. */
     @Test
     public void thePaySheetOfAnUnpaidOrderCloses() {
         tap(list.getView(), "待付款");
@@ -133,6 +133,13 @@ public class OrderStatesJobTest {
         }
         pay.performClick();
         assertTrue(waitFor(() -> find(OrderPayFragment.class) != null && find(OrderPayFragment.class).getView() != null));
+
+        // the back key asks first as well; 取消 keeps the sheet
+        host.onBackPressed();
+        assertTrue(dialogShown("是否取消支付？"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+        TestSession.idle();
+        assertNotNull(find(OrderPayFragment.class));
 
         // the close icon takes no tap of its own: it reaches the sheet (chose_cl)
         find(OrderPayFragment.class).getView().performClick();

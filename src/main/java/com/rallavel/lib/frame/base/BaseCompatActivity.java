@@ -32,6 +32,8 @@ import java.util.UUID;
 import unnamed.ConfirmDialogListener;
 import unnamed.CustomDialog;
 import unnamed.FragmentHost;
+import unnamed.FragmentStackUtils;
+import unnamed.FragmentTransactor;
 import unnamed.LoadingDialog;
 import unnamed.ToastUtil2;
 import unnamed.TransactionBuilder;
@@ -282,6 +284,14 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     /** Whether the back key asks before leaving the app; screens that end the app say true. */
     public boolean r() {
         return false;
+    }
+
+    /** The back key goes to the top fragment or a parent of it first (isReady); else one step back. */
+    @Override
+    public void onBackPressed() {
+        if (!new FragmentTransactor(null).dispatchBackPressed(FragmentStackUtils.findTopFragment(fm()))) {
+            super.onBackPressed();
+        }
     }
 
     /** Goes back one step: closes the top fragment, or the activity when none is open above the root. */
