@@ -171,6 +171,8 @@ public class RePayOrderFragment extends BaseFragment2 {
         binding.tabLayout.setOnTabSelectListener(new TabListener() {
             @Override
             public void onTabSelect(int position) {
+                tabIndex = position;
+                loadData(true, true);
             }
 
             @Override

@@ -36,6 +36,8 @@ import io.objectbox.Box;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class RePayOrderSearchFragment extends BaseFragment2 {
     public FragmentRepayOrderSearchBinding binding;
@@ -416,6 +418,12 @@ public class RePayOrderSearchFragment extends BaseFragment2 {
         orderListTemp.setRefundName(item.getAddress().getConsignee());
 
         return orderListTemp;
+    }
+
+    /** After a payment for another (route 4) the found orders reload from page 1. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void paySuccessEvent(PayCompletedEvent event) {
+        fetchOrders(true, false);
     }
 
     /**

@@ -95,7 +95,7 @@ public class OrderPayJobTest {
     /**
      * The 代付 search finds the member's unpaid order by its number; its pay sheet (route 4) offers
      * the balance, which pays the order with the pay password: a wrong one is refused, the right
-     * one pays it and the balance falls.
+     * one pays it, the balance falls and the found orders reload.
      */
     @Test
     public void anUnpaidOrderFoundByTheRepaySearchIsPaidFromTheBalance() {
@@ -124,6 +124,8 @@ public class OrderPayJobTest {
         assertTrue(waitFor(() -> "1".equals(paid.status)));
         assertEquals("balance", paid.payType);
         assertEquals(new BigDecimal("80.20"), member.balance);
+        // the found orders reload: the paid one now waits to be sent
+        assertTrue(waitFor(() -> TestSession.findText(search.getView(), "待发货") != null));
     }
 
     /**

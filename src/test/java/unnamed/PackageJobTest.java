@@ -154,6 +154,10 @@ public class PackageJobTest {
         TestSession.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(TestSession.waitFor(() -> orders.orderAdapter.getItems().isEmpty()));
         assertFalse(server.state.wallet.packageOrders.contains(asked));
+        // one tap on 已支付订单 lists the paid one
+        TestSession.tap(orders.binding.tabLayout, "已支付订单");
+        assertTrue(TestSession.waitFor(() -> orders.orderAdapter.getItems().size() == 3
+                && "LB100009".equals(orders.orderAdapter.getItems().get(0).getOrderSn())));
 
         main[0].binding.tabLayout.getTitleView(1).performClick();
         RePayRecordFragment records = (RePayRecordFragment) main[0].fragments.get(1);
