@@ -41,6 +41,7 @@ import com.melvefen.xinpai.common.entity.rsp.live.LiveDrawInfoRsp;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveDrawIssueRsp;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveFinishTemp;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveJudgePrepareRsp;
+import com.melvefen.xinpai.common.entity.rsp.live.LiveGoodListRsp;
 import com.melvefen.xinpai.common.entity.rsp.live.LiveOpenRsp;
 import com.melvefen.xinpai.common.entity.rsp.live.LivePrizeGet;
 import com.melvefen.xinpai.common.entity.rsp.live.LivePrizeGetInfo;
@@ -1416,6 +1417,21 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
     }
 
     private void refreshTotals() {
+        // The showcase's goods count beside 商品, read as the goods panel reads it.
+        HashMap<String, String> map = new HashMap<>();
+        map.put("memberId", TempBean.INSTANCE.getUserInfo().getMemberId());
+        NetManager.INSTANCE.getChiLangChatClient().liveGoodList(map)
+                .compose(chatRspStrictTransformer())
+                .subscribe(new CustomObserver<LiveGoodListRsp>(this) {
+                    @Override
+                    public void onResponse(LiveGoodListRsp rsp) {
+                        binding.setTotalNum(String.valueOf(rsp.getTotal()));
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                    }
+                });
     }
 
     /**

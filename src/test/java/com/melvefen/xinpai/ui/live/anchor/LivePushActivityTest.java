@@ -120,6 +120,15 @@ public class LivePushActivityTest {
                 .getChildAt(0).findViewById(R.id.undercarriage_tv)).getText())));
     }
 
+    /** The goods kept from the presenter's last room are counted beside 商品 as the screen opens. */
+    @Test
+    public void theGoodsCountShowsTheShowcaseKept() {
+        ShopState.Member me = run.logIn("13900004445", "小云");
+        run.room(me, "昨日上新", 2);
+        open(me);
+        assertTrue(LiveRun.waitFor(() -> "2".contentEquals(push.binding.nicknameTv.getText())));
+    }
+
     private LiveGoodFragment goodsPanel() {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof LiveGoodFragment) {

@@ -769,12 +769,24 @@ public final class LiveApi {
         ShopState.Member m = memberById(c, p.memberId);
         Room room = c.state.live.openRoomOf(p.memberId);
         int liveStatus = room == null ? 1 : status(room, now(c)) == ROOM_LIVE ? 2 : 1;
+        // the figures of the presenter's rooms: the most who watched one (online counts as watching) and what they sold
+        int peak = 0;
+        BigDecimal sales = BigDecimal.ZERO;
+        for (Room r : c.state.live.rooms) {
+            if (r.memberId.equals(p.memberId)) {
+                peak = Math.max(peak, r.watchNum);
+                for (BigDecimal v : r.orders.values()) {
+                    sales = sales.add(v);
+                }
+            }
+        }
         return Json.obj("id", p.memberId, "memberId", p.memberId, "nickname", m == null ? null : m.nickname,
                 "avatar", m == null ? null : c.url(m.avatar), "fansNum", p.fans.size(),
                 "attentionNum", String.valueOf(following(c, p.memberId)), "liveStatus", liveStatus, "status", p.apply,
                 "isSelf", me != null && me.memberId.equals(p.memberId) ? 1 : 0,
                 "isFans", me != null && p.fans.contains(me.memberId) ? 1 : 0,
-                "personalSignature", p.signature);
+                "personalSignature", p.signature, "watchNumPeak", String.valueOf(peak),
+                "onlineMemberNumPeak", String.valueOf(peak), "sales", sales.toPlainString());
     }
 
     private static JsonObject roomJson(Call c, Room r, ShopState.Member me) {
