@@ -386,7 +386,7 @@ public class MixDiscussOrderFragment extends BaseFragment2 implements BaseBindin
                     public void onResponse(BaseChatRsp<Void> response) {
                         showToast("提交成功");
                         // Events are posted before leaving the screen.
-                        postEvent(new RefundStatusChangedEvent());
+                        postEvent(new UuidHolder());
                         if(jumpFromOrder == 1){
                             postEvent(new RefreshDetailEvent(1));
                         }

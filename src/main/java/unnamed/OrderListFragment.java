@@ -533,11 +533,11 @@ public class OrderListFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<BaseFinalRsp>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(BaseFinalRsp baseFinalRsp) {
-                        // After a successful cancel, the list is reloaded and the cancel is
-                        // announced, so the personal centre reloads its order counts.
+                        // After a successful cancel, the list is reloaded and the change is
+                        // announced, so the other lists and the personal centre's counts follow.
                         loadOrders(true, false);
                         OrderListFragment.this.showToast("取消成功");
-                        OrderListFragment.this.postEvent(new CancelOrderFragment());
+                        OrderListFragment.this.postEvent(new UuidHolder());
                     }
 
                     @Override

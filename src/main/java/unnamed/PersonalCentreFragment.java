@@ -944,7 +944,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void cancelOrderEvent(CancelOrderFragment event) {
+    public void cancelOrderEvent(UuidHolder event) {
         reload();
     }
 

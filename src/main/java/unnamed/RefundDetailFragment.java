@@ -37,7 +37,7 @@ public class RefundDetailFragment extends BaseFragment2 {
     public Refund refund;
 
     /**
-     * uuid may be null and is passed through unchanged to RefundStatusChangedEvent. The Bundle
+     * uuid may be null and is passed through unchanged to UuidHolder. The Bundle
      * keys must match the ones read back in initView.
      */
     public static RefundDetailFragment newInstance(@NonNull String detailType, int jumpType, @Nullable UUID uuid) {
@@ -179,7 +179,7 @@ public class RefundDetailFragment extends BaseFragment2 {
 
     /**
      * On success the screen closes first, then events go out. RefundCancelledEvent is posted only
-     * when jumpType is 1, while RefundStatusChangedEvent is always posted.
+     * when jumpType is 1, while UuidHolder is always posted.
      */
     private void cancelRefund() {
         NetManager.INSTANCE.getChiLangClient()
@@ -194,7 +194,7 @@ public class RefundDetailFragment extends BaseFragment2 {
                         if (jumpType == 1) {
                             postEvent(new RefundCancelledEvent());
                         }
-                        postEvent(new RefundStatusChangedEvent(uuid));
+                        postEvent(new UuidHolder(uuid));
                     }
 
                     @Override
@@ -219,7 +219,7 @@ public class RefundDetailFragment extends BaseFragment2 {
                         if (jumpType == 1) {
                             postEvent(new RefundCancelledEvent());
                         }
-                        postEvent(new RefundStatusChangedEvent(uuid));
+                        postEvent(new UuidHolder(uuid));
                     }
 
                     @Override

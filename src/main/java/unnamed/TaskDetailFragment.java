@@ -475,7 +475,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                 // Reloading brings in the new record, which switches the button and unlocks
                 // uploads.
                 loadTaskDetail();
-                postEvent(new RefreshEvent());
+                postEvent(new TaskRefreshEvent(null, 0));
             }
 
             @Override
@@ -607,7 +607,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
                 AnalyticsEvents.trackTaskPreference(baseActivity, taskDetail.getTaskListId(), taskDetail.getName(), taskDetail.getCatName());
                 loadTaskDetail();
                 showTipDialog("提交成功，任务正在加速审核中\n请耐心等待~");
-                postEvent(new RefreshEvent());
+                postEvent(new TaskRefreshEvent(null, 0));
             }
 
             @Override

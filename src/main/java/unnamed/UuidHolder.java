@@ -3,8 +3,9 @@ package unnamed;
 import java.util.UUID;
 
 /**
- * Event: an order changed on another page (a refund applied or cancelled, a comment given), so
- * the order lists reload. uuid names the page that asked, when one did.
+ * Event: an order changed on another page (cancelled, a refund applied or cancelled, a comment
+ * given), so the order lists and the personal centre's counts reload. uuid names the page that
+ * asked, when one did.
  */
 public class UuidHolder {
     public UUID uuid;

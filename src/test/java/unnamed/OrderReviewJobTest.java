@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.TestSession.findText;
 import static unnamed.TestSession.tap;
 import static unnamed.TestSession.toastShown;
 import static unnamed.TestSession.waitFor;
@@ -74,6 +75,8 @@ public class OrderReviewJobTest {
         GoodsApi.Comment comment = server.state.catalog.comments.get(0);
         assertEquals("g3", comment.goodsId);
         assertEquals("茶叶很香", comment.content);
+        // the list follows: the row offers no review any more
+        assertTrue(waitFor(() -> findText(list.getView(), "已评价") != null));
     }
 
     @Test

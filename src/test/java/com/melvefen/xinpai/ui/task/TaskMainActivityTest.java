@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.melvefen.xinpai.R;
@@ -33,7 +35,9 @@ import java.util.ArrayList;
 
 import unnamed.ActivityTaskDetailBinding;
 import unnamed.MyTaskIndexFragment;
+import unnamed.NewTaskListFragment;
 import unnamed.TaskDetailFragment;
+import unnamed.TaskListFragment;
 import unnamed.TaskViewModel;
 import unnamed.TestSession;
 
@@ -81,6 +85,9 @@ public class TaskMainActivityTest {
         assertTrue(waitFor(() -> server.state.tasks.records.size() == 1 && detail.taskDetail.getRecord() != null));
         TaskApi.Record record = server.state.tasks.records.get(0);
         assertEquals(TaskApi.TAKEN, record.status);
+        // the hall's list follows: the task counts one taken
+        TaskListFragment hall = (TaskListFragment) find(NewTaskListFragment.class).getChildFragmentManager().getFragments().get(0);
+        assertTrue(waitFor(() -> hall.adapter.getItems().stream().anyMatch(t -> "关注店铺公众号".equals(t.getName()) && t.getReceiveAmount() == 1)));
 
         // the add cell of the second step, which takes uploads, opens the picker; it hands back a screenshot
         assertTrue(waitFor(() -> root().findViewById(R.id.add_iv) != null));
@@ -139,6 +146,15 @@ public class TaskMainActivityTest {
 
     private android.view.View root() {
         return activity.getWindow().getDecorView();
+    }
+
+    private <T> T find(Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
     }
 
     private Object top() {
