@@ -13,8 +13,8 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.personal.CumulativeSave;
 
 /**
- * Binding of layout item_db_cumulativ_save_top: finds the views of CumulativeSaveTopBinding by
- * their ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_cumulativ_save_top: the head row (the adapter's item) shows the total
+ * and the month's saving; a tap on the month row goes to the adapter's click listener.
  */
 public class CumulativeSaveTopBindingImpl extends CumulativeSaveTopBinding {
 
@@ -24,18 +24,30 @@ public class CumulativeSaveTopBindingImpl extends CumulativeSaveTopBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.total_view, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.total_view, 4);
     }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    public final TextView totalMoneyView;
+    @NonNull
+    public final TextView moneyView;
+    @NonNull
+    public final View dateView;
 
     public CumulativeSaveTopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public CumulativeSaveTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]);
+            , (TextView) bindings[4]);
+        this.totalMoneyView = (TextView) bindings[1];
+        this.totalMoneyView.setTag(null);
+        this.moneyView = (TextView) bindings[2];
+        this.moneyView.setTag(null);
+        this.dateView = (View) bindings[3];
+        this.dateView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,6 +75,8 @@ public class CumulativeSaveTopBindingImpl extends CumulativeSaveTopBinding {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
+        } else if (BR.item == variableId) {
+            setCumulativeSave((CumulativeSave) variable);
         } else if (BR.position == variableId) {
             setPosition((Integer) variable);
         } else {
@@ -107,8 +121,18 @@ public class CumulativeSaveTopBindingImpl extends CumulativeSaveTopBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CumulativeSave save = mCumulativeSave;
+        if ((dirtyFlags & 0xaL) != 0 && save != null) {
+            totalMoneyView.setText(totalMoneyView.getResources().getString(com.melvefen.xinpai.R.string.good_detail_product_price_format, save.getViewTotalMoney()));
+            moneyView.setText(moneyView.getResources().getString(com.melvefen.xinpai.R.string.good_detail_product_price_format, save.getViewMoney()));
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            dateView.setOnClickListener(mClickListener);
         }
     }
 }

@@ -8,11 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.rallavel.lib.customhead.CustomHead;
 import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
- * Binding of layout fra_global_roaming: finds the views of FragmentGlobalRoamingBinding by
- * their ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout fra_global_roaming: the title bar, whose back arrow goes to the presenter's
+ * onClick, and the list of region codes.
  */
 public class GlobalCodeItemBinding extends FragmentGlobalRoamingBinding {
 
@@ -26,14 +27,18 @@ public class GlobalCodeItemBinding extends FragmentGlobalRoamingBinding {
     }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    public final CustomHead headView;
 
     public GlobalCodeItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public GlobalCodeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (OptimumRecyclerView) bindings[1]);
+        this.headView = (CustomHead) bindings[2];
+        this.headView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,8 +89,14 @@ public class GlobalCodeItemBinding extends FragmentGlobalRoamingBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GlobalRoamingFragment presenter = mPresenter;
+        if ((dirtyFlags & 0x3L) != 0) {
+            headView.getLeftIv().setOnClickListener(presenter == null ? null : presenter::onClick);
         }
     }
 }

@@ -15,8 +15,9 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.chat.MyLowerMemberInfo;
 
 /**
- * Binding of layout item_db_my_lower_level_content: finds the views of LowerLevelContentBinding by
- * their ids; the variables are kept for the callers, the layout binds no expression.
+ * Binding of layout item_db_my_lower_level_content: the member (the adapter's item) with its
+ * avatar, nickname and account, and 加好友 while the member is no friend; taps on the row and on
+ * 加好友 go to the adapter's click listener.
  */
 public class ItemDbMyLowerLevelContentBinding extends LowerLevelContentBinding {
 
@@ -26,16 +27,18 @@ public class ItemDbMyLowerLevelContentBinding extends LowerLevelContentBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvefen.xinpai.R.id.root_layout, 1);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.apply_friend_rl, 1);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.avatar_image, 2);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.name_text, 3);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.level_text, 4);
     }
 
     public long mDirtyFlags = -1L;
+    @NonNull
+    public final TextView statusView;
 
     public ItemDbMyLowerLevelContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public ItemDbMyLowerLevelContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +47,8 @@ public class ItemDbMyLowerLevelContentBinding extends LowerLevelContentBinding {
             , (RoundedImageView) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[4]);
+        this.statusView = (TextView) bindings[5];
+        this.statusView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,6 +78,8 @@ public class ItemDbMyLowerLevelContentBinding extends LowerLevelContentBinding {
             setCount((Integer) variable);
         } else if (BR.level == variableId) {
             setLevel((Integer) variable);
+        } else if (BR.item == variableId) {
+            setMember((MyLowerMemberInfo) variable);
         } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
@@ -127,8 +134,21 @@ public class ItemDbMyLowerLevelContentBinding extends LowerLevelContentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MyLowerMemberInfo member = mMember;
+        if ((dirtyFlags & 0x14L) != 0 && member != null) {
+            BindingAdapters.loadImage(avatarImage, member.getAvatar(), getDrawableFromResource(avatarImage, com.melvefen.xinpai.R.drawable.ic_default_img), 0, 2, 0, 0, 0);
+            nameText.setText(member.getNickname());
+            levelText.setText(levelText.getResources().getString(com.melvefen.xinpai.R.string.user_app_account_format, member.getVipAccount()));
+            statusView.setVisibility(member.getIsFriend() == 1 ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            rootLayout.setOnClickListener(mClickListener);
+            statusView.setOnClickListener(mClickListener);
         }
     }
 }

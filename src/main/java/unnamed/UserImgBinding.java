@@ -1,35 +1,61 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.rsp.community.MembersEntity;
+
 /**
- * Binding of layout item_user_img: the code reads no view and sets no variable of it, so it holds only
- * the root.
+ * Binding of layout item_user_img: the team mate (the adapter's item) by its avatar; the adapter
+ * takes the row's taps.
  */
 public class UserImgBinding extends ViewDataBinding {
 
+    @NonNull
+    public final ImageView avatarIv;
+    @Nullable
+    public MembersEntity mItem;
+    public boolean dirty;
+
     public UserImgBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private UserImgBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        avatarIv = (ImageView) bindings[1];
+        root.setTag(null);
+        avatarIv.setTag(null);
         setRootTag(root);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (variableId != BR.item) {
+            return false;
+        }
+        mItem = (MembersEntity) variable;
+        invalidateAll();
+        return true;
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            dirty = true;
+        }
+        requestRebind();
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return false;
+    public synchronized boolean hasPendingBindings() {
+        return dirty;
     }
 
     @Override
@@ -39,5 +65,12 @@ public class UserImgBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        synchronized (this) {
+            dirty = false;
+        }
+        MembersEntity member = mItem;
+        if (member != null) {
+            BindingAdapters.loadImage(avatarIv, member.getAvatar(), getDrawableFromResource(avatarIv, R.drawable.ic_default_img), 0, 2, 0, 0, 0);
+        }
     }
 }

@@ -156,6 +156,9 @@ public class ProfitJobTest {
         assertEquals("8.00", screen[0].adapter.getItem(0).getViewTotalMoney());
         assertEquals("S1", screen[0].adapter.getItem(1).getOrderSn());
         assertEquals("5.00", screen[0].adapter.getItem(1).getPrice());
+        // the head row shows the total and the month's saving
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(screen[0].getView(), "¥8.00") != null
+                && TestSession.findText(screen[0].getView(), "¥5.00") != null));
     }
 
     private void saved(ShopState.Member member, String sn, String couponDeduct, LocalDateTime when) {
