@@ -20,6 +20,7 @@ import java.math.RoundingMode;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -506,6 +507,27 @@ public final class OrderApi {
             }
             return Json.obj("count", found.size(), "orders", Json.arr(HomeApi.page(found, c),
                     o -> orderJson(c, ChatApi.byId(c, o.memberId), o)));
+        });
+        // LogisticsRsp: the couriers a scan order can be sent with
+        chat.on("GET", "/app/v1/order/get-express", c -> Json.obj("list", Json.arr(Arrays.asList(COURIERS),
+                courier -> Json.obj("label", courier[1], "value", courier[0]))));
+        // DeliverReq: the caller sends a paid scan order (one of a member whose superior is the
+        // caller) with a courier and its number; it moves to 待收货
+        chat.on("POST", "/app/v1/order/confirm-send", c -> {
+            ShopState.Member m = c.member();
+            Order o = c.state.trade.order(c.require("orderId", "订单不存在"));
+            if (o == null || !m.memberId.equals(c.state.settings.of(ChatApi.byId(c, o.memberId)).superiorId)) {
+                throw ApiError.refused("订单不存在");
+            }
+            if (!"1".equals(o.status)) {
+                throw ApiError.refused("该订单不是待发货订单");
+            }
+            o.expressSn = c.require("expressSn", "请填写快递单号");
+            o.expressCom = c.require("expressCom", "请选择快递公司");
+            o.status = "2";
+            o.sentAt = now();
+            sync(c.state, ChatApi.byId(c, o.memberId));
+            return new JsonObject();
         });
         // Order: one of the member's orders
         chat.on("GET", "/app/v1/order/info", c -> {

@@ -329,6 +329,7 @@ public final class WalletApi {
             for (String pair : seed == null || seed.invites == null ? new ArrayList<String>() : seed.invites) {
                 String[] mobiles = pair.split(" ");
                 invite(state.members.get(mobiles[0]), state.members.get(mobiles[1]), true, LocalDateTime.now(state.clock));
+                state.settings.of(state.members.get(mobiles[1])).superiorId = state.members.get(mobiles[0]).memberId;
             }
         }
 
