@@ -86,7 +86,8 @@ public class TaskMainActivityTest {
         TaskApi.Record record = server.state.tasks.records.get(0);
         assertEquals(TaskApi.TAKEN, record.status);
         // the hall's list follows: the task counts one taken
-        TaskListFragment hall = (TaskListFragment) find(NewTaskListFragment.class).getChildFragmentManager().getFragments().get(0);
+        TaskListFragment hall = (TaskListFragment) find(NewTaskListFragment.class).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TaskListFragment).findFirst().get();
         assertTrue(waitFor(() -> hall.adapter.getItems().stream().anyMatch(t -> "关注店铺公众号".equals(t.getName()) && t.getReceiveAmount() == 1)));
 
         // the add cell of the second step, which takes uploads, opens the picker; it hands back a screenshot
