@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -23,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -36,6 +38,7 @@ import unnamed.CartFragment;
 import unnamed.CategoryItem;
 import unnamed.CouponRecordFragment;
 import unnamed.NicknameFragment;
+import unnamed.OrderDetailFragment;
 import unnamed.OrderListFragment;
 import unnamed.OrderServiceFragment;
 import unnamed.PersonalCentreFragment;
@@ -121,6 +124,22 @@ public class PersonalCentreJobTest {
         tap("invite_member_rl");
         assertEquals(WebViewActivity.class, driver.top().getClass());
         assertTrue(driver.top().getIntent().getExtras().toString().contains("/oss/h5/invite.html"));
+    }
+
+    /** Cancelling the unpaid order from its detail takes it off the tab's 待付款 count. */
+    @Test
+    public void anOrderCancelledInItsDetailLeavesThePayCount() {
+        View count = personalCentre(home.getSupportFragmentManager()).requireView().findViewById(R.id.order_pay_num_tv);
+        assertTrue(driver.runUntil(() -> count.isShown() && "1".contentEquals(((TextView) count).getText()), Duration.ofSeconds(10)));
+        tap("order_wait_pay_rl");
+        assertTrue(driver.runUntil(() -> TestSession.findText(home.topFragment().requireView(), "坚果礼盒") != null, Duration.ofSeconds(10)));
+        TestSession.tap(home.topFragment().requireView(), "坚果礼盒");
+        assertTrue(driver.runUntil(() -> home.topFragment() instanceof OrderDetailFragment
+                && TestSession.findText(home.topFragment().requireView(), "取消订单") != null, Duration.ofSeconds(10)));
+        TestSession.tap(home.topFragment().requireView(), "取消订单");
+        assertTrue(TestSession.dialogShown("您确定要取消订单吗"));
+        TestSession.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(driver.runUntil(() -> count.getVisibility() == View.GONE, Duration.ofSeconds(10)));
     }
 
     /** The served rows 红包记录 and 转账记录 list this year's red packets and this month's transfers. */
