@@ -31,6 +31,8 @@ public class BalanceRecordFragment extends BaseFragment2 {
     public static JoinPoint.StaticPart onClickJoinPoint;
     public FragmentBalanceRecordBinding binding;
     public String date;
+    /** The type filter the list loads with. */
+    public SelectBalanceTypeEvent balanceKind = new SelectBalanceTypeEvent(0, 0);
     public List<BaseFragment2> fragments;
 
     public BalanceRecordFragment() {
@@ -158,9 +160,10 @@ public class BalanceRecordFragment extends BaseFragment2 {
             threadMode = ThreadMode.MAIN
     )
     public void selectDateSuccessEvent(DeviceEntry deviceEntry) {
-        // Only stores the date. No reload starts until loadRecords runs again.
+        // The list reloads for the date; the header keeps its figures until loadRecords runs again.
         this.date = deviceEntry.getName();
         this.binding.tvTotal.setText("" + deviceEntry.getKind() + "年" + deviceEntry.getLevel() + "月");
+        ((BalanceSearchVm) this.fragments.get(0)).loadRecords(true);
     }
 
     /**
@@ -185,6 +188,8 @@ public class BalanceRecordFragment extends BaseFragment2 {
             threadMode = ThreadMode.MAIN
     )
     public void selectBalanceTypeEvent(SelectBalanceTypeEvent balanceKindEntry) {
+        this.balanceKind = balanceKindEntry;
+        ((BalanceSearchVm) this.fragments.get(0)).loadRecords(true);
     }
 
     static {

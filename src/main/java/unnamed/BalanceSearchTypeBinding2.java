@@ -61,7 +61,7 @@ public class BalanceSearchTypeBinding2 extends TypeFilterPopupBinding  {
         this.countView.setTag(null);
         this.titleView.setTag(null);
         this.secondRadio.setTag(null);
-        this.secondRadio.setTag(null);
+        this.thirdRadio.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -183,10 +183,10 @@ public class BalanceSearchTypeBinding2 extends TypeFilterPopupBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             TextViewBindingAdapter.setText(this.allRadio, typeDataAllName);
-            // The order is not typeData's order: secondRadio shows the expense name and secondRadio
+            // The order is not typeData's order: secondRadio shows the expense name and thirdRadio
             // the income name.
             TextViewBindingAdapter.setText(this.secondRadio, typeDataExpenseName);
-            TextViewBindingAdapter.setText(this.secondRadio, typeDataIncomeName);
+            TextViewBindingAdapter.setText(this.thirdRadio, typeDataIncomeName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -15,7 +15,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 /**
- * 余额明细列表：余额记录页的列表页，按页加载余额收支记录。
+ * 余额明细列表：余额记录页的列表页，按页加载余额收支记录，月份和类型取余额记录页所选的。
  */
 public class BalanceSearchVm extends BaseFragment2 {
 
@@ -48,11 +48,15 @@ public class BalanceSearchVm extends BaseFragment2 {
         loadRecords(true);
     }
 
-    private void loadRecords(boolean refresh) {
+    public void loadRecords(boolean refresh) {
         if (refresh) {
             page = 1;
         }
         BalanceProfitReq req = new BalanceProfitReq(page);
+        BalanceRecordFragment records = (BalanceRecordFragment) getParentFragment();
+        req.setDate(records.date);
+        req.setIncomeAndExpenses(records.balanceKind.incomeAndExpenses);
+        req.setType(records.balanceKind.type);
         NetManager.INSTANCE.getChiLangChatClient().withdrawProfitRecord(ApiHelper.toStringMap(req))
                 .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<WithdrawProfitRecordRsp>(this) {

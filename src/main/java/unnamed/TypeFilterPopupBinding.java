@@ -33,7 +33,7 @@ public abstract class TypeFilterPopupBinding extends ViewDataBinding {
   public final TextView countView;
 
   @NonNull
-  public final RadioButton firstRadio;
+  public final RadioButton thirdRadio;
 
   @NonNull
   public final RadioGroup radioGroup;
@@ -55,17 +55,17 @@ public abstract class TypeFilterPopupBinding extends ViewDataBinding {
 
   /**
    * The arguments are positional and not in field order. Swapping same-typed arguments, such as
-   * allRadio, firstRadio and secondRadio, still compiles but binds the wrong view.
+   * allRadio, thirdRadio and secondRadio, still compiles but binds the wrong view.
    */
   public TypeFilterPopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RadioButton allRadio, RelativeLayout container, TextView countView, RadioGroup radioGroup,
-      TextView titleView, RecyclerView recyclerView, RadioButton firstRadio,
+      TextView titleView, RecyclerView recyclerView, RadioButton thirdRadio,
       RadioButton secondRadio) {
     super(_bindingComponent, _root, _localFieldCount);
     this.allRadio = allRadio;
     this.container = container;
     this.countView = countView;
-    this.firstRadio = firstRadio;
+    this.thirdRadio = thirdRadio;
     this.radioGroup = radioGroup;
     this.recyclerView = recyclerView;
     this.secondRadio = secondRadio;

@@ -85,7 +85,16 @@ public class CustomHead extends RelativeLayout {
 
         LinearLayout right = new LinearLayout(getContext());
         right.setGravity(Gravity.CENTER_VERTICAL);
-        rightTv = newText(15);
+        // A screen may set the right text in code (getRightTv().setText): it shows while it has one.
+        rightTv = new TextView(getContext()) {
+            @Override
+            public void setText(CharSequence text, BufferType type) {
+                super.setText(text, type);
+                setVisibility(TextUtils.isEmpty(text) ? GONE : VISIBLE);
+            }
+        };
+        rightTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        rightTv.setGravity(Gravity.CENTER_VERTICAL);
         rightTv.setPadding(padding, 0, padding, 0);
         rightTv.setVisibility(GONE);
         right.addView(rightTv);
