@@ -381,7 +381,8 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
     }
 
     /**
-     * Tells onVisible when the fragment comes into view; the first time, initData runs before it.
+     * Tells onVisible and onStart2 when the fragment comes into view; the first time, initData
+     * runs before them. The shown fragments inside it come into view and leave it with it.
      */
     private void dispatchVisible(boolean visible)
     {
@@ -398,6 +399,14 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
                 initData();
             }
             onVisible();
+            onStart2();
+        }
+        for (Fragment child : getChildFragmentManager().getFragments())
+        {
+            if (child instanceof BaseFragment3 && child.isResumed() && !child.isHidden() && child.getUserVisibleHint())
+            {
+                ((BaseFragment3) child).dispatchVisible(visible);
+            }
         }
     }
 

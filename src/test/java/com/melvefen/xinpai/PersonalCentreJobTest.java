@@ -76,6 +76,7 @@ public class PersonalCentreJobTest {
     public void openTheTabLoggedIn() {
         PreferenceHelper.putBoolean(PrefKeys.PROTOCOL_AGREED, true);
         PreferenceHelper.putBoolean(PrefKeys.HOME_GUIDE_SHOWN, true);
+        PreferenceHelper.putBoolean(PrefKeys.PERSONAL_GUIDE_SHOWN, true);
         driver = new AppDriver();
         driver.startLauncher();
         assertTrue(driver.runUntil(() -> driver.top() instanceof HomeActivity, Duration.ofSeconds(60)));

@@ -123,6 +123,7 @@ public class StartPathTest {
         TestSession.logOut();
         PreferenceHelper.putBoolean(PrefKeys.PROTOCOL_AGREED, true);
         PreferenceHelper.putBoolean(PrefKeys.HOME_GUIDE_SHOWN, true);
+        PreferenceHelper.putBoolean(PrefKeys.PERSONAL_GUIDE_SHOWN, true);
 
         AppDriver driver = startToHome();
         assertTrue(LoginChecker.isLoggedIn());
