@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout item_db_withdraw_type: finds the views of ItemDbWithdrawTypeBinding by their
- * ids; the variables are kept for the callers, the layout binds no expression.
+ * ids; the row at the selected index (the row's position from the adapter) shows a checked mark.
  */
 public class WithdrawTypeBinding extends ItemDbWithdrawTypeBinding {
 
@@ -25,6 +25,8 @@ public class WithdrawTypeBinding extends ItemDbWithdrawTypeBinding {
     }
 
     public long mDirtyFlags = -1L;
+    @Nullable
+    public Integer mPosition;
 
     public WithdrawTypeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -60,6 +62,9 @@ public class WithdrawTypeBinding extends ItemDbWithdrawTypeBinding {
         boolean variableSet = true;
         if (BR.selectedIndex == variableId) {
             setSelectedIndex((Object) variable);
+        } else if (BR.position == variableId) {
+            mPosition = (Integer) variable;
+            invalidateAll();
         } else {
             variableSet = false;
         }
@@ -86,5 +91,7 @@ public class WithdrawTypeBinding extends ItemDbWithdrawTypeBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        boolean selected = mPosition != null && mPosition.equals(mSelectedIndex);
+        text.setCompoundDrawablesWithIntrinsicBounds(0, 0, selected ? com.melvefen.xinpai.R.drawable.ic_radio_btn_check : com.melvefen.xinpai.R.drawable.ic_radio_btn_un_check, 0);
     }
 }
