@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -13,6 +14,7 @@ import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 import com.melvefen.xinpai.stubs.server.ChatApi;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.stubs.server.WalletApi;
 import com.melvefen.xinpai.ui.home.HomeActivity;
 import com.melvefen.xinpai.ui.personal.personinfo.ProfileActivity;
 
@@ -29,12 +31,14 @@ import java.math.BigDecimal;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.BalanceRecordFragment;
 import unnamed.CartFragment;
 import unnamed.CategoryItem;
 import unnamed.CouponRecordFragment;
+import unnamed.DateFormatUtils;
 import unnamed.NicknameFragment;
 import unnamed.OrderListFragment;
 import unnamed.OrderServiceFragment;
@@ -158,7 +162,81 @@ public class PersonalCentreJobTest {
         TestSession.tap(home.getWindow().getDecorView(), "转账记录");
         driver.settle(Duration.ofSeconds(2));
         assertEquals(TransferRecordFragment.class, home.topFragment().getClass());
-        assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().contains("发出¥5.00 / 收到¥0.00"));
+        shown = driver.visibleTexts();
+        assertTrue(shown.toString(), shown.containsAll(List.of("发出¥5.00 / 收到¥0.00", "转账给" + friend.nickname, "-5.00", "待收款")));
+    }
+
+    /** 余额's records list the balance's changes, then those of the chosen type, then of the chosen month. */
+    @Test
+    public void theBalanceRecordsFilterByTypeAndMonth() {
+        ShopState.Member me = server.state.members.get("13800000001");
+        LocalDateTime now = LocalDateTime.now();
+        WalletApi.Recharge recharge = new WalletApi.Recharge();
+        recharge.memberId = me.memberId;
+        recharge.money = new BigDecimal("20.00");
+        recharge.paid = true;
+        recharge.time = now;
+        server.state.wallet.recharges.add(recharge);
+        WalletApi.Withdrawal withdrawal = new WalletApi.Withdrawal();
+        withdrawal.memberId = me.memberId;
+        withdrawal.applyMoney = new BigDecimal("5.00");
+        withdrawal.status = 1;
+        withdrawal.time = now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        server.state.wallet.withdrawals.add(withdrawal);
+        try {
+            tap("balance_ll");
+            assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().containsAll(List.of("余额充值", "+20.00", "提现", "-5.00")));
+
+            tap("transaction_tv");
+            View popup = home.topFragment().requireView();
+            TestSession.findText(popup, "支出").performClick();
+            driver.settle(Duration.ofSeconds(1));
+            TestSession.tap(popup, "提现");
+            TestSession.tap(popup, "确定");
+            driver.settle(Duration.ofSeconds(2));
+            List<String> shown = driver.visibleTexts();
+            assertTrue(shown.toString(), shown.contains("-5.00") && !shown.contains("+20.00"));
+
+            tap("time_tv");
+            DateFormatUtils picker = (DateFormatUtils) home.topFragment();
+            picker.binding.yearPicker.setSelectedYear(now.getYear() - 1);
+            TestSession.tap(picker.requireView(), "确定");
+            driver.settle(Duration.ofSeconds(2));
+            assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().contains("暂无记录"));
+        } finally {
+            server.state.wallet.recharges.remove(recharge);
+            server.state.wallet.withdrawals.remove(withdrawal);
+        }
+    }
+
+    /** A withdrawal from the tab's 提现 shows in the tab's balance on the way back. */
+    @Test
+    public void theTabsBalanceFollowsAWithdrawal() {
+        ShopState.Member me = server.state.members.get("13800000001");
+        List<String> types = server.state.wallet.types;
+        server.state.wallet.types = Collections.singletonList("aliPay");
+        try {
+            tap("withdraw_btn_tv");
+            WithdrawFragment withdraw = (WithdrawFragment) home.topFragment();
+            withdraw.binding.aliPayNameEt.setText("张三");
+            withdraw.binding.aliPayAccountEt.setText("zhangsan@example.com");
+            withdraw.binding.amountEt.setText("30");
+            withdraw.binding.withdrawTv.performClick();
+            assertTrue(TestSession.toastShown("提现成功，等待审核打款"));
+            // back from the withdrawal's detail page, then from 提现
+            driver.settle(Duration.ofSeconds(2));
+            home.l();
+            driver.settle(Duration.ofSeconds(1));
+            home.l();
+            driver.settle(Duration.ofSeconds(2));
+            TextView money = personalCentre(home.getSupportFragmentManager()).requireView()
+                    .findViewById(home.getResources().getIdentifier("money_text", "id", home.getPackageName()));
+            assertTrue(money.getText().toString(), money.getText().toString().contains("70.00"));
+        } finally {
+            server.state.wallet.types = types;
+            server.state.wallet.withdrawals.removeIf(w -> w.memberId.equals(me.memberId));
+            me.balance = new BigDecimal("100.00");
+        }
     }
 
     @Test
