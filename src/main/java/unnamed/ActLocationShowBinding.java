@@ -8,14 +8,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.MarkerOptions;
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.tencent.TXLocationMessage;
 import com.melvefen.xinpai.ui.tencent.map.AMapShowActivity;
 import com.rallavel.lib.customhead.CustomHead;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
 /**
- * Binding of layout act_location_show: finds the views of LocationShowBinding by their ids; the
- * variables are kept for the callers, the layout binds no expression.
+ * Binding of layout act_location_show: finds the views of LocationShowBinding by their ids and
+ * shows the activity's location message: its place as the title, the map moved to it and marked.
  */
 public class ActLocationShowBinding extends LocationShowBinding {
 
@@ -89,8 +96,21 @@ public class ActLocationShowBinding extends LocationShowBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        AMapShowActivity activity = mActivity;
+        TXLocationMessage activityLocation = null;
+        if ((dirtyFlags & 0x3L) != 0 && activity != null) {
+            activityLocation = activity.location;
+        }
+        if (activityLocation != null) {
+            LatLng place = new LatLng(Double.parseDouble(activityLocation.getLatitude()), Double.parseDouble(activityLocation.getLongitude()));
+            this.customHead.setTitleStr(activityLocation.getPoi());
+            this.mapView.getMap().moveCamera(CameraUpdateFactory.changeLatLng(place));
+            this.mapView.getMap().addMarkers(new ArrayList<>(Collections.singletonList(new MarkerOptions().position(place).title(activityLocation.getPoi()))), true);
         }
     }
 }

@@ -25,6 +25,7 @@ final class TIMCloud {
     static final int ERR_NOT_FRIEND = 31704;
 
     static final class GroupRecord {
+        String name = "";
         final Set<String> members = new LinkedHashSet<>();
         final Map<String, byte[]> custom = new HashMap<>();
     }

@@ -34,6 +34,14 @@ public class TIMConversation {
         return type;
     }
 
+    /** A group conversation's group name ("" for a chat with one user or a group without one). */
+    public String getGroupName() {
+        synchronized (TIMCloud.class) {
+            TIMCloud.GroupRecord group = type == TIMConversationType.Group ? TIMCloud.groups.get(peer) : null;
+            return group == null ? "" : group.name;
+        }
+    }
+
     public void sendMessage(TIMMessage message, TIMValueCallBack<TIMMessage> callBack) {
         TIMCloud.send(this, message, callBack);
     }

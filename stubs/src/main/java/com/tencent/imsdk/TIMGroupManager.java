@@ -1,6 +1,6 @@
 // Stand-in for Tencent IM SDK (com.tencent.imsdk.TIMGroupManager): groups kept in the in-memory
-// TIMCloud. The app's server makes the groups, so a group is known here from its first join or
-// message on.
+// TIMCloud. The app's server makes the groups, so a group is known here from the server's import
+// (TIMManager.importGroup, with its name) or its first join or message on.
 package com.tencent.imsdk;
 
 import com.tencent.imsdk.ext.group.TIMGroupDetailInfoResult;

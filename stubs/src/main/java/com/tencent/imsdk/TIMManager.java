@@ -75,6 +75,16 @@ public class TIMManager {
         }
     }
 
+    /**
+     * Imports a group with its name, as the app's server does through the IM's server interface
+     * when it makes or renames a group; the group's conversations then give that name.
+     */
+    public void importGroup(String groupId, String name) {
+        synchronized (TIMCloud.class) {
+            TIMCloud.groups.computeIfAbsent(groupId, k -> new TIMCloud.GroupRecord()).name = name;
+        }
+    }
+
     public void addMessageListener(TIMMessageListener listener) {
         synchronized (TIMCloud.class) {
             if (listener != null && !TIMCloud.listeners.contains(listener)) {

@@ -1,9 +1,11 @@
 // Stand-in for the AMap location SDK's AMapLocationClient. This machine has no GPS, Wi-Fi or cell
-// network to locate by. A run or test sets the position the device is at with setPosition (and
-// takes it away with clearPosition); each startLocation then reports, on the main thread, one
-// fix at that position (error code 0, type 1, provider "gps", time now), or, with no position
-// set, a failed fix with error code 13 (no Wi-Fi, cell or GPS to locate by), as the SDK does on
-// such a device. AMapNetworkLocationClient answers from the same position.
+// network to locate by. The device is at the position of the setting xinpai.device.position
+// ("latitude,longitude" in degrees; by default 30.6571,104.0817; empty for none), or where a run
+// or test puts it with setPosition (clearPosition takes it away); each startLocation then
+// reports, on the main thread, one fix at that position (error code 0, type 1, provider "gps",
+// time now), or, with no position, a failed fix with error code 13 (no Wi-Fi, cell or GPS to
+// locate by), as the SDK does on such a device. AMapNetworkLocationClient answers from the same
+// position.
 package com.amap.api.location;
 
 import android.content.Context;
@@ -12,7 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class AMapLocationClient {
-    private static double[] position;
+    private static double[] position = positionSetting(System.getProperty("xinpai.device.position", "30.6571,104.0817"));
 
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -37,6 +39,11 @@ public class AMapLocationClient {
     /** The position set, as {latitude, longitude}, or null. */
     public static synchronized double[] getPosition() {
         return position == null ? null : position.clone();
+    }
+
+    private static double[] positionSetting(String setting) {
+        String[] degrees = setting.split(",");
+        return degrees.length == 2 ? new double[]{Double.parseDouble(degrees[0].trim()), Double.parseDouble(degrees[1].trim())} : null;
     }
 
     public void setLocationListener(AMapLocationListener listener) {

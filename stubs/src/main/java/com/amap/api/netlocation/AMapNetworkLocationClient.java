@@ -1,8 +1,8 @@
 // Stand-in for the AMap network location SDK's AMapNetworkLocationClient, which asks AMap's server
-// where the device is. There is no server here: it answers from the position a run or test set
-// with AMapLocationClient.setPosition, as JSON {"latitude": .., "longitude": .., "coordType": 1}
-// (coordType 1: AMap's GCJ-02 coordinates), or null when none is set (the SDK's answer when it
-// cannot locate).
+// where the device is. There is no server here: it answers from AMapLocationClient's position (its
+// setting, or what a run or test set with setPosition), as JSON {"latitude": .., "longitude": ..,
+// "coordType": 1} (coordType 1: AMap's GCJ-02 coordinates), or null when there is none (the SDK's
+// answer when it cannot locate).
 package com.amap.api.netlocation;
 
 import android.content.Context;

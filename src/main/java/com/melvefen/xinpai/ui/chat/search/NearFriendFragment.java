@@ -59,8 +59,8 @@ public class NearFriendFragment extends BaseFragment2 {
                 srl.finishLoadMoreWithNoMoreData();
             }
         });
-        srl.setOnRefreshListener(layout -> viewModel.addNearFriends(null));
-        srl.setOnLoadMoreListener(layout -> viewModel.getNearFriends(null));
-        viewModel.addNearFriends(getString(R.string.loading_tip_format));
+        srl.setOnRefreshListener(layout -> viewModel.getNearFriends(null));
+        srl.setOnLoadMoreListener(layout -> viewModel.addNearFriends(null));
+        viewModel.getNearFriends(getString(R.string.loading_tip_format));
     }
 }

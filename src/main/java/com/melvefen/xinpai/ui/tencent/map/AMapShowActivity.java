@@ -5,16 +5,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.amap.api.maps.AMap;
-import com.amap.api.maps.CameraUpdateFactory;
-import com.amap.api.maps.model.LatLng;
-import com.amap.api.maps.model.MarkerOptions;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.tencent.TXLocationMessage;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
-
-import java.util.ArrayList;
-import java.util.Collections;
 
 import unnamed.LocationShowBinding;
 
@@ -36,17 +29,9 @@ public class AMapShowActivity extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         binding = bindContentView(R.layout.act_location_show);
-        binding.setActivity(this);
         binding.customHead.getLeftIv().setOnClickListener(v -> finish());
         binding.mapView.onCreate(savedInstanceState);
-        if (location == null) {
-            return;
-        }
-        binding.customHead.setTitleStr(location.getPoi());
-        LatLng place = new LatLng(Double.parseDouble(location.getLatitude()), Double.parseDouble(location.getLongitude()));
-        AMap map = binding.mapView.getMap();
-        map.moveCamera(CameraUpdateFactory.changeLatLng(place));
-        map.addMarkers(new ArrayList<>(Collections.singletonList(new MarkerOptions().position(place).title(location.getPoi()))), true);
+        binding.setActivity(this);
     }
 
     @Override

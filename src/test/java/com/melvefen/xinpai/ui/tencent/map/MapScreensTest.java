@@ -42,6 +42,7 @@ public class MapScreensTest {
     public void whereTheDeviceIsCanBeSentAndNowhereCannot() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AMapLocationActivity.class)
                 .putExtra("conversationType", TIMConversationType.C2C).putExtra("targetId", "im10002");
+        AMapLocationClient.clearPosition();
         AMapLocationActivity failed = Robolectric.buildActivity(AMapLocationActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("定位失败（13）", failed.locationTv.getText().toString());

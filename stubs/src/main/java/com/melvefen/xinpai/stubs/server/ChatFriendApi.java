@@ -248,6 +248,7 @@ public final class ChatFriendApi {
             g.name = name;
             g.memberIds.addAll(memberIds);
             groups.put(g.id, g);
+            TIMManager.getInstance().importGroup(g.imGroupId(), name);
             return g;
         }
     }
@@ -473,6 +474,7 @@ public final class ChatFriendApi {
                 throw ApiError.refused("群名称不能为空");
             }
             g.name = name == null ? g.name : name.trim();
+            TIMManager.getInstance().importGroup(g.imGroupId(), g.name);
             g.announcement = c.param("announcement") == null ? g.announcement : c.param("announcement");
             g.introduce = c.param("introduce") == null ? g.introduce : c.param("introduce");
             g.joinWay = c.intParam("joinWay", g.joinWay);
@@ -859,7 +861,7 @@ public final class ChatFriendApi {
 
     private static JsonElement groupInfo(Call c, Group g, ShopState.Member me) {
         return Json.obj("id", g.id, "name", g.name, "number", g.id, "tencentImGroupId", g.imGroupId(),
-                "ryGroupId", "ry" + g.id, "avatar", c.url(g.avatar), "isBan", g.banned ? 1 : 0, "isJoinGroup", g.memberIds.contains(me.memberId) ? 1 : 0,
+                "ryGroupId", g.imGroupId(), "avatar", c.url(g.avatar), "isBan", g.banned ? 1 : 0, "isJoinGroup", g.memberIds.contains(me.memberId) ? 1 : 0,
                 "groupLevel", g.level, "joinWay", g.joinWay, "maxMembers", 500, "memberAmount", g.memberIds.size(),
                 "announcement", g.announcement, "introduce", g.introduce,
                 "type", g.memberIds.indexOf(me.memberId) == 0 ? 3 : 1,

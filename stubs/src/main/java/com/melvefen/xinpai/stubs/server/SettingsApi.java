@@ -269,7 +269,7 @@ public final class SettingsApi {
             }
             Profile p = settings(c).of(m);
             boolean self = m == me;
-            JsonObject info = Json.obj("memberId", m.memberId, "nickname", m.nickname, "avatar", c.url(m.avatar),
+            JsonObject info = Json.obj("memberId", m.memberId, "vipAccount", m.memberId, "nickname", m.nickname, "avatar", c.url(m.avatar),
                     "openId", self ? m.openId : null, "mobile", self ? m.mobile : null, "level", m.level,
                     "levelName", m.levelName, "sex", p.sex, "province", p.province, "city", p.city, "area", p.area,
                     "personalSignature", p.personalSignature, "ryUid", "ry" + m.memberId,

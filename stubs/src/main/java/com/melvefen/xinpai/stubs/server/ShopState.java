@@ -239,7 +239,10 @@ public final class ShopState {
         addAll(notices, seed.notices);
         if (seed.members != null) {
             for (Member m : seed.members) {
-                addMember(m.mobile, m.password).nickname = m.nickname != null ? m.nickname : m.mobile;
+                Member added = addMember(m.mobile, m.password);
+                added.nickname = m.nickname != null ? m.nickname : m.mobile;
+                added.lng = m.lng;
+                added.lat = m.lat;
             }
         }
         community.seed(this, seed.community);

@@ -1,6 +1,6 @@
 // Stand-in for Tencent IM UI kit (...conversation.ConversationManagerKit): the logged-in user's
 // conversation rows, built from the IM stand-in's conversations (pinned first, then newest), kept
-// up to date as messages arrive; pins are kept per user.
+// up to date as messages arrive; pins are kept per user. A group's row is titled with its name.
 package com.tencent.qcloud.tim.uikit.modules.conversation;
 
 import android.os.Handler;
@@ -56,6 +56,9 @@ public class ConversationManagerKit implements TIMMessageListener {
         info.setId(peer);
         info.setGroup(conversation.getType() == TIMConversationType.Group);
         info.setTitle(peer);
+        if (info.isGroup() && !conversation.getGroupName().isEmpty()) {
+            info.setTitle(conversation.getGroupName());
+        }
         for (ConversationSystemAccount account : TIMTempBean.INSTANCE.getSystemAccounts()) {
             if (peer.equals(account.getRyUid())) {
                 info.setTitle(account.getName());
