@@ -27,6 +27,7 @@ import com.melvefen.xinpai.ui.tencent.TencentChatMainActivity;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
  * The seeded member's chat, as the 消息 tab leads to it: the applicant's conversation is titled
  * with her nickname; her application accepted from 新的朋友 makes her a friend and opens the chat,
  * which shows her text, the greeting and two texts sent, in order. A group's members are picked
- * after @, and a friend is sent as a card from 名片.
+ * after @, and a friend is sent as a card from 名片. A group's row is titled with its name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
@@ -123,6 +124,17 @@ public class ChatJobTest {
         }
         ViewGroup messages = fragment.binding.chatLayout.getMessageLayout();
         assertTrue(waitFor(() -> drawnTexts(messages).equals(List.of("你好，我是小红", "我们已经成为好友", "第一句", "第二句"))));
+    }
+
+    /** A group's conversation row is titled with the group's name, not its IM id. */
+    @Test
+    public void aGroupsRowShowsItsName() {
+        ChatFriendApi.Group group = server.state.chat.friends.group("周末饭局", Arrays.asList(me.memberId));
+        TIMManager.getInstance().importMessage("im" + me.memberId, TIMConversationType.Group, group.imGroupId(),
+                MessageInfoUtil.buildTextTIMMessage("大家好"));
+        ChatMainActivity tab = Robolectric.buildActivity(ChatMainActivity.class).setup().get();
+        View rows = tab.findFragment(TencentIMFragment.class).binding.conversationLayout;
+        assertTrue(waitFor(() -> drawnTexts((ViewGroup) rows).contains("周末饭局")));
     }
 
     /** In a group's chat, @ lists its members (全体成员 first, for the owner); one tapped is put after the @. */

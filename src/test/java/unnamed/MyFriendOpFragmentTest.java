@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Deleting a friend: from the friend's introduction, its more menu leads to the friend operations,
+ * Deleting a friend: from the friend's introduction (its account shown), its more menu leads to the friend operations,
  * where "删除好友" asks first and then ends the friendship on the chat host for both.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,10 @@ public class MyFriendOpFragmentTest {
         UserIntroduceFragment introduce = activity.findFragment(UserIntroduceFragment.class);
         assertNotNull(introduce);
         assertTrue("more menu shown", TestSession.waitFor(() -> introduce.binding.userHead.getRightIv().getVisibility() == View.VISIBLE));
+        // the friend's account shows, and no reply: this is no application
+        View page = activity.getWindow().getDecorView();
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(page, "账号：" + friend.memberId) != null));
+        assertNull(TestSession.findText(page, "回复：null"));
         introduce.binding.userHead.getRightIv().performClick();
 
         MyFriendOpFragment[] op = {null};
