@@ -24,6 +24,7 @@ import com.melvefen.xinpai.ui.chat.ChatMainActivity;
 import com.melvefen.xinpai.ui.chat.addressbook.NewFriendMainActivity;
 import com.melvefen.xinpai.ui.chat.groupchat.ApplyGroupMainActivity;
 import com.melvefen.xinpai.ui.chat.groupchat.GroupChatSettingMainActivity;
+import com.melvefen.xinpai.ui.chat.search.NearFriendActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +42,7 @@ import java.util.Arrays;
 
 /**
  * The 消息 tab's other entries: its add button opens the address book, whose friends show and
- * whose own add button leads on to adding a friend; 回复 on an application sends a reply that the
+ * whose own add button leads on to adding a friend and 附近的人, which lists the members nearby; 回复 on an application sends a reply that the
  * chat host keeps with it; a group found by name takes an application that its owner lets in
  * from 群通知, and a group is reported with a reason and a picture. In a group's settings the
  * owner writes and publishes its notice, finds its switches by their labels and sees the levels
@@ -74,6 +75,11 @@ public class ChatEntriesJobTest {
         assertTrue(waitFor(() -> ChatJobTest.drawnTexts((ViewGroup) book.getView()).contains("小李")));
         book.binding.searchImage.performClick();
         assertTrue(waitFor(() -> tab.findFragment(AddFriendFragment.class) != null));
+        tap(tab.findFragment(AddFriendFragment.class).getView(), "附近的人");
+        Intent near = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NearFriendActivity.class.getName(), near.getComponent().getClassName());
+        NearFriendActivity people = Robolectric.buildActivity(NearFriendActivity.class, near).setup().get();
+        assertTrue(waitFor(() -> ChatJobTest.drawnTexts((ViewGroup) people.getWindow().getDecorView()).containsAll(Arrays.asList("小李", "小红"))));
 
         NewFriendMainActivity newFriends = Robolectric.buildActivity(NewFriendMainActivity.class).setup().get();
         View root = newFriends.getWindow().getDecorView();
