@@ -45,7 +45,7 @@ import java.util.Arrays;
  * whose own add button leads on to adding a friend and 附近的人, which lists the members nearby; 回复 on an application sends a reply that the
  * chat host keeps with it; a group found by name takes an application that its owner lets in
  * from 群通知, and a group is reported with a reason and a picture. In a group's settings the
- * owner writes and publishes its notice, finds its switches by their labels and sees the levels
+ * owner writes and publishes its notice, finds its switches by their labels (全员禁言 answers 设置成功) and sees the levels
  * to upgrade it to; 群通知 with nothing pending says so.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -188,6 +188,7 @@ public class ChatEntriesJobTest {
         TextView label = findText(root, "全员禁言");
         root.findViewById(label.getLabelFor()).performClick();
         assertTrue(waitFor(() -> group.banned));
+        assertTrue(TestSession.toastShown("设置成功"));
     }
 
     @Test
