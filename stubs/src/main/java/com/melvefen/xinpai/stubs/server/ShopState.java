@@ -243,6 +243,8 @@ public final class ShopState {
                 added.nickname = m.nickname != null ? m.nickname : m.mobile;
                 added.level = m.level;
                 added.levelName = m.levelName;
+                added.lng = m.lng;
+                added.lat = m.lat;
             }
         }
         community.seed(this, seed.community);
