@@ -119,7 +119,7 @@ public class ActGroupRedPacketPopBinding extends GroupRedPacketPopBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The close, open and watch-more views go to the activity's onClick.
+        /* The close, open and watch-more views go to the activity's onClick. */
         if ((dirtyFlags & 0x5L) != 0) {
             GroupRedPacketPopActivity activity = mActivity;
             View.OnClickListener listener = activity == null ? null : activity::onClick;

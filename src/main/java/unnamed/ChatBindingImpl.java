@@ -140,7 +140,7 @@ public class ChatBindingImpl extends ChatBinding {
         String chatBackground = this.mChatBackground;
         OnClickListenerImpl activityOnClick = null;
 
-        // 0x9 = activity 0x1 | full 0x8. A null activity clears both click listeners.
+        /* 0x9 = activity 0x1 | full 0x8. A null activity clears both click listeners. */
         if ((dirtyFlags & 0x9L) != 0) {
             if (activity != null) {
                 activityOnClick = (mClickListener == null) ? (mClickListener = new OnClickListenerImpl()) : mClickListener;
@@ -149,11 +149,11 @@ public class ChatBindingImpl extends ChatBinding {
             this.back.setOnClickListener(activityOnClick);
             this.rightTxt.setOnClickListener(activityOnClick);
         }
-        // 0xa = title 0x2 | full 0x8.
+        /* 0xa = title 0x2 | full 0x8. */
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.tvTitle, title);
         }
-        // 0xc = chatBackground 0x4 | full 0x8. Without a URL the background stays transparent.
+        /* 0xc = chatBackground 0x4 | full 0x8. Without a URL the background stays transparent. */
         if ((dirtyFlags & 0xcL) != 0) {
             BindingAdapters.loadImage(this.chatBg, chatBackground, getDrawableFromResource(this.chatBg, android.R.color.transparent), 0, 0, 0, 0, 0);
         }

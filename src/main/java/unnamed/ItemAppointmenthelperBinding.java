@@ -117,7 +117,7 @@ public class ItemAppointmenthelperBinding extends ViewDataBinding {
         }
         Store item = this.mItem;
         String itemNickname = null;
-        // 0x3 = item 0x1 | full 0x2. A null item shows no name.
+        /* 0x3 = item 0x1 | full 0x2. A null item shows no name. */
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 itemNickname = item.nickname;

@@ -98,7 +98,7 @@ public class ItemDbChatListTitleBinding extends ViewDataBinding {
         }
         ChatListContract item = this.mItem;
         String itemName = null;
-        // 0x3 = item 0x1 | full 0x2.
+        /* 0x3 = item 0x1 | full 0x2. */
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 itemName = item.getName();
