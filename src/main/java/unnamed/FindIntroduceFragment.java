@@ -73,7 +73,6 @@ public class FindIntroduceFragment extends ShoppingLiveRouter {
         if (enterType == 2) {
             //分类
             binding.categoryList.setVisibility(View.VISIBLE);
-            initCategoryList();
             requestCategories();
         } else {
             binding.categoryList.setVisibility(View.GONE);
@@ -82,8 +81,8 @@ public class FindIntroduceFragment extends ShoppingLiveRouter {
     }
 
     /**
-     * Sets up the clipboard, reads enterType and wires the material list before any data is
-     * requested.
+     * Sets up the clipboard, reads enterType and wires the material and category lists before
+     * any data is requested, as a RefreshMaterialTimeEvent may come before the page first shows.
      */
     @Override
     public void onViewCreated(View rootView) {
@@ -92,6 +91,7 @@ public class FindIntroduceFragment extends ShoppingLiveRouter {
         //获取参数
         this.enterType = getArguments().getInt("dbEnterTypeKey");
         initMaterialList();
+        initCategoryList();
     }
 
     private void initMaterialList() {

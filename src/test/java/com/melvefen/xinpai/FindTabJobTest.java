@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -29,6 +31,7 @@ import unnamed.FindMainFragment;
 import unnamed.HomeMainFragment;
 import unnamed.PrefKeys;
 import unnamed.PreferenceHelper;
+import unnamed.TestSession;
 
 /**
  * The find tab as a user gets there from the start: home, then the tab named 发现, which shows the
@@ -81,6 +84,29 @@ public class FindTabJobTest {
             assertTrue(category.name + " is not shown in " + shown, shown.contains(category.name));
         }
         assertTrue(shown.contains("新品上市，转发即可分享赚"));
+    }
+
+    @Test
+    public void downloadingAMaterialCopiesItsTextAndSaysSo() {
+        TestSession.logIn("13800000001", "secret123");
+        try {
+            PreferenceHelper.putBoolean(PrefKeys.PROTOCOL_AGREED, true);
+            PreferenceHelper.putBoolean(PrefKeys.HOME_GUIDE_SHOWN, true);
+            AppDriver driver = new AppDriver();
+            driver.startLauncher();
+            assertTrue(driver.runUntil(() -> driver.top() instanceof HomeActivity, Duration.ofSeconds(60)));
+            driver.shownView("community_rl").performClick();
+            assertTrue(driver.runUntil(() -> driver.shownView("down_tv") != null, Duration.ofSeconds(10)));
+
+            driver.shownView("down_tv").performClick();
+            assertTrue(TestSession.toastShown("图片下载成功，文案已复制"));
+            driver.settle(Duration.ofSeconds(3));
+            assertEquals("图片下载成功，文案已复制", ShadowToast.getTextOfLatestToast());
+            ClipboardManager clipboard = (ClipboardManager) driver.top().getSystemService("clipboard");
+            assertEquals(server.state.discovery.materials.get(0).content, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        } finally {
+            TestSession.logOut();
+        }
     }
 
     @Test
