@@ -49,6 +49,7 @@ public class TransactionFragment extends BaseFragment2 {
         }, R.layout.item_db_balance_type);
         typeAdapter.setBinder((holder, position, viewType) -> {
             BalanceTypeItemBinding row = (BalanceTypeItemBinding) holder.getBinding();
+            row.setSearchType(typeAdapter.getItem(position));
             row.setIndex(position);
             row.setLimit(typeIndex);
         });

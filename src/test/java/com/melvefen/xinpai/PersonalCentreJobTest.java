@@ -39,6 +39,7 @@ import unnamed.BalanceRecordFragment;
 import unnamed.CartFragment;
 import unnamed.CategoryItem;
 import unnamed.CouponRecordFragment;
+import unnamed.DateFormatUtils;
 import unnamed.NicknameFragment;
 import unnamed.OrderDetailFragment;
 import unnamed.OrderListFragment;
@@ -183,9 +184,9 @@ public class PersonalCentreJobTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("发出¥5.00 / 收到¥0.00", "转账给" + friend.nickname, "-5.00", "待收款")));
     }
 
-    /** 余额's records list the balance's changes: what, and the amount. */
+    /** 余额's records list the balance's changes, then those of the chosen type, then of the chosen month. */
     @Test
-    public void theBalanceRecordsListTheChanges() {
+    public void theBalanceRecordsFilterByTypeAndMonth() {
         ShopState.Member me = server.state.members.get("13800000001");
         LocalDateTime now = LocalDateTime.now();
         WalletApi.Recharge recharge = new WalletApi.Recharge();
@@ -203,6 +204,23 @@ public class PersonalCentreJobTest {
         try {
             tap("balance_ll");
             assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().containsAll(List.of("余额充值", "+20.00", "提现", "-5.00")));
+
+            tap("transaction_tv");
+            View popup = home.topFragment().requireView();
+            TestSession.findText(popup, "支出").performClick();
+            driver.settle(Duration.ofSeconds(1));
+            TestSession.tap(popup, "提现");
+            TestSession.tap(popup, "确定");
+            driver.settle(Duration.ofSeconds(2));
+            List<String> shown = driver.visibleTexts();
+            assertTrue(shown.toString(), shown.contains("-5.00") && !shown.contains("+20.00"));
+
+            tap("time_tv");
+            DateFormatUtils picker = (DateFormatUtils) home.topFragment();
+            picker.binding.yearPicker.setSelectedYear(now.getYear() - 1);
+            TestSession.tap(picker.requireView(), "确定");
+            driver.settle(Duration.ofSeconds(2));
+            assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().contains("暂无记录"));
         } finally {
             server.state.wallet.recharges.remove(recharge);
             server.state.wallet.withdrawals.remove(withdrawal);
