@@ -125,8 +125,9 @@ public class TaskMainActivityTest {
         // back in the hall, 我的任务 lists it under review
         activity.onBackPressed();
         tap(root(), "我的任务");
-        assertTrue(waitFor(() -> top() instanceof MyTaskIndexFragment && findText(root(), "审核中") != null));
-        assertNotNull(findText(root(), "关注店铺公..."));
+        assertTrue(waitFor(() -> top() instanceof MyTaskIndexFragment && findText(root(), "关注店铺公...") != null));
+        assertEquals(1, ((MyTaskIndexFragment) top()).mAdapter.getItems().size());
+        assertEquals("审核中", ((MyTaskIndexFragment) top()).mAdapter.getItem(0).getStatusDesc());
     }
 
     @Test
