@@ -24,6 +24,7 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * What the account and task tests share: logging in as the app does (ApiHelper.loginTransformer),
@@ -62,18 +63,24 @@ public final class TestSession {
                 new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
-    /** Ends the session the app holds in memory, which outlives each test's application. */
+    /**
+     * Ends the session the app holds in memory, which outlives each test's application, and stops
+     * what the test's screens left running on RxJava's threads (a code's 60 s countdown, a late
+     * request), so that it doesn't reach the views of a test torn down.
+     */
     public static void logOut() {
         TempBean.INSTANCE.clean();
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds; false after ten seconds. */
+    /** Runs the main looper until the condition holds; false after twenty seconds (a loaded machine runs four test JVMs at once). */
     public static boolean waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 return false;
