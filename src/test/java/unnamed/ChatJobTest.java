@@ -24,6 +24,8 @@ import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.chat.ChatMainActivity;
 import com.melvefen.xinpai.ui.chat.addressbook.NewFriendMainActivity;
 import com.melvefen.xinpai.ui.tencent.TencentChatMainActivity;
+import com.melvefen.xinpai.ui.tencent.map.AMapLocationActivity;
+import com.melvefen.xinpai.ui.tencent.map.AMapShowActivity;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -45,7 +47,8 @@ import org.robolectric.RuntimeEnvironment;
  * The seeded member's chat, as the 消息 tab leads to it: the applicant's conversation is titled
  * with her nickname; her application accepted from 新的朋友 makes her a friend and opens the chat,
  * which shows her text, the greeting and two texts sent, in order. A group's members are picked
- * after @, and a friend is sent as a card from 名片. A group's row is titled with its name.
+ * after @, and a friend is sent as a card from 名片. A group's row is titled with its name. A place
+ * sent from 位置 opens on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
@@ -179,5 +182,36 @@ public class ChatJobTest {
         tap(list, friend.nickname);
         assertTrue(TestSession.toastShown("发送成功"));
         assertTrue(cards.isFinishing());
+    }
+
+    /** 位置 in a friend's chat sends where the device is; the message tapped shows the place on the map. */
+    @Test
+    public void aPlaceSentFrom位置OpensOnTheMap() {
+        ShopState.Member friend = server.state.members.get("13600000002");
+        ChatInfo info = new ChatInfo();
+        info.setType(TIMConversationType.C2C);
+        info.setId("im" + friend.memberId);
+        info.setChatName(friend.nickname);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class)
+                .putExtra("dbTencentChatInfoType", info);
+        TencentChatMainActivity activity = Robolectric.buildActivity(TencentChatMainActivity.class, open).setup().get();
+        TencentChatMainFragment chat = activity.findFragment(TencentChatMainFragment.class);
+        View input = chat.binding.chatLayout.getInputLayout();
+        tap(input, "+");
+        tap(input, "位置");
+
+        AMapLocationActivity picker = started(AMapLocationActivity.class);
+        assertTrue(waitFor(() -> picker.sendTv.isEnabled()));
+        assertEquals(30.6571, picker.mapView.getMap().getCameraPosition().target.latitude, 1e-9);
+        tap(picker.getWindow().getDecorView(), "发送位置");
+        assertTrue(waitFor(picker::isFinishing));
+
+        ViewGroup messages = chat.binding.chatLayout.getMessageLayout();
+        assertTrue(waitFor(() -> drawnTexts(messages).contains("30.657100, 104.081700")));
+        TestSession.routeFromThisApplication();
+        tap(messages, "30.657100, 104.081700");
+        AMapShowActivity map = started(AMapShowActivity.class);
+        assertEquals("30.657100, 104.081700", map.binding.customHead.titleTv.getText().toString());
+        assertEquals(104.0817, map.binding.mapView.getMap().getMapScreenMarkers().get(0).getPosition().longitude, 1e-9);
     }
 }
