@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 import com.melvefen.xinpai.stubs.server.ChatApi;
+import com.melvefen.xinpai.stubs.server.OrderApi;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.stubs.server.WalletApi;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.io.StringReader;
 import java.math.BigDecimal;
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -40,6 +42,7 @@ import unnamed.CartFragment;
 import unnamed.CategoryItem;
 import unnamed.CouponRecordFragment;
 import unnamed.DateFormatUtils;
+import unnamed.DeliverGoodsFragment;
 import unnamed.NicknameFragment;
 import unnamed.OrderDetailFragment;
 import unnamed.OrderListFragment;
@@ -49,6 +52,7 @@ import unnamed.PrefKeys;
 import unnamed.PreferenceHelper;
 import unnamed.ProfitMainFragment;
 import unnamed.RedPacketRecordFragment;
+import unnamed.ScanningListFragment;
 import unnamed.SettingFragment;
 import unnamed.TestSession;
 import unnamed.TraceFragment;
@@ -270,6 +274,37 @@ public class PersonalCentreJobTest {
         driver.top().finish();
         driver.settle(Duration.ofSeconds(1));
         assertTrue(driver.visibleTexts().contains("小王的店"));
+    }
+
+    /** 扫码记录 offers 发货 on an invitee's paid order; sent with a courier and its number, it leaves 待发货. */
+    @Test
+    public void anInviteesPaidOrderIsSentFromTheScanRecords() {
+        server.state.seed(new StringReader("{\"members\": [{\"mobile\": \"13900000003\", \"password\": \"secret123\", \"nickname\": \"买家小赵\"}],"
+                + " \"wallet\": {\"invites\": [\"13800000001 13900000003\"]}, \"trade\": {\"addresses\": {\"13900000003\": [{\"name\": \"赵一\","
+                + " \"mobile\": \"13900000003\", \"province\": \"四川省\", \"city\": \"成都市\", \"area\": \"锦江区\", \"address\": \"红星路 1 号\", \"isDefault\": true}]},"
+                + " \"orders\": {\"13900000003\": [{\"status\": \"1\", \"lines\": [{\"goodsId\": \"g3\", \"total\": 1}]}]}}}"));
+        String buyer = server.state.members.get("13900000003").memberId;
+        OrderApi.Order paid = server.state.trade.orders.stream().filter(o -> o.memberId.equals(buyer)).findFirst().get();
+        TestSession.tap(home.getWindow().getDecorView(), "扫码记录");
+        assertTrue(driver.runUntil(() -> home.topFragment() instanceof ScanningListFragment
+                && TestSession.findText(home.topFragment().requireView(), "待发货") != null, Duration.ofSeconds(10)));
+        View records = home.topFragment().requireView();
+        // 发货 is on the order's last row, below the end of the screen: the list is swiped up
+        ((ScanningListFragment) home.topFragment()).mBinding.recyclerView.getRecyclerView().scrollBy(0, 400);
+        assertTrue(driver.runUntil(() -> TestSession.findText(records, "发货") != null, Duration.ofSeconds(10)));
+        TestSession.tap(records, "发货");
+        assertTrue(driver.runUntil(() -> home.topFragment() instanceof DeliverGoodsFragment
+                && ((DeliverGoodsFragment) home.topFragment()).logisticsWheel != null, Duration.ofSeconds(10)));
+        DeliverGoodsFragment deliver = (DeliverGoodsFragment) home.topFragment();
+        tap("select_deliver_com_sl");
+        TestSession.tap(home.topFragment().requireView(), "确定");
+        driver.settle(Duration.ofSeconds(1));
+        deliver.binding.inputEdit.setText("SF2000000001");
+        tap("confirm_tv");
+        // back on the reloaded records, the order reads 待收货
+        assertTrue(driver.runUntil(() -> "2".equals(paid.status) && home.topFragment() instanceof ScanningListFragment
+                && TestSession.findText(records, "待收货") != null, Duration.ofSeconds(10)));
+        assertEquals("SF2000000001", paid.expressSn);
     }
 
     /**
