@@ -26,6 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -54,6 +55,7 @@ import unnamed.ProfitMainFragment;
 import unnamed.RedPacketRecordFragment;
 import unnamed.ScanningListFragment;
 import unnamed.SettingFragment;
+import unnamed.TeamFragment2;
 import unnamed.TestSession;
 import unnamed.TraceFragment;
 import unnamed.TransferRecordFragment;
@@ -305,6 +307,25 @@ public class PersonalCentreJobTest {
         assertTrue(driver.runUntil(() -> "2".equals(paid.status) && home.topFragment() instanceof ScanningListFragment
                 && TestSession.findText(records, "待收货") != null, Duration.ofSeconds(10)));
         assertEquals("SF2000000001", paid.expressSn);
+    }
+
+    /**
+     * A shop owner's (level 1) 我的团队 lists the members the owner invited; on a phone's screen, as
+     * the page's header alone fills Robolectric's default 470dp.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void aShopOwnersTeamListsTheInvitees() {
+        server.state.seed(new StringReader("{\"members\": [{\"mobile\": \"13900000001\", \"password\": \"secret123\", \"nickname\": \"团长阿强\","
+                + " \"level\": \"1\", \"levelName\": \"店主\"}, {\"mobile\": \"13900000002\", \"password\": \"secret123\", \"nickname\": \"新人小周\"}],"
+                + " \"wallet\": {\"invites\": [\"13900000001 13900000002\"]}}"));
+        TestSession.logIn("13900000001", "secret123");
+        tap("shop_rl");
+        tap("me_rl");
+        assertTrue(driver.runUntil(() -> driver.visibleTexts().contains("团长阿强"), Duration.ofSeconds(10)));
+        TestSession.tap(home.getWindow().getDecorView(), "我的团队");
+        assertTrue(driver.runUntil(() -> home.topFragment() instanceof TeamFragment2
+                && TestSession.findText(home.topFragment().requireView(), "名称：新人小周") != null, Duration.ofSeconds(10)));
     }
 
     /**
