@@ -2,9 +2,12 @@ package com.melvefen.xinpai;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -48,6 +51,8 @@ import unnamed.PersonalCentreFragment;
 import unnamed.PrefKeys;
 import unnamed.PreferenceHelper;
 import unnamed.ProfitMainFragment;
+import unnamed.RechargeMainFragment;
+import unnamed.RechargeTypeFragment;
 import unnamed.RedPacketRecordFragment;
 import unnamed.SettingFragment;
 import unnamed.TestSession;
@@ -224,6 +229,40 @@ public class PersonalCentreJobTest {
         } finally {
             server.state.wallet.recharges.remove(recharge);
             server.state.wallet.withdrawals.remove(withdrawal);
+        }
+    }
+
+    /**
+     * 余额充值's pay ways show their icons and names; the one tapped shows on the page and is the
+     * way 下一步 pays by: Alipay's stand-in answers unpaid, so the recharge stays unpaid.
+     */
+    @Test
+    public void aRechargePaysByTheWayTappedInItsList() throws InterruptedException {
+        ShopState.Member me = server.state.members.get("13800000001");
+        TestSession.tap(home.getWindow().getDecorView(), "余额充值");
+        assertTrue(driver.runUntil(() -> home.topFragment() instanceof RechargeMainFragment, Duration.ofSeconds(10)));
+        RechargeMainFragment recharge = (RechargeMainFragment) home.topFragment();
+        try {
+            for (String[] way : new String[][]{{"微信支付", "微信"}, {"支付宝支付", "支付宝"}}) {
+                recharge.binding.contentLayout.performClick();
+                assertTrue(driver.runUntil(() -> home.topFragment() instanceof RechargeTypeFragment
+                        && TestSession.findText(home.topFragment().requireView(), way[0]) != null, Duration.ofSeconds(10)));
+                ViewGroup row = (ViewGroup) TestSession.findText(home.topFragment().requireView(), way[0]).getParent();
+                assertNotNull(way[0], ((ImageView) row.getChildAt(0)).getDrawable());
+                TestSession.tap(row, way[0]);
+                assertTrue(driver.runUntil(() -> way[1].contentEquals(recharge.binding.tipText.getText()), Duration.ofSeconds(10)));
+                // 支付方式 is tapped again after its repeat filter's 500 ms
+                Thread.sleep(600);
+            }
+            recharge.binding.inputText.setText("50");
+            recharge.binding.confirmText.performClick();
+            assertTrue(TestSession.toastShown("支付失败"));
+            WalletApi.Recharge order = server.state.wallet.recharges.get(server.state.wallet.recharges.size() - 1);
+            assertEquals("aliPay", order.payType);
+            assertFalse(order.paid);
+            assertEquals(new BigDecimal("100.00"), me.balance);
+        } finally {
+            server.state.wallet.recharges.removeIf(r -> r.memberId.equals(me.memberId));
         }
     }
 
