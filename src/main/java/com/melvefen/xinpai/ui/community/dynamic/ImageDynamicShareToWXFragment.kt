@@ -250,7 +250,7 @@ class ImageDynamicShareToWXFragment : BaseFragment2() {
     override fun initViews(view: View) {
         content = arguments?.getString(ArgKeys.instance.getContentKey())
         paths = ArgKeys.instance.getTempData() as List<String>?
-        mBinding!!.fragment = this
+        mBinding!!.setFragment(this)
         //复制动态内容到剪切板
         val manager = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // 创建普通字符型ClipData
