@@ -29,7 +29,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -348,12 +347,8 @@ public class PersonalCentreJobTest {
         assertEquals("SF2000000001", paid.expressSn);
     }
 
-    /**
-     * A shop owner's (level 1) 我的团队 lists the members the owner invited; on a phone's screen, as
-     * the page's header alone fills Robolectric's default 470dp.
-     */
+    /** A shop owner's (level 1) 我的团队 lists the members the owner invited. */
     @Test
-    @Config(qualifiers = "w360dp-h780dp")
     public void aShopOwnersTeamListsTheInvitees() {
         server.state.seed(new StringReader("{\"members\": [{\"mobile\": \"13900000001\", \"password\": \"secret123\", \"nickname\": \"团长阿强\","
                 + " \"level\": \"1\", \"levelName\": \"店主\"}, {\"mobile\": \"13900000002\", \"password\": \"secret123\", \"nickname\": \"新人小周\"}],"
