@@ -6,11 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.graphics.ImageDecoder;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import com.melvefen.xinpai.R;
@@ -28,12 +29,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowImageDecoder;
 
-import java.io.FileDescriptor;
-import java.io.FileInputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import unnamed.TestSession;
@@ -43,7 +42,7 @@ import unnamed.TestSession;
  * page's own 分享到微信 button hands the post's pictures to WeChat's share screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PostShareToWxJobTest.FileImageDecoder.class)
+@Config(shadows = PostShareToWxJobTest.Gallery.class)
 public class PostShareToWxJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -109,14 +108,17 @@ public class PostShareToWxJobTest {
     }
 
     /**
-     * Robolectric's ImageDecoder (legacy graphics) decodes streams but opens no file by its
-     * descriptor, as MediaStore's insertImage has it do; this reads the file as a stream.
+     * The phone's gallery, which MediaStore's insertImage saves a file to: it keeps each file and
+     * answers its content address (Robolectric's own decodes no image file and closes no stream).
      */
-    @Implements(value = ImageDecoder.class, isInAndroidSdk = false, minSdk = 30)
-    public static class FileImageDecoder extends ShadowImageDecoder {
+    @Implements(MediaStore.Images.Media.class)
+    public static class Gallery {
+        static final List<String> saved = new ArrayList<>();
+
         @Implementation
-        protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation, ImageDecoder.Source source) {
-            return nCreate(new FileInputStream(fd), new byte[16 * 1024], preferAnimation, source);
+        protected static String insertImage(ContentResolver cr, String imagePath, String name, String description) {
+            saved.add(imagePath);
+            return "content://media/external/images/media/" + saved.size();
         }
     }
 }
