@@ -759,7 +759,7 @@ public final class WalletApi {
                     "list", Json.obj("total", String.valueOf(found.size()), "members", Json.arr(page(c, found), i -> Json.obj(
                             "nickname", i.invitee.nickname, "mobile", i.invitee.mobile, "avatar", c.url(i.invitee.avatar),
                             "vipAccount", i.invitee.memberId, "type", i.activated ? 2 : 1, "memberType", i.activated ? 2 : 1,
-                            "invite", String.valueOf(invited(w, i.invitee)), "affiliation", m.nickname,
+                            "invite", String.valueOf(invited(w, i.invitee)), "affiliation", String.valueOf(invited(w, i.invitee)),
                             "loginTime", i.time.format(TIME)))));
         });
         // MyLowerLevelRsp: the members the caller invited, grouped by level (0 ordinary, 1 owner,
