@@ -41,8 +41,7 @@ public class BankManagerFragment extends BaseFragment2 {
     public BankListBindingBase binding;
     public ItemAdapter<BankList> bankAdapter;
     /**
-     * Adapter position of the default card. It starts at 0, so the first row counts as the default
-     * until a set-default request succeeds.
+     * Adapter position of the default card: 0 on each load, as the server lists the default first.
      */
     public int defaultBankIndex;
 
@@ -91,7 +90,7 @@ public class BankManagerFragment extends BaseFragment2 {
                 binding.rootLayout.setBackground(getResources().getDrawable(R.drawable.bg_good_red_little_radius));
             }
 
-            // Every row is bound with the current default index, not with its own position.
+            // Each row shows 默认 where this index equals its own position.
             binding.setIndex(defaultBankIndex);
         });
         binding.recyclerView.setAdapter(bankAdapter);
@@ -136,8 +135,10 @@ public class BankManagerFragment extends BaseFragment2 {
                             @Override
                             public void onResponse(BankChoseRsp rsp) {
                                 if (ListUtils.isNotEmpty(rsp)
-                                        && ListUtils.isNotEmpty(rsp.getBanks()))
+                                        && ListUtils.isNotEmpty(rsp.getBanks())) {
+                                    defaultBankIndex = 0;
                                     bankAdapter.setItems(rsp.getBanks());
+                                }
                             }
 
                             @Override
@@ -273,12 +274,12 @@ public class BankManagerFragment extends BaseFragment2 {
     }
 
     /**
-     * This request sends getBankId() as memberBankId, while deletion sends getId().
+     * Sends the card's id, getId(), as memberBankId, as deletion does.
      */
     private void requestSetDefaultBank(BankList bankList, int position) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", "1");
-        params.put("memberBankId", bankList.getBankId());
+        params.put("memberBankId", bankList.getId());
         NetManager.INSTANCE.getChiLangChatClient()
                 .defaultBank(params)
                 .compose(chatRspStrictTransformer())
@@ -286,9 +287,9 @@ public class BankManagerFragment extends BaseFragment2 {
                         new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                             @Override
                             public void onResponse(Void data) {
-                                // Only the newly selected row is rebound after success.
+                                // Every row is rebound, so the old default loses its mark.
                                 setDefaultBankIndex(position);
-                                getBankAdapter().notifyItemChanged(position);
+                                getBankAdapter().notifyDataSetChanged();
                             }
 
                             @Override
@@ -311,8 +312,7 @@ public class BankManagerFragment extends BaseFragment2 {
                             public void onResponse(Void data) {
                                 showToast("删除成功");
                                 // The row is removed locally first, and then the list is fetched
-                                // again from the server. defaultBankIndex is not changed by a
-                                // delete.
+                                // again from the server, which resets defaultBankIndex.
                                 getBankAdapter().remove(position);
                                 getBankAdapter().notifyDataSetChanged();
                                 reloadBankList();

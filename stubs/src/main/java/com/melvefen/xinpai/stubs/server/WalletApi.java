@@ -1056,18 +1056,10 @@ public final class WalletApi {
             }
             return new JsonObject();
         });
-        // the card named by memberBankId (its id, or its bank's id) becomes the default
+        // the card named by memberBankId (its id) becomes the default
         chat.on("PATCH", "/app/v1/member/bank/default", c -> {
             Account a = c.state.wallet.of(c.member());
-            String id = c.require("memberBankId", "请选择银行卡");
-            Card card = card(a, id);
-            if (card == null) {
-                for (Card x : a.cards) {
-                    if (x.bankId.equals(id)) {
-                        card = x;
-                    }
-                }
-            }
+            Card card = card(a, c.require("memberBankId", "请选择银行卡"));
             if (card == null) {
                 throw ApiError.refused("银行卡不存在");
             }
