@@ -7,17 +7,11 @@ import static unnamed.TestSession.findText;
 import static unnamed.TestSession.tap;
 import static unnamed.TestSession.waitFor;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.stubs.server.ShopServer;
-import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.stubs.server.WalletApi;
-import com.melvefen.xinpai.ui.personal.withdraw.BankActivity;
 import com.melvefen.xinpai.ui.personal.withdraw.WithdrawActivity;
 
 import org.junit.After;
@@ -26,10 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -88,40 +79,6 @@ public class AddBankCardJobTest {
         assertTrue(waitFor(() -> top() instanceof BankPopFragment && findText(top().getView(), "中国建设银行") != null));
         tap(top().getView(), "中国建设银行");
         assertTrue(waitFor(() -> "中国建设银行 （4567）".equals(withdraw.binding.bankTv.getText().toString())));
-    }
-
-    @Test
-    public void defaultMarkFollowsSetDefaultAndADeletedDefault() throws InterruptedException {
-        ShopState.Member me = server.state.members.get("13800000001");
-        server.state.wallet.addCard(me, "2", "张三", "6217000011112222333");
-        WalletApi.Card icbc = server.state.wallet.addCard(me, "1", "张三", "6222000011112222444");
-        BankActivity bank = Robolectric.buildActivity(BankActivity.class).setup().get();
-        RecyclerView list = bank.findFragment(BankManagerFragment.class).binding.recyclerView;
-        assertTrue(waitFor(() -> list.getChildCount() == 2));
-        assertEquals(Arrays.asList("中国建设银行"), marked(list));
-
-        tap(list.getChildAt(1), "设为默认");
-        assertTrue(waitFor(() -> icbc.id.equals(server.state.wallet.of(me).defaultCardId)));
-        assertTrue(waitFor(() -> marked(list).equals(Arrays.asList("中国工商银行"))));
-
-        Thread.sleep(600);
-        list.getChildAt(1).findViewById(R.id.del_tv).performClick();
-        assertTrue(TestSession.dialogShown("您确定是否移除该银行卡？"));
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        assertTrue(waitFor(() -> list.getChildCount() == 1 && server.state.wallet.of(me).cards.size() == 1));
-        assertTrue(waitFor(() -> marked(list).equals(Arrays.asList("中国建设银行"))));
-    }
-
-    /** The banks of the rows that show 默认. */
-    private static List<String> marked(RecyclerView list) {
-        List<String> banks = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (findText(row, "默认") != null) {
-                banks.add(findText(row, "中国工商银行") == null ? "中国建设银行" : "中国工商银行");
-            }
-        }
-        return banks;
     }
 
     /** The page on top: the last of the app's fragments that the activity holds. */

@@ -176,12 +176,19 @@ public class SettingFragmentTest {
         idle();
         list.binding.recyclerView.getChildAt(1).findViewById(R.id.chose_ll).performClick();
         assertTrue(waitFor(() -> second.id.equals(server.state.wallet.of(m).defaultCardId)));
+        assertTrue(waitFor(() -> !marked(list, 0) && marked(list, 1)));
 
-        list.binding.recyclerView.getChildAt(0).findViewById(R.id.del_tv).performClick();
+        list.binding.recyclerView.getChildAt(1).findViewById(R.id.del_tv).performClick();
         assertTrue(TestSession.dialogShown("您确定是否移除该银行卡？"));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(toastShown("删除成功"));
         assertEquals(1, server.state.wallet.of(m).cards.size());
+        assertTrue(waitFor(() -> list.binding.recyclerView.getChildCount() == 1 && marked(list, 0)));
+    }
+
+    /** Whether the bank list's row shows 默认. */
+    private static boolean marked(BankManagerFragment list, int row) {
+        return TestSession.findText(list.binding.recyclerView.getChildAt(row), "默认") != null;
     }
 
     /** Cancelling the account: a reason chosen, the warning agreed to, a code to the phone. */
