@@ -123,13 +123,8 @@ public class ChatEntriesJobTest {
 
     @Test
     public void aGroupIsReportedWithAReasonAndAPicture() throws Exception {
-        ShopState.Member me = server.state.members.get("13800000001");
-        ChatFriendApi.Group group = server.state.chat.friends.group("派派团购群",
-                Arrays.asList(me.memberId, server.state.members.get("13600000002").memberId));
+        ChatFriendApi.Group group = ownGroup();
         ApiHelper.syncCommonData();
-        ApiHelper.syncGroupsAndFriends();
-        assertTrue(waitFor(() -> com.melvefen.xinpai.common.db.DbUtil.INSTANCE.getBoxStore()
-                .boxFor(com.melvefen.xinpai.common.entity.rsp.chat.GroupInfo.class).count() == 1));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatSettingMainActivity.class)
                 .putExtra("dbUserMemberIdKey", group.imGroupId());
         GroupChatSettingMainActivity settings = Robolectric.buildActivity(GroupChatSettingMainActivity.class, intent).setup().get();
@@ -212,11 +207,16 @@ public class ChatEntriesJobTest {
         assertTrue(TestSession.toastShown("您当前群等级比升级的等级还高哦"));
     }
 
-    /** A group of the member (its owner) and 小李, kept by the app as the log-in keeps it. */
+    /**
+     * A group of the member (its owner) and 小李, made before the member logs in again, so that the
+     * log-in's own sync keeps it: a second sync could meet the log-in's, each emptying the groups
+     * before it puts them back, and leave the settings page no group to find.
+     */
     private ChatFriendApi.Group ownGroup() {
+        TestSession.logOut();
         ChatFriendApi.Group group = server.state.chat.friends.group("周末饭局", Arrays.asList(
                 server.state.members.get("13800000001").memberId, server.state.members.get("13600000002").memberId));
-        ApiHelper.syncGroupsAndFriends();
+        TestSession.logIn("13800000001", "secret123");
         assertTrue(waitFor(() -> com.melvefen.xinpai.common.db.DbUtil.INSTANCE.getBoxStore()
                 .boxFor(com.melvefen.xinpai.common.entity.rsp.chat.GroupInfo.class).count() == 1));
         return group;
