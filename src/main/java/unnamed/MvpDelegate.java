@@ -224,12 +224,19 @@ public class MvpDelegate {
         transaction.commitAllowingStateLoss();
     }
 
-    /** Closes the host: the fragment below it shows again; a host at the bottom closes the activity. */
+    /**
+     * Closes the host: the fragment below it shows again; a page inside a parent fragment (a pager's
+     * page) closes the parent; a host at the bottom closes the activity.
+     */
     public void onVisible() {
-        FragmentManager fm = fragment.getParentFragmentManager();
-        if (fm.getBackStackEntryCount() > 0) {
-            fm.popBackStack();
-        } else if (activity != null) {
+        for (Fragment host = fragment; host != null; host = host.getParentFragment()) {
+            FragmentManager fm = host.getParentFragmentManager();
+            if (fm.getBackStackEntryCount() > 0) {
+                fm.popBackStack();
+                return;
+            }
+        }
+        if (activity != null) {
             activity.finish();
         }
     }

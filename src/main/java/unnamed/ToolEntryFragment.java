@@ -4,12 +4,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.rallavel.lib.customhead.CustomHead;
 
 /**
  * The personal centre's menu entry with link "4". Nothing in the code says more of this page than
- * its name, so it shows its head alone.
+ * its name, so it shows its head alone, whose back closes it.
  */
 public class ToolEntryFragment extends BaseFragment2 {
 
@@ -22,6 +23,10 @@ public class ToolEntryFragment extends BaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new CustomHead(inflater.getContext());
+        CustomHead head = new CustomHead(inflater.getContext());
+        head.getLeftIv().setOnClickListener(v -> pop());
+        LinearLayout page = new LinearLayout(inflater.getContext());
+        page.addView(head, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return page;
     }
 }
