@@ -36,7 +36,7 @@ public class TagTextView extends AppCompatTextView {
     public int tagsIndex = DEFAULT_TAGS_INDEX;
     @DrawableRes
     public int tagsBackgroundStyle = R.drawable.bg_theme_radius_with_stork;
-    public int tagTextColor = Color.parseColor("#FF5271");
+    public int tagTextColor = Color.parseColor("#FFFFFF");
     /** In sp. */
     public int tagTextSize = 10;
 
