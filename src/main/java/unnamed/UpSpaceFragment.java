@@ -149,7 +149,7 @@ public class UpSpaceFragment extends LiveGoodsPresenter {
         }, R.layout.item_db_up_space_day_title);
         dayAdapter.setDecorator((holder, position, data) -> {
             DayTitleBinding binding = (DayTitleBinding) holder.getBinding();
-            binding.setCompareValue(selectedDay);
+            binding.setCurrentValue(selectedDay);
         });
         binding.honorList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.honorList.setOverScrollMode(View.OVER_SCROLL_NEVER);
