@@ -330,6 +330,9 @@ public class SkuFragment extends BaseFragment2 {
                 submit();
                 break;
             case R.id.add_cart_tv:
+                // Adds to the cart whatever type the sheet was opened with (the 规格 row opens it
+                // for buying), as sure_buy_ll above buys.
+                skuType = TYPE_ADD_TO_CART;
                 submit();
                 break;
             case R.id.close_iv:
