@@ -1,6 +1,6 @@
 // Stand-in for Tencent IM UI kit (...chat.layout.input.InputLayout): the text box with send and
 // "more" buttons; "more" opens a panel with the kit's photo and file actions (unless disabled) and
-// the actions the app adds. Typing "@" in a group chat calls the app's AIT listener; mAITUsers
+// the actions the app adds, four to a row. Typing "@" in a group chat calls the app's AIT listener; mAITUsers
 // holds the ids the app put in for the text being typed.
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.input;
 
@@ -79,6 +79,7 @@ public class InputLayout extends LinearLayout {
         bar.addView(send);
         addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         morePanel = new LinearLayout(context);
+        morePanel.setOrientation(VERTICAL);
         morePanel.setVisibility(GONE);
         addView(morePanel, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
@@ -193,7 +194,13 @@ public class InputLayout extends LinearLayout {
                 listener.onClick(v);
             }
         });
-        morePanel.addView(item);
+        LinearLayout row = (LinearLayout) morePanel.getChildAt(morePanel.getChildCount() - 1);
+        if (row == null || row.getChildCount() == 4) {
+            row = new LinearLayout(context);
+            row.setWeightSum(4);
+            morePanel.addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        }
+        row.addView(item, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
 
     private FragmentActivity activity() {
