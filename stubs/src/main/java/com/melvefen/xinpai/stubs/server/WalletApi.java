@@ -163,6 +163,24 @@ public final class WalletApi {
         boolean payForAnother;
         /** Who invited whom (mobiles), as "inviter invitee". */
         List<String> invites;
+        /** By the member's mobile: commissions and withdrawals to a card. */
+        Map<String, List<SeedProfit>> profits;
+        Map<String, List<SeedWithdrawal>> withdrawals;
+    }
+
+    /** A seed's commission: made and settled (yyyy-MM-dd HH:mm:ss), settled none while estimated. */
+    static final class SeedProfit {
+        String money;
+        String created;
+        String settled;
+    }
+
+    /** A seed's withdrawal to a card: status 1 paid, 0 under review, -1 refused; time yyyy-MM-dd HH:mm:ss. */
+    static final class SeedWithdrawal {
+        String money;
+        int status;
+        String time;
+        String card;
     }
 
     /** What a member set for withdrawals. */
@@ -331,6 +349,37 @@ public final class WalletApi {
                 invite(state.members.get(mobiles[0]), state.members.get(mobiles[1]), true, LocalDateTime.now(state.clock));
                 state.settings.of(state.members.get(mobiles[1])).superiorId = state.members.get(mobiles[0]).memberId;
             }
+            if (seed != null && seed.profits != null) {
+                for (Map.Entry<String, List<SeedProfit>> e : seed.profits.entrySet()) {
+                    for (SeedProfit p : e.getValue()) {
+                        addProfit(state.members.get(e.getKey()), p.money, LocalDateTime.parse(p.created, TIME),
+                                p.settled == null ? null : LocalDateTime.parse(p.settled, TIME));
+                    }
+                }
+            }
+            if (seed != null && seed.withdrawals != null) {
+                for (Map.Entry<String, List<SeedWithdrawal>> e : seed.withdrawals.entrySet()) {
+                    for (SeedWithdrawal d : e.getValue()) {
+                        addWithdrawal(state.members.get(e.getKey()), new BigDecimal(d.money), "bank", d.card, d.time)
+                                .status = d.status == -1 ? 2 : d.status;
+                    }
+                }
+            }
+        }
+
+        /** A withdrawal the member asked for at time (yyyy-MM-dd HH:mm:ss), under review. */
+        synchronized Withdrawal addWithdrawal(ShopState.Member m, BigDecimal money, String way, String account, String time) {
+            Withdrawal d = new Withdrawal();
+            d.id = nextId();
+            d.memberId = m.memberId;
+            d.sn = "TX" + (100000 + Integer.parseInt(d.id));
+            d.applyMoney = money;
+            d.fee = money.multiply(feeRate).setScale(2, RoundingMode.UP);
+            d.way = way;
+            d.account = account;
+            d.time = time;
+            withdrawals.add(d);
+            return d;
         }
 
         /** The member's claim of the newcomer red packet, or null while it is unclaimed. */
@@ -436,16 +485,7 @@ public final class WalletApi {
             } else {
                 account = m.openId;
             }
-            Withdrawal d = new Withdrawal();
-            d.id = w.nextId();
-            d.memberId = m.memberId;
-            d.sn = "TX" + (100000 + Integer.parseInt(d.id));
-            d.applyMoney = money;
-            d.fee = money.multiply(w.feeRate).setScale(2, RoundingMode.UP);
-            d.way = type;
-            d.account = account;
-            d.time = LocalDateTime.now(c.state.clock).format(TIME);
-            w.withdrawals.add(d);
+            Withdrawal d = w.addWithdrawal(m, money, type, account, LocalDateTime.now(c.state.clock).format(TIME));
             m.balance = m.balance.subtract(money);
             return Json.obj("memberLogId", d.id);
         });
