@@ -584,7 +584,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                 activity.b(ProfitMainFragment.newInstance(0));
                 break;
             case R.id.withdraw_ll: //"提现"
-                activity.b(ProfitMainFragment.newInstance(1));
+                activity.b(ProfitMainFragment.newInstance(2));
                 break;
             case R.id.be_shopkeeper_tv: //升级店主
                 activity.b(PackageMainFragment.newInstance(0));
