@@ -294,7 +294,7 @@ public class ThisMonthProfitFragment extends BaseFragment2 {
         adapter.setBindCallback((holder, position, item) -> {
             // Main rows receive the current selection, so each bound row can reflect it.
             if (holder.getBinding() instanceof BaseThisMonthProfitBinding) {
-                ((BaseThisMonthProfitBinding) holder.getBinding()).setSelectedId(selectedPosition); // 给点击事件标志位赋值
+                ((BaseThisMonthProfitBinding) holder.getBinding()).setExpandedId(selectedPosition); // 给点击事件标志位赋值
             } else if (holder.getBinding() instanceof ThisMonthProfitTopBinding) {
                 ThisMonthProfitTopBinding binding1 = (ThisMonthProfitTopBinding) holder.getBinding();
                 binding1.tvProfitAmount.setText(date);
