@@ -184,7 +184,7 @@ public class FindMainFragment extends BaseFragment2 {
                 onTabSelected(position), R.layout.item_db_discovery_title);
         titleAdapter.setOnBindListener((helper, position, data) -> {
             DiscoveryTitleBinding binding = (DiscoveryTitleBinding) helper.getBinding();
-            binding.setSelectedIndex(selectedTab);
+            binding.setDefaultIndex(selectedTab);
         });
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
