@@ -552,7 +552,7 @@ public final class WalletApi {
                             "orderMember", m.nickname, "payMember", m.nickname, "orderSn", "",
                             "orderTime", p.created.format(TIME), "createTime", p.created.format(TIME),
                             "orderStatus", p.settled == null ? "已付款" : "已收货",
-                            "status", String.valueOf(p.settled == null ? 2 : 1)))));
+                            "status", p.settled == null ? "待结算" : "已到账"))));
         });
 
         // CumulativeSaveRsp: what coupons took off the member's paid orders: in the month (time
