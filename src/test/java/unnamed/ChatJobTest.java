@@ -18,6 +18,7 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.db.DbUtil;
 import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
 import com.melvefen.xinpai.common.ui.chat.CardMesListActivity;
+import com.melvefen.xinpai.common.ui.chat.OrderMesListActivity;
 import com.melvefen.xinpai.stubs.server.ChatFriendApi;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.ShopState;
@@ -48,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
  * with her nickname; her application accepted from 新的朋友 makes her a friend and opens the chat,
  * which shows her text, the greeting and two texts sent, in order. A group's members are picked
  * after @, and a friend is sent as a card from 名片. A group's row is titled with its name. A place
- * sent from 位置 opens on the map.
+ * sent from 位置 opens on the map, and an order picked from 订单 is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
@@ -182,6 +183,21 @@ public class ChatJobTest {
         tap(list, friend.nickname);
         assertTrue(TestSession.toastShown("发送成功"));
         assertTrue(cards.isFinishing());
+    }
+
+    /** 订单 lists the member's orders, newest first, and the one tapped goes out into the chat. */
+    @Test
+    public void anOrderPickedFrom订单IsSentIntoTheChat() {
+        ShopState.Member friend = server.state.members.get("13600000002");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), OrderMesListActivity.class)
+                .putExtra("targetId", "im" + friend.memberId).putExtra("conversationType", TIMConversationType.C2C);
+        OrderMesListActivity orders = Robolectric.buildActivity(OrderMesListActivity.class, open).setup().get();
+        ViewGroup list = orders.binding.recyclerView;
+        assertTrue(waitFor(() -> drawnTexts(list).size() > 5));
+        assertEquals(List.of("坚果礼盒", "手工牛肉干", "铸铁炒锅", "纯棉短袖", "高山绿茶"), drawnTexts(list).subList(0, 5));
+        tap(list, "坚果礼盒");
+        assertTrue(TestSession.toastShown("发送成功"));
+        assertTrue(orders.isFinishing());
     }
 
     /** 位置 in a friend's chat sends where the device is; the message tapped shows the place on the map. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Deleting a friend: from the friend's introduction (its account shown), its more menu leads to the friend operations,
- * where "删除好友" asks first and then ends the friendship on the chat host for both.
+ * where "删除好友" asks first and then ends the friendship on the chat host for both. Its 备注和分组
+ * saves a remark only once a group is picked, and the introduction then shows the remark.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFriendOpFragmentTest {
@@ -57,6 +59,35 @@ public class MyFriendOpFragmentTest {
     public void tearDown() throws Exception {
         TempBean.INSTANCE.clean();
         server.close();
+    }
+
+    @Test
+    public void aRemarkIsSavedWithAGroupPickedAndShownOnTheIntroduction() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserIntroduceActivity.class);
+        intent.putExtra("dbUserMemberIdKey", friend.memberId);
+        UserIntroduceActivity activity = Robolectric.buildActivity(UserIntroduceActivity.class, intent).setup().get();
+        View page = activity.getWindow().getDecorView();
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(page, "账号：" + friend.memberId) != null));
+        TestSession.tap(page, "备注和分组");
+        RemarkFriendFragment[] remark = {null};
+        assertTrue(TestSession.waitFor(() -> (remark[0] = activity.findFragment(RemarkFriendFragment.class)) != null));
+        remark[0].binding.remarkView.setText("小红同学");
+        // no group picked yet: nothing is saved
+        remark[0].binding.customHead.getRightTv().performClick();
+        assertTrue(TestSession.toastShown("请选择分组"));
+        assertNull(server.state.chat.friends.remarks.get(me.memberId));
+
+        TestSession.tap(remark[0].getView(), "选择分组");
+        AddressBookOptionFragment[] groups = {null};
+        assertTrue(TestSession.waitFor(() -> (groups[0] = activity.findFragment(AddressBookOptionFragment.class)) != null
+                && TestSession.findText(groups[0].getView(), "家人") != null));
+        TestSession.tap(groups[0].getView(), "家人");
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(remark[0].getView(), "家人") != null));
+        remark[0].binding.customHead.getRightTv().performClick();
+        assertTrue(TestSession.toastShown("备注成功"));
+        assertEquals("小红同学", server.state.chat.friends.remarks.get(me.memberId).get(friend.memberId).get("remarkName").getAsString());
+        assertEquals("家人", server.state.chat.friends.remarks.get(me.memberId).get(friend.memberId).get("classificationName").getAsString());
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(page, "小红同学") != null));
     }
 
     @Test

@@ -140,6 +140,7 @@ public final class ChatFriendApi {
         JsonArray customerServices = new JsonArray();
         JsonArray officialMessages = new JsonArray();
         JsonArray groupLevels = new JsonArray();
+        JsonArray classifications = new JsonArray();
         Map<String, JsonArray> liveAssistants = new LinkedHashMap<>();
         Map<String, JsonArray> expressTracks = new LinkedHashMap<>();
         Map<String, JsonArray> refusedDiscovers = new LinkedHashMap<>();
@@ -170,6 +171,10 @@ public final class ChatFriendApi {
         public final JsonArray officialMessages = new JsonArray();
         /** The levels a group can be upgraded to ({"id","level","name","describe","maxMembers","money",..}). */
         public final JsonArray groupLevels = new JsonArray();
+        /** The groups a friend is filed under ({"id","name","type"}; type 5 blacklists the friend). */
+        public final JsonArray classifications = new JsonArray();
+        /** memberId to that member's remark of each friend, by the friend's memberId. */
+        public final Map<String, Map<String, JsonObject>> remarks = new LinkedHashMap<>();
         private int nextId = 1;
 
         String nextId() {
@@ -236,6 +241,7 @@ public final class ChatFriendApi {
             customerServices.addAll(seed.customerServices);
             officialMessages.addAll(seed.officialMessages);
             groupLevels.addAll(seed.groupLevels);
+            classifications.addAll(seed.classifications);
             seed.liveAssistants.forEach((mobile, list) -> liveAssistants.put(state.members.get(mobile).memberId, list));
             seed.expressTracks.forEach((mobile, list) -> expressTracks.put(state.members.get(mobile).memberId, list));
             seed.refusedDiscovers.forEach((mobile, list) -> refusedDiscovers.put(state.members.get(mobile).memberId, list));
@@ -662,6 +668,28 @@ public final class ChatFriendApi {
                 throw ApiError.refused("素材不存在");
             }
             return new JsonObject();
+        });
+
+        // FriendClassificationRsp
+        chat.on("GET", "/app/v1/member/classification/classifications", c -> {
+            c.member();
+            return Json.obj("classifications", friends(c).classifications);
+        });
+        // RemarkFriendReq: the caller's remark of a member and the group it is filed under
+        chat.on("PATCH", "/app/v1/member/classification/set-member-classification", c -> {
+            ShopState.Member me = c.member();
+            ShopState.Member other = ChatApi.byId(c, c.require("memberId", "用户不存在"));
+            String id = c.require("memberClassificationId", "请选择分组");
+            for (JsonElement e : friends(c).classifications) {
+                if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                    friends(c).remarks.computeIfAbsent(me.memberId, k -> new LinkedHashMap<>()).put(other.memberId,
+                            Json.obj("remarkName", c.param("remarkName"), "classificationId", id,
+                                    "classificationName", e.getAsJsonObject().get("name").getAsString(),
+                                    "remarkMobile", c.param("remarkMobile"), "remarkDescription", c.param("remarkDescription")));
+                    return new JsonObject();
+                }
+            }
+            throw ApiError.refused("分组不存在");
         });
 
         // ---------------------------------------------------------------- members

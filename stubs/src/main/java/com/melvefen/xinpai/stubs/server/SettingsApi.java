@@ -275,6 +275,9 @@ public final class SettingsApi {
                     "personalSignature", p.personalSignature, "ryUid", "ry" + m.memberId,
                     "tencentImUserId", "im" + m.memberId, "isBindWeChat", p.weChatUnionId == null ? 0 : 1,
                     "isSetAliPay", 0, "isFriend", c.state.chat.friends.of(me.memberId).contains(m.memberId) ? 1 : 0);
+            // the caller's remark of the member and the group it is filed under
+            c.state.chat.friends.remarks.getOrDefault(me.memberId, Map.of()).getOrDefault(m.memberId, new JsonObject())
+                    .entrySet().forEach(e -> info.add(e.getKey(), e.getValue()));
             if (self) {
                 info.addProperty("isSetPayPassword", p.payPassword == null ? 0 : 1);
                 info.addProperty("isAuthenticateIdCard", "passed".equals(p.identityStatus) ? 1 : 0);
