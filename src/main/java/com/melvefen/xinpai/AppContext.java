@@ -2,11 +2,25 @@ package com.melvefen.xinpai;
 
 import com.melvefen.xinpai.common.CommonApplication;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import unnamed.ImLifecycleCallbacks;
+import unnamed.w10;
 
 public class AppContext extends CommonApplication {
 
     public static Boolean enabled = Boolean.TRUE;
+
+    static {
+        // Every SmartRefreshLayout of the app gets its header and footer from these creators: the
+        // layout has none of its own, and a refresh without a header never ends.
+        w10 header = (context, layout) -> new ClassicsHeader(context);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(header::a);
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

@@ -33,6 +33,8 @@ import com.melvefen.xinpai.ui.community.my.MysActivity;
 import com.melvefen.xinpai.ui.community.senddynamic.SendDynamicActivity;
 import com.melvefen.xinpai.ui.community.topic.TopicActivity;
 import com.melvefen.xinpai.ui.community.user.UserDetailsActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -247,6 +249,22 @@ public class CommunityJobsTest {
         home.findViewById(R.id.tv_follow).performClick();
         assertTrue(runUntil(() -> texts(home.findViewById(R.id.vp)).contains("厨房收纳小技巧")
                 && ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp)).getCurrentItem() == 0));
+    }
+
+    @Test
+    public void aPullDownOnTheRecommendedPostsLoadsThemAgainAndEnds() {
+        Activity home = Robolectric.buildActivity(CommunityTabHost.class).setup().get();
+        assertTrue(runUntil(() -> texts(home.getWindow().getDecorView()).contains("新到的坚果礼盒")));
+        View list = withText(home.getWindow().getDecorView(), "新到的坚果礼盒");
+        while (!(list instanceof SmartRefreshLayout)) {
+            list = (View) list.getParent();
+        }
+        SmartRefreshLayout refresh = (SmartRefreshLayout) list;
+        server.state.community.posts.stream().filter(p -> "新到的坚果礼盒".equals(p.title)).forEach(p -> p.title = "坚果礼盒到货了");
+
+        refresh.autoRefresh();
+
+        assertTrue(runUntil(() -> texts(refresh).contains("坚果礼盒到货了") && refresh.getState() == RefreshState.None));
     }
 
     @Test
