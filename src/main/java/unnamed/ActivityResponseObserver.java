@@ -3,7 +3,8 @@ package unnamed;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 
 /**
- * On success this finishes the host activity. On failure it shows the error description through
+ * On success this tells the chat and the group list that the group is left (GroupExitedEvent)
+ * and finishes the host activity. On failure it shows the error description through
  * the fragment.
  */
 public class ActivityResponseObserver extends CustomObserver<String> {
@@ -16,6 +17,7 @@ public class ActivityResponseObserver extends CustomObserver<String> {
 
     @Override
     public void onResponse(String response) {
+        this.owner.postEvent(new GroupExitedEvent());
         this.owner.baseActivity.finish();
     }
 

@@ -19,7 +19,8 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import io.objectbox.Box;
 
 /**
- * 群名称: the owner renames the group; the stored group setting and the open chat's title follow.
+ * 群名称: the owner renames the group; the stored group setting, ChatActivity's title (GroupMessageEvent)
+ * and 聊天信息 (TextFlagBean, as GroupMsgEditFragment posts) follow.
  */
 public class GroupNamePresenter extends BaseFragment2 {
 
@@ -84,6 +85,7 @@ public class GroupNamePresenter extends BaseFragment2 {
                         event.title = name;
                         event.titleChanged = true;
                         postEvent(event);
+                        postEvent(new TextFlagBean(name, true));
                         showToast("修改成功");
                         popBack();
                     }

@@ -25,6 +25,9 @@ import com.melvefen.xinpai.ui.chat.addressbook.NewFriendMainActivity;
 import com.melvefen.xinpai.ui.chat.groupchat.ApplyGroupMainActivity;
 import com.melvefen.xinpai.ui.chat.groupchat.GroupChatSettingMainActivity;
 import com.melvefen.xinpai.ui.chat.search.NearFriendActivity;
+import com.melvefen.xinpai.ui.tencent.TencentChatMainActivity;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +49,8 @@ import java.util.Arrays;
  * chat host keeps with it; a group found by name takes an application that its owner lets in
  * from 群通知, and a group is reported with a reason and a picture. In a group's settings the
  * owner writes and publishes its notice, finds its switches by their labels (全员禁言 answers 设置成功) and sees the levels
- * to upgrade it to; 群通知 with nothing pending says so.
+ * to upgrade it to, and a rename shows there; a member who quits sees the chat close and 群聊 drop the group; 群通知
+ * with nothing pending says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatEntriesJobTest {
@@ -176,6 +180,42 @@ public class ChatEntriesJobTest {
     }
 
     @Test
+    public void theOwnersNewNameShowsInTheSettings() {
+        GroupChatSettingMainActivity settings = openSettings(ownGroup());
+        tap(settings.getWindow().getDecorView(), "群聊名称");
+        assertTrue(waitFor(() -> settings.findFragment(GroupNamePresenter.class) != null));
+        GroupNamePresenter editor = settings.findFragment(GroupNamePresenter.class);
+        editor.binding.nameEdit.setText("周末聚餐");
+        tap(editor.getView(), "保存");
+        assertTrue(TestSession.toastShown("修改成功"));
+        View shown = settings.findFragment(GroupChatSettingFragment.class).getView();
+        assertTrue(waitFor(() -> findText(shown, "周末聚餐") != null));
+    }
+
+    @Test
+    public void aMemberWhoQuitsSeesTheChatCloseAndTheGroupLeaveTheList() {
+        ChatFriendApi.Group group = groupOf("13600000002", "13800000001");
+        ChatMainActivity tab = Robolectric.buildActivity(ChatMainActivity.class).setup().get();
+        tab.b(GroupListFragment.newInstance(0));
+        assertTrue(waitFor(() -> tab.findFragment(GroupListFragment.class) != null && tab.findFragment(GroupListFragment.class).groups != null));
+        GroupListFragment list = tab.findFragment(GroupListFragment.class);
+        assertTrue(list.groups.stream().anyMatch(g -> group.name.equals(g.getName())));
+        ChatInfo info = new ChatInfo();
+        info.setType(TIMConversationType.Group);
+        info.setId(group.imGroupId());
+        info.setChatName(group.name);
+        TencentChatMainActivity chat = Robolectric.buildActivity(TencentChatMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class).putExtra("dbTencentChatInfoType", info)).setup().get();
+        assertTrue(waitFor(() -> findText(chat.getWindow().getDecorView(), "周末饭局(2)") != null));
+
+        GroupChatSettingMainActivity settings = openSettings(group);
+        tap(settings.getWindow().getDecorView(), "退出该群");
+        assertTrue(TestSession.dialogShown("您确定退出该群吗"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(waitFor(() -> chat.isFinishing() && list.groups.stream().noneMatch(g -> group.name.equals(g.getName()))));
+    }
+
+    @Test
     public void theOwnersSwitchIsFoundByItsLabel() {
         ChatFriendApi.Group group = ownGroup();
         GroupChatSettingMainActivity settings = openSettings(group);
@@ -207,15 +247,20 @@ public class ChatEntriesJobTest {
         assertTrue(TestSession.toastShown("您当前群等级比升级的等级还高哦"));
     }
 
+    /** A group of the member (its owner) and 小李. */
+    private ChatFriendApi.Group ownGroup() {
+        return groupOf("13800000001", "13600000002");
+    }
+
     /**
-     * A group of the member (its owner) and 小李, made before the member logs in again, so that the
+     * A group of the owner and the other member (by mobile), made before the member logs in again, so that the
      * log-in's own sync keeps it: a second sync could meet the log-in's, each emptying the groups
      * before it puts them back, and leave the settings page no group to find.
      */
-    private ChatFriendApi.Group ownGroup() {
+    private ChatFriendApi.Group groupOf(String owner, String member) {
         TestSession.logOut();
         ChatFriendApi.Group group = server.state.chat.friends.group("周末饭局", Arrays.asList(
-                server.state.members.get("13800000001").memberId, server.state.members.get("13600000002").memberId));
+                server.state.members.get(owner).memberId, server.state.members.get(member).memberId));
         TestSession.logIn("13800000001", "secret123");
         assertTrue(waitFor(() -> com.melvefen.xinpai.common.db.DbUtil.INSTANCE.getBoxStore()
                 .boxFor(com.melvefen.xinpai.common.entity.rsp.chat.GroupInfo.class).count() == 1));
