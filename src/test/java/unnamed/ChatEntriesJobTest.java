@@ -59,6 +59,7 @@ public class ChatEntriesJobTest {
 
     @Before
     public void setUp() throws Exception {
+        TestSession.newEventBus();
         server = ShopServer.start().pointAppHere();
         server.state.seedResource(ShopServer.DEFAULT_SEED);
         TestSession.logIn("13800000001", "secret123");

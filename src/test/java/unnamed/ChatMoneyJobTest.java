@@ -51,6 +51,7 @@ public class ChatMoneyJobTest {
 
     @Before
     public void setUp() throws Exception {
+        TestSession.newEventBus();
         server = ShopServer.start().pointAppHere();
         server.state.seedResource(ShopServer.DEFAULT_SEED);
         me = server.state.members.get("13800000001");

@@ -40,6 +40,7 @@ public class DeleteGroupMemberFragmentTest {
 
     @Before
     public void setUp() throws Exception {
+        TestSession.newEventBus();
         server = ShopServer.start().pointAppHere();
         server.state.seedResource(ShopServer.DEFAULT_SEED);
         NetManager.INSTANCE.init();

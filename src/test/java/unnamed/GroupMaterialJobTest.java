@@ -37,6 +37,7 @@ public class GroupMaterialJobTest {
 
     @Before
     public void setUp() throws Exception {
+        TestSession.newEventBus();
         server = ShopServer.start().pointAppHere();
         server.state.seedResource(ShopServer.DEFAULT_SEED);
         ShopState.Member me = server.state.members.get("13800000001");

@@ -14,6 +14,7 @@ import com.melvefen.xinpai.common.entity.req.LoginReq;
 import com.melvefen.xinpai.common.entity.rsp.UserInfo;
 import com.melvefen.xinpai.common.net.NetManager;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -72,6 +73,21 @@ public final class TestSession {
         TempBean.INSTANCE.clean();
         Schedulers.shutdown();
         Schedulers.start();
+    }
+
+    /**
+     * Drops the event subscriptions of the screens that earlier tests left open: the default bus
+     * outlives each test's application, and a stale 群聊 list or 聊天信息 page that reloads on a
+     * later test's event empties and refills the cached groups while that test's page reads them.
+     */
+    public static void newEventBus() {
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void idle() {

@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.TencentChatMainFragment;
 import unnamed.TencentIMFragment;
+import unnamed.TestSession;
 
 /**
  * A private chat: a typed message goes to the friend and shows in the chat, the friend's answer
@@ -49,6 +50,7 @@ public class TencentChatMainActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        TestSession.newEventBus();
         server = ShopServer.start().pointAppHere();
         server.state.seedResource(ShopServer.DEFAULT_SEED);
         NetManager.INSTANCE.init();
