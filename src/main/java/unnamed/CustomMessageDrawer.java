@@ -56,6 +56,10 @@ public class CustomMessageDrawer implements IOnCustomMessageDrawListener {
             CollectCardMessageHelper.showCollectCard(parent, data);
         } else if (data.getCardContractMessage() != null) {
             addCard(parent, data.getCardContractMessage());
+        } else if (((TIMCustomElem) info.getElement()).getDesc() != null) {
+            // A notice built by MessageInfoUtil.buildGroupCustomMessage, such as the one a friend
+            // sends on opening a red packet ("c2cRedPacketGet"): its summary is its text.
+            addText(parent, ((TIMCustomElem) info.getElement()).getDesc());
         } else {
             addText(parent, "不支持的自定义消息");
         }

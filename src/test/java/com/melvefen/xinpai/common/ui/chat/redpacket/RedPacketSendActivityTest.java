@@ -25,6 +25,7 @@ import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.melvefen.xinpai.ui.tencent.TencentChatMainActivity;
 
 import java.math.BigDecimal;
 import java.util.function.BooleanSupplier;
@@ -40,10 +41,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.RedPacketPayFragment;
 import unnamed.RedPacketTransferFragment;
+import unnamed.TestSession;
 
 /**
  * A red packet to a friend in a private chat: typed on the send screen, paid with the pay
- * password from the balance the chat host keeps, sent into the chat; the friend opens it once.
+ * password from the balance the chat host keeps, sent into the chat; the friend opens it once,
+ * and the notice of that shows in the sender's chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketSendActivityTest {
@@ -174,6 +177,16 @@ public class RedPacketSendActivityTest {
         again.binding.moneyIcon.performClick();
         assertTrue(waitFor(() -> "红包已领取".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(new BigDecimal("8.88"), friend.balance);
+
+        // the notice the friend's opening sends shows in the sender's chat
+        logIn(me);
+        ChatInfo chat = new ChatInfo();
+        chat.setType(TIMConversationType.C2C);
+        chat.setId("im" + friend.memberId);
+        chat.setChatName(friend.nickname);
+        TencentChatMainActivity open = Robolectric.buildActivity(TencentChatMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class).putExtra("dbTencentChatInfoType", chat)).setup().get();
+        assertTrue(waitFor(() -> TestSession.findText(open.getWindow().getDecorView(), "小红领取了红包") != null));
     }
 
     @Test
