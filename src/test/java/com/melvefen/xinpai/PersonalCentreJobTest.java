@@ -53,6 +53,7 @@ import unnamed.OrderServiceFragment;
 import unnamed.PersonalCentreFragment;
 import unnamed.PrefKeys;
 import unnamed.PreferenceHelper;
+import unnamed.ProfileSignatureFragment;
 import unnamed.ProfitMainFragment;
 import unnamed.RechargeMainFragment;
 import unnamed.RechargeTypeFragment;
@@ -314,6 +315,17 @@ public class PersonalCentreJobTest {
         driver.top().finish();
         driver.settle(Duration.ofSeconds(1));
         assertTrue(driver.visibleTexts().contains("小王的店"));
+    }
+
+    @Test
+    public void aSignatureSavedShowsInTheProfile() {
+        tap("head_img_iv");
+        tap("introduce_ll");
+        ProfileSignatureFragment signature = (ProfileSignatureFragment) ((ProfileActivity) driver.top()).topFragment();
+        signature.binding.signatureEdit.setText("爱生活爱分享");
+        signature.binding.headView.getRightTv().performClick();
+        driver.settle(Duration.ofSeconds(2));
+        assertTrue(driver.visibleTexts().contains("爱生活爱分享"));
     }
 
     /** 扫码记录 offers 发货 on an invitee's paid order; sent with a courier and its number, it leaves 待发货. */
