@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.melvefen.xinpai.common.entity.rsp.ExpressGood;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.live.LiveRun;
 
@@ -19,9 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.GoodDetailFragment;
+import unnamed.LiveMainFragment;
 import unnamed.LiveMainGoodFragment;
 import unnamed.LiveMainPageFragment;
 import unnamed.TestSession;
@@ -70,6 +73,34 @@ public class LiveMainPageActivityTest {
 
         assertTrue(LiveRun.waitFor(() -> "已关注".contentEquals(page.binding.followTv.getText())));
         assertTrue(run.server.state.live.presenter(host.memberId).fans.contains(viewer.memberId));
+    }
+
+    @Test
+    public void theLiveTabListsTheGoodsOfThePresentersShop() {
+        run.logIn("13900002221", "阿明");
+        ShopState.Member host = run.presenter("13900002222", "小美");
+        run.room(host, "周末上新", 1);
+        // her room sells one good; the list is every good of that good's shop
+        String shopId = run.server.state.goods.get(0).shopId;
+        List<String> shopGoods = new ArrayList<>();
+        for (ShopState.Good g : run.server.state.goods) {
+            if (g.shopId.equals(shopId)) {
+                shopGoods.add(g.title);
+            }
+        }
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveMainPageActivity.class)
+                .putExtra("dbUserMemberIdKey", host.memberId);
+        LiveMainPageActivity activity = Robolectric.buildActivity(LiveMainPageActivity.class, intent).setup().get();
+        LiveMainPageFragment page = (LiveMainPageFragment) activity.getSupportFragmentManager().getFragments().get(0);
+
+        assertTrue(LiveRun.waitFor(() -> page.fragments != null
+                && ((LiveMainFragment) page.fragments.get(0)).goodsAdapter.items.size() == shopGoods.size()));
+        List<String> shown = new ArrayList<>();
+        for (ExpressGood g : ((LiveMainFragment) page.fragments.get(0)).goodsAdapter.items) {
+            shown.add(g.title);
+        }
+        assertEquals(shopGoods, shown);
     }
 
     private static Fragment top(LiveMainPageActivity activity) {

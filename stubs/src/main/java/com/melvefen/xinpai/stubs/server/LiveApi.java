@@ -769,6 +769,9 @@ public final class LiveApi {
         ShopState.Member m = memberById(c, p.memberId);
         Room room = c.state.live.openRoomOf(p.memberId);
         int liveStatus = room == null ? 1 : status(room, now(c)) == ROOM_LIVE ? 2 : 1;
+        // her shop (merchId): the one whose goods her newest room sells
+        Room last = c.state.live.lastRoomOf(p.memberId);
+        ShopState.Good sold = last == null || last.goodsIds.isEmpty() ? null : c.state.good(last.goodsIds.get(0));
         // the figures of the presenter's rooms: the most who watched one (online counts as watching) and what they sold
         int peak = 0;
         BigDecimal sales = BigDecimal.ZERO;
@@ -786,7 +789,8 @@ public final class LiveApi {
                 "isSelf", me != null && me.memberId.equals(p.memberId) ? 1 : 0,
                 "isFans", me != null && p.fans.contains(me.memberId) ? 1 : 0,
                 "personalSignature", p.signature, "watchNumPeak", String.valueOf(peak),
-                "onlineMemberNumPeak", String.valueOf(peak), "sales", sales.toPlainString());
+                "onlineMemberNumPeak", String.valueOf(peak), "sales", sales.toPlainString(),
+                "merchId", sold == null ? null : sold.shopId);
     }
 
     private static JsonObject roomJson(Call c, Room r, ShopState.Member me) {
