@@ -747,7 +747,7 @@ public class GoodDetailFragment extends BaseFragment2 {
         switch (view.getId()) {
             case R.id.back_iv:
             case R.id.tran_back_iv:
-                baseActivity.finish();
+                pop();
                 break;//返回按钮
             case R.id.good_select_ll:
                 // The scroll and the tab restyle run on a later main-loop pass, not inside the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,8 +44,8 @@ import java.time.ZoneId;
  * categories of the server along the top after "首页", and on the first page the server's home
  * page: its banners and navigation entries; a banner of a web page opens it with its title bar,
  * whose back closes it; the sign-in icon opens the sign-in page; the flash sale's goods at their
- * session's price, recommended goods that open their detail, and the server's pop-up, which closes
- * on a tap.
+ * session's price, recommended goods that open their detail (whose back returns home), and the
+ * server's pop-up, which closes on a tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShopFragmentTest {
@@ -139,7 +140,7 @@ public class HomeShopFragmentTest {
     }
 
     @Test
-    public void flashSaleShowsItsPriceAndARecommendedGoodOpensItsDetail() {
+    public void flashSaleShowsItsPriceAndARecommendedGoodOpensItsDetailWhoseBackReturns() {
         server.state.clock = Clock.fixed(LocalDate.now().atTime(21, 0).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault());
         Activity host = Robolectric.buildActivity(Host.class).setup().get();
         View root = host.getWindow().getDecorView();
@@ -153,6 +154,12 @@ public class HomeShopFragmentTest {
         TestSession.tap(root, "直营 手工牛肉干");
         assertTrue(TestSession.waitFor(() -> detailOpened(host) != null));
         assertEquals("g2", detailOpened(host).getArguments().getSerializable("dbJumpGoodsDetailType"));
+
+        // the detail's back closes the detail, not the screen that holds it
+        assertTrue(TestSession.waitFor(() -> detailOpened(host).getView() != null));
+        detailOpened(host).getView().findViewById(R.id.tran_back_iv).performClick();
+        assertTrue(TestSession.waitFor(() -> detailOpened(host) == null));
+        assertFalse(host.isFinishing());
     }
 
     @Test
