@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.TestSession.idle;
 import static unnamed.TestSession.tap;
@@ -215,6 +216,34 @@ public class SettingFragmentTest {
         assertFalse(server.state.members.containsKey("13800000001"));
         assertEquals("2", server.state.settings.cancellations.get(0).reasonType);
         assertFalse(LoginChecker.isLoggedIn());
+    }
+
+    /** 绑定支付宝: a name, an account and a code to the phone bind it; 账户与安全 and 提现 then have it. */
+    @Test
+    public void alipayIsBoundWithACodeAndShownWhereItIsUsed() throws InterruptedException {
+        tap(activity.getWindow().getDecorView(), "账户与安全");
+        assertTrue(waitFor(() -> top() instanceof AccountSecureFragment && ((AccountSecureFragment) top()).searchUserInfo != null));
+        tap(activity.getWindow().getDecorView(), "绑定支付宝");
+        assertTrue(waitFor(() -> top() instanceof BindingAliPayFragment));
+        AliPayBinding page = ((BindingAliPayFragment) top()).binding;
+        page.realNameEt.setText("王小店");
+        page.aliPayAccountEt.setText("wang@example.com");
+        tap(page.getRoot(), "获取验证码");
+        assertTrue(waitFor(() -> server.state.smsCode("13800000001") != null));
+        page.vrCodeEt.setText(server.state.smsCode("13800000001"));
+        Thread.sleep(600);
+        tap(page.getRoot(), "提交");
+        assertTrue(toastShown("绑定成功"));
+        activity.l();
+        assertTrue(waitFor(() -> top() instanceof SettingFragment));
+        tap(activity.getWindow().getDecorView(), "账户与安全");
+        assertTrue(waitFor(() -> top() instanceof AccountSecureFragment && ((AccountSecureFragment) top()).searchUserInfo != null));
+        assertNotNull(TestSession.findText(((AccountSecureFragment) top()).requireView(), "已绑定"));
+
+        activity.b(WithdrawFragment.newInstance());
+        assertTrue(waitFor(() -> top() instanceof WithdrawFragment && ((WithdrawFragment) top()).withdrawDetail != null));
+        assertEquals("王小店", ((WithdrawFragment) top()).withdrawDetail.getAliPayName());
+        assertEquals("wang@example.com", ((WithdrawFragment) top()).withdrawDetail.getAliPay());
     }
 
     /** The page on top: the fragment last put in the activity's frame. */

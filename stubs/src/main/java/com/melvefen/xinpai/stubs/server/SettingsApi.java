@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in for the app's own servers (see ShopServer): the account and personal
  * settings: login and pay passwords, the inviting superior, the profile, the real-name check,
- * trouble feedback, cancelling the account, binding a WeChat account at sign-up, and the
- * agreements the app shows.
+ * trouble feedback, cancelling the account, binding a WeChat account at sign-up, the Alipay
+ * account withdrawals are paid to, and the agreements the app shows.
  */
 package com.melvefen.xinpai.stubs.server;
 
@@ -158,6 +158,23 @@ public final class SettingsApi {
             settings(c).of(m).payPassword = password;
             return new JsonObject();
         });
+        // SetAliPayReq: a code sent to the mobile binds the Alipay account withdrawals are paid to
+        chat.on("PATCH", "/app/v1/member/set-ali-pay", c -> {
+            ShopState.Member m = c.member();
+            String code = c.require("messageCaptcha", "请输入正确验证码");
+            String name = c.require("aliPayName", "请输入支付宝真实姓名");
+            String account = c.require("aliPayAccount", "请输入支付宝账号");
+            if (!m.mobile.equals(c.param("mobile"))) {
+                throw ApiError.refused("手机号与当前账号不符");
+            }
+            if (!c.state.useSmsCode(m.mobile, code)) {
+                throw ApiError.refused("验证码错误或已失效");
+            }
+            WalletApi.Account a = c.state.wallet.of(m);
+            a.aliPayName = name;
+            a.aliPay = account;
+            return new JsonObject();
+        });
 
         // ---------------------------------------------------------------- the account's mobile
         // ChangeAccountCheckReq: the member proves the account with a code sent to its mobile
@@ -274,7 +291,7 @@ public final class SettingsApi {
                     "levelName", m.levelName, "sex", p.sex, "province", p.province, "city", p.city, "area", p.area,
                     "personalSignature", p.personalSignature, "ryUid", "ry" + m.memberId,
                     "tencentImUserId", "im" + m.memberId, "isBindWeChat", p.weChatUnionId == null ? 0 : 1,
-                    "isSetAliPay", 0, "isFriend", c.state.chat.friends.of(me.memberId).contains(m.memberId) ? 1 : 0);
+                    "isSetAliPay", c.state.wallet.of(m).aliPay == null ? 0 : 1, "isFriend", c.state.chat.friends.of(me.memberId).contains(m.memberId) ? 1 : 0);
             // the caller's remark of the member and the group it is filed under
             c.state.chat.friends.remarks.getOrDefault(me.memberId, Map.of()).getOrDefault(m.memberId, new JsonObject())
                     .entrySet().forEach(e -> info.add(e.getKey(), e.getValue()));
