@@ -56,7 +56,7 @@ public class RechargeMainFragment extends BaseFragment2 {
 
     @Override
     public void initView(View view) {
-        binding.headView.getLeftTv().setOnClickListener(e->{
+        binding.headView.getLeftIv().setOnClickListener(e->{
             popBack();
         });
         //数据绑定
