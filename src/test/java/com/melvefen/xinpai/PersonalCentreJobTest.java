@@ -58,6 +58,7 @@ import unnamed.ProfitMainFragment;
 import unnamed.RechargeMainFragment;
 import unnamed.RechargeTypeFragment;
 import unnamed.RedPacketRecordFragment;
+import unnamed.ReSexFragment;
 import unnamed.ScanningListFragment;
 import unnamed.SettingFragment;
 import unnamed.TeamFragment2;
@@ -326,6 +327,21 @@ public class PersonalCentreJobTest {
         signature.binding.headView.getRightTv().performClick();
         driver.settle(Duration.ofSeconds(2));
         assertTrue(driver.visibleTexts().contains("爱生活爱分享"));
+    }
+
+    /** 性别 is saved by its picker's 确定 and stays in the profile after the tab reloads the member. */
+    @Test
+    public void aSexSavedStaysAfterTheTabReloads() {
+        tap("head_img_iv");
+        tap("sex_sl");
+        ReSexFragment sex = (ReSexFragment) ((ProfileActivity) driver.top()).topFragment();
+        assertTrue(sex.pickerBinding.customHead.getRightTv().isShown());
+        sex.pickerBinding.customHead.getRightTv().performClick();
+        driver.settle(Duration.ofSeconds(2));
+        driver.top().finish();
+        driver.settle(Duration.ofSeconds(2));
+        tap("head_img_iv");
+        assertTrue(driver.visibleTexts().contains("男"));
     }
 
     /** 扫码记录 offers 发货 on an invitee's paid order; sent with a courier and its number, it leaves 待发货. */

@@ -161,10 +161,13 @@ final class AccountApi {
 
     /** UserInfo with what the state knows of the member. */
     static JsonObject userInfo(Call c, ShopState.Member m) {
+        SettingsApi.Profile p = c.state.settings.of(m);
         return Json.obj("memberId", m.memberId, "userid", m.memberId, "nickname", m.nickname, "mobile", m.mobile,
                 "regionCode", m.regionCode, "level", m.level, "levelName", m.levelName, "openId", m.openId,
                 "ryUid", "ry" + m.memberId, "tencentImUserId", "im" + m.memberId, "tencentImUserSig", m.imUserSig,
-                "avatar", c.url(m.avatar), "balance", m.balance.toPlainString(), "vipAccount", m.memberId);
+                "avatar", c.url(m.avatar), "balance", m.balance.toPlainString(), "vipAccount", m.memberId,
+                "sex", p.sex, "birthday", p.birthday, "province", p.province, "city", p.city, "area", p.area,
+                "personalSignature", p.personalSignature);
     }
 
     private static JsonObject personalMenus(Call c) {
