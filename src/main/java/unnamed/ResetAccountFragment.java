@@ -10,12 +10,17 @@ import android.view.ViewGroup;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.db.Account;
+import com.melvefen.xinpai.common.db.Account_;
+import com.melvefen.xinpai.common.db.DbUtil;
 import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.entity.req.VrCodeReq;
 import com.melvefen.xinpai.common.entity.req.personal.ResetAccountReq;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
+
+import io.objectbox.Box;
 
 /**
  * 换绑手机号：AccountFragment 确认本人后，输入新手机号和发到新手机的验证码
@@ -98,6 +103,11 @@ public class ResetAccountFragment extends BaseFragment2 implements AccountPresen
                     @Override
                     public void onResponse(Void result) {
                         TempBean.INSTANCE.getUserInfo().setMobile(req.getMobile());
+                        // the saved account is looked up by the mobile (我的 reloads into it), so it follows
+                        Box<Account> box = DbUtil.INSTANCE.getBoxStore().boxFor(Account.class);
+                        Account account = box.query().equal(Account_.account, originMobile).build().findFirst();
+                        account.setAccount(req.getMobile());
+                        box.put(account);
                         showToast("手机号修改成功");
                         goBack();
                     }

@@ -11,6 +11,9 @@ import static unnamed.TestSession.waitFor;
 import android.app.Dialog;
 
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.db.Account;
+import com.melvefen.xinpai.common.db.Account_;
+import com.melvefen.xinpai.common.db.DbUtil;
 import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.stubs.server.ShopServer;
@@ -82,6 +85,8 @@ public class SettingFragmentTest {
         assertTrue(server.state.members.containsKey("13600000009"));
         assertFalse(server.state.members.containsKey("13800000001"));
         assertEquals("13600000009", TempBean.INSTANCE.getUserInfo().getMobile());
+        // the saved account follows, as 我的 looks it up by the mobile when it reloads the member
+        assertEquals(1, DbUtil.INSTANCE.getBoxStore().boxFor(Account.class).query().equal(Account_.account, "13600000009").build().count());
     }
 
     @Test
