@@ -119,10 +119,14 @@ public class TencentChatMainFragment extends BaseFragment2 {
         NetManager.INSTANCE.getChiLangChatClient().joinGroup()
                 .compose(ApiHelper.chatResponseTransformer()).flatMap(data -> {
                     //first update db
-                    Box originGroupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
-                    originGroupInfoBox.removeAll();
-                    originGroupInfoBox.put(data.getJoinGroups());
-                    GroupInfo groupInfo = (GroupInfo) DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query().equal(GroupInfo_.tencentImGroupId, chatInfo.getId()).build().findFirst();
+                    // one transaction, so the log-in's group sync can't empty the box between
+                    // the store and the lookup
+                    GroupInfo groupInfo = DbUtil.INSTANCE.getBoxStore().callInTx(() -> {
+                        Box originGroupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
+                        originGroupInfoBox.removeAll();
+                        originGroupInfoBox.put(data.getJoinGroups());
+                        return (GroupInfo) DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query().equal(GroupInfo_.tencentImGroupId, chatInfo.getId()).build().findFirst();
+                    });
                     // zipWith emits only when both the group config and the setting config
                     // succeed, so the Group row is written only when both are present.
                     return NetManager.INSTANCE.getChiLangChatClient().getGroupConfig(groupInfo.getId())
