@@ -99,11 +99,12 @@ public class BaseDataBindSectionAdapter<T extends JSectionEntity> extends BaseSe
             int startIndex = getData().indexOf(t);
             int endIndex = findNextHeaderIndex(t);
             if (endIndex == -1) { // 最后一个header item
-                result.addAll(getData().subList(startIndex, getData().size() - 1));
+                result.addAll(getData().subList(startIndex, getData().size()));
+                result.remove(0);
             } else {
                 endIndex--;
                 if (startIndex != endIndex) {
-                    result.addAll(getData().subList(startIndex, endIndex));
+                    result.addAll(getData().subList(startIndex + 1, endIndex + 1));
                 }
             }
         }
