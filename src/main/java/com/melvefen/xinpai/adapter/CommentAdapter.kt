@@ -67,7 +67,7 @@ open class CommentAdapter : BaseDataBindSectionAdapter<CommentEntity>(R.layout.i
         holder?.setText(R.id.tv_content, item.content)
 
         // A header offers show-more only while its section has counted replies but none loaded.
-        holder?.getView<LinearLayout>(R.id.ll_showmore)?.isVisible = item.commentNum?.toInt()!! > 0 && list.size == 0
+        holder?.getView<LinearLayout>(R.id.ll_showmore)?.isVisible = (item.commentNum?.toIntOrNull() ?: 0) > 0 && list.size == 0
         holder?.getView<View>(R.id.line)?.isVisible = list.isEmpty()
     }
 
