@@ -47,22 +47,22 @@ public class LoginReq extends BaseObservable{
     }
 
     /**
-     * These setters fire the BR ids named after LoginAndBindingReq's properties (mobcode,
-     * loginName, passWord), not after this class's getters.
+     * These setters fire the BR ids named after this class's bindable getters
+     * (messageCaptcha, mobile, password).
      */
     public void setMessageCaptcha(String messageCaptcha) {
         this.messageCaptcha = messageCaptcha;
-        notifyPropertyChanged(BR.mobcode);
+        notifyPropertyChanged(BR.messageCaptcha);
     }
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyPropertyChanged(BR.loginName);
+        notifyPropertyChanged(BR.mobile);
     }
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(BR.passWord);
+        notifyPropertyChanged(BR.password);
     }
 
     public void setRegionCode(int regionCode) {
