@@ -75,7 +75,7 @@ public class XinPaiExtensionModule extends DefaultExtensionModule {
             pluginModules.add(new XinPaiOrderPlugin(conversationType));
             pluginModules.add(new XinPaiFilePlugin());
         } else {
-            super.getPluginModules(conversationType);
+            pluginModules = super.getPluginModules(conversationType);
         }
         return pluginModules;
     }
