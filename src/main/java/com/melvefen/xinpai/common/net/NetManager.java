@@ -109,26 +109,30 @@ public enum NetManager {
             public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
                 // New cookies are merged into the host's existing map. An empty list still records
                 // an empty map for the host.
-                HashMap<String, Cookie> cookieHashMap = cookieStore.get(url.host());
-                if (cookieHashMap == null) {
-                    cookieHashMap = new HashMap<>();
-                }
-                if (ListUtils.isNotEmpty(cookies)) {
-                    for (Cookie cookie : cookies) {
-                        cookieHashMap.put(cookie.name(), cookie);
+                synchronized (cookieStore) {
+                    HashMap<String, Cookie> cookieHashMap = cookieStore.get(url.host());
+                    if (cookieHashMap == null) {
+                        cookieHashMap = new HashMap<>();
                     }
+                    if (ListUtils.isNotEmpty(cookies)) {
+                        for (Cookie cookie : cookies) {
+                            cookieHashMap.put(cookie.name(), cookie);
+                        }
+                    }
+                    cookieStore.put(url.host(), cookieHashMap);
                 }
-                cookieStore.put(url.host(), cookieHashMap);
             }
 
             @Override
             public List<Cookie> loadForRequest(HttpUrl url) {
                 // Builds a new list on each call. A host with no stored cookies gets an empty
                 // list, never null.
-                HashMap<String, Cookie> cookieHashMap = cookieStore.get(url.host());
                 List<Cookie> cookies = new ArrayList<>();
-                if (ListUtils.isNotEmpty(cookieHashMap)) {
-                    cookies.addAll(cookieHashMap.values());
+                synchronized (cookieStore) {
+                    HashMap<String, Cookie> cookieHashMap = cookieStore.get(url.host());
+                    if (ListUtils.isNotEmpty(cookieHashMap)) {
+                        cookies.addAll(cookieHashMap.values());
+                    }
                 }
                 return cookies;
             }
