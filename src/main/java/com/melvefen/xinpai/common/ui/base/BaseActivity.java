@@ -44,6 +44,7 @@ import com.melvefen.xinpai.common.net.base.BaseRsp;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.common.util.UpdateAppHttpUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -89,13 +90,17 @@ public abstract class BaseActivity extends BaseCompatActivity {
 
         @Override
         public void onNewMessages(List<TIMMessage> msgs) {
+            List<TIMMessage> others = new ArrayList<>();
             for (int i = 0; i < msgs.size(); i++) {
                 // A peer that is empty or contains "live" skips the default notification for that
-                // entry. Each other entry runs the default handling with the whole list.
+                // entry. The other entries run the default handling once, together.
                 if (TextUtils.isEmpty(msgs.get(i).getConversation().getPeer()) || msgs.get(i).getConversation().getPeer().contains("live")){//如果是直播，不用TUIKit里面的监听显示消息通知
                 }else {
-                    super.onNewMessages(msgs);
+                    others.add(msgs.get(i));
                 }
+            }
+            if (!others.isEmpty()) {
+                super.onNewMessages(others);
             }
         }
     };
