@@ -34,6 +34,7 @@ public class CardFriendFragment extends BaseFragment2 {
     public BaseDBAdapter<Friend> adapter;
     public List<Friend> friends = new ArrayList<>();
     public CollectCardItem card;
+    private int filterSeq;
 
     private void loadFriends() {
         // The query runs on a background scheduler by starting from a dummy value and doing the
@@ -109,6 +110,7 @@ public class CardFriendFragment extends BaseFragment2 {
     }
 
     public void filterFriends(Editable editable) {
+        final int seq = ++filterSeq;
         Observable.just(editable.toString().trim()).subscribeOn(Schedulers.io())
                 .flatMap(s -> {
                     List<Friend> tempList = new ArrayList<>();
@@ -136,6 +138,7 @@ public class CardFriendFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<List<Friend>>(this) {
                     @Override
                     public void onResponse(List<Friend> result) {
+                        if (seq != filterSeq) return;
                         binding.recyclerView.setData(result);
                     }
 

@@ -60,6 +60,7 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
     public List<String> selectedMemberIds;
 
     public List<Friend> friends = new ArrayList<>();
+    private int filterSeq;
     /**
      * Used as a set. Only the keys are sent and the values are always empty strings, so each
      * member id is held once however often it is toggled.
@@ -135,8 +136,9 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Each text change starts its own filtering pass on the computation scheduler and
-                // shows that pass's result.
+                // Each text change starts its own filtering pass on the computation scheduler; only
+                // the latest pass's result is shown.
+                final int seq = ++filterSeq;
                 Observable.just(s.toString().trim())
                         .subscribeOn(Schedulers.computation())
                         .flatMap(keyword -> {
@@ -167,6 +169,7 @@ public class InviteGroupMemberFragment extends BaseFragment2 {
                         .subscribe(new CustomObserver<List<Friend>>(InviteGroupMemberFragment.this) {
                             @Override
                             public void onResponse(List<Friend> data) {
+                                if (seq != filterSeq) return;
                                 refreshList(data);
                             }
 

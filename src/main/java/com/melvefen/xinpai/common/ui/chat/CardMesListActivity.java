@@ -47,6 +47,7 @@ public class CardMesListActivity extends BaseActivity {
     public String targetId;
     public ItemAdapter<Friend> adapter;
     public List<Friend> friends = new ArrayList<>();
+    private int filterSeq;
 
     @Override
     public void initStatusBar() {
@@ -113,6 +114,7 @@ public class CardMesListActivity extends BaseActivity {
     public void filterFriends(Editable editable) {
         String searchKey = editable.toString().trim();
         Logger.i("searchKey:" + searchKey);
+        final int seq = ++filterSeq;
 
         Observable.just(searchKey)
                 .subscribeOn(Schedulers.computation())
@@ -138,6 +140,7 @@ public class CardMesListActivity extends BaseActivity {
                 .subscribe(new CustomObserver<List<Friend>>(this) {
                     @Override
                     public void onResponse(List<Friend> rsp) {
+                        if (seq != filterSeq) return;
                         binding.messageList.setData(rsp);
                     }
 
