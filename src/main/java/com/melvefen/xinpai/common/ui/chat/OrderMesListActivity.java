@@ -155,9 +155,9 @@ public class OrderMesListActivity extends BaseActivity {
         NetManager.INSTANCE.getChiLangChatClient().getOrderMesList(params).compose(chatRspDataTransformer()).subscribe(new CustomObserver<OrderMesListRsp>(this) {
             @Override
             public void onResponse(OrderMesListRsp rsp) {
-                // page is still the page just loaded. The total page count is ceil(count / 20.0),
+                // page is still the page just loaded. The total page count is ceil(count / pageSize),
                 // so a count of 41 gives 3.
-                binding.recyclerView.setPageData(isRefresh, rsp.getOrderMesList(), page, (int) Math.ceil(rsp.getCount() / 20d));
+                binding.recyclerView.setPageData(isRefresh, rsp.getOrderMesList(), page, (int) Math.ceil(rsp.getCount() / (double) pageSize));
                 // page is not advanced on failure, so the next attempt requests the same page
                 // again.
                 page++;
