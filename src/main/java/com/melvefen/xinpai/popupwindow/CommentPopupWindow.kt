@@ -326,7 +326,7 @@ open class CommentPopupWindow(var context: Context, var viewModel: DynamicViewMo
 
     fun updataLike( like: Int) {
         dynamicDetailsEntity.isLike = like
-        contentView.findViewById<ImageView>(R.id.iv_aixin).setImageResource(if (dynamicDetailsEntity.isLike == 1) R.drawable.icon_dd_aixin else R.drawable.aixin_full_while)
+        contentView.findViewById<ImageView>(R.id.iv_aixin).setImageResource(if (dynamicDetailsEntity.isLike == 1) R.drawable.icon_dd_aixin else R.drawable.icon_dd_ainx_while)
 
     }
 }
