@@ -356,6 +356,10 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
     }
 
     private fun loadOrders() {
+        if (tableAdapter.data.isEmpty()) {
+            requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishRefresh()
+            return
+        }
         // Show a loading tip only when the refresh was not started by the user's pull
         val tip = if (!requireView().findViewById<MySmartRefreshLayout>(R.id.srl).isRefreshing && isSelect) getString(
             R.string.loading_tip_format
