@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.ui.base.BaseActivity;
-import com.melvefen.xinpai.ui.chat.dynamichelper.DynamicHelperFragment;
 
 @Route(path = "/app/appointmenthelper")
 public class AppointmentHelperActivity extends BaseActivity {
@@ -23,7 +22,7 @@ public class AppointmentHelperActivity extends BaseActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
         // Hosts the fragment in the frame_layout container of the shared base layout.
         setContentLayout(R.layout.act_base);
-        if (findFragment(DynamicHelperFragment.class) == null) {
+        if (findFragment(AppointmentHelperFragment.class) == null) {
             adFragmentSafely(R.id.frame_layout, AppointmentHelperFragment.newInstance());
         }
     }
