@@ -102,7 +102,7 @@ class AppointmentHelperFragment : BaseFragment2() {
 
         viewModel.getErrorCode().observe(this, Observer { errorType ->
             srl.finishRefresh()
-            srl.finishRefresh()
+            srl.finishLoadMore()
             srl.setEnableLoadMore(false)
 
             // Any error code shows the same empty view. It is built once, lazily, and reused on
