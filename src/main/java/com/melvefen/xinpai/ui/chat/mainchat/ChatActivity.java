@@ -329,10 +329,10 @@ public class ChatActivity extends BaseActivity {
                                     public io.rong.imlib.model.UserInfo getUserInfo(String userId) {
 
                                         // Results reach Rong through refreshUserInfoCache, not the
-                                        // return value. Only members with isFriend 0 are pushed,
-                                        // and the method always returns null.
+                                        // return value. Only the requested member is pushed, when
+                                        // isFriend is 0, and the method always returns null.
                                         for (GroupMember member : setting.getGroupMembers()) {
-                                            if (member.getIsFriend() == 0) {
+                                            if (member.getIsFriend() == 0 && userId.equals(member.getRyUid())) {
                                                 io.rong.imlib.model.UserInfo info = new io.rong.imlib.model.UserInfo
                                                         (userId, member.getViewName(),
                                                                 Uri.parse(member.getAvatar()));
@@ -365,6 +365,7 @@ public class ChatActivity extends BaseActivity {
                             binding.banView.setVisibility(View.GONE);
                         }
                         refreshTitle(conversationType, targetId);
+                        loadChatBackground();
                     }
                 });
     }
@@ -388,7 +389,9 @@ public class ChatActivity extends BaseActivity {
                                 .query()
                                 .equal(Group_.groupId, groupInfo.getId())
                                 .build().findFirst();
-                        backgroundUrl = group.getConfig().getChatBackgroundImgUrl();
+                        if (group != null) {
+                            backgroundUrl = group.getConfig().getChatBackgroundImgUrl();
+                        }
                     } else if (conversationType.equals(Conversation.ConversationType.PRIVATE)) {
                         Friend friend = DbUtil.INSTANCE.getBoxStore()
                                 .boxFor(Friend.class)
@@ -459,7 +462,7 @@ public class ChatActivity extends BaseActivity {
     }
 
     public final void initBehaviorListener() {
-        RongIM.setConversationBehaviorListener(new RongIM.ConversationBehaviorListener() {
+        behaviorListener = new RongIM.ConversationBehaviorListener() {
             @Override
             public boolean onUserPortraitClick(Context context, Conversation.ConversationType conversationType,
                                                io.rong.imlib.model.UserInfo userInfo) {
@@ -518,7 +521,8 @@ public class ChatActivity extends BaseActivity {
             public boolean onMessageLongClick(Context context, View view, Message message) {
                 return false;
             }
-        });
+        };
+        RongIM.setConversationBehaviorListener(behaviorListener);
     }
 
     public final void initTypingHandler() {
@@ -569,12 +573,25 @@ public class ChatActivity extends BaseActivity {
     }
 
     public Handler handler;
+    public RongIM.ConversationBehaviorListener behaviorListener;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // A chat opened on top replaces the global behavior listener, so it is set again here.
+        if (behaviorListener != null) {
+            RongIM.setConversationBehaviorListener(behaviorListener);
+        }
+    }
 
     @Override
     public void onDestroy() {
-        // The typing listener is global, so it is cleared to stop callbacks into this finished
-        // activity's handler.
+        // The typing and behavior listeners are global, so they are cleared to stop callbacks
+        // into this finished activity; the behavior listener only while it is still this one's.
         RongIMClient.setTypingStatusListener(null);
+        if (RongIM.getConversationBehaviorListener() == behaviorListener) {
+            RongIM.setConversationBehaviorListener(null);
+        }
         super.onDestroy();
     }
 
