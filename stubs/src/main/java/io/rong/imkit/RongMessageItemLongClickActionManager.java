@@ -53,6 +53,10 @@ public class RongMessageItemLongClickActionManager {
         actions.add(Math.max(0, Math.min(index, actions.size())), action);
     }
 
+    public synchronized void removeMessageItemLongClickAction(MessageItemLongClickAction action) {
+        actions.remove(action);
+    }
+
     public synchronized List<MessageItemLongClickAction> getMessageItemLongClickActions(UIMessage message) {
         List<MessageItemLongClickAction> shown = new ArrayList<>();
         for (MessageItemLongClickAction action : actions) {

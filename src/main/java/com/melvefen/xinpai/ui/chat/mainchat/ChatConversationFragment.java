@@ -70,6 +70,8 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class ChatConversationFragment extends ConversationFragment implements LifecycleProvider<FragmentEvent> {
     public LoadingDialog loadingDialog;
+    private MessageItemLongClickAction registeredForwardAction;
+    private MessageItemLongClickAction registeredCollectAction;
     /**
      * A BehaviorSubject replays the latest event to new subscribers, so a stream bound mid-life
      * starts from the current lifecycle state.
@@ -110,6 +112,7 @@ public class ChatConversationFragment extends ConversationFragment implements Li
         super.onDestroy();
         lifecycleSubject.onNext(FragmentEvent.DESTROY);
         EventBus.getDefault().unregister(this);
+        unregisterLongClickActions();
     }
 
     @Override
@@ -145,6 +148,9 @@ public class ChatConversationFragment extends ConversationFragment implements Li
     public void onResume() {
         super.onResume();
         lifecycleSubject.onNext(FragmentEvent.RESUME);
+        // A chat opened on top replaced or removed this chat's long-press actions, so they are
+        // added again.
+        registerLongClickActions(getActivity());
     }
 
     @Override
@@ -216,15 +222,15 @@ public class ChatConversationFragment extends ConversationFragment implements Li
         if (!TextUtils.isEmpty(event.getUid())) {
             for (int i = 0; i < adapter.getCount(); i++) {
                 if (event.getUid().equals(((UIMessage) adapter.getItem(i)).getUId())) {
-                    // The index is captured so the async callback can update the same adapter
-                    // slot.
-                    int position = i;
+                    // The message is captured so the async callback updates the same item even if
+                    // the list changes meanwhile.
+                    UIMessage target = (UIMessage) adapter.getItem(i);
                     RongIMClient.getInstance().setMessageReceivedStatus(((UIMessage) adapter.getItem(i)).getMessageId(),
                             new Message.ReceivedStatus(event.getStatus()),
                             new RongIMClient.ResultCallback<Boolean>() {
                                 @Override
                                 public void onSuccess(Boolean aBoolean) {
-                                    getMessageAdapter().getItem(position).setReceivedStatus(new Message.ReceivedStatus(event.getStatus()));
+                                    target.setReceivedStatus(new Message.ReceivedStatus(event.getStatus()));
                                     getMessageAdapter().notifyDataSetChanged();
                                 }
 
@@ -239,13 +245,13 @@ public class ChatConversationFragment extends ConversationFragment implements Li
         if (!TextUtils.isEmpty(event.getMsgId())) {
             for (int i = 0; i < adapter.getCount(); i++) {
                 if (event.getMsgId().equals(((UIMessage) adapter.getItem(i)).getUId())) {
-                    int position = i;
+                    UIMessage target = (UIMessage) adapter.getItem(i);
                     RongIMClient.getInstance().setMessageReceivedStatus(((UIMessage) adapter.getItem(i)).getMessageId(),
                             new Message.ReceivedStatus(event.getStatus()),
                             new RongIMClient.ResultCallback<Boolean>() {
                                 @Override
                                 public void onSuccess(Boolean aBoolean) {
-                                    getMessageAdapter().getItem(position).setReceivedStatus(new Message.ReceivedStatus(event.getStatus()));
+                                    target.setReceivedStatus(new Message.ReceivedStatus(event.getStatus()));
                                     getMessageAdapter().notifyDataSetChanged();
                                 }
 
@@ -273,6 +279,7 @@ public class ChatConversationFragment extends ConversationFragment implements Li
     }
 
     public final void registerLongClickActions(Context context) {
+        unregisterLongClickActions();
         MessageItemLongClickAction forwardAction = new MessageItemLongClickAction
                 .Builder()
                 .titleResId(R.string.forward)
@@ -310,6 +317,19 @@ public class ChatConversationFragment extends ConversationFragment implements Li
                 })
                 .build();
         RongMessageItemLongClickActionManager.getInstance().addMessageItemLongClickAction(collectAction, 4);
+        registeredForwardAction = forwardAction;
+        registeredCollectAction = collectAction;
+    }
+
+    private void unregisterLongClickActions() {
+        if (registeredForwardAction != null) {
+            RongMessageItemLongClickActionManager.getInstance().removeMessageItemLongClickAction(registeredForwardAction);
+            registeredForwardAction = null;
+        }
+        if (registeredCollectAction != null) {
+            RongMessageItemLongClickActionManager.getInstance().removeMessageItemLongClickAction(registeredCollectAction);
+            registeredCollectAction = null;
+        }
     }
 
     /**
