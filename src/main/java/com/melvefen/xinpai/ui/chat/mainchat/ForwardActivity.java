@@ -132,11 +132,13 @@ public class ForwardActivity extends BaseActivity {
         // With nothing selected, only a toast is shown and nothing is sent.
         if (selectedContracts.size() > 0) {
             for (ChatListContract chatCardContract : selectedContracts) {
-                // This field is reassigned for every selected target, so the send callbacks can
-                // only dismiss the dialog created for the last one. Each success or error callback
+                // One dialog is shared by all selected targets and is only created when none is
+                // showing, so the send callbacks dismiss it. Each success or error callback
                 // also finishes the activity.
-                loadingDialog =
-                        LoadingDialog.createLoadingDialog(this, getString(R.string.loading_tip_format), false);
+                if (loadingDialog == null || !loadingDialog.isShowing()) {
+                    loadingDialog =
+                            LoadingDialog.createLoadingDialog(this, getString(R.string.loading_tip_format), false);
+                }
                 // Targets whose id equals the id passed under EXTRA_IS_IN go through the chat-kit
                 // managers, whose send calls take no target id. Every other target gets its own
                 // conversation, looked up by id.
@@ -364,8 +366,9 @@ public class ForwardActivity extends BaseActivity {
             return 0;
         }
         int duration = 0;
+        MediaPlayer melody = null;
         try {
-            MediaPlayer melody = new MediaPlayer();
+            melody = new MediaPlayer();
             melody.setDataSource(audioPath);
             melody.prepare();
             duration = melody.getDuration();
@@ -378,6 +381,10 @@ public class ForwardActivity extends BaseActivity {
             }
         } catch (Exception e) {
             //ignore
+        } finally {
+            if (melody != null) {
+                melody.release();
+            }
         }
         return Math.max(duration, 0);
     }
