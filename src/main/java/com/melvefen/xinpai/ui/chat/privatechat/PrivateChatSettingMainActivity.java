@@ -28,6 +28,8 @@ public class PrivateChatSettingMainActivity extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         bindContentView(R.layout.act_base);
-        loadRootFragment(R.id.frame_layout, PrivateChatSettingFragment.newInstance(memberId));
+        if (savedInstanceState == null) {
+            loadRootFragment(R.id.frame_layout, PrivateChatSettingFragment.newInstance(memberId));
+        }
     }
 }
