@@ -85,7 +85,7 @@ class CommentMyDynamicFragment : BaseLazyFragment(){
         requireView().findViewById<RecyclerView>(R.id.rv).layoutManager = StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL)
         requireView().findViewById<RecyclerView>(R.id.rv).adapter = adapter
         // A refresh result replaces the whole list and ends the pull-to-refresh animation.
-        viewModel.commentLogs.observe(this, Observer {
+        viewModel.commentLogs.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishRefresh()
             adapter.setNewInstance(it.toMutableList())
             // The empty layout is set only when a refresh returns no rows.
@@ -93,12 +93,12 @@ class CommentMyDynamicFragment : BaseLazyFragment(){
                 adapter.setEmptyView(emptyView)
             }
         })
-        viewModel.moreCommentLogs.observe(this, Observer {
+        viewModel.moreCommentLogs.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMore()
             // A load-more result is appended after the rows already shown.
             adapter.addData(it.toMutableList())
         })
-        viewModel.commentLogTotal.observe(this, Observer {
+        viewModel.commentLogTotal.observe(viewLifecycleOwner, Observer {
             val presentCount = adapter.data.size
             // Load-more stops only when the loaded row count exactly equals the reported total,
             // e.g. 20 rows of 20; any mismatch leaves load-more enabled.
