@@ -140,12 +140,17 @@ class ImageDynamicShareToWXFragment : BaseFragment2() {
                 resultFile = createCacheFile(context)
                 val url = URL(path)
                 val urlConnection = url.openConnection() as HttpURLConnection
-                val inputStream = urlConnection.inputStream
-                val bitmap = BitmapFactory.decodeStream(inputStream)
-                val outputStream = FileOutputStream(resultFile)
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-                outputStream.flush()
-                outputStream.close()
+                try {
+                    val inputStream = urlConnection.inputStream
+                    val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
+                    val outputStream = FileOutputStream(resultFile)
+                    outputStream.use {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                        outputStream.flush()
+                    }
+                } finally {
+                    urlConnection.disconnect()
+                }
                 needShare = true
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -178,14 +183,15 @@ class ImageDynamicShareToWXFragment : BaseFragment2() {
                 // The getter returns a copy built from a HashSet, so shared images follow set
                 // order, not grid order.
                 for (path in mAdapter.choiceList) {
+                    val file = downloadImage(mContext, path) ?: continue
                     if (Build.VERSION.SDK_INT < 24) {
-                        resultList.add(Uri.fromFile(downloadImage(mContext, path)))
+                        resultList.add(Uri.fromFile(file))
                     } else {
-                        // Arguments are evaluated left to right, so downloadImage bumps imageIndex
-                        // before the title is built. The title then matches the cache file name.
+                        // downloadImage has already bumped imageIndex before the title is built.
+                        // The title then matches the cache file name.
                         val pathUrl = MediaStore.Images.Media.insertImage(
                             mContext.contentResolver,
-                            downloadImage(mContext, path)!!.absolutePath,
+                            file.absolutePath,
                             shareTag + imageIndex + ".jpg", null
                         )
                         resultList.add(Uri.parse(pathUrl))
