@@ -232,7 +232,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
     }
 
     private fun checkStoragePermission(){
-        if (ContextCompat.checkSelfPermission(baseActivity, Manifest.permission.READ_CONTACTS)
+        if (ContextCompat.checkSelfPermission(baseActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(
                 arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
@@ -285,7 +285,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
                 requireView().findViewById<MySmartRefreshLayout>(R.id.srl).setEnableLoadMore(false)
             }else{
                 requireView().findViewById<View>(R.id.v_bg).visibility = View.GONE
-                requireView().findViewById<MySmartRefreshLayout>(R.id.srl).setEnableLoadMore(true)
+                requireView().findViewById<MySmartRefreshLayout>(R.id.srl).setEnableLoadMore(ArgKeys.pageType() != ArgKeys.typeSingle())
                 dynamicDetailsEntity = detailsEntity
                 mViewPagerLayoutManager.setOnPageChangeListener(object : PageChangeListener {
                     override fun onPageRelease(isNext: Boolean, position: Int) {
@@ -373,9 +373,9 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
                         // stays off the calling thread.
                         file = getFileFromServer(s!!)
                     }
-                    // A missing file becomes an empty stream rather than a null item, so
-                    // onResponse isn't called for it.
-                    return if (file != null) Observable.just(file) else Observable.empty()
+                    // A missing file becomes an error rather than a null item, so
+                    // onError reports it instead of onResponse.
+                    return if (file != null) Observable.just(file) else Observable.error<File?>(IllegalStateException("file unavailable"))
                 }
             })
             .compose(asyncTransformer())
@@ -399,34 +399,41 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
         if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
             val url = URL(path)
             val conn = url.openConnection() as HttpURLConnection
-            // Only the connect timeout is set, at 5000 ms. Reading the body has no timeout here.
-            conn.connectTimeout = 5000
-            val inputStream = conn.inputStream
-            val dirPath = Environment.getExternalStorageDirectory().path + "/xinpai"
-            val directory = File(dirPath)
-            if (!directory.exists()) {
-                directory.mkdir()
-            }
-            // The file name is the MD5 of the URL, so saving the same video again overwrites the
-            // same file.
-            val file = File(directory, Md5Util.md5(path) + ".mp4")
-            val fos = FileOutputStream(file)
-            val bis = BufferedInputStream(inputStream)
-            val buffer = ByteArray(1024)
-            var len: Int
-            // Copies 1024 bytes at a time until read returns -1 at end of stream.
-            while (true) {
-                len = bis.read(buffer)
-                if (len == -1){
-                    break
-                }else{
-                    fos.write(buffer, 0, len)
+            try {
+                // Only the connect timeout is set, at 5000 ms. Reading the body has no timeout here.
+                conn.connectTimeout = 5000
+                val inputStream = conn.inputStream
+                val dirPath = Environment.getExternalStorageDirectory().path + "/xinpai"
+                val directory = File(dirPath)
+                if (!directory.exists()) {
+                    directory.mkdir()
                 }
+                // The file name is the MD5 of the URL, so saving the same video again overwrites the
+                // same file.
+                val file = File(directory, Md5Util.md5(path) + ".mp4")
+                val fos = FileOutputStream(file)
+                val bis = BufferedInputStream(inputStream)
+                try {
+                    val buffer = ByteArray(1024)
+                    var len: Int
+                    // Copies 1024 bytes at a time until read returns -1 at end of stream.
+                    while (true) {
+                        len = bis.read(buffer)
+                        if (len == -1){
+                            break
+                        }else{
+                            fos.write(buffer, 0, len)
+                        }
+                    }
+                } finally {
+                    fos.close()
+                    bis.close()
+                    inputStream.close()
+                }
+                return file
+            } finally {
+                conn.disconnect()
             }
-            fos.close()
-            bis.close()
-            inputStream.close()
-            return file
         }
         return null
     }
