@@ -100,11 +100,12 @@ class SendDynamicFragment : BaseLazyFragment() {
     private var choicePath: String? = null  //选择某张图片的路径
 
     /**
-     * The "add" placeholder is taken out first so it is never handed to the picker as an already
-     * selected path.
+     * The "add" placeholder is taken out of a copy of the list so it is never handed to the picker
+     * as an already selected path.
      */
     private fun openImagePicker() {
-        imageList.remove(addString)
+        val selectedItems = ArrayList(imageList)
+        selectedItems.remove(addString)
         ImagePicker.getInstance()
             .setShowCamera(false)
             .setMultiMode(true)
@@ -112,7 +113,7 @@ class SendDynamicFragment : BaseLazyFragment() {
             .setCompress(true)
             .setGridColumns(9)
             .setMaxCount(1) //最大选择图片数量
-            .setSelectedItems(imageList)
+            .setSelectedItems(selectedItems)
             .setImageLoader(GlideLoader()) //设置图片加载器
             .startPicker(mActivity, this, 100)
     }
@@ -320,6 +321,7 @@ class SendDynamicFragment : BaseLazyFragment() {
             val files: MutableList<File> = ArrayList()
             //去除最后添加动态的标志
             imageList.remove(addString)
+            adapter.notifyDataSetChanged()
 
             imageList.forEach {
                 files.add(File(it))
@@ -364,12 +366,14 @@ class SendDynamicFragment : BaseLazyFragment() {
                             mActivity.finish()
                         } else {
                             showToast(rsp?.msg)
+                            imageResult(ArrayList(imageList))
                         }
                     }
 
                     override fun onError(errorCode: Int, errorMsg: String) {
                         dialog.dismiss()
                         showToast(errorMsg)
+                        imageResult(ArrayList(imageList))
                     }
                 }
 
@@ -402,6 +406,10 @@ class SendDynamicFragment : BaseLazyFragment() {
                                 }.compose(bindToLifecycle())
                                 .subscribe(observer)
                         }
+                    }, Consumer<Throwable> { error ->
+                        dialog.dismiss()
+                        showToast(error.message)
+                        imageResult(ArrayList(imageList))
                     })
 
             } else {
