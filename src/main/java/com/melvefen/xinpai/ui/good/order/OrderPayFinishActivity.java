@@ -36,7 +36,9 @@ public class OrderPayFinishActivity extends BaseActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
         bindContentView(R.layout.act_base);
 
-        loadRootFragment(R.id.frame_layout, PayResultFragment.newInstance(payFinal, enterType));
+        if (savedInstanceState == null) {
+            loadRootFragment(R.id.frame_layout, PayResultFragment.newInstance(payFinal, enterType));
+        }
 
     }
 
