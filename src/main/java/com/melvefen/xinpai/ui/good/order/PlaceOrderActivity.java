@@ -29,6 +29,8 @@ public class PlaceOrderActivity extends BaseActivity {
         bindContentView(R.layout.act_base);
 
         // Both values reach PlaceOrderFragment as is, with orderType first.
-        loadRootFragment(R.id.frame_layout, PlaceOrderFragment.newInstance(orderType, contentType));
+        if (savedInstanceState == null) {
+            loadRootFragment(R.id.frame_layout, PlaceOrderFragment.newInstance(orderType, contentType));
+        }
     }
 }
