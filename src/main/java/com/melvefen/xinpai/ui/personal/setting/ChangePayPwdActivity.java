@@ -20,6 +20,8 @@ public class ChangePayPwdActivity extends BaseActivity {
         // The shared act_base layout supplies the frame_layout container the fragment is placed
         // in.
         bindContentView(R.layout.act_base);
-        addFragment(R.id.frame_layout, ChangePayPwdFragment.newInstance());
+        if (savedInstanceState == null) {
+            addFragment(R.id.frame_layout, ChangePayPwdFragment.newInstance());
+        }
     }
 }
