@@ -127,6 +127,7 @@ class OfflineShopFragment : BaseFragment2() {
     }
 
     override fun onDestroyView() {
+        mapview?.onDestroy()
         super.onDestroyView()
     }
 
@@ -283,9 +284,9 @@ class OfflineShopFragment : BaseFragment2() {
 
             // After a refresh the previous selection is kept when possible. Selecting it again
             // also shows that area's fragment.
-            if (adapter.selectedPosition > it.size) {
+            if (it.isNotEmpty() && adapter.selectedPosition >= it.size) {
                 adapter.selectPosition(0)
-            } else {
+            } else if (it.isNotEmpty()) {
                 adapter.selectPosition(adapter.selectedPosition)
             }
         })
