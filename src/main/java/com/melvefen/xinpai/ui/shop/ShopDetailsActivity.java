@@ -60,7 +60,7 @@ public class ShopDetailsActivity extends BaseActivity{
 	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 		// Results for other request codes are ignored.
 		if (requestCode == REQUEST_CALL_PERMISSION) {
-			if (permissions.length == 0 || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				findFragment(ShopDetailsFragment.class).callShop();
 			} else {
 				// Shows a short toast when the permission was refused.

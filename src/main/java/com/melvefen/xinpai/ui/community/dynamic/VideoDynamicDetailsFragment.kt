@@ -245,7 +245,8 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
     private val REQUEST_EXTERNAL_STORAGE = 1
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        var isAllGranted = true
+        // A dismissed request delivers no results, which counts as not granted.
+        var isAllGranted = grantResults.isNotEmpty()
         for (grant in grantResults) {
             if (grant == PackageManager.PERMISSION_DENIED) {
                 isAllGranted = false
