@@ -141,7 +141,7 @@ class CalendarEventFragment : BaseFragment2() {
         iv_showmore.setImageResource(R.drawable.icon_act_day_down_showmore)
 
         //月活动
-        monthActAdapter.setNewInstance(signInfoValue.monthActivities.toMutableList())
+        monthActAdapter.setNewInstance(signInfoValue.monthActivities?.toMutableList() ?: mutableListOf())
         // The month section is hidden when the list is null or empty.
         cl_month_act.visibility = if (signInfoValue.monthActivities.isNullOrEmpty()) View.GONE else View.VISIBLE
     }

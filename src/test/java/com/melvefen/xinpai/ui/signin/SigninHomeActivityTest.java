@@ -8,7 +8,12 @@ import static unnamed.TestSession.toastShown;
 import static unnamed.TestSession.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.CommonApplication;
@@ -28,6 +33,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.SigninViewModel;
 import unnamed.TestSession;
 
 /**
@@ -96,6 +102,26 @@ public class SigninHomeActivityTest {
         // a single row is today's own row
         assertEquals("15", SigninHomeFragment.Companion.getDatePage(month(17), 7).get(0).date);
         assertEquals(14, SigninHomeFragment.Companion.getDatePage(month(17), 14).size());
+    }
+
+    @Test
+    public void aMonthWithoutActivitiesOpensItsCalendarWithTheSectionHidden() {
+        SigninHomeActivity activity = Robolectric.buildActivity(SigninHomeActivity.class).setup().get();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        SigninHomeFragment home = (SigninHomeFragment) fragments.getFragments().get(0);
+        SigninViewModel model = new ViewModelProvider(home).get(SigninViewModel.class);
+        assertTrue(waitFor(() -> model.signInfo() != null && home.getSigninDate() != null));
+        // a reply without the key leaves the list null
+        model.signInfo().monthActivities = null;
+        activity.findViewById(R.id.iv_act_more).performClick();
+        assertTrue(waitFor(() -> {
+            for (Fragment f : fragments.getFragments()) {
+                if (f instanceof CalendarEventFragment && f.getView() != null) {
+                    return f.getView().findViewById(R.id.cl_month_act).getVisibility() == View.GONE;
+                }
+            }
+            return false;
+        }));
     }
 
     /** 28 days numbered from 1; the day at todayIndex is today. */
