@@ -168,6 +168,7 @@ class SigninGoodFragment : BaseFragment2() {
             }
         })
         viewModel.searchList().observe(this, Observer {
+            srl.finishRefresh()
             goodAdapter.setNewInstance(it.toMutableList())
             if (it.isEmpty()) {
                 goodAdapter.setEmptyView(emptyView)
@@ -178,6 +179,8 @@ class SigninGoodFragment : BaseFragment2() {
             goodAdapter.addData(it.toMutableList())
         })
         viewModel.netError().observe(this, Observer {
+            srl.finishRefresh()
+            srl.finishLoadMore()
             goodAdapter.setEmptyView(netErrorView)
         })
         srl.setOnRefreshListener(object : OnRefreshListener {
@@ -259,6 +262,11 @@ class SigninGoodFragment : BaseFragment2() {
     override fun onResume() {
         super.onResume()
         paused = false
+    }
+
+    override fun onDestroy() {
+        countdownTimer.cancel()
+        super.onDestroy()
     }
 
 }
