@@ -545,9 +545,9 @@ class SigninHomeFragment : BaseFragment2() {
 
             // Requires list.size >= fromIndex + showMoreNum, or subList throws
             // IndexOutOfBoundsException.
-            return if (index <= 7) {
-                // Index 7 gives fromIndex 7, so with 14 shown this is subList(7, 21), and today
-                // begins the first row.
+            return if (index < 7) {
+                // Any index below 7 gives fromIndex 0, so with 14 shown this is subList(0, 14),
+                // and today sits in the first row.
                 val fromIndex = (index / 7) * 7
                 list.subList(fromIndex, showMoreNum + fromIndex)
             } else if (showMoreNum <= 7){

@@ -124,6 +124,11 @@ public class SigninHomeActivityTest {
         }));
     }
 
+    @Test
+    public void todayOnTheSecondRowsFirstDayStillShowsTheRowBefore() {
+        assertEquals("1", SigninHomeFragment.Companion.getDatePage(month(7), 14).get(0).date);
+    }
+
     /** 28 days numbered from 1; the day at todayIndex is today. */
     private static List<SigninDate> month(int todayIndex) {
         List<SigninDate> days = new ArrayList<>();
