@@ -67,6 +67,12 @@ public class AMapLocationClient {
         started = false;
     }
 
+    /** Stops locating and lets the listener go; the client reports nothing more. */
+    public void onDestroy() {
+        started = false;
+        listener = null;
+    }
+
     private static AMapLocation locate() {
         double[] at = getPosition();
         AMapLocation location = new AMapLocation(LocationManager.GPS_PROVIDER);
