@@ -116,13 +116,14 @@ public class SuningGoodShareFragment extends BaseFragment2 {
         // The layout sends its button clicks to onClick through this binding variable.
         binding.setShareHandler(this);
         binding.setShareItem(goodItem);
-        // Requires at least one thumbnail: get(0) below throws IndexOutOfBoundsException on an
-        // empty list.
+        // With no thumbnails nothing is selected.
         for (int i = 0; i < goodItem.getThumbs().size(); i++) {
             picItems.add(new PicItem(goodItem.getThumbs().get(i), i == 0));
         }
         //默认第一张图片选中
-        selectedPics.add(goodItem.getThumbs().get(0));
+        if (!goodItem.getThumbs().isEmpty()) {
+            selectedPics.add(goodItem.getThumbs().get(0));
+        }
         // picAdapter is created by initGoodContent above, so this must stay after that call.
         picAdapter.setItems(picItems);
         //每次进来刷新二维码

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.stubs.server.ShopServer;
+import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.union.duoduoke.DuoKeGoodDetailFragment;
 import com.melvefen.xinpai.ui.union.tb.TbKeGoodDetailFragment;
 
@@ -55,6 +56,24 @@ public class AffiliateShareJobTest {
         assertTrue(waitFor(() -> findText(root, "家用抽纸 24包") != null));
         assertNotNull(findText(root, "券后价 ¥34.90"));
         assertNotNull(findText(root, "下单链接：" + server.chatUrl() + "/pdd/item/pdd1"));
+    }
+
+    /** A PDD good without slide images still opens the share screen, with no cover. */
+    @Test
+    public void shareOnADetailWithoutImagesOpensTheShareScreen() {
+        for (ShopState.Good good : server.state.goods) {
+            if ("pdd1".equals(good.id)) {
+                good.thumbs.clear();
+                good.thumb = null;
+            }
+        }
+        View detail = openDetail(1, "抽纸", "拼多多 家用抽纸 24包", DuoKeGoodDetailFragment.class);
+        assertTrue(waitFor(() -> findText(detail, "¥34.90") != null));
+
+        detail.findViewById(R.id.share_earn_ll).performClick();
+
+        View root = detail.getRootView();
+        assertTrue(waitFor(() -> findText(root, "下单链接：" + server.chatUrl() + "/pdd/item/pdd1") != null));
     }
 
     @Test

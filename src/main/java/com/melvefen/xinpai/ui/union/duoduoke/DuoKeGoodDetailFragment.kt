@@ -210,7 +210,7 @@ class DuoKeGoodDetailFragment : BaseFragment2() {
             R.id.share_earn_ll -> {
                 AnalyticsEvents.trackOrder(baseActivity, "commodity_sharing", "分享赚")
                 // The coupon fields become "" when there is no coupon. The first slide image is
-                // the cover, so slideShow must not be empty here.
+                // the cover, or "" when there are no slide images.
                 val shareBean = UnionGoodShareItem(
                     mGoodDetail.commission,
                     mGoodDetail.name,
@@ -220,7 +220,7 @@ class DuoKeGoodDetailFragment : BaseFragment2() {
                     mGoodDetail.slideShow,
                     mGoodDetail.shopIcon,
                     if (ListUtils.isNotEmpty(mGoodDetail.coupon)) mGoodDetail.coupon.couponDiscount else "",
-                    mGoodDetail.slideShow[0],
+                    if (ListUtils.isNotEmpty(mGoodDetail.slideShow)) mGoodDetail.slideShow[0] else "",
                     mGoodDetail.goodsUrl.shortUrl,
                     "",
                     null,
@@ -328,10 +328,9 @@ class DuoKeGoodDetailFragment : BaseFragment2() {
     }
 
     private fun openPinDuoDuo(link: DuoKeGoodLink) {
-        if (AppExitHelper.isAppInstalled(baseActivity, "com.xunmeng.pinduoduo")) {
-            if (!TextUtils.isEmpty(link.schemaUrl) && link.schemaUrl.contains("pinduoduo://")) {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.schemaUrl)))
-            }
+        if (AppExitHelper.isAppInstalled(baseActivity, "com.xunmeng.pinduoduo")
+            && !TextUtils.isEmpty(link.schemaUrl) && link.schemaUrl.contains("pinduoduo://")) {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.schemaUrl)))
         } else {
             if (!TextUtils.isEmpty(link.mobileUrl)) {
                 WebViewActivity.launchPageWithBar(
