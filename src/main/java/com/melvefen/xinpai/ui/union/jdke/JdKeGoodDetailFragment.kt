@@ -412,7 +412,7 @@ class JdKeGoodDetailFragment : BaseFragment2() {
                 }
 
                 // Without a coupon, the coupon price and discount are passed as empty strings;
-                // imageUrls[0] needs at least one image.
+                // with no images the cover is an empty string.
                 val item = UnionGoodShareItem(
                         mGoodDetail.commission,
                         mGoodDetail.name,
@@ -422,7 +422,7 @@ class JdKeGoodDetailFragment : BaseFragment2() {
                         imageUrls,
                         mGoodDetail.shopIcon,
                         if (ListUtils.isNotEmpty(mGoodDetail.couponInfo)) mGoodDetail.couponInfo.discount else "",
-                        imageUrls[0],
+                        if (imageUrls.isNotEmpty()) imageUrls[0] else "",
                         mShortUrl,
                         "",
                         null,
