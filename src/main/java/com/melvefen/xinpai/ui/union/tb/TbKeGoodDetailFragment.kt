@@ -452,7 +452,9 @@ class TbKeGoodDetailFragment : BaseFragment2() {
     }
 
     private fun openTb(isShare: Boolean) {
-        AnalyticsEvents.trackOrder(activityNavigator, "commodity_sharing", "分享赚")
+        if (isShare) {
+            AnalyticsEvents.trackOrder(activityNavigator, "commodity_sharing", "分享赚")
+        }
         checkAuth(isShare)
     }
 
