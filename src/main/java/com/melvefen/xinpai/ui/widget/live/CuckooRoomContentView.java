@@ -124,7 +124,7 @@ public class CuckooRoomContentView extends RelativeLayout implements View.OnTouc
     }
 
     public boolean onDown(MotionEvent e) {
-        return false;
+        return true;
     }
 
     public void onShowPress(MotionEvent e) {
