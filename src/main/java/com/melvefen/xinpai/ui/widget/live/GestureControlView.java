@@ -42,7 +42,7 @@ public class GestureControlView extends RelativeLayout implements View.OnTouchLi
 
     public boolean onDown(MotionEvent e) {
         //手势开始,手指按下
-        return false;
+        return true;
     }
 
     public void onShowPress(MotionEvent e) {
