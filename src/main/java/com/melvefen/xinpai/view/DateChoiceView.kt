@@ -86,6 +86,7 @@ class DateChoiceView : ConstraintLayout {
                 // The number of days depends on the month, so the day wheel is rebuilt for the new
                 // month before the next day pick.
                 wp_day.setYearMonth(selectYear, selectMonth)
+                selectDay = wp_day.currentDay
             }
         })
     }
@@ -102,6 +103,7 @@ class DateChoiceView : ConstraintLayout {
                 selectYear = wp_year.currentYear
                 // Rebuilt here as well because February's length changes with the year.
                 wp_day.setYearMonth(selectYear, selectMonth)
+                selectDay = wp_day.currentDay
             }
         })
     }
