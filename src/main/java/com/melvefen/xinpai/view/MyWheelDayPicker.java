@@ -57,8 +57,8 @@ public class MyWheelDayPicker extends WheelPicker implements DayPicker {
 
 		switch (month) {
 			case Calendar.FEBRUARY:
-				// February gets 29 days whenever the year is divisible by 4.
-				day = (year % 4 == 0) ? 29 : 28;
+				// February gets 29 days in Gregorian leap years.
+				day = ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) ? 29 : 28;
 				break;
 			case Calendar.APRIL:
 			case Calendar.JUNE:
