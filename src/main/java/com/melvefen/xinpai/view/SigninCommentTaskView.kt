@@ -49,7 +49,10 @@ class SigninCommentTaskView : ConstraintLayout {
     }
 
     fun setNewData(list: List<SigninTask>) {
-        // Items added by earlier, longer lists are not removed here.
+        // Items added by earlier, longer lists are removed here.
+        hashMap.keys.filter { it >= list.size }.forEach { key ->
+            hashMap.remove(key)?.let { bd -> cl_view.removeView(bd.root) }
+        }
         cl_view.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
         list.forEachIndexed { index, signinTask ->
             bindItem(index, signinTask)
