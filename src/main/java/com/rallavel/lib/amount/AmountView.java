@@ -86,7 +86,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener, Te
         LayoutParams etParams = new LayoutParams(tvWidth,LayoutParams.MATCH_PARENT);
         amountEt.setLayoutParams(etParams);
         if (tvTextSize!=0){
-            amountEt.setTextSize(tvTextSize);
+            amountEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,tvTextSize);
         }
     }
 
