@@ -228,6 +228,9 @@ public class PtrFrameLayout extends ViewGroup {
                 scroller.onDragStart();
                 if (!scroller.isAtRest()) {
                     onRelease();
+                    if (!movedVertically) {
+                        return super.dispatchTouchEvent(ev);
+                    }
                     // A pull is not a click on the content.
                     MotionEvent cancel = MotionEvent.obtain(ev);
                     cancel.setAction(MotionEvent.ACTION_CANCEL);
