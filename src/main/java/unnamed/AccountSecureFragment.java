@@ -115,9 +115,11 @@ public class AccountSecureFragment extends BaseFragment2 {
                 baseActivity.b(AccountFragment.newInstance());
                 break;
             case R.id.bind_alipay_layout://绑定支付宝
-                // 0 means Alipay is not set; any other value counts as bound. This relies on the
-                // loadAccountInfo response having arrived.
-                if (searchUserInfo.getIsSetAliPay() == 0) {
+                // 0 means Alipay is not set; any other value counts as bound. Until the
+                // loadAccountInfo response has arrived, the click requests it again.
+                if (searchUserInfo == null) {
+                    loadAccountInfo();
+                } else if (searchUserInfo.getIsSetAliPay() == 0) {
                     baseActivity.b(BindingAliPayFragment.newInstance());
                 } else {
                     showTip("您已绑定支付宝");
