@@ -333,6 +333,9 @@ public class AddressBookMainFragment extends BaseFragment2 {
         @Override
         @SingleClick
         public void onItemClick(View v, int position, Friend friend) {
+            if (friend.getViewType() == TYPE_EMPTY || friend.getViewType() == TYPE_ERROR) {
+                return;
+            }
             if (position == 0) {
                 fragment.baseActivity.b(NewFriendListFragment.newInstance(0));
             } else if (position == 1) {
