@@ -151,7 +151,8 @@ public class AitGroupMemberFragment extends BaseFragment2 {
         binding.searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                Observable.just(s.toString().trim())
+                String query = s.toString().trim();
+                Observable.just(query)
                         .subscribeOn(Schedulers.computation())
                         .flatMap(text -> {
                             List<GroupMember> results = new ArrayList<>();
@@ -173,7 +174,9 @@ public class AitGroupMemberFragment extends BaseFragment2 {
                         .subscribe(new CustomObserver<List<GroupMember>>(AitGroupMemberFragment.this) {
                             @Override
                             public void onResponse(List<GroupMember> list) {
-                                applyMembers(list);
+                                if (query.equals(binding.searchInput.getText().toString().trim())) {
+                                    applyMembers(list);
+                                }
                             }
 
                             @Override
