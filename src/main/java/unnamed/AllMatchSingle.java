@@ -33,7 +33,7 @@ public final class AllMatchSingle<T> extends Single<Boolean> implements FuseToFl
     }
 
     @Override
-    public Flowable<Boolean> fuseToObservable() {
+    public Flowable<Boolean> fuseToFlowable() {
         // Fused form, which emits the same answer as a flowable.
         return RxJavaPlugins.onAssembly(new FlowableAll(source, predicate));
     }
