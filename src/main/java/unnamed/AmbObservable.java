@@ -9,6 +9,7 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.CompletableSource;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Completes or errors with whichever source signals first. All other sources are then disposed.
@@ -82,7 +83,7 @@ public final class AmbObservable extends Completable {
                 return;
             }
 
-            c.onUpdate(new AmbInnerObserver(once, set, s));
+            c.subscribe(new AmbInnerObserver(once, set, s));
         }
 
         // With no sources, complete immediately, because nothing could ever win.
