@@ -32,16 +32,17 @@ public class AmountInputFilter implements InputFilter {
                 int index = dest.toString().indexOf(".");
                 int len = dest.toString().substring(index).length();
                 // When dest already holds a dot, a 3-character tail from the dot means two
-                // decimals. For example, "12.34" gives ".34", so further input is rejected.
-                if (len == 3) {
+                // decimals. For example, "12.34" gives ".34", so further input after the dot is rejected.
+                if (len == 3 && dstart > index) {
                     return "";
                 }
             }
-            // The typed text is appended to the end of dest. For example, dest "5" and source "0"
-            // are checked as 50.
-            String input = dest.toString() + source.toString();
+            // The typed text replaces dest between dstart and dend. For example, dest "5" and source "0"
+            // typed at the end are checked as 50.
+            String input = dest.subSequence(0, dstart).toString() + source.subSequence(start, end)
+                    + dest.subSequence(dend, dest.length());
             float result = Float.valueOf(input);
-            if (inRange(minAmount, maxAmount, result)) {
+            if (result <= Math.max(minAmount, maxAmount)) {
                 return null;
             }
             owner.showToast("输入金额不能超过支付金额");
