@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Environment;
 
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 public class AppUtils {
@@ -117,12 +118,8 @@ public class AppUtils {
             // An unavailable algorithm yields an empty string rather than an exception.
             return "";
         }
-        char[] chars = temp.toCharArray();
-        byte[] bytes = new byte[chars.length];
-        for (int i = 0; i < chars.length; i++) {
-            // Each char keeps only its low 8 bits.
-            bytes[i] = (byte) chars[i];
-        }
+        // The string is hashed as its UTF-8 bytes.
+        byte[] bytes = temp.getBytes(Charset.forName("UTF-8"));
         byte[] md5Bytes = md5.digest(bytes);
         StringBuffer hexValue = new StringBuffer();
         for (int i = 0; i < md5Bytes.length; i++) {
