@@ -303,6 +303,9 @@ public class ApplyBeUpFragment extends BaseFragment2 {
                 submitApply();
                 break;
             case R.id.rule_tv:
+                if (termsInfo == null) {
+                    break;
+                }
                 WebViewActivity.launchPageWithBar(this, termsInfo.getUrl(), true,
                         termsInfo.getH5Title(), 0);
                 break;
