@@ -59,7 +59,6 @@ public class BalanceRecordFragment extends BaseFragment2 {
             @Override
             public void onResponse(WithdrawProfitRecordRsp withdrawProfitRecordRsp) {
                 BalanceRecordFragment.this.binding.statusView.showContent();
-                BalanceRecordFragment.this.binding.tvTotal.setText(DateUtils2.format(System.currentTimeMillis(), "yyyy年MM月"));
                 BalanceRecordFragment.this.binding.setRecord(withdrawProfitRecordRsp);
             }
 
@@ -107,6 +106,7 @@ public class BalanceRecordFragment extends BaseFragment2 {
         this.binding.setViewModel(this);
         // Set before loadRecords below, which sends it with the request.
         this.date = DateUtils2.format(System.currentTimeMillis(), "yyyy-MM");
+        this.binding.tvTotal.setText(DateUtils2.format(System.currentTimeMillis(), "yyyy年MM月"));
         this.binding.appBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state, int verticalOffset) {
