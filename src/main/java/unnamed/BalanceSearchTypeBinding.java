@@ -149,8 +149,8 @@ public class BalanceSearchTypeBinding extends BalanceTypeItemBinding {
         // 0x1a = index (0x2), limit (0x8) or full rebind (0x10). Colors are recomputed whenever
         // either side of the comparison changes.
         if ((dirtyFlags & 0x1aL) != 0) {
-            // index and limit are compared as Integer references
-            selected = index == limit;
+            // index and limit are compared by value; a null index is never selected
+            selected = index != null && index.equals(limit);
             if (selected) {
                 dirtyFlags |= 0x40L;
                 dirtyFlags |= 0x100L;
