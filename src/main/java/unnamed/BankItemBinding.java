@@ -197,7 +197,7 @@ public class BankItemBinding extends ItemBankManagerBinding  {
         if ((dirtyFlags & 0x16L) != 0) {
 
                 // read index == position
-                IndexPosition = (Index) == (Position);
+                IndexPosition = (Index) == null ? (Position) == null : (Index).equals(Position);
             if((dirtyFlags & 0x16L) != 0) {
                 if(IndexPosition) {
                         dirtyFlags |= 0x40L;
