@@ -42,6 +42,11 @@ public class BinaryManifestParser {
 
     public final ResourceConfig resourceResolver;
 
+    /**
+     * Buffer position at which the chunk last read by readChunk starts
+     */
+    private long chunkStart;
+
     public Locale locale = LocaleMatcher.EMPTY_LOCALE;
 
     public BinaryManifestParser(final ByteBuffer buffer, final ResourceConfig resourceResolver) {
@@ -90,15 +95,19 @@ public class BinaryManifestParser {
         }
 
         while (baseKey != null) {
-            final long chunkOffset = buffer.position();
+            final long chunkOffset = chunkStart;
             switch (baseKey.getType()) {
                 case 256: // start of namespace
                     KeyValuePair keyValuePair = readStartNamespace();
-                    this.visitor.visitStartNamespace(keyValuePair);
+                    if (this.visitor != null) {
+                        this.visitor.visitStartNamespace(keyValuePair);
+                    }
                     break;
                 case 257: // end of namespace
                     NameValuePair nameValuePair = readEndNamespace();
-                    this.visitor.visitEndNamespace(nameValuePair);
+                    if (this.visitor != null) {
+                        this.visitor.visitEndNamespace(nameValuePair);
+                    }
                     break;
                 case 258: // start of element
                     readStartElement();
@@ -156,6 +165,7 @@ public class BinaryManifestParser {
         }
 
         final long pos = buffer.position();
+        chunkStart = pos;
         //
         //   Binary Xml File Layout
         //        +------------------------------------+
@@ -250,7 +260,7 @@ public class BinaryManifestParser {
      * Read the resource ids of the resource map chunk
      */
     private long[] readResourceIds(final ResourceMapChunk resourceMapChunk) {
-        final int count = resourceMapChunk.getSize() / 4;
+        final int count = (int) ((chunkStart + resourceMapChunk.getSize() - buffer.position()) / 4);
         final long[] ids = new long[count];
         for (int i = 0; i < ids.length; i++) {
             ids[i] = ChunkReader.readUnsignedInt(buffer);
@@ -297,7 +307,7 @@ public class BinaryManifestParser {
         // If non-negative, index of the string value, in the same format as string indices (see header of the chunk) in string pool.
         // If negative, the attribute value is TypedValue
         int rawValueIdx = buffer.getInt();
-        if (rawValueIdx > 0) {
+        if (rawValueIdx >= 0) {
             xmlAttribute.setRawValue(this.stringPool.getString(rawValueIdx));
         }
         // readValue consumes the typed value after the raw index, leaving the buffer at the next
