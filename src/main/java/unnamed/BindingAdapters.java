@@ -98,7 +98,10 @@ public class BindingAdapters {
         if (radius > 0) {
             // The thumbnail is the rounded loading drawable. It only appears when rounding is on,
             // so the placeholder matches the final shape.
-            RequestBuilder thumbnailRequest = buildRoundedGlideRequest(imageView.getContext(), bgImageLoadingId, radius);
+            RequestBuilder thumbnailRequest = buildRoundedGlideRequest(imageView.getContext(), bgImageLoadingId, DensityUtil.dpToPx(radius),
+                    radiusType == 1 ? RoundedCornersTransformation.CornerType.TOP
+                            : radiusType == 2 ? RoundedCornersTransformation.CornerType.BOTTOM
+                            : RoundedCornersTransformation.CornerType.ALL);
             builder.thumbnail(thumbnailRequest);
         }
 
@@ -169,13 +172,13 @@ public class BindingAdapters {
     @BindingAdapter(value = {"withdrawListStatus"}, requireAll = false)
     public static void setWithdrawListStatus(TextView textView, String data) {
         // Status codes other than "0", "1" and "-1" leave the text and colour unchanged.
-        if (data.equals("0")) {
+        if ("0".equals(data)) {
             textView.setText("审核中");
             textView.setTextColor(textView.getResources().getColor(R.color.withdraw_list_auditor_status_tv_color));
-        } else if (data.equals("1")) {
+        } else if ("1".equals(data)) {
             textView.setText("已到账");
             textView.setTextColor(textView.getResources().getColor(R.color.withdraw_list_account_status_tv_color));
-        } else if (data.equals("-1")) {
+        } else if ("-1".equals(data)) {
             textView.setText("未到账");
             textView.setTextColor(textView.getResources().getColor(R.color.withdraw_list_no_account_status_tv_color));
         }
@@ -226,7 +229,7 @@ public class BindingAdapters {
     public static void setBindingMobileText(TextView textView, String phoneNum) {
         // For a number longer than 4 characters, only the last four are shown. For example,
         // ...5678 shows "5678".
-        String text = !TextUtils.isEmpty(phoneNum) ? "为了您的账户安全，需要验证您的身份。验证码将发送至尾号为" + (phoneNum.length() > 4 ? phoneNum.substring(phoneNum.length() - 4) : phoneNum.length()) + "的手机，请查收。" : "该账号暂无绑定手机号码，请联系客服";
+        String text = !TextUtils.isEmpty(phoneNum) ? "为了您的账户安全，需要验证您的身份。验证码将发送至尾号为" + (phoneNum.length() > 4 ? phoneNum.substring(phoneNum.length() - 4) : phoneNum) + "的手机，请查收。" : "该账号暂无绑定手机号码，请联系客服";
         textView.setText(text);
     }
 
@@ -328,7 +331,7 @@ public class BindingAdapters {
     public static void setItemPlaceRightText(SettingLayout settingLayout, UserInfo userInfo) {
         // When logged out nothing is written. When logged in with an empty province, the text is
         // cleared.
-        if (LoginChecker.isLoggedIn()) {
+        if (LoginChecker.isLoggedIn() && userInfo != null) {
             if (!TextUtils.isEmpty(userInfo.getProvince())) {
                 settingLayout.getRightTv().setText(userInfo.getProvince() + " " + userInfo.getCity() + " " +
                         userInfo.getArea());
@@ -422,9 +425,9 @@ public class BindingAdapters {
         textView.setText(!TextUtils.isEmpty(data) && data.length() > 10 ? (data.substring(0, 5) + "********" + data.substring(data.length() - 4)) : data);
     }
 
-    public static RequestBuilder<Drawable> buildRoundedGlideRequest(Context context, @DrawableRes int drawableId, int radius) {
-        // The radius is passed as given, without dp conversion.
+    public static RequestBuilder<Drawable> buildRoundedGlideRequest(Context context, @DrawableRes int drawableId, int radius, RoundedCornersTransformation.CornerType cornerType) {
+        // The radius is passed as given, in pixels, without dp conversion.
         return Glide.with(context).load(drawableId).apply(new RequestOptions().centerCrop()
-                .transform(new RoundedCornersTransformation(radius, 0)));
+                .transform(new RoundedCornersTransformation(radius, 0, cornerType)));
     }
 }
