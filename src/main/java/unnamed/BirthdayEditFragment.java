@@ -41,7 +41,7 @@ public class BirthdayEditFragment extends BaseFragment2 {
         } else {
             // The birthday is read as year-month-day, so "1990-05-07" gives year 1990, month 5 and
             // day 7. An empty month or day part, as in "1990--07", falls back to 1.
-            String date[] = profile.getBirthday().split("-");
+            String date[] = profile.getBirthday().split("-", -1);
             binding.birthdayPicker.setYear(Integer.parseInt(date[0]));
             binding.birthdayPicker.setMonth(Integer.parseInt(TextUtils.isEmpty(date[1]) ? "1" : date[1]));
             binding.birthdayPicker.setSelectedDay(Integer.parseInt(TextUtils.isEmpty(date[2]) ? "1" : date[2]));
