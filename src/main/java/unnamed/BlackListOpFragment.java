@@ -95,6 +95,9 @@ public class BlackListOpFragment extends BaseFragment2 {
 
     /** 从黑名单移除 */
     private void addToBlackList() {
+        if (searchedUser == null) {
+            return;
+        }
         HashMap<String, String> params = new HashMap<>();
         // The server call is keyed by memberId, while the IM SDK call below uses the Tencent IM
         // user id.
