@@ -4,7 +4,7 @@ import io.reactivex.internal.util.NotificationLite;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.observers.DefaultObserver;
 import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.ObservableSource;
 
@@ -33,7 +33,7 @@ public final class BlockingLatestIterable<T> implements Iterable<T> {
         return simpleSubscriber.newIterator();
     }
 
-    public static final class LatestSubscriber<T> extends DefaultSubscriber<T> {
+    public static final class LatestSubscriber<T> extends DefaultObserver<T> {
 
         /**
          * Volatile because the source thread writes it while the iterating thread reads it. Only
