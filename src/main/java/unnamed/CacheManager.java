@@ -9,7 +9,7 @@ public class CacheManager {
 
     public static boolean isCacheAvailable(Context context) {
         DiskCache cache = getCache(context);
-        return VideoCacheUtils.deleteRecursively(cache.getDirectory());
+        return new File(String.valueOf(cache.getDirectory())).exists();
     }
 
     /**
@@ -32,7 +32,7 @@ public class CacheManager {
         File file = cache.getFile(cacheKey);
         File temp = cache.getTempFile(cacheKey);
 
-        return VideoCacheUtils.deleteRecursively(file.getAbsolutePath()) && VideoCacheUtils.deleteRecursively(temp.getAbsolutePath());
+        return file.exists() && !temp.exists();
     }
 
 }
