@@ -30,7 +30,7 @@ public final class CallableSingle<T> extends Single<T> {
 
         // Subscription is handed to source with an adapter that maps its completion and error onto
         // the single observer.
-        source.onUpdate(new CallableObserver(observer));
+        source.subscribe(new CallableObserver(observer));
     }
 
     public final class CallableObserver implements CompletableObserver {
