@@ -102,10 +102,10 @@ public final class CandidateSelector {
         List<CandidateItem> tmp = new ArrayList<>();
 
         // 刷掉重复
-        Map<Integer, CandidateItem> map = new HashMap<>();
+        Map<String, CandidateItem> map = new HashMap<>();
         for (int i = 0; i < newcan.size(); i++) {
             CandidateItem item = newcan.get(i);
-            map.put(item.count, item);
+            map.put(item.plate, item);
         }
         tmp.addAll(map.values());
 
