@@ -101,10 +101,12 @@ public class CardContractDialogFragment extends BaseFragment2 {
             contract.getChatType() == 1 ? TIMConversationType.Group : TIMConversationType.C2C;
         final TIMConversation conversation =
             TIMManager.getInstance().getConversation(type, contract.getRyUid());
-        // If the card fails, nothing is shown and the dialog stays open.
+        // If the card fails, a failure toast is shown and the dialog closes.
         conversation.sendMessage(timMessage, new TIMValueCallBack<TIMMessage>() {
             @Override
             public void onError(int i, String s) {
+                showToast("发送失败");
+                closeDialog();
             }
 
             @Override
@@ -148,6 +150,8 @@ public class CardContractDialogFragment extends BaseFragment2 {
         IUIKitCallBack iuiKitCallBack = new IUIKitCallBack() {
             @Override
             public void onError(String module, int errCode, String errMsg) {
+                showToast("发送失败");
+                closeDialog();
             }
 
             @Override
