@@ -169,7 +169,7 @@ public class CategoryItemBinding extends ItemClassifyDetailTitleBinding  {
         if ((dirtyFlags & 0x1aL) != 0) {
 
                     // read index == position
-                    boolean indexPosition = (Index) == (Position);
+                    boolean indexPosition = java.util.Objects.equals(Index, Position);
                 if((dirtyFlags & 0x1aL) != 0) {
                     if(indexPosition) {
                             dirtyFlags |= 0x40L;

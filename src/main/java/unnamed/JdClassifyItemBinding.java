@@ -162,8 +162,8 @@ public class JdClassifyItemBinding extends InflatedJdKeTitleBinding {
         // 0x1a = 0x10 | 0x8 | 0x2, so the selection state is recomputed when count, position or
         // everything changed.
         if ((dirtyFlags & 0x1aL) != 0) {
-                // compares the boxed values by reference
-                intIntegerPostion = ((Count) == (position));
+                // compares the boxed values by value
+                intIntegerPostion = java.util.Objects.equals(Count, position);
             // The 0x20 to 0x100 bits are set only on the local copy, and nothing later in this
             // method reads them.
             if (((dirtyFlags & 0x1aL) != 0)) {

@@ -178,7 +178,7 @@ public class LiveClassifyItemBinding extends LiveClassifyBindingBase {
         if ((dirtyFlags & 0x1aL) != 0) {
             tmpTabIndex = tabIndex;
             // read tabIndex == maxCount
-            classifyIsSelectedJavaLangIntegerTabIndex = (tmpTabIndex == tmpMaxCount);
+            classifyIsSelectedJavaLangIntegerTabIndex = java.util.Objects.equals(tmpTabIndex, tmpMaxCount);
             if((dirtyFlags & 0x1aL) != 0) {
                 if(classifyIsSelectedJavaLangIntegerTabIndex) {
                         dirtyFlags |= 0x40L;

@@ -135,7 +135,7 @@ public class NearbyItemBinding extends RcMapNearbyInfoItemBinding {
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 // read badge == distance
-                badgeEqualsDistance = badge == distance;
+                badgeEqualsDistance = java.util.Objects.equals(badge, distance);
             if((dirtyFlags & 0x1aL) != 0) {
                 if(badgeEqualsDistance) {
                         dirtyFlags |= 0x40L;

@@ -120,7 +120,7 @@ public class OrderDiscountItemBinding extends CouponItemBinding4 {
         }
         // 28 is 4|8|16, so the check reruns when either id changes. Both ids being null also
         // counts as a match.
-        if ((dirtyFlags & 28L) != 0L && id == isSelect) {
+        if ((dirtyFlags & 28L) != 0L && java.util.Objects.equals(id, isSelect)) {
             radioButtonIsSelected = true;
         }
         if ((dirtyFlags & 17L) != 0L) {

@@ -167,8 +167,8 @@ public class RadioItemBinding extends SwitchYearItemBinding {
         // picks the drawable again.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            // read selectedYear == maxYear (identity of the two Integer objects)
-            boolAndroidxDatabindingViewDataBindingSafeUnboxSelectedYearMaxYear = (selectedYear) == (maxYear);
+            // read selectedYear == maxYear (value comparison)
+            boolAndroidxDatabindingViewDataBindingSafeUnboxSelectedYearMaxYear = java.util.Objects.equals(selectedYear, maxYear);
             // Branch bits 0x40 and 0x20 are set on the local copy only, so they never reach
             // mDirtyFlags.
             if((dirtyFlags & 0x1aL) != 0) {

@@ -163,8 +163,8 @@ public class ShopKeeperPkgBindingImpl extends ShopKeeperGoodBinding  {
         // 0x2a means goodIndex, quantity or invalidate-all. The text color and the background both
         // depend on this one comparison, so they always change together.
         if ((dirtyFlags & 0x2aL) != 0) {
-            // read quantity == goodIndex (reference comparison of the boxed values)
-            quantityIntegerGoodIndex = quantity == goodIndex;
+            // read quantity == goodIndex (value comparison of the boxed values)
+            quantityIntegerGoodIndex = java.util.Objects.equals(quantity, goodIndex);
             if((dirtyFlags & 0x2aL) != 0) {
                 if(quantityIntegerGoodIndex) {
                         dirtyFlags |= 0x80L;

@@ -173,10 +173,9 @@ public class SpecialSaleTimeBinding2 extends SpecialSaleTimeBinding {
         // can flip the selected state.
         if ((dirtyFlags & 0x16L) != 0) {
 
-                // read status == timeIndex (compares the Integer references)
-                statusTimeIndex = status == timeIndex;
-            // Equal values in -128..127 boxed through valueOf share one instance and compare true,
-            // while larger ones may not. Two nulls count as selected.
+                // read status == timeIndex (compares the Integer values)
+                statusTimeIndex = java.util.Objects.equals(status, timeIndex);
+            // Two nulls count as selected.
             if((dirtyFlags & 0x16L) != 0) {
                 if(statusTimeIndex) {
                         // These bits land only in the local copy of the flags, and no later check

@@ -146,7 +146,7 @@ public class StoreFeedbackBinding extends FeedBackBtnBinding  {
         }
         // 0x1a means index, state or a full rebind.
         if ((dirtyFlags & 0x1aL) != 0) {
-            stateInt = state == index;
+            stateInt = java.util.Objects.equals(state, index);
             if ((dirtyFlags & 0x1aL) != 0) {
                 if(stateInt) {
                     dirtyFlags |= 0x40L;

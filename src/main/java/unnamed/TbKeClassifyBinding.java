@@ -157,7 +157,7 @@ public class TbKeClassifyBinding extends ClassifyItemBinding2 {
         // 0x1a means position or selected id changed, or a full rebind. The indicator is VISIBLE
         // only when isSelected, otherwise INVISIBLE, so the row keeps its space.
         if ((dirtyFlags & 0x1aL) != 0) {
-            isSelected = (checkedId == position);
+            isSelected = java.util.Objects.equals(checkedId, position);
 
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (isSelected) {

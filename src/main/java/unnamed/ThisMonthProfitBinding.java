@@ -274,7 +274,7 @@ public class ThisMonthProfitBinding extends BaseThisMonthProfitBinding  {
 
 
             // read expandedId==selectedId
-            integerExpandedIdSelectedId = (expandedId) == (selectedId);
+            integerExpandedIdSelectedId = java.util.Objects.equals(expandedId, selectedId);
             if((dirtyFlags & 0x16L) != 0) {
                 if(integerExpandedIdSelectedId) {
                         dirtyFlags |= 0x100L;

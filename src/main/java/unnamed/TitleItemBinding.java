@@ -152,7 +152,7 @@ public class TitleItemBinding extends DayTitleBinding  {
 
 
             // read currentValue == compareValue
-            currentValueCompareValue = (currentValue) == (compareValue);
+            currentValueCompareValue = java.util.Objects.equals(currentValue, compareValue);
             if((dirtyFlags & 0x1aL) != 0) {
                 if(currentValueCompareValue) {
                         dirtyFlags |= 0x40L;
