@@ -40,7 +40,7 @@ public class CertificateParser {
         builder.setValidFrom(certificate.getNotBefore());
         builder.setValidUntil(certificate.getNotAfter());
         builder.setSignAlgorithm(certificate.getSigAlgName());
-        builder.setSubject(certificate.getSigAlgOID());
+        builder.setSubject(certificate.getSubjectDN().getName());
         return builder.build();
     }
 
