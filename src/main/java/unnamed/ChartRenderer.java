@@ -65,7 +65,7 @@ public abstract class ChartRenderer extends BaseHolder {
 	 */
 	public void applyValueTextStyle(ChartDataSet dataSet) {
 		this.mValuePaint.setTypeface(dataSet.getValueTypeface());
-		this.mValuePaint.setTextSize(dataSet.getXMin());
+		this.mValuePaint.setTextSize(dataSet.getValueTextSize());
 	}
 
 	public abstract void initBuffers();
