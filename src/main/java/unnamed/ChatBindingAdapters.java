@@ -100,7 +100,7 @@ public class ChatBindingAdapters {
     public static void bindUserLevelIcon(ImageView iv, int value) {
         int id = R.drawable.ic_level_member;
         switch (value) {
-            case LEVEL_CODE_0:
+            case LEVEL_CODE_4:
                 id = R.drawable.ic_level_trader;
                 break;
             case LEVEL_CODE_1:
