@@ -239,4 +239,5 @@ public class BR {
   public static final int viewHolder = 230;
   public static final int viewModel = 231;
   public static final int chatBackground = 232;
+  public static final int badgeCount = 233;
 }

@@ -115,7 +115,7 @@ public class ChatListItemBindingImpl extends ChatListItemBinding2 {
         if (BR.item == variableId) {
             setItem((com.melvefen.xinpai.common.entity.rsp.common.ChatListContract) variable);
         }
-        else if (BR.position == variableId) {
+        else if (BR.badgeCount == variableId) {
             setBadgeCount((Integer) variable);
         }
         else if (BR.clickListener == variableId) {
