@@ -74,13 +74,16 @@ public class CipherOutputStream extends FilterOutputStream {
 
         // A length of -1 tells the engine to finish. It must come before flush() so the final
         // output is drained before out.close().
-        if (this.encrypt) {
-            cipher.encrypt(scratchByte, 0, -1);
-        } else {
-            cipher.decrypt(scratchByte, 0, -1);
+        try {
+            if (this.encrypt) {
+                cipher.encrypt(scratchByte, 0, -1);
+            } else {
+                cipher.decrypt(scratchByte, 0, -1);
+            }
+            flush();
+        } finally {
+            out.close();
         }
-        flush();
-        out.close();
     }
 
 
