@@ -166,7 +166,7 @@ public class ClassifyItemBinding extends FirstClassifyItemBinding  {
         // 0x1a covers position, count or a full rebind, because highlighting depends on both
         // values.
         if ((dirtyFlags & 0x1aL) != 0) {
-            isSelectItem = (selectedPosition == currentPosition);
+            isSelectItem = (selectedPosition == null ? currentPosition == null : selectedPosition.equals(currentPosition));
         } else {
             isSelectItem = false;
         }
