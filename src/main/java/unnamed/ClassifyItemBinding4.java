@@ -171,8 +171,8 @@ public class ClassifyItemBinding4 extends ItemDbSuningKeTitleBinding  {
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-                // read textSize == textColor (reference comparison)
-                textColorTextSize = textSize == textColor;
+                // read textSize == textColor (value comparison)
+                textColorTextSize = java.util.Objects.equals(textSize, textColor);
                 if((dirtyFlags & 0x1aL) != 0) {
                     if(textColorTextSize) {
                             dirtyFlags |= 0x40L;
