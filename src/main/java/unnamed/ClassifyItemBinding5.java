@@ -165,7 +165,7 @@ public class ClassifyItemBinding5 extends TbKeTitleItemBinding {
         // changing recomputes the selection colour and indicator.
         if ((dirtyFlags & 0x1aL) != 0) {
             // selected when the current position is the selected one
-            boolean selected = selectedPosition == position;
+            boolean selected = selectedPosition == null ? position == null : selectedPosition.equals(position);
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (selected) {
                     dirtyFlags |= 0x40L | 0x100L;
