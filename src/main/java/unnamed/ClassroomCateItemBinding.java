@@ -166,7 +166,7 @@ public class ClassroomCateItemBinding extends ClassroomCateItemBindingBase {
         // 0x1a is tabIndex (0x2), position (0x8) and full rebind (0x10), because the selection
         // state depends on both indexes.
         if ((dirtyFlags & 0x1aL) != 0) {
-            isSelect = (position == tabIndex)?1:0;
+            isSelect = (position == null ? tabIndex == null : position.equals(tabIndex))?1:0;
             if((dirtyFlags & 0x1aL) != 0) {
                 if(isSelect != 0) {
                     dirtyFlags |= 0x40L;
