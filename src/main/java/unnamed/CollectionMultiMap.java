@@ -93,7 +93,7 @@ public abstract class CollectionMultiMap<K, V, C extends Collection<V>>
     }
 
     @Override
-    public void putAll(Map<? extends K, ? extends C> map) {
+    public synchronized void putAll(Map<? extends K, ? extends C> map) {
         delegate.putAll(map);
     }
 
