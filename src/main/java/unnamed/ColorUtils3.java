@@ -25,7 +25,7 @@ public class ColorUtils3 {
         states[0] = new int[]{android.R.attr.state_enabled, android.R.attr.state_pressed};
         states[1] = new int[]{android.R.attr.state_enabled};
         states[2] = new int[]{};
-        int[] colors = new int[]{normalColor, pressedColor, Color.WHITE};
+        int[] colors = new int[]{pressedColor, normalColor, Color.WHITE};
         return new ColorStateList(states, colors);
 
     }
