@@ -72,14 +72,14 @@ public final class ColorUtils4 {
    * @return 十六进制色值字符串
    */
   public static String toArgbHex(@ColorInt int colorInt) {
-    // toHexString drops leading zeros. Padding goes to 6 digits with "0", then to 8 with "f". For
-    // example, 0x000000FF becomes "ff", then "0000ff", then "#ff0000ff".
+    // toHexString drops leading zeros. Padding goes to 6 digits with "0", then to 8 with "0". For
+    // example, 0x000000FF becomes "ff", then "0000ff", then "#000000ff".
     String colorStr = Integer.toHexString(colorInt);
     while (colorStr.length() < 6) {
       colorStr = "0" + colorStr;
     }
     while (colorStr.length() < 8) {
-      colorStr = "f" + colorStr;
+      colorStr = "0" + colorStr;
     }
     colorStr = "#" + colorStr;
     return colorStr;
