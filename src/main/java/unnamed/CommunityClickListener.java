@@ -21,7 +21,7 @@ public class CommunityClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 19 and 20 use the first type with tabs 0 and 1; 21 and 22 use the second type with tabs
-        // 0 and 11. Other codes do nothing, and a null link throws NullPointerException.
+        // 0 and 1. Other codes do nothing, and a null link throws NullPointerException.
         switch (community.getLink()) {
             case "19":
                 Bundle bundle = new Bundle();
@@ -44,7 +44,7 @@ public class CommunityClickListener implements View.OnClickListener {
             case "22":
                 Bundle bundle3 = new Bundle();
                 bundle3.putInt(ArgKeys.Companion.getMysTypeKey(), MysTypes.Companion.getSecondType());
-                bundle3.putInt(ArgKeys.Companion.getMysTabKey(), 11);
+                bundle3.putInt(ArgKeys.Companion.getMysTabKey(), 1);
                 CommunityAdapter.openMysTabThree(adapter, "/app/mys", bundle3);
                 break;
         }
