@@ -43,6 +43,7 @@ class CommunityFragment : BaseLazyFragment() {
             // When logged out the pager is hidden, so the header falls back to no top background
             // and the dark release icon.
             mBinding.vRecommendTopBg.visibility = View.GONE
+            mBinding.vTeamTopBg.visibility = View.GONE
             mBinding.imageView.setImageResource(R.drawable.community_release_black)
         }
     }
