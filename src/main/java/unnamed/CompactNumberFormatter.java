@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 public class CompactNumberFormatter implements StringFormatter, LabelFormatter {
@@ -48,6 +49,12 @@ public class CompactNumberFormatter implements StringFormatter, LabelFormatter {
 
     private String formatCompact(double value){
         String formatterString = formatter.format(value);
+        // values below one have a negative exponent and no suffix, so they are shown as plain decimals
+        if (formatterString.contains("E-")) {
+            String plain = BigDecimal.valueOf(value).toPlainString();
+            if (plain.length() > maxLength) plain = plain.substring(0, maxLength);
+            return plain.replaceAll("\\.?0+$", "");
+        }
         // the last two characters hold the exponent digits
         int index = Integer.valueOf("" + Character.getNumericValue(formatterString.charAt(formatterString.length() - 2))
                 + Character.getNumericValue(formatterString.charAt(formatterString.length() - 1)));
