@@ -23,10 +23,10 @@ public final class CompletableAndThen extends Completable {
     }
 
     @Override
-    public void b(CompletableObserver observer) {
+    public void subscribeActual(CompletableObserver observer) {
         // Only the first source is subscribed here. The next one is subscribed from
         // AndThenObserver.onComplete, so it never starts if the first source fails.
-        source.onUpdate(new AndThenObserver(observer, next));
+        source.subscribe(new AndThenObserver(observer, next));
     }
 
     /**
@@ -77,7 +77,7 @@ public final class CompletableAndThen extends Completable {
         public void onComplete() {
             // This observer is passed as the parent, so the second source's handle lands in the
             // same reference the downstream already holds.
-            source.onUpdate(new InnerObserver(this, downstream));
+            source.subscribe(new InnerObserver(this, downstream));
         }
     }
 
