@@ -70,7 +70,7 @@ public final class CompletableConcatArray extends Completable {
             }
             
             // Only one drain loop runs at a time. A source completing synchronously inside
-            // onUpdate just bumps the counter and the loop repeats, which avoids deep recursion.
+            // subscribe just bumps the counter and the loop repeats, which avoids deep recursion.
             if (getAndIncrement() != 0) {
                 return;
             }
@@ -92,7 +92,7 @@ public final class CompletableConcatArray extends Completable {
                     return;
                 }
                 
-                sourceArray[idx].onUpdate(this);
+                sourceArray[idx].subscribe(this);
                 
             } while (decrementAndGet() != 0);
         }
