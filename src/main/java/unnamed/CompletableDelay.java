@@ -32,7 +32,7 @@ public final class CompletableDelay extends Completable {
     @Override
     public void subscribeActual(CompletableObserver observer) {
         // The source receives a DelayObserver that wraps the downstream observer.
-        this.source.onUpdate(new DelayObserver(observer, this.delay, this.unit, this.scheduler, this.delayError));
+        this.source.subscribe(new DelayObserver(observer, this.delay, this.unit, this.scheduler, this.delayError));
     }
 
     /**
