@@ -22,12 +22,12 @@ public final class CompletableMergeArray extends Completable {
     }
 
     @Override
-    public void b(final CompletableObserver observer) {
+    public void subscribeActual(final CompletableObserver observer) {
         CompositeDisposable set = new CompositeDisposable();
 
         AtomicBoolean once = new AtomicBoolean();
 
-        // The count is sources.length + 1. The extra unit is released at the end of b(), so the
+        // The count is sources.length + 1. The extra unit is released at the end of subscribeActual(), so the
         // downstream cannot complete while sources are still being subscribed. For example, two
         // sources give 3, both completing leave 1, and the final call reaches 0. An empty array
         // completes immediately.
@@ -48,7 +48,7 @@ public final class CompletableMergeArray extends Completable {
                 return;
             }
 
-            c.onUpdate(inner);
+            c.subscribe(inner);
         }
 
         inner.onComplete();
@@ -74,19 +74,19 @@ public final class CompletableMergeArray extends Completable {
 
         @Override
         public void onSubscribe(Disposable d) {
-            set.b(d);
+            set.add(d);
         }
 
         @Override
         public void onError(Throwable t) {
             // The first error cancels every other source.
             set.dispose();
-            // Only one terminal event reaches the downstream. Later errors go to RxJavaPlugins.b
+            // Only one terminal event reaches the downstream. Later errors go to RxJavaPlugins.onError
             // instead.
             if (once.compareAndSet(false, true)) {
                 downstream.onError(t);
             } else {
-                RxJavaPlugins.b(t);
+                RxJavaPlugins.onError(t);
             }
         }
 
