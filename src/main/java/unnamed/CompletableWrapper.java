@@ -18,8 +18,12 @@ public final class CompletableWrapper extends Completable {
     }
 
     @Override
+    public void subscribeActual(CompletableObserver observer) {
+        b(observer);
+    }
+
     public void b(CompletableObserver observer) {
-        this.source.a(new ObserverWrapper(observer));
+        this.source.subscribe(new ObserverWrapper(observer));
     }
 
     public static final class ObserverWrapper implements CompletableObserver, Disposable {
