@@ -17,14 +17,9 @@ public class ConfirmClickListener implements View.OnClickListener {
     @SingleClick
     @Override
     public void onClick(View v) {
-        // 有默认值且选中值不同于默认值时发送选中值（为空则取第一项），否则发送第一项
-        if (ListUtils.isNotEmpty((Object) fragment.mItem.getDef()) && !fragment.mItem.getDef().equals(fragment.mSelectedValue)) {
-            if (ListUtils.isNotEmpty((Object) fragment.mSelectedValue)) {
-                fragment.postEvent(new UserSession2(fragment.mSelectedValue, fragment.mItem.getUuid(), fragment.mItem.getType()));
-            } else {
-                fragment.postEvent(new UserSession2((String) fragment.mItem.getDataList().get(0), fragment.mItem.getUuid(),
-                        fragment.mItem.getType()));
-            }
+        // 选中值不为空时发送选中值，否则发送第一项
+        if (ListUtils.isNotEmpty((Object) fragment.mSelectedValue)) {
+            fragment.postEvent(new UserSession2(fragment.mSelectedValue, fragment.mItem.getUuid(), fragment.mItem.getType()));
             fragment.pop();
         } else {
             fragment.postEvent(new UserSession2((String) fragment.mItem.getDataList().get(0), fragment.mItem.getUuid(),

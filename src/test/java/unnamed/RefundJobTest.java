@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.TestSession.tap;
 
 import android.os.Looper;
+import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -147,6 +149,36 @@ public class RefundJobTest {
         assertTrue(waitFor(() -> texts(find(RefundDetailFragment.class).getView()).contains("等待商家确认")));
         List<String> sent = texts(find(RefundDetailFragment.class).getView());
         assertTrue(sent.contains("查看物流") && !sent.contains("填写快递单号"));
+    }
+
+    @Test
+    public void theCourierTurnedToOnTheWheelIsTheOneSent() {
+        order.status = "2";
+        order.refundState = "1";
+        order.refundStatus = "3";
+        host.b(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
+        assertTrue(waitFor(() -> find(RefundDetailFragment.class) != null
+                && texts(find(RefundDetailFragment.class).getView()).contains("填写快递单号")));
+        find(RefundDetailFragment.class).getView().findViewById(R.id.express_num_tv).performClick();
+        assertTrue(waitFor(() -> find(FillInCourierFragment.class) != null
+                && !find(FillInCourierFragment.class).logistics.isEmpty()));
+        FillInCourierFragment fill = find(FillInCourierFragment.class);
+        fill.getView().findViewById(R.id.courier_setting).performClick();
+        assertTrue(waitFor(() -> find(RadioWheelFragment.class) != null && find(RadioWheelFragment.class).getView() != null));
+
+        // one item down the wheel: the second courier
+        RadioWheelFragment wheel = find(RadioWheelFragment.class);
+        float item = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16,
+                wheel.getResources().getDisplayMetrics()) * 2.2f;
+        wheel.binding.wheelPicker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 200, 0));
+        wheel.binding.wheelPicker.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 200 - item, 0));
+        wheel.binding.wheelPicker.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 200 - item, 0));
+        wheel.binding.customHead.getRightTv().performClick();
+        ((EditText) fill.getView().findViewById(R.id.express_et)).setText("YT1234567890");
+        fill.getView().findViewById(R.id.title_text).performClick();
+
+        assertTrue(waitFor(() -> "4".equals(order.refundStatus)));
+        assertEquals("圆通速递", order.refundExpressCom);
     }
 
     @Test
