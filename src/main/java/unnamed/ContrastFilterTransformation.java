@@ -39,7 +39,8 @@ public class ContrastFilterTransformation extends FilterTransformation {
 
   @Override
   public boolean equals(Object o) {
-    return o instanceof ContrastFilterTransformation;
+    return o instanceof ContrastFilterTransformation
+        && ((ContrastFilterTransformation) o).contrast == contrast;
   }
 
   @Override
