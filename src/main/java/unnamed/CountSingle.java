@@ -5,7 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.flowable.FlowableCount;
 import org.reactivestreams.Subscription;
 import io.reactivex.Flowable;
-import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.fuseable.FuseToFlowable;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.SingleObserver;
 import io.reactivex.Single;
@@ -16,7 +16,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  *
  * @param <T> the source value type
  */
-public final class CountSingle<T> extends Single<Long> implements FuseToObservable<Long> {
+public final class CountSingle<T> extends Single<Long> implements FuseToFlowable<Long> {
 
 
     public final Flowable<T> source;
