@@ -236,7 +236,7 @@ public class CumulativeSaveBinding extends CumulativeSaveTopBinding2  {
 
         // 0x16 means index, state or a full rebind.
         if ((dirtyFlags & 0x16L) != 0) {
-            stateInt = state == index;
+            stateInt = state == null ? index == null : state.equals(index);
             if ((dirtyFlags & 0x16L) != 0) {
                 if(stateInt) {
                     dirtyFlags |= 0x100L;
