@@ -79,7 +79,7 @@ public class CumulativeSaveFragment extends BaseFragment2 {
           //top
           List<CumulativeSave> cums = new ArrayList<>();
           // Only a refresh adds the summary row, view type 1.
-          if (isRefresh) {
+          if (isRefresh && ListUtils.isNotEmpty(cumulativeSaveRsp.getInfo())) {
             cums.add(new CumulativeSave(cumulativeSaveRsp.getInfo().getMoney(), cumulativeSaveRsp.getInfo().getTotalMoney(), 1));
           }
           //main
