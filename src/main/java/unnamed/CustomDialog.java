@@ -86,6 +86,9 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
         // below.
         if (!TextUtils.isEmpty(this.builder.title)) {
             this.titleView.setText(this.builder.title);
+            if (this.builder.titleColorSet) {
+                this.titleView.setTextColor(this.builder.titleColor);
+            }
         } else {
             this.titleView.setVisibility(View.GONE);
         }
@@ -93,6 +96,9 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
         // A null or empty message leaves messageView as inflated, not hidden.
         if (!TextUtils.isEmpty(this.builder.message)){
             this.messageView.setText(this.builder.message);
+            if (this.builder.messageColorSet) {
+                this.messageView.setTextColor(this.builder.messageColor);
+            }
             this.messageView.setMovementMethod(ScrollingMovementMethod.getInstance());
             // Under 22 chars with no title: 16 sp text and a 50 dp minimum height. At density 3.0
             // that is 150.5, cast to 150 px. With a title, short text keeps its defaults.
