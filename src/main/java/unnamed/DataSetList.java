@@ -15,8 +15,8 @@ public class DataSetList extends DataSetListBase<PieDataSetModel> {
 
     public float getTotalValue() {
         float value = 0.0f;
-        // Sums one entry per index, from 0 up to getCircleColorCount() - 1.
-        for (int i = 0; i < getDataSet().getCircleColorCount(); i++) {
+        // Sums one entry per index, from 0 up to getEntryCount() - 1.
+        for (int i = 0; i < getDataSet().getEntryCount(); i++) {
             value = value + getDataSet().getEntryForIndex(i).getValue();
         }
         return value;
