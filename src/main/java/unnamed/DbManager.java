@@ -7,7 +7,7 @@ import com.tencent.qqpim.discovery.DiscoverySdk;
  */
 public class DbManager {
 
-	public static DbManager mInstance;
+	public static volatile DbManager mInstance;
 
 	public SqlDao sqlDao;
 	public DbStore dbStore;
