@@ -65,16 +65,14 @@ public class DbTaskManager {
      * Creates a helper for a tag through the factory on first use and caches it.
      */
     private AppDatabaseHelper getHelper(String tag) {
-        AppDatabaseHelper appDatabaseHelper = mHelpers.get(tag);
-        if (null == appDatabaseHelper) {
-            synchronized (mHelpers) {
-                if (null == appDatabaseHelper) {
-                    appDatabaseHelper = mHelperFactory.createWidget(mContext, tag);
-                    mHelpers.put(tag, appDatabaseHelper);
-                }
+        synchronized (mHelpers) {
+            AppDatabaseHelper appDatabaseHelper = mHelpers.get(tag);
+            if (null == appDatabaseHelper) {
+                appDatabaseHelper = mHelperFactory.createWidget(mContext, tag);
+                mHelpers.put(tag, appDatabaseHelper);
             }
+            return appDatabaseHelper;
         }
-        return appDatabaseHelper;
     }
 
     /**
