@@ -176,7 +176,7 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<GroupMemberRecord>(DeleteGroupMemberFragment.this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(GroupMemberRecord entity) {
-                        binding.loadingView.setVisibility(View.VISIBLE);
+                        binding.loadingView.setVisibility(View.GONE);
                         // members keeps the full list that search filters from. The adapters
                         // receive a copy.
                         members = entity.getGroupMembers();

@@ -68,6 +68,17 @@ public class DeleteGroupMemberFragmentTest {
     }
 
     @Test
+    public void theLoadingViewGoesOnceTheMembersAreListed() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatSettingMainActivity.class);
+        intent.putExtra("dbUserMemberIdKey", group.imGroupId());
+        ActivityController<GroupChatSettingMainActivity> host = Robolectric.buildActivity(GroupChatSettingMainActivity.class, intent).setup();
+        DeleteGroupMemberFragment fragment = DeleteGroupMemberFragment.newInstance(group.id, group.imGroupId());
+        host.get().start(fragment);
+        assertTrue("members listed", TestSession.waitFor(() -> fragment.memberAdapter != null && fragment.memberAdapter.getItemCount() == 4));
+        assertEquals(View.GONE, fragment.binding.loadingView.getVisibility());
+    }
+
+    @Test
     public void ownerRemovesTwoNeighbouringMembers() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatSettingMainActivity.class);
         intent.putExtra("dbUserMemberIdKey", group.imGroupId());
