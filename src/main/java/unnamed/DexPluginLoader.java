@@ -171,7 +171,7 @@ public class DexPluginLoader extends ClassLoader {
             DexFile dexFile = DexFile.loadDex(pluginPath, dexPath, 0);
             if (dexFile != null) {
                 dexFile.close();
-                dexOptimize(context, new File(dexPath), dexPath, hostSign, signOut);
+                dexOptimize(context, new File(dexPath), dexPath, pluginDexDir, signOut);
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -246,10 +246,12 @@ public class DexPluginLoader extends ClassLoader {
             if (!verifyPlugin(context, pluginInfo, apk.getAbsolutePath())) {
                 // available is cleared before the dex is closed, so a concurrent findClass stops
                 // at the flag instead of touching a closing file.
-                available = false;
-                classCache.clear();
-                closeDexFile();
-                dexFile = null;
+                synchronized (this) {
+                    available = false;
+                    classCache.clear();
+                    closeDexFile();
+                    dexFile = null;
+                }
                 CrashReporter.reset(this.context, apk.getName());
                 return;
             }
@@ -311,7 +313,7 @@ public class DexPluginLoader extends ClassLoader {
      * 从dex中寻找类
      */
     @Override
-    public Class<?> findClass(String className) throws ClassNotFoundException {
+    public synchronized Class<?> findClass(String className) throws ClassNotFoundException {
         try {
             // Every name fails while no dex is loaded or verification has failed.
             if (dexFile == null || !available) {
