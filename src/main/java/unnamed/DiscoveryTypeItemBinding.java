@@ -152,8 +152,8 @@ public class DiscoveryTypeItemBinding extends DiscoveryTitleBinding  {
 
 
 
-                // read (defaultIndex == selectedIndex), compared as references
-                boolean isSelected = defaultIndex == selectedIndex;
+                // read (defaultIndex == selectedIndex), compared by value
+                boolean isSelected = defaultIndex == null ? selectedIndex == null : defaultIndex.equals(selectedIndex);
             if((dirtyFlags & 0x1aL) != 0) {
                 if(isSelected) {
                         dirtyFlags |= 0x40L;
