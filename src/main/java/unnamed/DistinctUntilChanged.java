@@ -202,8 +202,7 @@ public final class DistinctUntilChanged<T, K> extends FlowableWithUpstream<T, T>
                 return true;
             }
 
-            downstream.onNext(t);
-            return true;
+            return downstream.test(t);
         }
 
 
