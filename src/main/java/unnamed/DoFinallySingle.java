@@ -4,6 +4,7 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
+import java.util.NoSuchElementException;
 
 /**
  * Runs onFinally once before the terminal signal is passed on. onSubscribe passes the task through
@@ -33,7 +34,6 @@ public final class DoFinallySingle<T> extends Single<T> {
             this.downstream = downstream;
         }
 
-        @Override
         public void onComplete() {
             try {
                 onFinally.run();
@@ -44,7 +44,7 @@ public final class DoFinallySingle<T> extends Single<T> {
                 return;
             }
 
-            downstream.onComplete();
+            downstream.onError(new NoSuchElementException());
         }
 
         @Override
