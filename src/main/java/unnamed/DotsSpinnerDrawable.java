@@ -49,7 +49,7 @@ public class DotsSpinnerDrawable extends BaseDrawable implements Animatable, Val
         for (int i = 0; i < 12; i++) {
             // The alpha runs from 85 to 238, so the twelve dots form a fading tail. Twelve
             // 30-degree steps make a full circle.
-            paint.setAlpha(17 * (5 + i));
+            paint.setAlpha(85 + 153 * i / 11);
             canvas.rotate(30, w / 2f, h / 2f);
             canvas.drawPath(dotsPath, paint);
         }
