@@ -12,7 +12,7 @@ public class DualFilterChain extends FilterGroup {
   }
 
   public void setFirstValue(float value) {
-    ((AdjustableFilter) getFilters().get(1)).setValue(value);
+    ((AdjustableFilter) getFilters().get(0)).setValue(value);
   }
 
   public void setSecondValue(float value) {
