@@ -129,7 +129,7 @@ public abstract class DuoDuoKeFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static DuoDuoKeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a layout inflated from fra_duo_duo_ke.
-        return ViewDataBinding.bind(component, view, R.layout.fra_duo_duo_ke);
+        return (DuoDuoKeFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fra_duo_duo_ke);
     }
 
     public abstract void setDuoDuoKeData(@Nullable DuoDuoKeData duoDuoKeData);
