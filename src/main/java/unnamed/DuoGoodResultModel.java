@@ -40,6 +40,8 @@ public class DuoGoodResultModel extends ShoppingLiveRouter {
     /** 1 price up, 2 price down; a tap on the price tab turns it. */
     public int priceSort;
     public boolean couponOnly;
+    /** The newest load; an answer to an older one is dropped. */
+    private int loadSeq;
 
     public static DuoGoodResultModel newInstance(String keyWord, String catsId) {
         Bundle args = new Bundle();
@@ -124,6 +126,7 @@ public class DuoGoodResultModel extends ShoppingLiveRouter {
         if (refresh) {
             page = 1;
         }
+        final int seq = ++loadSeq;
         Map<String, String> params = new HashMap<>();
         if (!TextUtils.isEmpty(keyWord)) {
             params.put("keyWord", keyWord);
@@ -146,12 +149,18 @@ public class DuoGoodResultModel extends ShoppingLiveRouter {
                 .subscribe(new CustomObserver<DuoKeGoodRsp>(this) {
                     @Override
                     public void onResponse(DuoKeGoodRsp rsp) {
+                        if (seq != loadSeq) {
+                            return;
+                        }
                         binding.resultList.setData(refresh, rsp.getGoods(), page, (int) Math.ceil(rsp.getCount() / 15.0));
                         page++;
                     }
 
                     @Override
                     public void onError(int code, String msg) {
+                        if (seq != loadSeq) {
+                            return;
+                        }
                         binding.resultList.showError(Integer.MAX_VALUE);
                     }
                 });
