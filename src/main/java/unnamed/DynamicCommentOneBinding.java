@@ -119,10 +119,10 @@ public class DynamicCommentOneBinding extends ItemDynamicCommentOneBinding {
             mDirtyFlags = 0;
         }
         CommentEntity comment = mComment;
-        if ((dirtyFlags & 0x1L) != 0 && comment != null) {
-            TextViewBindingAdapter.setText(nameText, comment.getNickname());
-            TextViewBindingAdapter.setText(timeText, comment.getReleaseTime());
-            TextViewBindingAdapter.setText(contentText, comment.getContent());
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(nameText, comment != null ? comment.getNickname() : null);
+            TextViewBindingAdapter.setText(timeText, comment != null ? comment.getReleaseTime() : null);
+            TextViewBindingAdapter.setText(contentText, comment != null ? comment.getContent() : null);
         }
     }
 }
