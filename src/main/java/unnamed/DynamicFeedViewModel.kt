@@ -64,6 +64,7 @@ class DynamicFeedViewModel : DynamicViewModel() {
                 }
 
                 override fun onError(code: Int, msg: String?) {
+                    memberPage -= 1
                     showToast(msg)
                 }
             })
