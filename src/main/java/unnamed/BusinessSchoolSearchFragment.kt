@@ -74,13 +74,13 @@ class BusinessSchoolSearchFragment : BaseFragment2() {
         }
         srl.setOnRefreshListener { viewModel.searchCourses(keyword, false) }
         srl.setOnLoadMoreListener { viewModel.searchCourses(keyword, true) }
-        viewModel.courseList.observe(this, Observer { rsp ->
+        viewModel.courseList.observe(viewLifecycleOwner, Observer { rsp ->
             val list = rsp.list ?: emptyList()
             if (viewModel.coursePage == 1) adapter.setNewInstance(list.toMutableList()) else adapter.addData(list)
             srl.finishRefresh()
             if (adapter.data.size >= rsp.total) srl.finishLoadMoreWithNoMoreData() else srl.finishLoadMore()
         })
-        viewModel.errorLiveData.observe(this, Observer {
+        viewModel.errorLiveData.observe(viewLifecycleOwner, Observer {
             srl.finishRefresh()
             srl.finishLoadMore()
         })

@@ -60,7 +60,7 @@ class CommentFragment : BaseLazyFragment() {
         adapter.addHeaderView(headerView)
         hBinding.comment = commentEntity
 
-        viewModel.replyList().observe(this, object : Observer<List<CommentEntity>> {
+        viewModel.replyList().observe(viewLifecycleOwner, object : Observer<List<CommentEntity>> {
             override fun onChanged(list: List<CommentEntity>) {
                 srl.finishRefresh()
                 // toMutableList builds a new list, so the adapter never holds the list the
@@ -69,7 +69,7 @@ class CommentFragment : BaseLazyFragment() {
                 adapter.notifyDataSetChanged()
             }
         })
-        viewModel.moreReplyList().observe(this, object : Observer<List<CommentEntity>> {
+        viewModel.moreReplyList().observe(viewLifecycleOwner, object : Observer<List<CommentEntity>> {
             override fun onChanged(list: List<CommentEntity>) {
                 srl.finishLoadMore()
                 adapter.addData(list.toMutableList())
@@ -78,7 +78,7 @@ class CommentFragment : BaseLazyFragment() {
         })
 
         // once every reply is shown, stop offering to load more
-        viewModel.replyTotal().observe(this, object : Observer<Int?> {
+        viewModel.replyTotal().observe(viewLifecycleOwner, object : Observer<Int?> {
             override fun onChanged(integer: Int?) {
                 // A null total is ignored, and only an exact size match counts.
                 if (null != integer && adapter.data.size == integer)
@@ -127,7 +127,7 @@ class CommentFragment : BaseLazyFragment() {
         iv_back.setOnClickListener { mContext.finish() }
         // This runs for any result value, true, false or null, then reloads the replies from the
         // first page and clears the input.
-        viewModel.commentSent().observe(this, object : Observer<Boolean?> {
+        viewModel.commentSent().observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(b: Boolean?) {
                 viewModel.refreshReplies(commentEntity.communityDiscoverId, commentEntity.communityDiscoverCommentsId)
                 et_mess.setText(null)

@@ -149,7 +149,7 @@ class DynamicFollowFragment : BaseLazyFragment() {
         // error view.
         adapter.emptyLayout?.isVisible = false
 
-        viewModel.followList().observe(this, Observer { data ->
+        viewModel.followList().observe(viewLifecycleOwner, Observer { data ->
             (findCachedViewById(R.id.srl) as MySmartRefreshLayout).finishRefresh()
             adapter.setNewInstance(data)
             // An empty follow list (null or no items) switches to the empty view and fetches
@@ -159,25 +159,25 @@ class DynamicFollowFragment : BaseLazyFragment() {
                 viewModel.getFans2()
             }
         })
-        viewModel.moreFollowList().observe(this, Observer { data ->
+        viewModel.moreFollowList().observe(viewLifecycleOwner, Observer { data ->
             (findCachedViewById(R.id.srl) as MySmartRefreshLayout).finishLoadMore()
             adapter.addData(data)
         })
         // Stops load-more once loaded items reach the total. adapter.data excludes headers.
-        viewModel.followTotal().observe(this, Observer { data ->
+        viewModel.followTotal().observe(viewLifecycleOwner, Observer { data ->
             if ((adapter.data.size) >= data) {
                 (findCachedViewById(R.id.srl) as MySmartRefreshLayout).finishLoadMoreWithNoMoreData()
             }
         })
 
         //推荐页面资料
-        viewModel.recommendMembers().observe(this, Observer {
+        viewModel.recommendMembers().observe(viewLifecycleOwner, Observer {
             // The adapter gets its own mutable copy of the list.
             menberAdapter.setNewInstance(it.toMutableList())
         })
 
         //推荐页面资料
-        viewModel.recommendTotal().observe(this, Observer {
+        viewModel.recommendTotal().observe(viewLifecycleOwner, Observer {
             // Pages hold three members. Once page × 3 reaches the total, the page resets to 0 so
             // the next fetch starts over: page 4 gives 12 ≥ 10, so it resets.
             val pageSize = viewModel.recommendPage() * 3
@@ -187,7 +187,7 @@ class DynamicFollowFragment : BaseLazyFragment() {
         })
 
         //获取列表出错
-        viewModel.loadError().observe(this, Observer {
+        viewModel.loadError().observe(viewLifecycleOwner, Observer {
             (findCachedViewById(R.id.srl) as MySmartRefreshLayout).finishRefresh()
             // Any load error replaces whichever empty view was set with the no-network view.
             adapter.setEmptyView(netErrorView)
@@ -195,7 +195,7 @@ class DynamicFollowFragment : BaseLazyFragment() {
 
         ArgKeys
             .memberLiveData()
-            .observe(this, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 viewModel.refreshWithTip(getString(R.string.loading_tip_format))
             })
 

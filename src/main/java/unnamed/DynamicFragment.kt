@@ -181,17 +181,17 @@ class DynamicFragment : BaseLazyFragment() {
         if (type == TYPE_MY_DYNAMIC) {
             adapter.setMemberId(TempBean.INSTANCE.userInfo.memberId)
         }
-        viewModel.latestDynamicList.observe(this, Observer {
+        viewModel.latestDynamicList.observe(viewLifecycleOwner, Observer {
             srl.finishRefresh()
             adapter.setNewInstance(it)
         })
 
-        viewModel.latestDynamicMoreList.observe(this, Observer {
+        viewModel.latestDynamicMoreList.observe(viewLifecycleOwner, Observer {
             srl.finishLoadMore()
             adapter.addData(it)
         })
 
-        viewModel.latestDynamicTotal.observe(this, Observer {
+        viewModel.latestDynamicTotal.observe(viewLifecycleOwner, Observer {
             // Once the rows already loaded reach the reported total, further paging is not
             // expected. A smaller count leaves it untouched.
             if (adapter.data.size >= it) {
@@ -199,23 +199,23 @@ class DynamicFragment : BaseLazyFragment() {
             }
         })
 
-        viewModel.hotDynamicList.observe(this, Observer {
+        viewModel.hotDynamicList.observe(viewLifecycleOwner, Observer {
             srl.finishRefresh()
             adapter.setNewInstance(it)
         })
 
-        viewModel.hotDynamicMoreList.observe(this, Observer {
+        viewModel.hotDynamicMoreList.observe(viewLifecycleOwner, Observer {
             srl.finishLoadMore()
             adapter.addData(it)
         })
 
-        viewModel.hotDynamicTotal.observe(this, Observer {
+        viewModel.hotDynamicTotal.observe(viewLifecycleOwner, Observer {
             if (adapter.data.size >= it) {
                 srl.finishLoadMoreWithNoMoreData()
             }
         })
         // 个人动态
-        viewModel.userDynamicList.observe(this, Observer {
+        viewModel.userDynamicList.observe(viewLifecycleOwner, Observer {
             srl.finishRefresh()
             adapter.setNewInstance(it.toMutableList())
             // The empty view is set only when the first page is empty, and only the two MY types
@@ -225,12 +225,12 @@ class DynamicFragment : BaseLazyFragment() {
             }
         })
 
-        viewModel.userDynamicMoreList.observe(this, Observer {
+        viewModel.userDynamicMoreList.observe(viewLifecycleOwner, Observer {
             srl.finishLoadMore()
             adapter.addData(it)
         })
 
-        viewModel.userDynamicTotal.observe(this, Observer {
+        viewModel.userDynamicTotal.observe(viewLifecycleOwner, Observer {
             // only a member's page counts its tabs; my own page (MysFragment) has none to update
             (parentFragment as? UserDetailsFragment)?.updateTabCount(it, type)
             if (adapter.data.size >= it) {
@@ -238,7 +238,7 @@ class DynamicFragment : BaseLazyFragment() {
             }
         })
         // 个人点赞
-        viewModel.userLikeList.observe(this, Observer {
+        viewModel.userLikeList.observe(viewLifecycleOwner, Observer {
             srl.finishRefresh()
             adapter.setNewInstance(it.toMutableList())
             if (it.isEmpty()) {
@@ -246,19 +246,19 @@ class DynamicFragment : BaseLazyFragment() {
             }
         })
 
-        viewModel.userLikeMoreList.observe(this, Observer {
+        viewModel.userLikeMoreList.observe(viewLifecycleOwner, Observer {
             srl.finishLoadMore()
             adapter.addData(it)
         })
 
-        viewModel.userLikeTotal.observe(this, Observer {
+        viewModel.userLikeTotal.observe(viewLifecycleOwner, Observer {
             (parentFragment as? UserDetailsFragment)?.updateTabCount(it, type)
             if (adapter.data.size >= it) {
                 srl.finishLoadMoreWithNoMoreData()
             }
         })
 
-        viewModel.deletedDynamicId.observe(this, Observer {
+        viewModel.deletedDynamicId.observe(viewLifecycleOwner, Observer {
             // removeIf needs API 24, which is why this method carries the NewApi suppression.
             // Removed positions are not tracked, so the whole list is redrawn.
             adapter.data.removeIf { dynamicModel -> dynamicModel.id == it }

@@ -123,7 +123,7 @@ class RecommendFeedFragment : BaseLazyFragment() {
                 }
             }
         })
-        viewModel.dynamicList.observe(this, Observer {
+        viewModel.dynamicList.observe(viewLifecycleOwner, Observer {
             srl.finishRefresh()
             adapter.setNewInstance(it)
             // The list is replaced first. The empty view is then set only when the result is null
@@ -132,18 +132,18 @@ class RecommendFeedFragment : BaseLazyFragment() {
                 adapter.setEmptyView(emptyView)
             }
         })
-        viewModel.loadMoreList.observe(this, Observer {
+        viewModel.loadMoreList.observe(viewLifecycleOwner, Observer {
             srl.finishLoadMore()
             adapter.addData(it)
         })
-        viewModel.totalCount.observe(this, Observer {
+        viewModel.totalCount.observe(viewLifecycleOwner, Observer {
             val currentSize = adapter.data.size
             // Load-more is closed only once the loaded item count reaches the reported total.
             if (currentSize >= it) {
                 srl.finishLoadMoreWithNoMoreData()
             }
         })
-        viewModel.netError.observe(this, Observer {
+        viewModel.netError.observe(viewLifecycleOwner, Observer {
             srl.finishRefresh()
             // On a network error the refresh spinner stops and the error picture replaces the
             // empty view.
@@ -176,7 +176,7 @@ class RecommendFeedFragment : BaseLazyFragment() {
                 }
         }
 
-        viewModel.topics.observe(this, Observer {
+        viewModel.topics.observe(viewLifecycleOwner, Observer {
             // The tag adapter was built on this same list object, so the list is refilled in place
             // and never replaced.
             tagList.clear()

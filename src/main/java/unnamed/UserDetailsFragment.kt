@@ -105,7 +105,7 @@ class UserDetailsFragment : BaseLazyFragment() {
         fragmentList.add(DynamicFragment.newInstance(membersEntity?.memberId,DynamicFragment.TYPE_USER_LIKE))
         initHeaderView();
         initVP()
-        viewModel.membersLiveData.observe(this, Observer { members ->
+        viewModel.membersLiveData.observe(viewLifecycleOwner, Observer { members ->
             hBinding.members = members
             requireView().findViewById<ImageView>(R.id.iv_more)
                 .apply {
@@ -185,7 +185,7 @@ class UserDetailsFragment : BaseLazyFragment() {
         }
         // followStateLiveData carries follow changes for any member, so updates for other members
         // are ignored here.
-        ArgKeys.memberLiveData.observe(this, Observer { member ->
+        ArgKeys.memberLiveData.observe(viewLifecycleOwner, Observer { member ->
             if (membersEntity?.memberId == member.memberId) {
                 hBinding.members?.also {
                     // The flag is changed in place so that the next iv_follow tap picks follow or

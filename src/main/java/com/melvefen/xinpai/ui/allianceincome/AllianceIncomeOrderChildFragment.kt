@@ -280,14 +280,14 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
     private fun setupOrderList() {
         requireView().findViewById<RecyclerView>(R.id.rv).layoutManager = LinearLayoutManager(hostActivity, LinearLayoutManager.VERTICAL, false)
         requireView().findViewById<RecyclerView>(R.id.rv).adapter = orderAdapter
-        viewModel.totalCount.observe(this, {
+        viewModel.totalCount.observe(viewLifecycleOwner, {
             // Once the loaded rows reach the total reported by the view model, load-more is closed
             // off for this list.
             if (orderAdapter.data.size >= it) {
                 requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMoreWithNoMoreData()
             }
         })
-        viewModel.orders.observe(this, {
+        viewModel.orders.observe(viewLifecycleOwner, {
             requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishRefresh()
             orderAdapter.setNewInstance(it.toMutableList())
             // On the "all" tab an empty result hides the category strip. Other tabs keep it
@@ -311,7 +311,7 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
         })
         // Pages are appended, not replaced, so the totalCount check compares against all loaded
         // rows.
-        viewModel.moreOrders.observe(this, {
+        viewModel.moreOrders.observe(viewLifecycleOwner, {
             requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMore()
             orderAdapter.addData(it.toMutableList())
         })
@@ -331,7 +331,7 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
         // The grid shows the same categories as the horizontal strip, five per row.
         requireView().findViewById<RecyclerView>(R.id.rv_table2).layoutManager = GridLayoutManager(hostActivity, 5)
         requireView().findViewById<RecyclerView>(R.id.rv_table2).adapter = tableAdapter2
-        viewModel.unionCategories.observe(this, {
+        viewModel.unionCategories.observe(viewLifecycleOwner, {
             // Both adapters get separate copies of the same list, so their indices line up with
             // the shared select.
             tableAdapter.setNewInstance(it.toMutableList())

@@ -193,7 +193,7 @@ class BusinessSchoolFragment : BaseFragment2() {
 
         // A refreshState emission ends the pull-to-refresh spinner. Each section observer below
         // also calls finishRefresh when its data arrives.
-        viewModel.refreshState().observe(this, Observer<Int> { srl.finishRefresh() })
+        viewModel.refreshState().observe(viewLifecycleOwner, Observer<Int> { srl.finishRefresh() })
 
         tv_search.clickWithTrigger {
             val content = et_search.text.toString()
@@ -253,7 +253,7 @@ class BusinessSchoolFragment : BaseFragment2() {
     private fun initAdvancedView() {
         rv_advanced.layoutManager = GridLayoutManager(requireContext(), 2)
         rv_advanced.adapter = advancedAdapter
-        viewModel.advancedClassRoom().observe(this, Observer<BusinessClassRoom> { data ->
+        viewModel.advancedClassRoom().observe(viewLifecycleOwner, Observer<BusinessClassRoom> { data ->
             srl.finishRefresh()
             // A null section hides its whole block. Otherwise the title is set and the course list
             // is replaced.
@@ -274,7 +274,7 @@ class BusinessSchoolFragment : BaseFragment2() {
         banner.setPageTransformer(true, BannerPageTransformer())
         banner.setOffscreenPageLimit(10)
 
-        viewModel.advList().observe(this, Observer<List<Adv>> { data ->
+        viewModel.advList().observe(viewLifecycleOwner, Observer<List<Adv>> { data ->
             srl.finishRefresh()
             // A null or empty ad list hides the banner.
             banner.visibility = if (data == null || data.isEmpty()) View.GONE else View.VISIBLE
@@ -338,7 +338,7 @@ class BusinessSchoolFragment : BaseFragment2() {
     private fun initNavView() {
         rv_nav.layoutManager = GridLayoutManager(requireContext(), 4)
         rv_nav.adapter = navAdapter
-        viewModel.navList().observe(this, Observer<List<Navigation>> {
+        viewModel.navList().observe(viewLifecycleOwner, Observer<List<Navigation>> {
             srl.finishRefresh()
             navAdapter.a(it)
         })
@@ -348,7 +348,7 @@ class BusinessSchoolFragment : BaseFragment2() {
         rv_community.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         rv_community.adapter = commentAdapter
 
-        viewModel.commentClassRoom().observe(this, Observer<BusinessClassRoom> { data ->
+        viewModel.commentClassRoom().observe(viewLifecycleOwner, Observer<BusinessClassRoom> { data ->
             srl.finishRefresh()
             if (data == null) {
                 v_comment_classroom.visibility = View.GONE
@@ -364,7 +364,7 @@ class BusinessSchoolFragment : BaseFragment2() {
         rv_new.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         rv_new.adapter = newAdapter
 
-        viewModel.newClassRoom().observe(this, Observer<BusinessClassRoom> { data ->
+        viewModel.newClassRoom().observe(viewLifecycleOwner, Observer<BusinessClassRoom> { data ->
             srl.finishRefresh()
             if (data == null) {
                 v_new_classroom.visibility = View.GONE
@@ -380,7 +380,7 @@ class BusinessSchoolFragment : BaseFragment2() {
         rv_shop.layoutManager = GridLayoutManager(requireContext(), 2)
         rv_shop.adapter = shopAdapter
 
-        viewModel.shopClassRoom().observe(this, Observer<BusinessClassRoom> { data ->
+        viewModel.shopClassRoom().observe(viewLifecycleOwner, Observer<BusinessClassRoom> { data ->
             srl.finishRefresh()
             if (data == null) {
                 v_shop_classroom.visibility = View.GONE

@@ -112,7 +112,7 @@ class BusinessSchoolOtherMoreFragment : BaseFragment2() {
     private fun setupTable() {
         requireView().findViewById<RecyclerView>(R.id.rv_table).layoutManager = LinearLayoutManager(hostActivity, LinearLayoutManager.HORIZONTAL, false)
         requireView().findViewById<RecyclerView>(R.id.rv_table).adapter = adapter
-        viewModel.classTitleList.observe(this, Observer {
+        viewModel.classTitleList.observe(viewLifecycleOwner, Observer {
             val params = requireView().findViewById<RecyclerView>(R.id.rv_table).layoutParams as ViewGroup.MarginLayoutParams
             // This list was handed to the pager adapter in setupViewPager, so it is refilled in
             // place rather than replaced before that adapter is notified.
@@ -139,7 +139,7 @@ class BusinessSchoolOtherMoreFragment : BaseFragment2() {
         })
 
         // A failed load falls back to the same single page as an empty result.
-        viewModel.errorLiveData.observe(this, Observer {
+        viewModel.errorLiveData.observe(viewLifecycleOwner, Observer {
             val params = requireView().findViewById<RecyclerView>(R.id.rv_table).layoutParams as ViewGroup.MarginLayoutParams
             params.topMargin = 0
             classId?.let { classId -> classTitles.add(ListItem.newInstance(classId, 1)) }

@@ -77,7 +77,7 @@ class RecommendFragment : BaseLazyFragment() {
         rv.layoutManager = layoutManager
         rv.adapter = adapter
         rv.addItemDecoration(SpaceItemDecoration(mContext, 2,0))
-        viewModel.dynamicList.observe(this, Observer {
+        viewModel.dynamicList.observe(viewLifecycleOwner, Observer {
             // Ending the refresh animation first lets a failed or empty load still stop the
             // spinner.
             srl.finishRefresh()
@@ -88,11 +88,11 @@ class RecommendFragment : BaseLazyFragment() {
                 adapter.setEmptyView(emptyView)
             }
         })
-        viewModel.loadMoreList.observe(this, Observer {
+        viewModel.loadMoreList.observe(viewLifecycleOwner, Observer {
             srl.finishLoadMore()
             adapter.addData(it)
         })
-        viewModel.totalCount.observe(this, Observer {
+        viewModel.totalCount.observe(viewLifecycleOwner, Observer {
             val size = adapter.data.size
             // Load-more stops once the loaded count reaches the total. For example, 20 loaded of
             // 20 total disables further paging.
@@ -100,7 +100,7 @@ class RecommendFragment : BaseLazyFragment() {
                 srl.finishLoadMoreWithNoMoreData()
             }
         })
-        viewModel.netError.observe(this, Observer {
+        viewModel.netError.observe(viewLifecycleOwner, Observer {
             srl.finishRefresh()
             // A network error replaces the empty view with the no-network image. It is visible
             // only when the list has no data.
@@ -136,7 +136,7 @@ class RecommendFragment : BaseLazyFragment() {
                 return true
             }
         })
-        viewModel.topics.observe(this, Observer {
+        viewModel.topics.observe(viewLifecycleOwner, Observer {
             // The list is filled in place rather than reassigned, so topics stays the same object
             // tagAdapter was created with. Tag click positions index into it.
             topics.clear()

@@ -113,27 +113,27 @@ class TeamFragment : BaseLazyFragment() {
             StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL)
         headerView.findViewById<RecyclerView>(R.id.rv).adapter = userAdapter
         viewModel.run {
-            dynamicListLiveData.observe(this@TeamFragment) {
+            dynamicListLiveData.observe(viewLifecycleOwner) {
                 rootView.findViewById<MySmartRefreshLayout>(R.id.srl).finishRefresh()
                 adapter.setNewInstance(it)
                 // The list is installed before the empty check, so a null or empty result leaves
                 // no rows and shows emptyView.
                 if (it.isNullOrEmpty()) adapter.setEmptyView(emptyView)
             }
-            appendListLiveData.observe(this@TeamFragment) {
+            appendListLiveData.observe(viewLifecycleOwner) {
                 rootView.findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMore()
                 adapter.addData(it)
             }
-            totalCountLiveData.observe(this@TeamFragment) {
+            totalCountLiveData.observe(viewLifecycleOwner) {
                 // adapter.data counts refreshed plus appended items, but never headers.
                 if (adapter.data.size >= it)
                     rootView.findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMoreWithNoMoreData()
             }
-            netError.observe(this@TeamFragment) {
+            netError.observe(viewLifecycleOwner) {
                 rootView.findViewById<MySmartRefreshLayout>(R.id.srl).finishRefresh()
                 adapter.setEmptyView(netErrorView)
             }
-            teamMembers.observe(this@TeamFragment) {
+            teamMembers.observe(viewLifecycleOwner) {
                 userAdapter.setNewInstance(it.toMutableList())
                 updataTagUI()
             }

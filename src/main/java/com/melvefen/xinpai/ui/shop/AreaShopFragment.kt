@@ -46,7 +46,7 @@ class AreaShopFragment : BaseFragment2() {
         rv.adapter = adapter
         srl.setEnableLoadMore(false)
         //监听商户列表
-        viewModel.shopList().observe(this, Observer {
+        viewModel.shopList().observe(viewLifecycleOwner, Observer {
             srl.finishRefresh()
             // Each emission replaces the whole list. It is copied into a mutable list for the
             // adapter.

@@ -52,7 +52,7 @@ class OfflineShopFragment : BaseFragment2() {
     override fun initView(view: View?) {
         setupList()
 
-        viewModel.shops.observe(this, Observer {
+        viewModel.shops.observe(viewLifecycleOwner, Observer {
             var markers = ArrayList<MarkerOptions>()
             val center = ArgKeys.lastLocation()?.let { location -> LatLng(location.latitude, location.longitude) }
 
@@ -265,14 +265,14 @@ class OfflineShopFragment : BaseFragment2() {
     private fun setupList() {
         rv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         rv.adapter = adapter
-        viewModel.totalCount.observe(this, Observer {
+        viewModel.totalCount.observe(viewLifecycleOwner, Observer {
             // Load-more stops once the loaded areas reach the total count reported by the view
             // model.
             if (adapter.data.size >= it) {
                 srl.finishLoadMoreWithNoMoreData()
             }
         })
-        viewModel.areas.observe(this, Observer {
+        viewModel.areas.observe(viewLifecycleOwner, Observer {
             srl.finishRefresh()
             adapter.setNewInstance(it.toMutableList())
 
@@ -290,7 +290,7 @@ class OfflineShopFragment : BaseFragment2() {
                 adapter.selectPosition(adapter.selectedPosition)
             }
         })
-        viewModel.moreAreas.observe(this, Observer {
+        viewModel.moreAreas.observe(viewLifecycleOwner, Observer {
             srl.finishLoadMore()
             adapter.addData(it)
         })

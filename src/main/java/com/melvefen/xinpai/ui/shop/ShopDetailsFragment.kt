@@ -251,7 +251,7 @@ class ShopDetailsFragment : BaseFragment2() {
         rv.adapter = adapter
         // Observed with the fragment's lifecycle; each emission replaces the adapter data with a
         // mutable copy.
-        viewModel.addnearFriendList.observe(this, Observer { adapter.setNewInstance(it.toMutableList()) })
+        viewModel.addnearFriendList.observe(viewLifecycleOwner, Observer { adapter.setNewInstance(it.toMutableList()) })
     }
 
     // Entry of the list last picked for a chat; refreshed once the friend request is sent

@@ -205,7 +205,7 @@ class CalendarEventFragment : BaseFragment2() {
         rv_today_act.layoutManager = LinearLayoutManager(mContext)
         rv_today_act.adapter = todayActAdapter
         //今天活动
-        signinViewModel.todayActivities().observe(this, Observer { list ->
+        signinViewModel.todayActivities().observe(viewLifecycleOwner, Observer { list ->
             todayActAdapter.setNewInstance(list.toMutableList())
             // The today section is shown only when the list has items.
             cl_today_act.visibility = if(list.isNotEmpty()) View.VISIBLE else View.GONE
@@ -222,7 +222,7 @@ class CalendarEventFragment : BaseFragment2() {
         rv_good.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         rv_good.addItemDecoration(SpaceItemDecoration(mContext, 0, 4))
         rv_good.adapter = goodAdapter
-        goodViewModel.goodList().observe(this, Observer { list ->
+        goodViewModel.goodList().observe(viewLifecycleOwner, Observer { list ->
             goodAdapter.setNewInstance(list.toMutableList())
             cl_good.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
         })

@@ -137,12 +137,12 @@ class SigninGoodFragment : BaseFragment2() {
         // This is safe to read here because addHeaderView above has already created headerView.
         headerBind.data = signinTask
 
-        viewModel.goodsTotal().observe(this, Observer {
+        viewModel.goodsTotal().observe(viewLifecycleOwner, Observer {
             if (goodAdapter.data.size >= it) {
                 srl.finishLoadMoreWithNoMoreData()
             }
         })
-        viewModel.goodsList().observe(this, Observer {
+        viewModel.goodsList().observe(viewLifecycleOwner, Observer {
             srl.finishRefresh()
             goodAdapter.setNewInstance(it.toMutableList())
             if (it.isEmpty()) {
@@ -158,27 +158,27 @@ class SigninGoodFragment : BaseFragment2() {
                 shouldStartTimer = false
             }
         })
-        viewModel.moreGoodsList().observe(this, Observer {
+        viewModel.moreGoodsList().observe(viewLifecycleOwner, Observer {
             srl.finishLoadMore()
             goodAdapter.addData(it.toMutableList())
         })
-        viewModel.searchTotal().observe(this, Observer {
+        viewModel.searchTotal().observe(viewLifecycleOwner, Observer {
             if (goodAdapter.data.size >= it) {
                 srl.finishLoadMoreWithNoMoreData()
             }
         })
-        viewModel.searchList().observe(this, Observer {
+        viewModel.searchList().observe(viewLifecycleOwner, Observer {
             srl.finishRefresh()
             goodAdapter.setNewInstance(it.toMutableList())
             if (it.isEmpty()) {
                 goodAdapter.setEmptyView(emptyView)
             }
         })
-        viewModel.moreSearchList().observe(this, Observer {
+        viewModel.moreSearchList().observe(viewLifecycleOwner, Observer {
             srl.finishLoadMore()
             goodAdapter.addData(it.toMutableList())
         })
-        viewModel.netError().observe(this, Observer {
+        viewModel.netError().observe(viewLifecycleOwner, Observer {
             srl.finishRefresh()
             srl.finishLoadMore()
             goodAdapter.setEmptyView(netErrorView)

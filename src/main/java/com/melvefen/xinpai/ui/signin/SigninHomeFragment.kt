@@ -304,7 +304,7 @@ class SigninHomeFragment : BaseFragment2() {
             handleTaskClick(it)
         }
 
-        viewModel.signinTasks().observe(this, Observer<List<SigninTask>> {
+        viewModel.signinTasks().observe(viewLifecycleOwner, Observer<List<SigninTask>> {
             LogUtils.d("signinTasks")
             val signinTaskList = ArrayList<SigninTask>()
             // The last task with type 1 becomes the target of the iv_signin button.
@@ -325,7 +325,7 @@ class SigninHomeFragment : BaseFragment2() {
         // Seven columns put one week on each row.
         rv_data.layoutManager = GridLayoutManager(mContext, 7, RecyclerView.VERTICAL, false)
         rv_data.adapter = dataAdapter
-        viewModel.signinDates().observe(this, Observer { t ->
+        viewModel.signinDates().observe(viewLifecycleOwner, Observer { t ->
             signinDate = t.firstOrNull { it.isToday == 1 }
             dataAdapter.setNewInstance(getDatePage(t, visibleCount).toMutableList())
             iv_showmore.setImageResource(R.drawable.icon_down_show)
@@ -335,10 +335,10 @@ class SigninHomeFragment : BaseFragment2() {
     private fun setupExchangeList() {
         rv_exchange.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
         rv_exchange.adapter = exchangeAdapter
-        viewModel.exchangeList().observe(this, Observer { t ->
+        viewModel.exchangeList().observe(viewLifecycleOwner, Observer { t ->
             exchangeAdapter.setNewInstance(t.toMutableList())
         })
-        viewModel.exchangeMoneyResult().observe(this, Observer {
+        viewModel.exchangeMoneyResult().observe(viewLifecycleOwner, Observer {
             resultDialog.setMoney(it.money)
             val s = if (it.signExchange.type == 1) {
                 "通过完成签到任务获得"
@@ -358,30 +358,30 @@ class SigninHomeFragment : BaseFragment2() {
         setupDataList()
         setupExchangeList()
 
-        viewModel.signinNum().observe(this, Observer<Int> {
+        viewModel.signinNum().observe(viewLifecycleOwner, Observer<Int> {
             // A sign-in count arriving ends the pull-to-refresh spinner.
             srl.finishRefresh()
             tv_signin.text = it.toString()
         })
-        viewModel.dayCount().observe(this, Observer<Int> {
+        viewModel.dayCount().observe(viewLifecycleOwner, Observer<Int> {
             tv_day.text = it.toString()
         })
-        viewModel.autoExchangeStatus().observe(this, Observer<Int?> {
+        viewModel.autoExchangeStatus().observe(viewLifecycleOwner, Observer<Int?> {
             // Only a status of exactly 1 shows auto-exchange as on; null counts as off.
             iv_exchange.isSelected = null != it && it == 1
         })
-        viewModel.activeValue().observe(this, Observer<Int> {
+        viewModel.activeValue().observe(viewLifecycleOwner, Observer<Int> {
             tv_huoyuedu.text = it.toString()
         })
-        viewModel.paibiCount().observe(this, Observer<Int> {
+        viewModel.paibiCount().observe(viewLifecycleOwner, Observer<Int> {
             tv_paibi.text = it.toString()
         })
         // The icon flips only when the toggle result arrives, not when it is clicked.
-        viewModel.autoExchangeToggled().observe(this, Observer<Boolean> {
+        viewModel.autoExchangeToggled().observe(viewLifecycleOwner, Observer<Boolean> {
             iv_exchange.isSelected = !iv_exchange.isSelected
         })
 
-        viewModel.autoExchangeInfo().observe(this, Observer<AutoExchangeInfo?> {
+        viewModel.autoExchangeInfo().observe(viewLifecycleOwner, Observer<AutoExchangeInfo?> {
             LogUtils.d("autoExchangeInfo")
             if (null != it && null != it.money) {
                 val s = if (it.signExchangeType == 1) {

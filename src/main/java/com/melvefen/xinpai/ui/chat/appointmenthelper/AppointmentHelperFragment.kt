@@ -76,13 +76,13 @@ class AppointmentHelperFragment : BaseFragment2() {
         rv.adapter = this.adapter
         // The check uses rows already in the adapter, so the footer stops only when the loaded rows
         // reach the total (20 rows against a total of 20 triggers it).
-        viewModel.getTotal().observe(this, Observer { totalCount ->
+        viewModel.getTotal().observe(viewLifecycleOwner, Observer { totalCount ->
             if (adapter.data.size >= totalCount) {
                 srl.finishLoadMoreWithNoMoreData()
             }
         })
 
-        viewModel.getRefreshList().observe(this, Observer { list ->
+        viewModel.getRefreshList().observe(viewLifecycleOwner, Observer { list ->
             srl.finishRefresh()
             // The list is copied into a new mutable list, so the adapter can add rows later
             // without changing the list held by the LiveData.
@@ -94,13 +94,13 @@ class AppointmentHelperFragment : BaseFragment2() {
             }
         })
 
-        viewModel.getMoreList().observe(this, Observer { list ->
+        viewModel.getMoreList().observe(viewLifecycleOwner, Observer { list ->
             srl.finishLoadMore()
             // Appends the next page to the rows kept from the last refresh.
             adapter.addData(list)
         })
 
-        viewModel.getErrorCode().observe(this, Observer { errorType ->
+        viewModel.getErrorCode().observe(viewLifecycleOwner, Observer { errorType ->
             srl.finishRefresh()
             srl.finishLoadMore()
             srl.setEnableLoadMore(false)

@@ -94,7 +94,7 @@ class DynamicHelperFragment : BaseFragment2() {
         rv.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         rv.adapter = this.adapter
 
-        viewModel.totalCount.observe(this, Observer { integer: Int? ->
+        viewModel.totalCount.observe(viewLifecycleOwner, Observer { integer: Int? ->
             // 已加载数量达到总数时不再加载更多
             val totalCount = adapter.data.size
             // Compares rows already in the adapter with the reported total, so the footer stops
@@ -104,7 +104,7 @@ class DynamicHelperFragment : BaseFragment2() {
             }
         })
 
-        viewModel.refusedDiscovers.observe(this, Observer { it ->
+        viewModel.refusedDiscovers.observe(viewLifecycleOwner, Observer { it ->
             srl.finishRefresh()
             // A refresh replaces the whole list rather than appending; the empty view is set only
             // when this page has no rows.
@@ -114,7 +114,7 @@ class DynamicHelperFragment : BaseFragment2() {
             }
         })
 
-        viewModel.moreRefusedDiscovers.observe(this, Observer {
+        viewModel.moreRefusedDiscovers.observe(viewLifecycleOwner, Observer {
             srl.finishLoadMore()
             // Load-more pages are appended after the existing rows.
             adapter.addData(it.toMutableList())

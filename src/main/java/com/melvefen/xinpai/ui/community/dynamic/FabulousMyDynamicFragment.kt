@@ -39,7 +39,7 @@ class FabulousMyDynamicFragment : BaseLazyFragment() {
         // One span makes the staggered grid a single vertical column.
         rv.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         rv.adapter = adapter
-        viewModel.likeLogs.observe(this) {
+        viewModel.likeLogs.observe(viewLifecycleOwner) {
             // Stops the refresh spinner before any early exit, so an empty result still ends the
             // refresh.
             srl.finishRefresh()
@@ -49,11 +49,11 @@ class FabulousMyDynamicFragment : BaseLazyFragment() {
                 adapter.setEmptyView(emptyView)
             }
         }
-        viewModel.moreLikeLogs.observe(this) {
+        viewModel.moreLikeLogs.observe(viewLifecycleOwner) {
             srl.finishLoadMore()
             adapter.addData(it.toMutableList())
         }
-        viewModel.likeLogTotal.observe(this) {
+        viewModel.likeLogTotal.observe(viewLifecycleOwner) {
             val curSize = adapter.data.size
             // No more paging only when the loaded row count exactly equals the total. A total of 0
             // with an empty list also ends paging.

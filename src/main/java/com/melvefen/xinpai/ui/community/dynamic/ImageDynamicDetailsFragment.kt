@@ -151,7 +151,7 @@ class ImageDynamicDetailsFragment : BaseLazyFragment() {
             }
         }
 
-        viewModel.detailLiveData().observe(this, Observer { details ->
+        viewModel.detailLiveData().observe(viewLifecycleOwner, Observer { details ->
             srl.finishRefresh()
             requireView().findViewById<View>(R.id.tv_deleted).visibility = if (details == null) View.VISIBLE else View.GONE
             srl.visibility = if (details == null) View.GONE else View.VISIBLE
@@ -160,29 +160,29 @@ class ImageDynamicDetailsFragment : BaseLazyFragment() {
                 viewModel.refreshComments(dynamicId)
             }
         })
-        viewModel.commentList().observe(this, Observer {
+        viewModel.commentList().observe(viewLifecycleOwner, Observer {
             commentAdapter.setNewInstance(it)
         })
-        viewModel.moreCommentList().observe(this, Observer {
+        viewModel.moreCommentList().observe(viewLifecycleOwner, Observer {
             srl.finishLoadMore()
             commentAdapter.addData(it)
         })
-        viewModel.commentCount().observe(this, Observer { total ->
+        viewModel.commentCount().observe(viewLifecycleOwner, Observer { total ->
             // only top-level comments count against the total; replies sit between them
             if (commentAdapter.data.count { it.isHeader } >= total) srl.finishLoadMoreWithNoMoreData()
         })
         // replies go right after the row whose "show more" was tapped
-        viewModel.moreReplyList().observe(this, Observer {
+        viewModel.moreReplyList().observe(viewLifecycleOwner, Observer {
             commentAdapter.addData(commentPosition + 1, it)
         })
-        viewModel.commentSent().observe(this, Observer {
+        viewModel.commentSent().observe(viewLifecycleOwner, Observer {
             requireView().findViewById<EditText>(R.id.et_mess).text = null
             viewModel.fetchDynamicDetail(dynamicId)
         })
-        viewModel.commentChanged().observe(this, Observer {
+        viewModel.commentChanged().observe(viewLifecycleOwner, Observer {
             viewModel.fetchDynamicDetail(dynamicId)
         })
-        ArgKeys.memberLiveData().observe(this, Observer { member ->
+        ArgKeys.memberLiveData().observe(viewLifecycleOwner, Observer { member ->
             header.dynamicDetails?.memberInfo?.takeIf { it.memberId == member.memberId }?.let {
                 it.isFans = member.isFans
                 header.setDynamicDetails(header.dynamicDetails)

@@ -279,7 +279,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
         }else{
             requireView().findViewById<MySmartRefreshLayout>(R.id.srl).setEnableLoadMore(true)
         }
-        viewModel.detailLiveData().observe(this, Observer {detailsEntity->
+        viewModel.detailLiveData().observe(viewLifecycleOwner, Observer {detailsEntity->
             if(detailsEntity == null){
                 requireView().findViewById<View>(R.id.v_bg).visibility = View.VISIBLE
                 adapter.setEmptyView(deleteView)
@@ -319,10 +319,10 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
                 }
             }
         })
-        viewModel.totalSizeLiveData().observe(this, Observer { totalRow->
+        viewModel.totalSizeLiveData().observe(viewLifecycleOwner, Observer { totalRow->
             if (adapter.data.size >= totalRow)requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMoreWithNoMoreData()
         })
-        viewModel.listLiveData().observe(this,Observer{list->
+        viewModel.listLiveData().observe(viewLifecycleOwner,Observer{list->
             requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishRefresh()
             val dynamicDetailsList = arrayListOf<DynamicDetailsEntity>()
             // The opened dynamic always stays at position 0. Any copy of it in the fetched list is
@@ -333,7 +333,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
                 dynamicDetailsEntity.id != it.id
             })
         })
-        viewModel.moreListLiveData().observe(this,Observer{list->
+        viewModel.moreListLiveData().observe(viewLifecycleOwner,Observer{list->
             requireView().findViewById<MySmartRefreshLayout>(R.id.srl).finishLoadMore()
             // The same id filter applies to appended pages, so ids in adapter.data stay unique.
             // UpdataDynamicModel relies on that to stop at the first match.
@@ -602,7 +602,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
         controller = TikTokController(baseActivity)
         videoView?.setVideoController(controller)
         initRV()
-        ArgKeys.memberLiveData().observe(this, Observer {
+        ArgKeys.memberLiveData().observe(viewLifecycleOwner, Observer {
             // Every row by the same member is updated, which can be several rows. That is why the
             // whole list is refreshed.
             for(item in adapter.data){

@@ -53,30 +53,30 @@ class MyFollowFragment : BaseLazyFragment() {
         rv.layoutManager = LinearLayoutManager(context)
         if (type == TYPE_FOLLOW) {
             rv.adapter = followAdapter
-            viewModel.addFollowList.observe(this, Observer {
+            viewModel.addFollowList.observe(viewLifecycleOwner, Observer {
                 srl.finishRefresh()
                 followAdapter.setNewInstance(it?.toMutableList())
             })
-            viewModel.followList.observe(this, Observer {
+            viewModel.followList.observe(viewLifecycleOwner, Observer {
                 srl.finishLoadMore()
                 followAdapter.addData(it ?: emptyList())
             })
-            viewModel.followCount.observe(this, Observer {
+            viewModel.followCount.observe(viewLifecycleOwner, Observer {
                 if (it != null && followAdapter.data.size >= it) srl.finishLoadMoreWithNoMoreData()
             })
             srl.setOnRefreshListener { viewModel.addFollow() }
             srl.setOnLoadMoreListener { viewModel.getFollow() }
         } else {
             rv.adapter = fansAdapter
-            viewModel.addFansList.observe(this, Observer {
+            viewModel.addFansList.observe(viewLifecycleOwner, Observer {
                 srl.finishRefresh()
                 fansAdapter.setNewInstance(it?.toMutableList())
             })
-            viewModel.fansList.observe(this, Observer {
+            viewModel.fansList.observe(viewLifecycleOwner, Observer {
                 srl.finishLoadMore()
                 fansAdapter.addData(it ?: emptyList())
             })
-            viewModel.fansCountt.observe(this, Observer {
+            viewModel.fansCountt.observe(viewLifecycleOwner, Observer {
                 if (it != null && fansAdapter.data.size >= it) srl.finishLoadMoreWithNoMoreData()
             })
             srl.setOnRefreshListener { viewModel.addFans() }
