@@ -6,7 +6,7 @@ import org.reactivestreams.Subscription;
 import io.reactivex.internal.operators.flowable.FlowableElementAt;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableSubscriber;
-import io.reactivex.Single;
+import io.reactivex.Maybe;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.fuseable.FuseToFlowable;
 import io.reactivex.MaybeObserver;
@@ -15,7 +15,7 @@ import io.reactivex.MaybeObserver;
  * Emits the element at the given index, or completes without a value if the source
  * has fewer elements.
  */
-public final class ElementAtSingle<T> extends Single<T> implements FuseToFlowable<T> {
+public final class ElementAtSingle<T> extends Maybe<T> implements FuseToFlowable<T> {
     public final Flowable<T> source;
     public final long index;
 
