@@ -2,13 +2,13 @@ package unnamed;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.MaybeObserver;
-import io.reactivex.Single;
+import io.reactivex.Maybe;
 import io.reactivex.internal.fuseable.ScalarCallable;
 
 /**
  * Shared single instance. Subscribing completes at once with no value, and call() yields null.
  */
-public final class EmptyMaybeCallable extends Single<Object> implements ScalarCallable<Object> {
+public final class EmptyMaybeCallable extends Maybe<Object> implements ScalarCallable<Object> {
     public static final EmptyMaybeCallable INSTANCE = new EmptyMaybeCallable();
 
     @Override
