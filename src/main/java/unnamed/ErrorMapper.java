@@ -137,7 +137,8 @@ public final class ErrorMapper {
                 info.errorCode = com.xiaomi.push.fl.BIND_BOSH_ERR;
                 // The match is made on originalMessage, which is the cause's message whenever a
                 // cause exists.
-                if (originalMessage.startsWith("Terminal binding condition encountered: item-not-found")) {
+                if (originalMessage != null
+                        && originalMessage.startsWith("Terminal binding condition encountered: item-not-found")) {
                     info.errorCode = com.xiaomi.push.fl.BIND_BOSH_ITEM_NOT_FOUND;
                 }
                 break;
@@ -193,7 +194,8 @@ public final class ErrorMapper {
                 break;
             case 499:
                 info.errorCode = com.xiaomi.push.fl.CHANNEL_BOSH_EXCEPTION;
-                if (originalMessage.startsWith("Terminal binding condition encountered: item-not-found")) {
+                if (originalMessage != null
+                        && originalMessage.startsWith("Terminal binding condition encountered: item-not-found")) {
                     info.errorCode = com.xiaomi.push.fl.CHANNEL_BOSH_ITEMNOTFIND;
                 }
                 break;
