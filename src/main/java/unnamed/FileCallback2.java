@@ -41,12 +41,14 @@ public abstract class FileCallback2 extends BaseResponseConverter<File> {
         ForwardingSource forwardingSource = new ProgressSource(this, source, totalSize, id);
 
         BufferedSink bufferedSink = Okio.buffer(sink);
-        bufferedSink.writeAll(forwardingSource);
-        bufferedSink.flush();
-
-        // closeQuietly swallows close errors, so the file is still returned.
-        Util.closeQuietly(sink);
-        Util.closeQuietly(source);
+        try {
+            bufferedSink.writeAll(forwardingSource);
+            bufferedSink.flush();
+        } finally {
+            // closeQuietly swallows close errors, so the file is still returned.
+            Util.closeQuietly(sink);
+            Util.closeQuietly(source);
+        }
         return file;
     }
 
