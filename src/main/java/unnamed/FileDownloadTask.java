@@ -67,6 +67,10 @@ public class FileDownloadTask extends AbstractRequestTask {
         boolean responseOk = false;
         Exception ex = null;
 
+        if (listener != null) {
+            listener.onStart();
+        }
+
         try {
             // Replaces any earlier file at this path, so the download never appends to old
             // content.
@@ -151,9 +155,6 @@ public class FileDownloadTask extends AbstractRequestTask {
                 if (conn != null) {
                     conn.disconnect();
                 }
-                if (listener != null) {
-                    listener.onStart();
-                }
             } catch (IOException e) {
                 // a failed close skips the listener callback
             }
@@ -162,7 +163,7 @@ public class FileDownloadTask extends AbstractRequestTask {
         // A non-200 status or any exception from the try block is reported here, after the streams
         // are closed.
         if ((!responseOk || ex != null) && listener != null) {
-            listener.onFailure(downloadFile, null);
+            listener.onFailure(downloadFile, ex);
         }
     }
 }
