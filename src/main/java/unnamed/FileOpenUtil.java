@@ -8,6 +8,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import java.io.File;
+import java.util.Locale;
 
 /**
  * Opens a received file with an app that shows its type.
@@ -16,7 +17,7 @@ public class FileOpenUtil {
 
     public static void openFile(Context context, String path) {
         File file = new File(path);
-        String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
+        String extension = file.getName().substring(file.getName().lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.fromFile(file), type == null ? "*/*" : type);

@@ -21,10 +21,12 @@ import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
+import com.tencent.qcloud.tim.uikit.eventbus.OpenFileEvent;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -138,5 +140,24 @@ public class TencentChatMainActivityTest {
         ChatMainActivity list = Robolectric.buildActivity(ChatMainActivity.class).setup().get();
         TencentIMFragment conversations = list.findFragment(TencentIMFragment.class);
         assertTrue(waitFor(() -> conversations.binding.conversationLayout.getConversationList().getAdapter().getItemCount() == 1));
+    }
+
+    /** A received file whose name has a space and Chinese letters opens with a viewer of its type. */
+    @Test
+    public void aReceivedFileOpensWithAViewerOfItsType() {
+        ChatInfo chat = new ChatInfo();
+        chat.setType(TIMConversationType.C2C);
+        chat.setId("im" + friend.memberId);
+        chat.setChatName(friend.nickname);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class);
+        intent.putExtra("dbTencentChatInfoType", chat);
+        intent.putExtra("dbTencentChatInfoMemIdType", friend.memberId);
+        TencentChatMainActivity activity = Robolectric.buildActivity(TencentChatMainActivity.class, intent).setup().get();
+
+        EventBus.getDefault().post(new OpenFileEvent("/sdcard/Download/季度 报告.pdf"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("application/pdf", opened.getType());
     }
 }
