@@ -53,11 +53,12 @@ public class FileUtils2 {
         FileInputStream fileInputStream = new FileInputStream(file);
         // Closing the object stream in the finally block also closes the buffered and file streams
         // beneath it.
-        ObjectInputStream objectInputStream = new ObjectInputStream(new BufferedInputStream(fileInputStream));
+        ObjectInputStream objectInputStream = null;
         try {
+            objectInputStream = new ObjectInputStream(new BufferedInputStream(fileInputStream));
             return objectInputStream.readObject();
         } finally {
-            StreamUtils.close(objectInputStream);
+            StreamUtils.close(objectInputStream != null ? objectInputStream : fileInputStream);
         }
     }
     
