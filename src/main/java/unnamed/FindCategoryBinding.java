@@ -153,11 +153,10 @@ public class FindCategoryBinding extends ItemDbFindClassifyBinding {
         long colorDirtyFlags = dirtyFlags & 0x1aL;
         int textColor;
 
-        // Thanks to Integer caching (-128 to 127 by default), equal small positions match, but
-        // equal larger values such as 200 may not. Two nulls count as selected.
+        // Equal positions match whatever their size. Two nulls count as selected.
         if (colorDirtyFlags != 0) {
-            // the boxed values are compared by reference
-            if (selectedPosition == position) {
+            // the boxed values are compared by value
+            if (selectedPosition == null ? position == null : selectedPosition.equals(position)) {
                 selected = true;
             }
             if (colorDirtyFlags != 0) {
