@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable;
 import org.reactivestreams.Subscription;
 import io.reactivex.Flowable;
 import io.reactivex.internal.operators.flowable.FlowableSingle;
-import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.fuseable.FuseToFlowable;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Single;
@@ -17,7 +17,7 @@ import io.reactivex.SingleObserver;
  * Reduces a Flowable2 to a Single. Exactly one item succeeds, no item falls back to defaultValue,
  * and a second item ends in IllegalArgumentException.
  */
-public final class FlowableSingleDefault<T> extends Single<T> implements FuseToObservable<T> {
+public final class FlowableSingleDefault<T> extends Single<T> implements FuseToFlowable<T> {
   public final Flowable<T> source;
 
   public final T defaultValue;
