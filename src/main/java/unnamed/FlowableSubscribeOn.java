@@ -36,7 +36,7 @@ public final class FlowableSubscribeOn<T> extends UpstreamFlowable<T, T> {
         s.onSubscribe(sos);
 
         source.subscribe(sos);
-        scheduler.onUpdate(sos.otherTask);
+        scheduler.subscribe(sos.otherTask);
     }
 
     /**
