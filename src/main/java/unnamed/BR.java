@@ -240,4 +240,5 @@ public class BR {
   public static final int viewModel = 231;
   public static final int chatBackground = 232;
   public static final int badgeCount = 233;
+  public static final int handler = 234;
 }

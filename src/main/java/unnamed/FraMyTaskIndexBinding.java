@@ -66,6 +66,10 @@ public class FraMyTaskIndexBinding extends MyTaskIndexBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.handler == variableId) {
+            setHandler((MyTaskIndexFragment) variable);
+            return true;
+        }
         return false;
     }
 
