@@ -103,6 +103,7 @@ public class FraMysBinding extends FragMysBinding {
 
     @Override
     public void setType(@Nullable Integer value) {
+        this.type = value;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,6 +113,7 @@ public class FraMysBinding extends FragMysBinding {
 
     @Override
     public void setPageIndex(@Nullable Integer value) {
+        this.pageIndex = value;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
