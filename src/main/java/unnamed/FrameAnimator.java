@@ -86,7 +86,7 @@ public class FrameAnimator {
     }
 
     public void start() {
-        requestNextFrame();
+        runPendingFrame();
     }
 
     private void scheduleFixedDelay(final int index) {
@@ -265,6 +265,7 @@ public class FrameAnimator {
                     scheduleSingleDelay(currentFrame);
                     break;
             }
+            nextAction = 0;
         }
     }
 
