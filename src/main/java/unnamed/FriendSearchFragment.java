@@ -152,18 +152,22 @@ public class FriendSearchFragment extends BaseFragment2 {
     }
 
     /**
-     * Reads keyword at call time. Each edit starts a new, uncancelled query, so whichever response
-     * arrives last is what stays on screen.
+     * Reads keyword at call time. Each edit starts a new, uncancelled query, and a response is
+     * shown only if its keyword still matches the current one.
      */
     private void searchFriends() {
         // 根据关键字查询好友（昵称、备注名）
-        Observable.just(keyword).subscribeOn(Schedulers.io())
+        final String query = keyword;
+        Observable.just(query).subscribeOn(Schedulers.io())
                 .flatMap(s -> Observable.just(DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query()
                         .contains(Friend_.nickname, s).or().contains(Friend_.remarkName, s).build().find()))
                 .compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<Friend>>(this, getString(R.string.loading_tip_format)) {
                     @Override
                     public void onResponse(List<Friend> friends) {
+                        if (!query.equals(keyword)) {
+                            return;
+                        }
                         if (ListUtils.isNotEmpty(friends)) {
                             //加载
                             binding.recyclerView.showData(friends);
