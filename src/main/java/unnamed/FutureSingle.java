@@ -51,9 +51,9 @@ public final class FutureSingle <T> extends Single <T>{
 				return;
 			}
 			if (!task.isDisposed()) {
-				// A null result completes the observer instead of calling onSuccess.
+				// A null result signals an error instead of calling onSuccess.
 				if (v == null) {
-					observer.onComplete();
+					observer.onError(new NullPointerException("The future returned a null value"));
 				} else {
 					observer.onSuccess(v);
 				}
