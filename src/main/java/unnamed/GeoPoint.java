@@ -14,7 +14,7 @@ public class GeoPoint {
         double u = l.longitude;
         double h = l.latitude;
         // Example: R is 6,356,725 at latitude 90 and 6,378,137 at latitude 0.
-        double R = (90.0 - b) * 21412.0 / 90.0 + 6.356725E06;
+        double R = (90.0 - Math.abs(b)) * 21412.0 / 90.0 + 6.356725E06;
         // The factor converts degrees to radians. East-west distance is scaled by the cosine of
         // this point's latitude.
         double distX = (u * 0.01745329238474369 - a * 0.01745329238474369)
