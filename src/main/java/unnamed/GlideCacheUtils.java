@@ -36,9 +36,13 @@ public class GlideCacheUtils {
             int appVersion = 1; // 应用版本号
 
             DiskLruCache diskLruCache = DiskLruCache.open(diskCacheDir, appVersion, 1, diskCacheSize);
-            DiskLruCache.Value value = diskLruCache.get(key);
-            if (value != null) {
-                return value.getFile(0);
+            try {
+                DiskLruCache.Value value = diskLruCache.get(key);
+                if (value != null) {
+                    return value.getFile(0);
+                }
+            } finally {
+                diskLruCache.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
