@@ -182,6 +182,8 @@ public class GoodDetailAdapter extends MultiTypeAdapter<GoodsDetailItem> {
                     if (binding.tipsRecyclerView.getLayoutManager() == null) {
                         binding.tipsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                         binding.tipsRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
+                        binding.tipsRecyclerView.setAdapter(actAdapter);
+                    }
                         actAdapter.setOnItemBindListener((holder_, pos_, data_) -> {
                             GoodDetailLabelBinding labelBinding = (GoodDetailLabelBinding) holder_.getBinding();
                             GoodDetailAct act = (GoodDetailAct) item.getAct().get(pos_);
@@ -197,16 +199,21 @@ public class GoodDetailAdapter extends MultiTypeAdapter<GoodsDetailItem> {
                                 labelBinding.labelText.setText("\u9886\u5238");
                             }
 
-                            // Only type 4 leaves the icon as it was. Every other type hides it.
+                            // Type 4 shows the icon. Every other type hides it.
                             if(act.getType() != 4){
                                 labelBinding.iconView.setVisibility(View.INVISIBLE);
+                            } else {
+                                labelBinding.iconView.setVisibility(View.VISIBLE);
                             }
 
                             // Same once-per-view setup for the nested label list. The child
-                            // adapter receives its data only during this first setup.
+                            // adapter receives its data on every bind.
                             if (labelBinding.recyclerView.getLayoutManager() == null) {
                                 ItemAdapter labelAdapter = new ItemAdapter<>(R.layout.item_db_good_detail_child_label);
                                 labelBinding.recyclerView.setLayoutManager(new FlexboxLayoutManager(CommonApplication.g()));
+                                labelBinding.recyclerView.setAdapter(labelAdapter);
+                            }
+                            ItemAdapter labelAdapter = (ItemAdapter) labelBinding.recyclerView.getAdapter();
                                 labelAdapter.setOnItemBindListener((holder2, pos_2, data_2) -> {
                                     GoodDetailChildLabelBinding childLabelBinding = (GoodDetailChildLabelBinding) holder2.getBinding();
                                     // Types 2 and 4 get the themed outlined style. All other types
@@ -219,12 +226,8 @@ public class GoodDetailAdapter extends MultiTypeAdapter<GoodsDetailItem> {
                                         childLabelBinding.labelView.setTextColor(Color.parseColor("#FF373737"));
                                     }
                                 });
-                                labelBinding.recyclerView.setAdapter(labelAdapter);
                                 labelAdapter.setData(act.getLabel());
-                            }
                         });
-                        binding.tipsRecyclerView.setAdapter(actAdapter);
-                    }
                     actAdapter.setData(item.getAct());
                 } else {
                     binding.tipsRecyclerView.setVisibility(View.GONE);
