@@ -57,6 +57,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import org.greenrobot.eventbus.Subscribe;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
@@ -89,6 +90,7 @@ public class GoodDetailFragment extends BaseFragment2 {
     private ItemAdapter<AllComment> commentAdapter;
     private long enterTime;
     private String liveRoomId;
+    private Disposable countdownDisposable;
 
     /**
      * The argument keys must match the ones read back in initView. The id goes in with
@@ -420,10 +422,11 @@ public class GoodDetailFragment extends BaseFragment2 {
                 if (detailAct.getType() != 4) {
                     labelBinding.iconView.setVisibility(View.INVISIBLE);
                 }
-                // A child list is set up only for a holder that has no layout manager yet.
+                // A layout manager is set only for a holder that has none yet. The child list is rebuilt on every bind.
                 if (labelBinding.recyclerView.getLayoutManager() == null) {
-                    ItemAdapter<String> childAdapter = new ItemAdapter<>(R.layout.item_db_good_detail_child_label);
                     labelBinding.recyclerView.setLayoutManager(new ChildLabelLayoutManager(this, CommonApplication.getInstance()));
+                }
+                    ItemAdapter<String> childAdapter = new ItemAdapter<>(R.layout.item_db_good_detail_child_label);
                     childAdapter.setOnBind((holder1, position1, payloads1) -> {
                         GoodDetailChildLabelBinding binding2 = holder1.getBinding();
                         // Types 2 and 4 use the themed outline and red text. The rest use a white
@@ -438,7 +441,6 @@ public class GoodDetailFragment extends BaseFragment2 {
                     });
                     labelBinding.recyclerView.setAdapter(childAdapter);
                     childAdapter.setItems(detailAct.getLabel());
-                }
             });
             binding.paramList.setAdapter(labelAdapter);
             labelAdapter.setItems(detailItem.getAct());
@@ -491,8 +493,12 @@ public class GoodDetailFragment extends BaseFragment2 {
     private void startCountdown(int count) {
         // Ticks once a second after a one-second delay. The emitted index is ignored, and the
         // remaining time is recomputed from the clock on each tick.
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
         Observable.intervalRange(0, Integer.MAX_VALUE, 1, 1, TimeUnit.SECONDS)
                 .compose(asyncTransformer())
+                .doOnSubscribe(d -> countdownDisposable = d)
                 .subscribe(new BaseObserver<Long>() {
                     @Override
                     public void onNext(Long seconds) {
@@ -715,6 +721,14 @@ public class GoodDetailFragment extends BaseFragment2 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void payFinishEvent(OpenOrderEvent event) {
         baseActivity.b(OrderListFragment.newInstanceWithType(OrderListFragment.TYPE_ALL));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
