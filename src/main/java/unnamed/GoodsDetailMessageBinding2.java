@@ -502,7 +502,7 @@ public class GoodsDetailMessageBinding2 extends GoodsDetailMessageBinding {
             this.leftLayout.setVisibility(goodsSeckTimeGoneVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sizeText, brandViewPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, seckTimePriceText);
-            this.leftLayout.setVisibility(readySeckTimeVisibility);
+            this.shareViewLayout.setVisibility(readySeckTimeVisibility);
             this.rightLayout.setVisibility(pinglunVisibility);
             this.tipsLayout.setVisibility(goodsSeckTimeVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, goodsDetailGoodDetailTitle);
