@@ -248,10 +248,9 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                     .subscribeOn(Schedulers.computation())
                     .flatMap(s -> {
 
-                        // This query matches on ryGroupId, while loadGroupData matches on
-                        // tencentImGroupId.
+                        // This query matches on tencentImGroupId, as loadGroupData does.
                         Box<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
-                        GroupInfo groupInfo = groupInfoBox.query().equal(GroupInfo_.ryGroupId, imGroupId)
+                        GroupInfo groupInfo = groupInfoBox.query().equal(GroupInfo_.tencentImGroupId, imGroupId)
                                 .build().findFirst();
 
                         Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
@@ -273,7 +272,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                     .flatMap(s -> {
 
                         Box<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
-                        GroupInfo groupInfo = groupInfoBox.query().equal(GroupInfo_.ryGroupId, imGroupId)
+                        GroupInfo groupInfo = groupInfoBox.query().equal(GroupInfo_.tencentImGroupId, imGroupId)
                                 .build().findFirst();
 
                         Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
@@ -301,7 +300,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                 .flatMap(s -> {
 
                     Box<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
-                    GroupInfo groupInfo = groupInfoBox.query().equal(GroupInfo_.ryGroupId, imGroupId)
+                    GroupInfo groupInfo = groupInfoBox.query().equal(GroupInfo_.tencentImGroupId, imGroupId)
                             .build().findFirst();
 
                     Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
@@ -334,7 +333,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                 .flatMap(s -> {
 
                     Box<GroupInfo> groupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
-                    GroupInfo groupInfo = groupInfoBox.query().equal(GroupInfo_.ryGroupId, imGroupId)
+                    GroupInfo groupInfo = groupInfoBox.query().equal(GroupInfo_.tencentImGroupId, imGroupId)
                             .build().findFirst();
 
                     Box<Group> box = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class);
