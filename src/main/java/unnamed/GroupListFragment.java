@@ -59,7 +59,7 @@ public class GroupListFragment extends BaseFragment2 {
     public List<GroupInfo> groups;
     public int enterType;
     /**
-     * -1 means no section is expanded. Both fields are always written together in onItemClick.
+     * -1 means no section is expanded. Both fields are always written together.
      */
     public int pendingViewLevel = -1;
     public int selectedViewLevel = -1;
@@ -225,6 +225,8 @@ public class GroupListFragment extends BaseFragment2 {
                             }
                         }
                         // The first display shows only the four titles, all collapsed.
+                        pendingViewLevel = -1;
+                        selectedViewLevel = -1;
                         binding.recycler.setItems(filterInfos);
                     }
 
