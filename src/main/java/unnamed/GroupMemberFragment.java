@@ -181,7 +181,8 @@ public class GroupMemberFragment extends BaseFragment2 {
             public void afterTextChanged(Editable s) {
                 // Empty or whitespace-only input restores the full list. Otherwise the filter is a
                 // case-sensitive substring match on the view name.
-                Observable.just(s.toString().trim())
+                String query = s.toString().trim();
+                Observable.just(query)
                         .subscribeOn(Schedulers.computation())
                         .flatMap(t -> {
                                     List<GroupMember> dataList = new ArrayList<>();
@@ -203,6 +204,9 @@ public class GroupMemberFragment extends BaseFragment2 {
                         .subscribe(new CustomObserver<List<GroupMember>>(GroupMemberFragment.this) {
                             @Override
                             public void onResponse(List<GroupMember> data) {
+                                if (!query.equals(binding.searchInput.getText().toString().trim())) {
+                                    return;
+                                }
                                 refreshMembers(data);
                             }
 
