@@ -139,6 +139,7 @@ public class GroupMessageSender implements TIMMessageListener {
 
                 @Override
                 public void onError(int code, String desc) {
+                    removeGroup(GroupMessageSender.this, groupId);
                     callback.onError(code, desc);
                 }
             });
@@ -152,6 +153,7 @@ public class GroupMessageSender implements TIMMessageListener {
             @Override
             public void onError(int code, String desc) {
                 log(GroupMessageSender.this, "加入群 {%s} 失败：%s(%d)", new Object[]{groupId, desc, code});
+                removeGroup(GroupMessageSender.this, groupId);
                 callback.onError(code, desc);
             }
 
