@@ -84,7 +84,7 @@ public class GroupMsgEditFragment extends BaseFragment2 {
                 .subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
                     // A Group row with this targetId must exist. If it is missing, the stream ends
-                    // in onError, which does nothing.
+                    // in onError, which closes the screen.
                     String groupListGson = ((Group) DbUtil.INSTANCE
                             .getBoxStore()
                             .boxFor(Group.class)
@@ -106,6 +106,7 @@ public class GroupMsgEditFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int errorCode, String message) {
+                        GroupMsgEditFragment.this.popBack();
                     }
                 });
     }
@@ -214,12 +215,14 @@ public class GroupMsgEditFragment extends BaseFragment2 {
     }
 
     private void saveGroupInfo() {
-        if (TextUtils.isEmpty(groupInfo.getName()))
+        // descEdit is the 群名称 box (binding_2) and nameEdit the 群简介 box (binding_3).
+        String name = binding.descEdit.getText().toString().trim();
+        if (TextUtils.isEmpty(name))
             showToast("请输入群名称");
-        else if (groupInfo.getName().length() < 2)
+        else if (name.length() < 2)
             showToast("群名称请输入2-12个字符");
         else {
-            groupInfo.setName(binding.descEdit.getText().toString().trim());
+            groupInfo.setName(name);
             groupInfo.setIntroduce(binding.nameEdit.getText().toString().trim());
             // The request is built after the edit text has been copied into groupInfo, so it sends
             // the trimmed values.
