@@ -32,6 +32,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -259,30 +260,36 @@ public class HomeClassFragment extends ShoppingLiveRouter {
         //标签
         goodsAdapter.setOnBindListener((holder, position, tag) -> {
             // Rows are recycled, so the layout manager and tag are set only the first time a row's
-            // tagRv is bound. Every row gets the single shared tagAdapter, and its items are
-            // replaced only when the row's label list is non-empty.
+            // tagRv is bound. Each row keeps its own tag adapter, and its items are replaced on
+            // every bind, cleared when the row's label list is empty.
             if (holder.getBinding() instanceof GoodTagItemBinding) {
                 GoodTagItemBinding binding = holder.getBinding();
 
             if (binding.tagRv.getLayoutManager() == null) {
                 binding.tagRv.setLayoutManager(new FlexboxLayoutManager(baseActivity));
                 binding.tagRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
-                binding.tagRv.setTag(tagAdapter);
+                binding.tagRv.setTag(new ItemAdapter<String>(R.layout.item_db_collect_good_tag));
             }
-            binding.tagRv.setAdapter((ItemAdapter<String>) binding.tagRv.getTag());
+            ItemAdapter<String> rowTagAdapter = (ItemAdapter<String>) binding.tagRv.getTag();
+            binding.tagRv.setAdapter(rowTagAdapter);
             if (ListUtils.isNotEmpty(goodsAdapter.getItem(position).getLabel())) {
-                tagAdapter.setItems(goodsAdapter.getItem(position).getLabel());
+                rowTagAdapter.setItems(goodsAdapter.getItem(position).getLabel());
+            } else {
+                rowTagAdapter.setItems(new ArrayList<>());
             }
             } else if (holder.getBinding() instanceof GoodItemBinding) {
                 GoodItemBinding binding = holder.getBinding();
                 if (binding.tagRv.getLayoutManager() == null) {
                     binding.tagRv.setLayoutManager(new FlexboxLayoutManager(baseActivity));
                     binding.tagRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
-                    binding.tagRv.setTag(tagAdapter);
+                    binding.tagRv.setTag(new ItemAdapter<String>(R.layout.item_db_collect_good_tag));
                 }
-                binding.tagRv.setAdapter((ItemAdapter<String>) binding.tagRv.getTag());
+                ItemAdapter<String> rowTagAdapter = (ItemAdapter<String>) binding.tagRv.getTag();
+                binding.tagRv.setAdapter(rowTagAdapter);
                 if (ListUtils.isNotEmpty(goodsAdapter.getItem(position).getLabel())) {
-                    tagAdapter.setItems(goodsAdapter.getItem(position).getLabel());
+                    rowTagAdapter.setItems(goodsAdapter.getItem(position).getLabel());
+                } else {
+                    rowTagAdapter.setItems(new ArrayList<>());
                 }
             }
         });
@@ -326,6 +333,7 @@ public class HomeClassFragment extends ShoppingLiveRouter {
                 @Override
                 public void onResponse(final ClassMainRsp t) {
                     if (ListUtils.isNotEmpty(t.getAdvList())) {
+                        binding.bannerLayout.setVisibility(View.VISIBLE);
                         binding.banner.setVisibility(View.VISIBLE);
                         setupBanner(t);
                     } else {
