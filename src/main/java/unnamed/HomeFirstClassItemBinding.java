@@ -157,8 +157,8 @@ public class HomeFirstClassItemBinding extends ItemDbSelfGoodsTitleBinding {
         // Two null values also count as equal, giving the highlighted look.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-                    // compares the boxed references, not the values
-                    countIsIndex = count == index;
+                    // compares the boxed values, not the references
+                    countIsIndex = java.util.Objects.equals(count, index);
                 if((dirtyFlags & 0x1aL) != 0) {
                     if(countIsIndex) {
                             // These branch bits are set but not read again in this method.
