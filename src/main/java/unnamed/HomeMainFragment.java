@@ -148,6 +148,9 @@ public class HomeMainFragment extends BaseFragment2 {
      */
     private void initLocation() {
         //初始化client
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
         locationClient = new AMapLocationClient(getContext());
         // The listener is attached before startLocation so the first fix has a receiver.
         locationClient.setLocationListener(locationListener);
@@ -275,6 +278,15 @@ public class HomeMainFragment extends BaseFragment2 {
         if (locationClient != null) {
             locationClient.startLocation();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (locationClient != null) {
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
     }
 
     /**
