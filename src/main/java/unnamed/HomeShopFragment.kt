@@ -258,6 +258,7 @@ class HomeShopFragment : BaseLazyFragment() {
             .query().equal(SystemAccount_.type, "5")
             .build()
                     val systemAccount = query.findFirst()
+                    query.close()
                     if (systemAccount == null) {
                         goH5Service()
                         return
