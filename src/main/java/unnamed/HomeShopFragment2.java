@@ -525,7 +525,7 @@ public class HomeShopFragment2 extends LiveGoodsPresenter implements NestedScrol
             shownIntroduceGoods = allIntroduceGoods.subList(0, position);
             introduceGoodAdapter.setGoods(shownIntroduceGoods);
             // Notification starts at the old count, so items already shown are not included.
-            introduceGoodAdapter.notifyItemRangeChanged(oldSize, shownIntroduceGoods.size());
+            introduceGoodAdapter.notifyItemRangeInserted(oldSize, shownIntroduceGoods.size() - oldSize);
             introducePage++;
         }
     }
@@ -830,8 +830,8 @@ public class HomeShopFragment2 extends LiveGoodsPresenter implements NestedScrol
     }
 
     /**
-     * Needs at least one advert, because the wrap-around entries below read get(size - 1) and
-     * get(0).
+     * With no adverts no colour entries are built; otherwise the wrap-around entries below read
+     * get(size - 1) and get(0).
      */
     private void setupBanner(HomeIndex index) {
         int size = index.getAdvList().size();
@@ -841,7 +841,7 @@ public class HomeShopFragment2 extends LiveGoodsPresenter implements NestedScrol
             thumbs.add(index.getAdvList().get(i).getThumb());
         }
         // 首尾各多一项，与Banner循环时的页面位置对应
-        for (int i = 0; i <= size + 1; i++) {
+        for (int i = 0; size > 0 && i <= size + 1; i++) {
             // colorInfos ends with size + 2 entries: the last advert, every advert in order, then
             // the first advert. With adverts A, B, C it is [C, A, B, C, A].
             BannerColorInfo info = new BannerColorInfo();

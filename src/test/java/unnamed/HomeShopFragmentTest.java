@@ -108,6 +108,14 @@ public class HomeShopFragmentTest {
     }
 
     @Test
+    public void aHomePageWithoutBannersStillShowsItsNavigation() {
+        server.state.links.removeIf(l -> "homeBanner".equals(l.place));
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = host.getWindow().getDecorView();
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "淘宝精选") != null));
+    }
+
+    @Test
     public void aWebPageBannerOpensThePageWithItsTitleBarAndBack() {
         Activity host = Robolectric.buildActivity(Host.class).setup().get();
         View root = host.getWindow().getDecorView();
