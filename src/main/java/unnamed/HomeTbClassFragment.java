@@ -146,12 +146,13 @@ public class HomeTbClassFragment extends ShoppingLiveRouter {
 
         // refresh replaces the list, otherwise results are appended. Total pages use 15 as the
         // page size, e.g. count 31 → ceil(2.07) = 3 and count 0 → 0. The page passed is the one
-        // just loaded; page++ then points at the next.
+        // just loaded; page then points at the next.
+        final int requestPage = refresh ? 1 : page;
         requestData(refresh, cover, new CustomObserver<SearchResultGoodWithCount>(this) {
             @Override
             public void onResponse(SearchResultGoodWithCount data) {
-                binding.goodsRv.setData(refresh, data.getGoods(), page, (int) Math.ceil(data.getCount() / 15.0));
-                page++;
+                binding.goodsRv.setData(refresh, data.getGoods(), requestPage, (int) Math.ceil(data.getCount() / 15.0));
+                page = requestPage + 1;
             }
 
             // page is left unchanged, so the next load asks for the same page again.
