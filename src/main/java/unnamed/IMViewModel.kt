@@ -49,6 +49,7 @@ class IMViewModel : BaseViewModel() {
 
                 // Only the code is forwarded. The message is dropped.
                 override fun onError(code: Int, message: String?) {
+                    fansPage -= 1
                     netError.value = code
                 }
 
@@ -75,6 +76,7 @@ class IMViewModel : BaseViewModel() {
                 }
 
                 override fun onError(code: Int, message: String?) {
+                    followPage -= 1
                     netError.value = code
                 }
             })
@@ -135,6 +137,7 @@ class IMViewModel : BaseViewModel() {
                 }
 
                 override fun onError(code: Int, message: String?) {
+                    liveHelperPage -= 1
                     netError.value = code
                 }
             })
@@ -189,10 +192,9 @@ class IMViewModel : BaseViewModel() {
         // this requests page 2.
         nearFriendPage += 1
         var map = HashMap<String, String>()
-        // The coordinates are sent as returned, without the "0" substitution used for the first
-        // page.
-        map["lng"] = ArgKeys.location.longitude.toString()
-        map["lat"] = ArgKeys.location.latitude.toString()
+        // Null or empty coordinates are sent as "0", as for the first page.
+        map["lng"] = if (TextUtils.isEmpty(ArgKeys.location.longitude?.toString())) "0" else ArgKeys.location.longitude.toString()
+        map["lat"] = if (TextUtils.isEmpty(ArgKeys.location.latitude?.toString())) "0" else ArgKeys.location.latitude.toString()
         map["page"] = nearFriendPage.toString()
         map["pageSize"] = DynamicViewModel.PAGE_SIZE.toString()
         NetManager.INSTANCE.chiLangChatClient.getNearFriends(map)
@@ -205,6 +207,7 @@ class IMViewModel : BaseViewModel() {
                 }
 
                 override fun onError(code: Int, message: String?) {
+                    nearFriendPage -= 1
                     netError.value = code
                 }
             })
