@@ -143,10 +143,10 @@ public class IdentityFragment extends BaseFragment2 {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.identity_left_rl:
-                pickOrPreviewImage(searchUserInfo.getPositiveIdCard(), INTENT_IC_FRONT);
+                pickOrPreviewImage(searchUserInfo == null ? null : searchUserInfo.getPositiveIdCard(), INTENT_IC_FRONT);
                 break;
             case R.id.identity_right_rl:
-                pickOrPreviewImage(searchUserInfo.getNegativeIdCard(), INTENT_IC_BACK);
+                pickOrPreviewImage(searchUserInfo == null ? null : searchUserInfo.getNegativeIdCard(), INTENT_IC_BACK);
                 break;
             case R.id.commit_tv:
                 submitAuthentication();
