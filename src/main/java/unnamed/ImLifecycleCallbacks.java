@@ -89,11 +89,12 @@ public class ImLifecycleCallbacks implements Application.ActivityLifecycleCallba
                 }
             });
             TUIKit.removeIMEventListener(mBackgroundListener);
+            TUIKit.addIMEventListener(mForegroundListener);
             // Posted to the Handler of the calling thread and run 500 ms after the app returns to
             // the foreground.
             new Handler().postDelayed(() -> checkClipboard(activity), 500);
         } else {
-            // Starts other than a return to the foreground register the foreground listener.
+            // Other starts also register the foreground listener.
             TUIKit.addIMEventListener(mForegroundListener);
         }
         mChangingConfig = false;
@@ -108,7 +109,10 @@ public class ImLifecycleCallbacks implements Application.ActivityLifecycleCallba
                 if (!TextUtils.isEmpty(timMessage.getConversation().getPeer()) && !timMessage.getConversation().getPeer().contains("live")) {
                     Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                     Ringtone rt = RingtoneManager.getRingtone(mApp, uri);
-                    rt.play();
+                    // Null where the device has no notification sound to play.
+                    if (rt != null) {
+                        rt.play();
+                    }
                 }
             }
         }
@@ -156,9 +160,10 @@ public class ImLifecycleCallbacks implements Application.ActivityLifecycleCallba
 
     @Override
     public void onActivityStopped(Activity activity) {
-        // Zero means the last started activity has stopped and the app is now in the background.
+        // Zero outside a configuration change means the last started activity has stopped and the
+        // app is now in the background.
         mStartedCount--;
-        if (mStartedCount == 0) {
+        if (mStartedCount == 0 && !activity.isChangingConfigurations()) {
             //从前台切换到后台，将未读消息数量同步回腾讯云的服务器
             long unreadCount = 0;
             List<TIMConversation> timConversationList = TIMManager.getInstance().getConversationList();
@@ -181,8 +186,9 @@ public class ImLifecycleCallbacks implements Application.ActivityLifecycleCallba
 
                 }
             });
+            TUIKit.removeIMEventListener(mForegroundListener);
             TUIKit.addIMEventListener(mBackgroundListener);
-        } else {
+        } else if (mStartedCount == 0) {
             TUIKit.removeIMEventListener(mForegroundListener);
         }
         // Read by the next onActivityStarted to tell a configuration change from a real return.
