@@ -327,7 +327,9 @@ public class ImageUtils {
             Bitmap bitmap = null;
             try {
                 URL imageUrl = new URL(url);
-                bitmap = BitmapFactory.decodeStream(imageUrl.openStream());
+                try (InputStream in = imageUrl.openStream()) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -335,7 +337,9 @@ public class ImageUtils {
                 return null;
             }
             Bitmap out = Bitmap.createBitmap(bitmap);
-            bitmap.recycle();
+            if (out != bitmap) {
+                bitmap.recycle();
+            }
             return out;
         }
         return null;
@@ -355,13 +359,16 @@ public class ImageUtils {
             file = createCacheFile(context);
             URL imageUrl = new URL(url);
             HttpURLConnection conn = (HttpURLConnection) imageUrl.openConnection();
-            InputStream is = conn.getInputStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(is);
-            FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
-            success = true;
+            try (InputStream is = conn.getInputStream()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(is);
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    fos.flush();
+                }
+                success = true;
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -403,6 +410,9 @@ public class ImageUtils {
         newOpts.inPurgeable = true;
         newOpts.inInputShareable = true;
         Bitmap bmp = BitmapFactory.decodeFile(filepath, newOpts);
+        if (bmp == null) {
+            return "";
+        }
         bmp = rotateBitmap(bmp, getExifRotation(filepath));
         return saveAsJpeg(bmp, maxSize);
     }
@@ -472,7 +482,9 @@ public class ImageUtils {
             Bitmap bitmap = null;
             try {
                 URL imageUrl = new URL(url);
-                bitmap = BitmapFactory.decodeStream(imageUrl.openStream());
+                try (InputStream in = imageUrl.openStream()) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -480,7 +492,9 @@ public class ImageUtils {
                 return null;
             }
             Bitmap out = Bitmap.createScaledBitmap(bitmap, width, height, true);
-            bitmap.recycle();
+            if (out != bitmap) {
+                bitmap.recycle();
+            }
             return out;
         }
         return null;
@@ -497,7 +511,9 @@ public class ImageUtils {
         Drawable drawable = null;
         try {
             URL imageUrl = new URL(url);
-            drawable = Drawable.createFromStream(imageUrl.openStream(), url.substring(url.lastIndexOf("/"), url.lastIndexOf(".")) + ".jpg");
+            int slash = url.lastIndexOf("/");
+            int dot = url.lastIndexOf(".");
+            drawable = Drawable.createFromStream(imageUrl.openStream(), url.substring(slash, dot > slash ? dot : url.length()) + ".jpg");
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -516,8 +532,12 @@ public class ImageUtils {
         while (baos.toByteArray().length / 1024 > 500) {
             baos.reset();
             quality -= 10;
+            quality = quality < 0 ? 0 : quality;
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
             int length = baos.toByteArray().length;
+            if (quality == 0) {
+                break;
+            }
         }
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss");
         String imageName = "sample_good_share" + formatter.format(new Date(System.currentTimeMillis()));
@@ -530,8 +550,18 @@ public class ImageUtils {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return imageFile;
     }
