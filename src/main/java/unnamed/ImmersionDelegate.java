@@ -59,9 +59,9 @@ public class ImmersionDelegate {
     }
 
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        if (null != fragment) {
-            fragment.setUserVisibleHint(!isVisibleToUser);
-        }
+        // The fragment has already stored the hint and calls this from its own setUserVisibleHint,
+        // so setting it again here would recurse.
+        lazyLoadIfReady();
     }
     public boolean isUserVisibleHint(){
         if (null != fragment) {
