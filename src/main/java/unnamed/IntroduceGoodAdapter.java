@@ -107,6 +107,9 @@ public class IntroduceGoodAdapter extends RecyclerView.Adapter<RecyclerView.View
         @Override
         public void onClick(final View v) {
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             listener.onItemClick(v, position, goods.get(position));
         }
     }
