@@ -161,7 +161,8 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
             public void afterTextChanged(Editable s) {
                 // Each keystroke runs its own filter pass off the main thread. The keyword is
                 // trimmed first, and matching is a case-sensitive substring test on the view name.
-                Observable.just(s.toString().trim())
+                final String current = s.toString().trim();
+                Observable.just(current)
                         .subscribeOn(Schedulers.computation())
                         .flatMap(keyword -> {
                             List<GroupMember> result = new ArrayList<>();
@@ -181,7 +182,8 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
                         .subscribe(new CustomObserver<List<GroupMember>>(InviteGroupAdminFragment.this) {
                             @Override
                             public void onResponse(List<GroupMember> data) {
-                                updateListViews(data);
+                                if (current.equals(binding.searchInput.getText().toString().trim()))
+                                    updateListViews(data);
                             }
 
                             @Override
