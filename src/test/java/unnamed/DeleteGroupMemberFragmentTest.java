@@ -67,25 +67,26 @@ public class DeleteGroupMemberFragmentTest {
         server.close();
     }
 
-    @Test
-    public void theLoadingViewGoesOnceTheMembersAreListed() {
+    /** Opens the member removal page from the group's settings and waits for its four members. */
+    private DeleteGroupMemberFragment openWithMembersListed() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatSettingMainActivity.class);
         intent.putExtra("dbUserMemberIdKey", group.imGroupId());
         ActivityController<GroupChatSettingMainActivity> host = Robolectric.buildActivity(GroupChatSettingMainActivity.class, intent).setup();
         DeleteGroupMemberFragment fragment = DeleteGroupMemberFragment.newInstance(group.id, group.imGroupId());
         host.get().start(fragment);
         assertTrue("members listed", TestSession.waitFor(() -> fragment.memberAdapter != null && fragment.memberAdapter.getItemCount() == 4));
+        return fragment;
+    }
+
+    @Test
+    public void theLoadingViewGoesOnceTheMembersAreListed() {
+        DeleteGroupMemberFragment fragment = openWithMembersListed();
         assertEquals(View.GONE, fragment.binding.loadingView.getVisibility());
     }
 
     @Test
     public void ownerRemovesTwoNeighbouringMembers() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatSettingMainActivity.class);
-        intent.putExtra("dbUserMemberIdKey", group.imGroupId());
-        ActivityController<GroupChatSettingMainActivity> host = Robolectric.buildActivity(GroupChatSettingMainActivity.class, intent).setup();
-        DeleteGroupMemberFragment fragment = DeleteGroupMemberFragment.newInstance(group.id, group.imGroupId());
-        host.get().start(fragment);
-        assertTrue("members listed", TestSession.waitFor(() -> fragment.memberAdapter != null && fragment.memberAdapter.getItemCount() == 4));
+        DeleteGroupMemberFragment fragment = openWithMembersListed();
         View root = fragment.getView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 4000);

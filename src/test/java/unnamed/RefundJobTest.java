@@ -118,6 +118,17 @@ public class RefundJobTest {
         assertEquals("0", order.refundState);
     }
 
+    /** From the refund's page: 填写快递单号, then the courier row, which opens the couriers' wheel. */
+    private FillInCourierFragment openCourierWheel() {
+        find(RefundDetailFragment.class).getView().findViewById(R.id.express_num_tv).performClick();
+        assertTrue(waitFor(() -> find(FillInCourierFragment.class) != null
+                && !find(FillInCourierFragment.class).logistics.isEmpty()));
+        FillInCourierFragment fill = find(FillInCourierFragment.class);
+        fill.getView().findViewById(R.id.courier_setting).performClick();
+        assertTrue(waitFor(() -> find(RadioWheelFragment.class) != null && find(RadioWheelFragment.class).getView() != null));
+        return fill;
+    }
+
     @Test
     public void courierOfTheGoodsSentBackReachesTheServer() {
         order.status = "2";
@@ -133,12 +144,7 @@ public class RefundJobTest {
                 "售后服务中心 4000000000", "浙江省杭州市西湖区退货仓 s1", "填写快递单号", "撤销申请")));
         assertFalse(agreed.contains("确认收货") || agreed.contains("查看物流"));
 
-        find(RefundDetailFragment.class).getView().findViewById(R.id.express_num_tv).performClick();
-        assertTrue(waitFor(() -> find(FillInCourierFragment.class) != null
-                && !find(FillInCourierFragment.class).logistics.isEmpty()));
-        FillInCourierFragment fill = find(FillInCourierFragment.class);
-        fill.getView().findViewById(R.id.courier_setting).performClick();
-        assertTrue(waitFor(() -> find(RadioWheelFragment.class) != null && find(RadioWheelFragment.class).getView() != null));
+        FillInCourierFragment fill = openCourierWheel();
         find(RadioWheelFragment.class).binding.customHead.getRightTv().performClick();
         ((EditText) fill.getView().findViewById(R.id.express_et)).setText("SF1234567890");
         fill.getView().findViewById(R.id.title_text).performClick();
@@ -159,12 +165,7 @@ public class RefundJobTest {
         host.b(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
         assertTrue(waitFor(() -> find(RefundDetailFragment.class) != null
                 && texts(find(RefundDetailFragment.class).getView()).contains("填写快递单号")));
-        find(RefundDetailFragment.class).getView().findViewById(R.id.express_num_tv).performClick();
-        assertTrue(waitFor(() -> find(FillInCourierFragment.class) != null
-                && !find(FillInCourierFragment.class).logistics.isEmpty()));
-        FillInCourierFragment fill = find(FillInCourierFragment.class);
-        fill.getView().findViewById(R.id.courier_setting).performClick();
-        assertTrue(waitFor(() -> find(RadioWheelFragment.class) != null && find(RadioWheelFragment.class).getView() != null));
+        FillInCourierFragment fill = openCourierWheel();
 
         // one item down the wheel: the second courier
         RadioWheelFragment wheel = find(RadioWheelFragment.class);

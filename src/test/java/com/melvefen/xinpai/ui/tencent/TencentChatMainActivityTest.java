@@ -107,12 +107,8 @@ public class TencentChatMainActivityTest {
         return null;
     }
 
-    private TIMMessage lastMessage() {
-        return TIMManager.getInstance().getConversation(TIMConversationType.C2C, "im" + friend.memberId).getLastMsg();
-    }
-
-    @Test
-    public void sentAndReceivedMessagesShowInTheChatAndItsConversation() {
+    /** Opens the C2C chat with the friend, as the conversation list does. */
+    private TencentChatMainActivity openChatWithFriend() {
         ChatInfo chat = new ChatInfo();
         chat.setType(TIMConversationType.C2C);
         chat.setId("im" + friend.memberId);
@@ -121,6 +117,16 @@ public class TencentChatMainActivityTest {
         intent.putExtra("dbTencentChatInfoType", chat);
         intent.putExtra("dbTencentChatInfoMemIdType", friend.memberId);
         TencentChatMainActivity activity = Robolectric.buildActivity(TencentChatMainActivity.class, intent).setup().get();
+        return activity;
+    }
+
+    private TIMMessage lastMessage() {
+        return TIMManager.getInstance().getConversation(TIMConversationType.C2C, "im" + friend.memberId).getLastMsg();
+    }
+
+    @Test
+    public void sentAndReceivedMessagesShowInTheChatAndItsConversation() {
+        TencentChatMainActivity activity = openChatWithFriend();
         TencentChatMainFragment fragment = activity.findFragment(TencentChatMainFragment.class);
         assertNotNull(fragment);
 
@@ -145,14 +151,7 @@ public class TencentChatMainActivityTest {
     /** A received file whose name has a space and Chinese letters opens with a viewer of its type. */
     @Test
     public void aReceivedFileOpensWithAViewerOfItsType() {
-        ChatInfo chat = new ChatInfo();
-        chat.setType(TIMConversationType.C2C);
-        chat.setId("im" + friend.memberId);
-        chat.setChatName(friend.nickname);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class);
-        intent.putExtra("dbTencentChatInfoType", chat);
-        intent.putExtra("dbTencentChatInfoMemIdType", friend.memberId);
-        TencentChatMainActivity activity = Robolectric.buildActivity(TencentChatMainActivity.class, intent).setup().get();
+        TencentChatMainActivity activity = openChatWithFriend();
 
         EventBus.getDefault().post(new OpenFileEvent("/sdcard/Download/季度 报告.pdf"));
         shadowOf(Looper.getMainLooper()).idle();
