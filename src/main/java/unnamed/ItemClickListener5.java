@@ -23,13 +23,17 @@ public class ItemClickListener5 implements OnItemClickListener2<CumulativeSave> 
       fragment.start(DateFormatUtils.newInstance(fragment.yearMonth, fragment.uuid));
     } else if (v.getId() == R.id.show_ll) {
       // Tapping the selected row again clears the selection back to -1.
+      int previous = fragment.selectedPosition;
       if (fragment.selectedPosition == position) {
         fragment.selectedPosition = -1;
       } else {
         fragment.selectedPosition = position;
       }
-      // Only the tapped row is rebound to reflect the new selection.
+      // The tapped row and any previously selected row are rebound to reflect the new selection.
       fragment.adapter.notifyItemChanged(position);
+      if (previous != -1 && previous != position) {
+        fragment.adapter.notifyItemChanged(previous);
+      }
     }
   }
 }
