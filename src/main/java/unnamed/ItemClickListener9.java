@@ -111,12 +111,16 @@ public class ItemClickListener9 implements OnItemClickListener2<ThisMonthProfit>
 
                 // Tapping the selected row again clears the selection to -1. Any other row becomes
                 // selected.
-                int orientation = ThisMonthProfitFragment.getSelectedPosition(_this.fragment) == position ? -1 : position;
+                int previous = ThisMonthProfitFragment.getSelectedPosition(_this.fragment);
+                int orientation = previous == position ? -1 : position;
 
                 ThisMonthProfitFragment.setSelectedPosition(_this.fragment, orientation);
 
-                // Only the tapped row is rebound.
+                // The tapped row and any previously selected row are rebound.
                 ThisMonthProfitFragment.getAdapter(_this.fragment).notifyItemChanged(position);
+                if (previous != -1 && previous != position) {
+                    ThisMonthProfitFragment.getAdapter(_this.fragment).notifyItemChanged(previous);
+                }
 
                 break;
             }
