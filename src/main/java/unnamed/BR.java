@@ -241,4 +241,5 @@ public class BR {
   public static final int chatBackground = 232;
   public static final int badgeCount = 233;
   public static final int handler = 234;
+  public static final int idx = 235;
 }

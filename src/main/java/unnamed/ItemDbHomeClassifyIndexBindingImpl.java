@@ -69,6 +69,8 @@ public class ItemDbHomeClassifyIndexBindingImpl extends ItemDbHomeClassifyIndexB
             setItem((TbKeClassify) variable);
         } else if (BR.position == variableId) {
             setPosition((Integer) variable);
+        } else if (BR.idx == variableId) {
+            setIdx((Integer) variable);
         } else {
             return false;
         }
