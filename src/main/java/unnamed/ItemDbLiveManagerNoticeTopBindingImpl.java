@@ -78,6 +78,9 @@ public class ItemDbLiveManagerNoticeTopBindingImpl extends ItemLiveManagerNotice
 
     @Override
     protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
         OnItemClickListener2<Object> listener = rowListener;
         for (int id : new int[]{com.melvefen.xinpai.R.id.cancel_notice_tv}) {
             View view = getRoot().findViewById(id);
