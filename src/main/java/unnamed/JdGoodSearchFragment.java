@@ -133,6 +133,8 @@ public class JdGoodSearchFragment extends BaseFragment2 {
                 if (ListUtils.isNotEmpty(good.getImageInfo())) {
                     // Only the first image is shown.
                     itemTbHomeContentBinding.setImageUrl(good.getImageInfo().get(0).getUrl());
+                } else {
+                    itemTbHomeContentBinding.setImageUrl(null);
                 }
             }
         });
@@ -262,7 +264,8 @@ public class JdGoodSearchFragment extends BaseFragment2 {
         if (pullToRefresh) {
             pageNo = 1;
         }
-        SearchJdGoodReq queryMap = new SearchJdGoodReq(pageNo);
+        final int requestPage = pageNo;
+        SearchJdGoodReq queryMap = new SearchJdGoodReq(requestPage);
         queryMap.setIsCoupon(couponOnly ? 1 : 0);
         if (tabType == TAB_SALE) {
             //销量
@@ -294,11 +297,11 @@ public class JdGoodSearchFragment extends BaseFragment2 {
                         binding.rvGoods.showPageData(
                                 pullToRefresh,
                                 data.getGoods(),
-                                pageNo,
+                                requestPage,
                                 (int) Math.ceil(data.getCount() / 15.0)
                         );
                         // Advanced only on success, so a failed load-more retries the same page.
-                        pageNo++;
+                        pageNo = requestPage + 1;
                     }
 
                     @Override

@@ -199,7 +199,8 @@ public class SearchResultFragment extends ShoppingLiveRouter {
             this.page = 1;
             endReached = false;
         }
-        SearchSuningGoodReq req = new SearchSuningGoodReq(page, 10);
+        final int requestPage = page;
+        SearchSuningGoodReq req = new SearchSuningGoodReq(requestPage, 10);
         req.setIsCoupon(couponOnly ? 1 : 0);
         // sortType 1 and 2 pass through as "1" and "2". sortType 3 sends "4" when priceOrder is 1
         // and "3" otherwise. Any other sortType sends no sort.
@@ -256,7 +257,7 @@ public class SearchResultFragment extends ShoppingLiveRouter {
                             }
                         }
                         // page advances after every successful response, even an empty one.
-                        page++;
+                        page = requestPage + 1;
                     }
 
                     @Override
@@ -457,13 +458,14 @@ public class SearchResultFragment extends ShoppingLiveRouter {
         if (!TextUtils.isEmpty(keyword)) {
             AnalyticsEvents.trackKeywordSearch(context, keyword);
         }
+        final int requestPage = refresh ? 1 : page;
         CustomObserver pageObserver = new CustomObserver<SearchResultGoodWithCount>(this) {
 
             @Override
             public void onResponse(SearchResultGoodWithCount result) {
                 // 15 goods per page
-                binding.recyclerView.loadComplete(refresh, result.getGoods(), page, (int) Math.ceil(result.getCount() / 15.0));
-                page++;
+                binding.recyclerView.loadComplete(refresh, result.getGoods(), requestPage, (int) Math.ceil(result.getCount() / 15.0));
+                page = requestPage + 1;
             }
 
             @Override
