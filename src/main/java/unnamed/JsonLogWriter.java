@@ -24,7 +24,28 @@ public final class JsonLogWriter extends LogWriter {
         } else {
             builder.append(",");
         }
-        builder.append("{\"log\":\"").append(value).append("\"}");
+        builder.append("{\"log\":\"").append(escape(value)).append("\"}");
+    }
+
+    private static String escape(String value) {
+        final StringBuilder out = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            final char c = value.charAt(i);
+            switch (c) {
+                case '"': out.append("\\\""); break;
+                case '\\': out.append("\\\\"); break;
+                case '\n': out.append("\\n"); break;
+                case '\r': out.append("\\r"); break;
+                case '\t': out.append("\\t"); break;
+                default:
+                    if (c < 0x20) {
+                        out.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        out.append(c);
+                    }
+            }
+        }
+        return out.toString();
     }
 
     @Override
