@@ -60,8 +60,8 @@ public class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayo
             statusBarHeight = NavigationBarUtils.getNavigationBarHeight(rootView.getContext());
         }
 
-        // 差值在[导航栏高度, 2倍导航栏高度)之间时视为弹出
-        if (heightDiff >= (statusBarHeight) && heightDiff < statusBarHeight * 2) {
+        // 差值大于导航栏高度时视为弹出
+        if (heightDiff > statusBarHeight) {
 
             if (!keyboardShown && listener != null) {// 避免重复的回调
                 listener.onKeyboardShown(mode, heightDiff);
