@@ -49,6 +49,8 @@ public class LiveGoodLibFragment extends BaseFragment2 {
     public boolean reachedEnd;
     //当页数
     public int pageIndex = 1;
+    //是否正在加载下一页
+    private boolean loadingMore;
     //搜索关键字
     public String searchKeyword;
     //商品类型弹窗
@@ -131,7 +133,8 @@ public class LiveGoodLibFragment extends BaseFragment2 {
                         if (lastItemPosition == totalItemCount - 1) {
                             // reachedEnd is set only when an appended page comes back empty, and
                             // cleared only by a refresh.
-                            if (!reachedEnd) {
+                            if (!reachedEnd && !loadingMore) {
+                                loadingMore = true;
                                 loadGoods(false, false);
                             }
                         }
@@ -326,11 +329,17 @@ public class LiveGoodLibFragment extends BaseFragment2 {
                         // Incremented after every successful response, including empty ones. After
                         // an error it is unchanged, so the next load asks for the same page again.
                         pageIndex++;
+                        if (!isRefresh) {
+                            loadingMore = false;
+                        }
                     }
 
                     @Override
                     public void onError(int code, String errMsg) {
                         binding.refreshLayout.a(Integer.MAX_VALUE);
+                        if (!isRefresh) {
+                            loadingMore = false;
+                        }
                     }
                 });
     }

@@ -61,6 +61,7 @@ public class SearchResultFragment extends ShoppingLiveRouter {
     private int priceOrder = 0;
     private boolean couponOnly;
     private boolean endReached = false;
+    private boolean loadingMore;
 
     @Override
     public void onViewCreated(View view) {
@@ -134,7 +135,8 @@ public class SearchResultFragment extends ShoppingLiveRouter {
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                     LinearLayoutManager llm = (LinearLayoutManager) recyclerView.getLayoutManager();
                     if (llm.findLastCompletelyVisibleItemPosition() == llm.getItemCount() - 1) {
-                        if (!endReached) {
+                        if (!endReached && !loadingMore) {
+                            loadingMore = true;
                             loadData(false, false);
                         }
                     }
@@ -258,10 +260,16 @@ public class SearchResultFragment extends ShoppingLiveRouter {
                         }
                         // page advances after every successful response, even an empty one.
                         page = requestPage + 1;
+                        if (!isRefresh) {
+                            loadingMore = false;
+                        }
                     }
 
                     @Override
                     public void onError(int code, String msg) {
+                        if (!isRefresh) {
+                            loadingMore = false;
+                        }
                         // With no keyword, an error prompts for a keyword and shows the same
                         // status as an empty result.
                         if (TextUtils.isEmpty(keyword)) {
