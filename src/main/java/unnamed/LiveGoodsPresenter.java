@@ -133,14 +133,14 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
                                 }
                             }
                         } else {//观众
-                            if (rsp.getRoom().getStatus() == 3) {
+                            if (ListUtils.isNotEmpty(rsp.getRoom()) && rsp.getRoom().getStatus() == 3) {
                                 Bundle bundle = new Bundle();
                                 // The presenter's fan count is copied onto the room before the
                                 // room is put into the bundle for the player.
                                 rsp.getRoom().setFansNum(rsp.getPresenter().getFansNum());
                                 bundle.putSerializable("dbLiveMemPresenterRoomType", rsp.getRoom());
                                 navigateTo("/app/live/player", bundle);
-                            } else if (rsp.getRoom().getStatus() == 2) {
+                            } else if (ListUtils.isNotEmpty(rsp.getRoom()) && rsp.getRoom().getStatus() == 2) {
                                 mActivity.b(LiveNoticeFragment.newInstance(rsp));
                             } else {//可以有回放可以没回放
                                 if (ListUtils.isNotEmpty(rsp.getRoom())

@@ -361,12 +361,12 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
                         // Status 2 only leaves. Any other status opens playback when a recorded
                         // video URL exists, and otherwise shows a tip.
                         exitLive();
-                        if (liveJudgePrepareRsp.getRoom().getStatus() ==3) {
+                        if (ListUtils.isNotEmpty(liveJudgePrepareRsp.getRoom()) && liveJudgePrepareRsp.getRoom().getStatus() ==3) {
                             Bundle bundle = new Bundle();
                             liveJudgePrepareRsp.getRoom().setFansNum(liveJudgePrepareRsp.getPresenter().getFansNum());
                             bundle.putSerializable("dbLiveMemPresenterRoomType", liveJudgePrepareRsp.getRoom());
                             navigateTo("/app/live/player", bundle);
-                        }else if (liveJudgePrepareRsp.getRoom().getStatus() !=2){
+                        }else if (!ListUtils.isNotEmpty(liveJudgePrepareRsp.getRoom()) || liveJudgePrepareRsp.getRoom().getStatus() !=2){
                             if (ListUtils.isNotEmpty(liveJudgePrepareRsp.getRoom())&&!TextUtils.isEmpty(liveJudgePrepareRsp.getRoom().getRecordVideoUrl())) {
                                 Bundle bundle = new Bundle();
                                 // Playback receives the record id under the same key the player
