@@ -17,6 +17,7 @@ public class LiveInputDialog extends BaseBottomDialog {
     public InputDataBindingBase binding;
     public View.OnClickListener clickListener;
     public Dismissible callback;
+    private boolean dismissing;
 
     @Override
     public int getLayoutId() {
@@ -34,8 +35,12 @@ public class LiveInputDialog extends BaseBottomDialog {
 
     @Override
     public void dismiss() {
+        if (dismissing) {
+            return;
+        }
+        dismissing = true;
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+        imm.hideSoftInputFromWindow(binding.etInput.getWindowToken(), 0);
         clearInput();
         callback.dismiss();
         super.dismiss();
@@ -44,6 +49,7 @@ public class LiveInputDialog extends BaseBottomDialog {
     @Override
     public void onStart() {
         super.onStart();
+        dismissing = false;
         // Back-press and outside-touch dismissals go through dismiss() as well, so the same
         // cleanup runs.
         getDialog().setOnDismissListener(dialog -> dismiss());
