@@ -57,6 +57,11 @@ public class LiveMainGoodFragment extends LiveGoodsPresenter {
     public int pageIndex = 1;
     
     /**
+     * Bumped on every refresh so that responses to requests made before it are ignored.
+     */
+    private int loadGeneration;
+    
+    /**
      * These argument keys must match the ones initView reads back.
      */
     public static LiveMainGoodFragment newInstance(String memberId, String liveRoomId) {
@@ -209,7 +214,9 @@ public class LiveMainGoodFragment extends LiveGoodsPresenter {
     private void loadGoods(boolean isRefresh, boolean showLoading) {
         if (isRefresh) {
             pageIndex = 1;
+            loadGeneration++;
         }
+        final int generation = loadGeneration;
         LiveMarketReq req = new LiveMarketReq(pageIndex);
         req.setMemberId(memberId);
         // An empty or cleared keyword is left out of the request entirely.
@@ -234,6 +241,9 @@ public class LiveMainGoodFragment extends LiveGoodsPresenter {
                     
                     @Override
                     public void onResponse(LiveUpMarketRsp body) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         // Page count is the total divided by 15 and rounded up, so a count of 31
                         // gives 3 pages.
                         binding.recyclerView.a(isRefresh, body.getGoods(), pageIndex, (int) Math.ceil(body.getCount() / 15.0),
@@ -245,6 +255,9 @@ public class LiveMainGoodFragment extends LiveGoodsPresenter {
                     
                     @Override
                     public void onError(int code, String error) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         binding.recyclerView.a(2147483639);
                     }
                 });
