@@ -327,15 +327,16 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
      */
     private void setupGoodsAdapter(String goodsNum) {
         int num = TextUtils.isEmpty(goodsNum) ? 0 : Integer.parseInt(goodsNum);
-        goodsAdapter = new ItemAdapter<>(R.layout.item_db_live_follow_good);
-        goodsAdapter.setDecorator((binding, position, viewType) -> {
+        ItemAdapter<LiveGood> rowAdapter = new ItemAdapter<>(R.layout.item_db_live_follow_good);
+        goodsAdapter = rowAdapter;
+        rowAdapter.setDecorator((binding, position, viewType) -> {
             if (binding.getBinding() instanceof LiveFollowGoodBinding) {
                 LiveFollowGoodBinding bind = (LiveFollowGoodBinding) binding.getBinding();
                 bind.countTv.setText(num + "\n直播购");
                 // The count label shows only on the last cell and only when the total is above 4.
                 // For example, goodsNum "12" with five goods shown puts "12\n直播购" on the fifth
                 // cell.
-                bind.countTv.setVisibility(num > 4 && position == goodsAdapter.getItemCount() - 1 ? View.VISIBLE : View.GONE);
+                bind.countTv.setVisibility(num > 4 && position == rowAdapter.getItemCount() - 1 ? View.VISIBLE : View.GONE);
             }
         });
     }
@@ -378,14 +379,14 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
                         // while rows are removed.
                         for (int i = selectedPositions.size() - 1; i >= 0; i--) {
                             int position = Integer.parseInt(selectedPositions.get(i));
-                            // More than 5 rows means at least three playback rows after the three
-                            // fixed rows, so rows are removed one by one. Otherwise the row at
-                            // index 3, the first one below the playback header, is turned into a
-                            // playback-empty row.
+                            // The count includes the load-more footer, so more than 5 rows means
+                            // at least two playback rows after the three fixed rows, and the row is
+                            // removed. Otherwise the row at index 3, the only playback row left, is
+                            // turned into a playback-empty row.
                             if (adapter.getItemCount() > 5) {
                                 adapter.remove(position);
                                 adapter.notifyItemRemoved(position);
-                                adapter.notifyItemRangeChanged(0, selectedPositions.size());
+                                adapter.notifyItemRangeChanged(position, adapter.getDataCount() - position);
                             } else {
                                 LiveManagerDataTemp playbackTop = adapter.getItem(3);
                                 playbackTop.setType(TYPE_PLAYBACK_EMPTY);
