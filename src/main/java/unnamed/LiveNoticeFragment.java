@@ -92,6 +92,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
             sendCustomMessage("",100014);
             TIMManager.getInstance().deleteConversationAndLocalMsgs(TIMConversationType.Group, liveInfo.getRoom().getTencentImGroupId());
             TIMManager.getInstance().removeMessageListener(imChat);
+            imChat = null;
         }
     }
 
@@ -115,9 +116,11 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
             @Override
             public void onSuccess(Object... returnValue) {
                 // A successful join stops the countdown from retrying and announces entry with
-                // type 100013.
+                // type 100013, unless the page has already left (imChat cleared).
                 delayDone = false;
-                sendCustomMessage("",100013);
+                if (imChat != null) {
+                    sendCustomMessage("",100013);
+                }
             }
 
             @Override
@@ -141,7 +144,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
                     public void onNext(Long aLong) {
                         // The join is retried every second until it succeeds or the countdown
                         // stops.
-                        if (delayDone){
+                        if (delayDone && imChat != null){
                             joinImGroup();
                         }
                         // This is the remaining seconds. For example, with delayTime 60 and tick 5
