@@ -140,6 +140,7 @@ public class LivePlayerFragment extends LiveGoodsPresenter implements GroupMessa
     private int tapCount = 0;
 
     private GroupMessageSender imManager;
+    private boolean playbackStopped;// 已退出群组
 
 
     private LoadingDialog loadingDialog3;
@@ -310,7 +311,8 @@ public class LivePlayerFragment extends LiveGoodsPresenter implements GroupMessa
      * must therefore tolerate a second call.
      */
     private void stopPlayback() {
-        if (imManager != null) {
+        if (imManager != null && !playbackStopped) {
+            playbackStopped = true;
             // The leave message 100014 is sent while still a group member, before quitting and
             // removing the listener.
             sendCustomMessage("", 100014);
@@ -601,7 +603,7 @@ public class LivePlayerFragment extends LiveGoodsPresenter implements GroupMessa
                     binding.topView.setVisibility(View.INVISIBLE);
                     binding.topView.setAnimation(in);
                 }
-                if (binding.contentView.getVisibility() != View.INVISIBLE) {
+                if (binding.contentView.getMsgRl().getVisibility() != View.INVISIBLE) {
                     binding.contentView.getMsgRl().setVisibility(View.INVISIBLE);
                     binding.contentView.setAnimation(in);
                 }
