@@ -647,12 +647,12 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
             if (ListUtils.isNotEmpty(onLiveRsp.getRoom().getLiveDrawInfo())) {
                 liveDrawInfo = onLiveRsp.getRoom().getLiveDrawInfo();
                 binding.drawLayout.setVisibility(View.VISIBLE);
-                // A draw already started (status 2) or already drawn (status 3) resumes collection
-                // with the remaining seconds the server reports.
+                // A draw already started (status 2) resumes collection with the remaining seconds
+                // the server reports; an already drawn one (status 3) only shows as drawn.
                 if (liveDrawInfo.getStatus() == 1) {
                     binding.setDrawTime(TimeFormatUtil.formatTime(liveDrawInfo.getCountdownAt(), 3));
                 } else if (liveDrawInfo.getStatus() == 3) {
-                    showDrawStarted(liveDrawInfo.getType(), liveDrawInfo.getRemainderCountdownAt());
+                    binding.setDrawTime("已开奖");
                 } else if (liveDrawInfo.getStatus() == 2) {
                     showDrawStarted(liveDrawInfo.getType(), liveDrawInfo.getRemainderCountdownAt());
                 }
@@ -896,7 +896,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
 
     /**
      * Applies the saved screen settings to the pusher and sets the toggle tabs to match. The
-     * quality mapping matches the definition list, except that the fallback index here is 30.
+     * quality mapping matches the definition list.
      */
     private void applyPushSettings() {
         if (screenParam.getDefinitionParams() == 2) {
@@ -910,7 +910,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
             videoQuality = 2;
         } else {
             livePusher.setVideoQuality(1, false, false);
-            videoQuality = 30;
+            videoQuality = 0;
         }
         livePusher.setMirror(screenParam.isMirrorCheck());
         if (screenParam.isRotateCheck()) {
@@ -1550,7 +1550,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
         }
         // Keeps only the newest 1000 messages; with 1001 it drops the oldest one.
         if (chatMessages.size() > 1000) {
-            chatMessages = chatMessages.subList(chatMessages.size() - 1000, chatMessages.size());
+            chatMessages = new ArrayList<>(chatMessages.subList(chatMessages.size() - 1000, chatMessages.size()));
         }
         chatAdapter.setData(chatMessages);
         binding.chatView.scrollToLatest();
