@@ -241,8 +241,8 @@ public final class LocationFilter {
             return newLocation;
         }
 
-        // Identical altitude and longitude are accepted without a distance check.
-        if (lastAmapLocation.getAltitude() == newLocation.getAltitude()
+        // Identical latitude and longitude are accepted without a distance check.
+        if (lastAmapLocation.getLatitude() == newLocation.getLatitude()
                 && lastAmapLocation.getLongitude() == newLocation.getLongitude()) {
             lastAmapLocation = newLocation;
             return newLocation;
