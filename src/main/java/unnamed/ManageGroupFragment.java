@@ -168,7 +168,8 @@ public class ManageGroupFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String error) {
-
+                        showToast(error);
+                        popBack();
                     }
                 });
     }
@@ -196,7 +197,7 @@ public class ManageGroupFragment extends BaseFragment2 {
                     GroupSetting groupSetting = JsonUtils.fromJson(group.getGroupMsgGson(), GroupSetting.class);
                     GroupInfo info = groupSetting.getGroupInfo();
                     info.setJoinWay(joinWay);
-                    group.setGroupMsgGson(JsonUtils.toJson(info));
+                    group.setGroupMsgGson(JsonUtils.toJson(groupSetting));
                     box.put(group);
 
                     return Observable.just("");
