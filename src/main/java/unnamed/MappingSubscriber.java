@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -18,12 +19,12 @@ public final class MappingSubscriber extends Completable {
     }
 
     @Override
-    public void subscribeActual(final CompletionObserver observer) {
+    public void subscribeActual(final CompletableObserver observer) {
         // NullPointerException propagates unchanged. Other failures go to the global handler once
         // fatal errors are rethrown, and downstream is not updated.
         try {
             final CompletionObserver mappingObserver = mapper.apply(observer);
-            downstream.onUpdate(mappingObserver);
+            downstream.subscribe(mappingObserver);
         } catch (final NullPointerException e) {
             throw e;
         } catch (final Throwable e) {
