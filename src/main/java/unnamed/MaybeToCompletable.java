@@ -7,8 +7,8 @@ import io.reactivex.internal.fuseable.FuseToMaybe;
 import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Maybe;
 import io.reactivex.MaybeSource;
-import io.reactivex.Single;
 
 /**
  * Turns a Maybe-style source into a completion signal. A success value is dropped and reported as
@@ -28,8 +28,8 @@ public final class MaybeToCompletable<T> extends Completable implements FuseToMa
     }
 
     @Override
-    public Single<T> toMaybe() {
-        return RxJavaPlugins.onAssembly(new MaybeIgnoreElement(this.source));
+    public Maybe<T> fuseToMaybe() {
+        return RxJavaPlugins.onAssembly(new MaybeIgnoreElement<T>(this.source));
     }
 
     public static final class MaybeToCompletableObserver<T> implements ResultObserver<T>, Disposable {
