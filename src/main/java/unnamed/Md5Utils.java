@@ -31,7 +31,7 @@ public class Md5Utils {
         }
         StringBuffer digest = new StringBuffer();
         byte[] source = str.getBytes();
-        md5.update(source, 0, str.length());
+        md5.update(source, 0, source.length);
         byte[] raw = md5.digest();
         for (byte value : raw) {
             digest.append(toHex(value));
