@@ -99,7 +99,7 @@ public class MerchantHomeBinding extends MerchantFragmentBinding {
         this.bannerLayout.setTag(null);
         this.sectionText.setTag(null);
         this.subtitleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.cardLayout.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial value with 0x4 and schedules the first full bind.
         invalidateAll();
