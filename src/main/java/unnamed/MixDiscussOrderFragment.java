@@ -180,7 +180,10 @@ public class MixDiscussOrderFragment extends BaseFragment2 implements BaseBindin
                 }
             });
 
-            itemBinding.editText.addTextChangedListener(new TextWatcher() {
+            if (itemBinding.editText.getTag() instanceof TextWatcher) {
+                itemBinding.editText.removeTextChangedListener((TextWatcher) itemBinding.editText.getTag());
+            }
+            TextWatcher contentWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -198,7 +201,9 @@ public class MixDiscussOrderFragment extends BaseFragment2 implements BaseBindin
                         goodRequests.put(position, goodRequest);
                     }
                 }
-            });
+            };
+            itemBinding.editText.addTextChangedListener(contentWatcher);
+            itemBinding.editText.setTag(contentWatcher);
 
             // The picture grid has five columns.
             itemBinding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
@@ -267,7 +272,7 @@ public class MixDiscussOrderFragment extends BaseFragment2 implements BaseBindin
                         goodsAdapter.notifyItemChanged(position);
                         break;
                     case R.id.thumbnail_img:
-                        List<String> images = goodRequests.get(position).getPathImgUrlStr();
+                        List<String> images = new ArrayList<>(goodRequests.get(position).getPathImgUrlStr());
                         if (ListUtils.isNotEmpty(images) && images.size() > 2) {
                             images.remove(images.size() - 1);
                         }
@@ -297,11 +302,13 @@ public class MixDiscussOrderFragment extends BaseFragment2 implements BaseBindin
             if (requestCode == 100 && data != null && data.hasExtra("extra_result_items")) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 ArrayList<ImageItem> oldPicturePath = goodRequests.get(selectedPosition).getPathImgUrl();
-                // A single new item is appended to the existing pictures. Otherwise the returned
-                // list replaces them. For example, three existing pictures plus one new one give
-                // four pictures and five path entries.
-                if (images.size() == 1 && !oldPicturePath.contains(images.get(0))) {
-                    oldPicturePath.addAll(images);
+                // A single item is appended to the existing pictures unless already chosen. A
+                // longer returned list replaces them. For example, three existing pictures plus one
+                // new one give four pictures and five path entries.
+                if (images.size() == 1) {
+                    if (!oldPicturePath.contains(images.get(0))) {
+                        oldPicturePath.addAll(images);
+                    }
                     images = oldPicturePath;
                 }
                 List<String> paths = new ArrayList<>();

@@ -7,16 +7,24 @@ import static unnamed.TestSession.findText;
 import static unnamed.TestSession.tap;
 import static unnamed.TestSession.toastShown;
 import static unnamed.TestSession.waitFor;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.lzy.imagepicker.bean.ImageItem;
 import com.melvefen.xinpai.R;
+import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.stubs.server.GoodsApi;
 import com.melvefen.xinpai.stubs.server.OrderApi;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.ui.good.order.OrderMainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,9 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Reviewing a completed order: from the list (评价, one review a good, its text optional) and from
- * the order's detail (a text is asked for before anything is sent). Either marks the order
- * reviewed and puts the review under the good.
+ * Reviewing a completed order: from the list (评价, one review a good, its text and pictures
+ * optional) and from the order's detail (a text is asked for before anything is sent). Either
+ * marks the order reviewed and puts the review under the good.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderReviewJobTest {
@@ -77,6 +85,38 @@ public class OrderReviewJobTest {
         assertEquals("茶叶很香", comment.content);
         // the list follows: the row offers no review any more
         assertTrue(waitFor(() -> findText(list.getView(), "已评价") != null));
+    }
+
+    /** Two pictures picked for the review are both sent, also after one of them was looked at. */
+    @Test
+    public void picturesLookedAtBeforeSendingAreAllSent() throws Exception {
+        assertTrue(waitFor(() -> TempBean.INSTANCE.getOssToken() != null));
+        tap(list.getView(), "评价");
+        assertTrue(waitFor(() -> find(MixDiscussOrderFragment.class) != null
+                && find(MixDiscussOrderFragment.class).goodsAdapter.getDataCount() == 1
+                && find(MixDiscussOrderFragment.class).getView().findViewById(R.id.add_iv) != null));
+        MixDiscussOrderFragment review = find(MixDiscussOrderFragment.class);
+        review.getView().findViewById(R.id.add_iv).performClick();
+        Intent picker = shadowOf(host).getNextStartedActivity();
+        ArrayList<ImageItem> picked = new ArrayList<>();
+        for (String name : new String[]{"tea", "cup"}) {
+            File shot = File.createTempFile(name, ".png");
+            try (FileOutputStream out = new FileOutputStream(shot)) {
+                out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            }
+            ImageItem item = new ImageItem();
+            item.path = shot.getPath();
+            picked.add(item);
+        }
+        shadowOf(host).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", picked));
+        assertTrue(waitFor(() -> review.getView().findViewById(R.id.thumbnail_img) != null));
+        review.getView().findViewById(R.id.thumbnail_img).performClick();
+        ((EditText) review.getView().findViewById(R.id.edit_text)).setText("茶叶很香");
+
+        tap(review.getView(), "提交评价");
+
+        assertTrue(toastShown("提交成功"));
+        assertEquals(2, server.state.catalog.comments.get(0).picture.size());
     }
 
     @Test
