@@ -338,7 +338,7 @@ public class MvpDelegate {
     public void removeFragment(FragmentHost to) {
         FragmentManager fm = fragment.getParentFragmentManager();
         int containerId = fragment.getId();
-        if (fm.getBackStackEntryCount() > 1) {
+        if (fm.getBackStackEntryCount() > 0) {
             fm.popBackStackImmediate();
         }
         FragmentTransaction transaction = fm.beginTransaction().add(containerId, (Fragment) to, tagOf(to));
