@@ -91,6 +91,10 @@ public class MyFriendOpFragment extends BaseFragment2 {
             });
         } else if (view.getId() == R.id.remarks_sl) {
             // Reads searchUser, so this branch needs loadUser to have succeeded.
+            if (fragment.searchUser == null) {
+                fragment.loadUser();
+                return;
+            }
             fragment.baseActivity.startFragment(RemarkFriendFragment.newInstance(fragment.memberId, fragment.searchUser.getSearchUserInfo()));
         } else if (view.getId() == R.id.complaint_sl) {
             fragment.baseActivity.startFragment(ComplaintListFragment.newInstance(1, fragment.memberId, 1));
@@ -102,6 +106,10 @@ public class MyFriendOpFragment extends BaseFragment2 {
                 }
             });
         } else if (view.getId() == R.id.recommend_sl) {
+            if (fragment.searchUser == null) {
+                fragment.loadUser();
+                return;
+            }
             fragment.baseActivity.startFragment(CardContractFragment.newInstance(fragment.searchUser.getSearchUserInfo(), fragment.enterType));
         } else if (view.getId() != R.id.close_rl) {
             view.getId();
@@ -159,6 +167,10 @@ public class MyFriendOpFragment extends BaseFragment2 {
     }
 
     private void deleteFriend() {
+        if (this.searchUser == null) {
+            loadUser();
+            return;
+        }
         HashMap<String, String> params = new HashMap();
         params.put("memberId", this.memberId);
         NetManager.INSTANCE.getChiLangChatClient().deleteFriend(params).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<Void>(this) {
@@ -195,6 +207,10 @@ public class MyFriendOpFragment extends BaseFragment2 {
     }
 
     private void addToBlacklist() {
+        if (this.searchUser == null) {
+            loadUser();
+            return;
+        }
         NetManager.INSTANCE.getChiLangChatClient().addFriendBlack(this.memberId).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<Void>(this) {
             @Override
             public void onResponse(Void Void) {
