@@ -289,7 +289,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
-
+                        showToast(errorMsg);
                     }
                 });
     }
