@@ -36,4 +36,9 @@ public class NamedItem {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return key == null ? 0 : key.hashCode();
+    }
+
 }
