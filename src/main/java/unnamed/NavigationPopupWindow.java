@@ -221,6 +221,8 @@ public class NavigationPopupWindow extends PopupWindow {
                     setHeight(availableHeight);
                     super.showAsDropDown(anchor, xOff, yOff, gravity);
                 }
+            } else {
+                super.showAsDropDown(anchor, xOff, yOff, gravity);
             }
         } else {
             super.showAsDropDown(anchor, xOff, yOff, gravity);
