@@ -291,7 +291,7 @@ public class NewShopFragment extends ShoppingLiveRouter {
                 cursor.close();
             }
         }
-        uploadVideo(path);
+        if (path != null) uploadVideo(path);
     }
 
     /**
@@ -309,7 +309,7 @@ public class NewShopFragment extends ShoppingLiveRouter {
 
                     @Override
                     public void onError(int i, String s) {
-
+                        Log.e(TAG, "onError: video upload " + i + " " + s);
                     }
                 });
     }
