@@ -116,7 +116,7 @@ public class NoticeSwitchItemBinding extends BaseDataBinding {
             // Sets the config bit under the lock so a concurrent executeBindings cannot miss it.
             this.dirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(BR.config);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
