@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.observables.ConnectableObservable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.disposables.Disposable;
@@ -22,7 +23,7 @@ public final class ObservableAutoConnect2<T> extends ObservableSource2<T> {
 
     @Override
     public void subscribeActual(Subscriber<? super T> s) {
-        source.subscribe(s);
+        source.toFlowable(BackpressureStrategy.BUFFER).subscribe(s);
         // Connects exactly once, when the connectCount-th subscriber arrives. A count of 0 or less
         // never connects. Subscribing before connecting lets the triggering subscriber see the
         // first items.
