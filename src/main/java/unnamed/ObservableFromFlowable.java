@@ -11,6 +11,7 @@ import io.reactivex.internal.fuseable.FuseToFlowable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.operators.observable.ObservableFromPublisher;
+import io.reactivex.internal.operators.flowable.FlowableIgnoreElements;
 
 /**
  * Drops every item of the Flowable and forwards only completion or error to the
@@ -31,8 +32,8 @@ public final class ObservableFromFlowable<T> extends Completable implements Fuse
 
     @Override
     public Flowable<T> fuseToFlowable() {
-        // Returns a new bk4 over the same source, passed through the RxJavaPlugins assembly hook.
-        return RxJavaPlugins.onAssembly(new ObservableFromPublisher(source));
+        // Returns a new FlowableIgnoreElements over the same source, passed through the RxJavaPlugins assembly hook.
+        return RxJavaPlugins.onAssembly(new FlowableIgnoreElements<T>(source));
     }
 
     public static final class SubscriberAdapter<T> implements FlowableSubscriber<T>, Disposable {
