@@ -5,7 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.MaybeObserver;
 import io.reactivex.ObservableSource;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.Single;
+import io.reactivex.Maybe;
 import io.reactivex.Observer;
 import io.reactivex.functions.BiFunction;
 
@@ -13,7 +13,7 @@ import io.reactivex.functions.BiFunction;
  * Reduces a sequence via a function into a single value or signals an exception.
  *
  */
-public final class ObservableReduce<T> extends Single<T> {
+public final class ObservableReduce<T> extends Maybe<T> {
 
     public final ObservableSource<T> source;
 
