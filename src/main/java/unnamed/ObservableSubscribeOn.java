@@ -52,7 +52,7 @@ public final class ObservableSubscribeOn<T> extends UpstreamWrapper<T, T> {
                 // Stored before scheduling, so run on the scheduler thread sees the task it has to
                 // dispose.
                 this.upstream = d;
-                scheduler.schedule(this);
+                scheduler.scheduleDirect(this);
             }
         }
 
