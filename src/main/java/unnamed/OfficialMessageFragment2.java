@@ -190,7 +190,7 @@ public class OfficialMessageFragment2 extends LiveGoodsPresenter {
             NewPushMes item = adapter.getItem(pos);
             BasePushMesItemBinding itemBinding = (BasePushMesItemBinding) holder.getBinding();
 
-            // Types not listed here, including 12 and 13, leave moreIcon's visibility as it was.
+            // Types not listed here leave moreIcon's visibility as it was.
             switch (item.getModuleType()) {
                 case 1:
                     itemBinding.goTipTv.setVisibility(View.GONE);
@@ -198,7 +198,9 @@ public class OfficialMessageFragment2 extends LiveGoodsPresenter {
                 case 2:
                 case 3:
                 case 4:
-                    // For types 2 to 4 the icon shows only when there is a URL to open.
+                case 12:
+                case 13:
+                    // For types 2 to 4, 12 and 13 the icon shows only when there is a URL to open.
                     itemBinding.goTipTv.setVisibility(TextUtils.isEmpty(item.getUrl()) ? View.GONE : View.VISIBLE);
                     break;
                 case 5:
