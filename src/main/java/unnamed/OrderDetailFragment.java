@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import org.greenrobot.eventbus.Subscribe;
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -54,6 +55,8 @@ public class OrderDetailFragment extends BaseFragment2 {
     public ItemAdapter<ExpressGood> expressGoodAdapter;
 
     public Order order;
+
+    private Disposable countdownDisposable;
 
     /**
      * The order travels as a Serializable argument, so Order and everything it holds must be
@@ -262,6 +265,10 @@ public class OrderDetailFragment extends BaseFragment2 {
 
     // Start countdown
     private void startCountdown() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+            countdownDisposable = null;
+        }
         // With no order item, no pay deadline or an end time of 0, no timer is started and the
         // label keeps its current text.
         if (order == null || order.getOrderListItem() == null || order.getOrderListItem().getPayStopTime() == null || order.getOrderListItem().getPayStopTime().getEndTime() == 0) {
@@ -277,6 +284,7 @@ public class OrderDetailFragment extends BaseFragment2 {
         Observable.intervalRange(0, Integer.MAX_VALUE, 1, 1, TimeUnit.SECONDS)
                 .compose(asyncTransformer())
                 .compose(bindLifecycle())
+                .doOnSubscribe(d -> countdownDisposable = d)
                 .subscribe(new BaseObserver<Long>() {
                     @Override
                     public void onNext(Long l) {
@@ -292,10 +300,10 @@ public class OrderDetailFragment extends BaseFragment2 {
                         } else {
                             long timeVal = endTime - System.currentTimeMillis();
 
-                            // Example: 125000 ms left gives minute = 125000/60/1000 % 60 = 2 and
-                            // secs = 125 % 60 = 5, shown as 剩余02分05秒自动关闭. Because of % 60 the
-                            // minutes shown stay in 0–59.
-                            long minute = timeVal / 60 / 1000 % 60;
+                            // Example: 125000 ms left gives minute = 125000/60/1000 = 2 and
+                            // secs = 125 % 60 = 5, shown as 剩余02分05秒自动关闭. The minutes are
+                            // not wrapped, so a deadline over an hour away shows all its minutes.
+                            long minute = timeVal / 60 / 1000;
                             long secs = timeVal / 1000 % 60;
 
                             String timeStr = "剩余" + String.format("%02d", minute) + "分" + String.format("%02d", secs) + "秒自动关闭";

@@ -470,14 +470,13 @@ public class OrderListFragment extends BaseFragment2 {
                     btnBinding.btnTv.setTextColor(getResources().getColor(R.color.default_title_tv_color));
                 }
                 // getEndTime() is in seconds and is scaled to milliseconds before comparing with
-                // the clock. The label shows minutes and seconds of what is left, with minutes
-                // taken modulo 60. For example, 125000 ms gives "02:05", and 3725000 ms also gives
-                // "02:05" because the hour is not shown. Once the end time has passed, only the
-                // title is shown.
+                // the clock. The label shows minutes and seconds of what is left, with the minutes
+                // not wrapped. For example, 125000 ms gives "02:05", and 3725000 ms gives "62:05".
+                // Once the end time has passed, only the title is shown.
                 if (orderBtn.getEndTime() * 1000L - System.currentTimeMillis() > 0) {
                     long remTime = orderBtn.getEndTime() * 1000L - System.currentTimeMillis();
                     btnBinding.btnTv.setText(orderBtn.getTitle() + " " +
-                            String.format("%02d", remTime / 60 / 1000 % 60) + ":" +
+                            String.format("%02d", remTime / 60 / 1000) + ":" +
                             String.format("%02d", remTime / 1000 % 60));
                 } else {
                     btnBinding.btnTv.setText(orderBtn.getTitle());
