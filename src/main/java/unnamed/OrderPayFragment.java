@@ -52,6 +52,7 @@ public class OrderPayFragment extends BaseFragment2 {
      * decimals and never below 0 (see loadBalance).
      */
     public float balance;
+    private boolean balanceLoaded;
     public boolean isRenew;
     public static final int PAY_FROM_GROUP = 0;
 
@@ -126,7 +127,7 @@ public class OrderPayFragment extends BaseFragment2 {
             binding.balanceSwitch.setOnCheckedChangeListener((compoundButton, b) -> {
                 // The switch accepts a change only when nothing is owed beyond the wallet (balance
                 // 0). Otherwise it shows a tip and switches itself back off.
-                if (balance == 0) {
+                if (balanceLoaded && balance == 0) {
                     useBalance = b;
                     if (b) {
                         // With the switch on, the label shows the amount still owed, for example "
@@ -442,6 +443,7 @@ public class OrderPayFragment extends BaseFragment2 {
                             } else {
                                 balance = decimal.floatValue();
                             }
+                            balanceLoaded = true;
                             binding.setBalanceMoney(blance); // 余额
                             // Restores the saved switch choice, which defaults to off.
                             boolean isUseBalance = PreferenceHelper.getBoolean(PrefKeys.USE_BALANCE, false);
