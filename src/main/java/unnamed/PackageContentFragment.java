@@ -89,7 +89,7 @@ public class PackageContentFragment extends BaseFragment2 {
             binding.includedBinding.upgradeLayout.setVisibility(View.VISIBLE);
             binding.includedBinding.upgradeTv.setVisibility(View.VISIBLE);
         }
-        binding.settingLayout.setRightRes(R.drawable.ic_arrow_next);
+        binding.settingLayout.setRightRes(R.drawable.ic_arrow_empty_down);
         binding.recyclerView.setVisibility(View.VISIBLE);
         if (ListUtils.isNotEmpty(packageMain.getBox())) {
             showPackage(0, packageMain.getBox().get(0));
