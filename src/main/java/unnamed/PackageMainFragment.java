@@ -162,6 +162,7 @@ public class PackageMainFragment extends BaseFragment2 {
      */
     private void shareInvite() {
         // Needs packageMain from a successful load, because its invite url is sent.
+        if (packageMain == null) return;
         Map<String, String> reqMap = new HashMap<>();
         reqMap.put("openid", TempBean.OPEN_ID);
         reqMap.put("url", packageMain.getInviteUrl());
