@@ -48,6 +48,7 @@ public class PayResultFragment extends BaseFragment2 {
         // The key must match newInstance. getArguments() is null for a fragment not built through
         // newInstance.
         payFinal = (PayFinal) getArguments().getSerializable("dbPayFinalKey");
+        enterType = getArguments().getInt("dbEnterTypeKey");
 
         binding.customHead.getLeftIv().setOnClickListener(v -> activity.finish());
 
