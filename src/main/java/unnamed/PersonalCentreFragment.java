@@ -507,7 +507,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                     // The flag is written before the guide is pushed, so any later bind or restart
                     // skips the guide.
                     PreferenceHelper.put(PrefKeys.PERSONAL_GUIDE_SHOWN , true);
-                    binding.scrollView.scrollBy(0, 0);
+                    binding.scrollView.scrollTo(0, 0);
                     // Scrolls relative to the current position, leaving the stats block 50 px
                     // below the top edge.
                     binding.scrollView.scrollBy(0 , binding.statsLayout.statsView.getTop() - 50);
