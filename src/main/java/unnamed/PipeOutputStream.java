@@ -96,7 +96,10 @@ public class PipeOutputStream extends OutputStream {
 
         @Override
         public void close() throws IOException {
-            PipeOutputStream.this.readerClosed = true;
+            synchronized(PipeOutputStream.this) {
+                PipeOutputStream.this.readerClosed = true;
+                PipeOutputStream.this.signalAll();
+            }
         }
 
         @Override
