@@ -34,9 +34,11 @@ import com.melvefen.xinpai.ui.good.order.PlaceOrderActivity;
 import com.melvefen.xinpai.ui.widget.TagTextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.Observable;
@@ -175,17 +177,24 @@ public class PlaceOrderFragment extends BaseFragment2 {
                 // 标签
                 if (placeOrderGoodBinding.list.getLayoutManager() == null) {
                     placeOrderGoodBinding.list.setLayoutManager(new FlexboxLayoutManager(CommonApplication.getInstance()));
-                    placeOrderGoodBinding.list.setTag(labelAdapter);
+                    placeOrderGoodBinding.list.setTag(new BaseDBAdapter<String>(R.layout.item_db_order_detail_label));
                 }
                 labelAdapter = (BaseDBAdapter<String>) placeOrderGoodBinding.list.getTag();
                 placeOrderGoodBinding.list.setAdapter(labelAdapter);
                 if (ListUtils.isNotEmpty(good.getLabel())) {
                     labelAdapter.setData(good.getLabel());
+                } else {
+                    labelAdapter.setData(new ArrayList<>());
                 }
             } else if (holder.getBinding() instanceof PlaceOrderOperateBinding) {
                 PlaceOrderOperateBinding placeOrderOperateBinding = holder.getBinding();
                 placeOrderOperateBinding.couponLayout.setVisibility(ListUtils.isNotEmpty(good.getViewDiscounts()) ? View.VISIBLE : View.GONE);
-                placeOrderOperateBinding.remarkInput.addTextChangedListener(new RemarkTextWatcher(this, good));
+                if (placeOrderOperateBinding.remarkInput.getTag() instanceof TextWatcher) {
+                    placeOrderOperateBinding.remarkInput.removeTextChangedListener((TextWatcher) placeOrderOperateBinding.remarkInput.getTag());
+                }
+                RemarkTextWatcher remarkWatcher = new RemarkTextWatcher(this, good);
+                placeOrderOperateBinding.remarkInput.addTextChangedListener(remarkWatcher);
+                placeOrderOperateBinding.remarkInput.setTag(remarkWatcher);
                 // The oversea block shows only for the value 1; any other value hides it.
                 if (good.getViewOversea() == 1) {
                     placeOrderOperateBinding.overseaLayout.setVisibility(View.VISIBLE);
@@ -399,11 +408,13 @@ public class PlaceOrderFragment extends BaseFragment2 {
     }
 
     /**
-     * Needs an address on orderDetail. isUseCoupon is "2" with no coupon and "1" with one.
+     * Uses the address on orderDetail when one is set. isUseCoupon is "2" with no coupon and "1" with one.
      */
     public void loadOrderDetail() {
         SubmitOrderReq submitOrderReq = orderDetail.getReq();
-        submitOrderReq.setAddressId(orderDetail.getAddress().getSecretId());
+        if (ListUtils.isNotEmpty(orderDetail.getAddress())) {
+            submitOrderReq.setAddressId(orderDetail.getAddress().getSecretId());
+        }
         if (this.selectedCoupon == null) {
             submitOrderReq.setIsUseCoupon("2");
             submitOrderReq.setCroupId(null);
@@ -653,7 +664,7 @@ public class PlaceOrderFragment extends BaseFragment2 {
     private  float roundToCents(String  num){
         // DecimalFormat rounds half-even by default, and "#.00" drops the leading zero. For
         // example, "3.456" becomes "3.46", and 0.5 becomes ".50", which parses back to 0.5.
-        DecimalFormat df = new DecimalFormat("#.00");//四舍五入保留两位小数
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));//四舍五入保留两位小数
         float recommend = 0.00f;
         // Non-numeric or empty text counts as 0.
         try {
