@@ -58,11 +58,11 @@ public class PopupScaleAnimator extends BasePopupAnimator {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float fraction = animation.getAnimatedFraction();
-                targetView.setAlpha(floatEvaluator.evaluate(fraction, 1f, minAlpha));
+                targetView.setAlpha(floatEvaluator.evaluate(fraction, minAlpha, 1f));
                 // Integer interpolation. With offsetX 300, fraction 0.5 scrolls to x = 150.
-                targetView.scrollTo(intEvaluator.evaluate(fraction, 0, offsetX) ,
-                        intEvaluator.evaluate(fraction, 0, offsetY));
-                float scale = floatEvaluator.evaluate(fraction,1f, minScale);
+                targetView.scrollTo(intEvaluator.evaluate(fraction, offsetX, 0) ,
+                        intEvaluator.evaluate(fraction, offsetY, 0));
+                float scale = floatEvaluator.evaluate(fraction,minScale, 1f);
                 targetView.setScaleX(scale);
                 if(!scaleYDisabled) targetView.setScaleY(scale);
                 if(targetView.getBackground() != null)
@@ -80,10 +80,10 @@ public class PopupScaleAnimator extends BasePopupAnimator {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float fraction = animation.getAnimatedFraction();
-                targetView.setAlpha(floatEvaluator.evaluate(fraction, minAlpha, 1f));
-                targetView.scrollTo(intEvaluator.evaluate(fraction,  offsetX, 0),
-                        intEvaluator.evaluate(fraction,  offsetY, 0));
-                float scale = floatEvaluator.evaluate(fraction,minScale, 1f);
+                targetView.setAlpha(floatEvaluator.evaluate(fraction, 1f, minAlpha));
+                targetView.scrollTo(intEvaluator.evaluate(fraction,  0, offsetX),
+                        intEvaluator.evaluate(fraction,  0, offsetY));
+                float scale = floatEvaluator.evaluate(fraction,1f, minScale);
                 targetView.setScaleX(scale);
                 if(!scaleYDisabled) targetView.setScaleY(scale);
                 // The background stays untouched until 90% of the run, then ramps from 0 to 255.
