@@ -229,13 +229,15 @@ public class PrivateChatSettingFragment extends BaseFragment2 {
                 .compose(OssUtil.INSTANCE.uploadFile())
                 .flatMap(imgUrl -> {
                     // Runs after the upload emits the URL. It first stores the URL on the local
-                    // Friend row matched by tencentImUserId, then sends it to the server.
+                    // Friend row matched by tencentImUserId, if one exists, then sends it to the server.
                     Box<Friend> friendBox = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class);
                     Friend friend = friendBox.query().equal(Friend_.tencentImUserId, peerId)
                             .build()
                             .findFirst();
-                    friend.setChatBackgroundUmgUrl(imgUrl);
-                    friendBox.put(friend);
+                    if (friend != null) {
+                        friend.setChatBackgroundUmgUrl(imgUrl);
+                        friendBox.put(friend);
+                    }
 
                     // The local row is saved before this request, so a failed request still leaves
                     // the local background changed.

@@ -398,7 +398,9 @@ public class ChatActivity extends BaseActivity {
                                 .query()
                                 .equal(Friend_.ryUid, targetId)
                                 .build().findFirst();
-                        backgroundUrl = friend.getChatBackgroundUmgUrl();
+                        if (friend != null) {
+                            backgroundUrl = friend.getChatBackgroundUmgUrl();
+                        }
                     }
                     return Observable.just(backgroundUrl);
                 }).compose(bindLifecycle())
