@@ -32,7 +32,7 @@ public class ProgressSource extends ForwardingSource {
             totalBytesRead += bytesRead;
             // For example, 512 of 2048 bytes gives round(25.0) = 25.
             int percent = Math.round(totalBytesRead * 1.0f / contentLength * 100);
-            if (lastPercent != percent) {
+            if (contentLength > 0 && lastPercent != percent) {
                 // Progress runs on the OkHttpBuilder executor, not on the reading thread.
                 OkHttpBuilder.getInstance().getExecutor().execute(new ProgressNotifier(this, percent));
                 lastPercent = percent;
