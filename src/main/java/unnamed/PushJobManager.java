@@ -132,9 +132,12 @@ public class PushJobManager {
                 }
             }
             try {
-                ScheduledFuture future = executor.scheduleAtFixedRate(
-                        periodicJob, delaySeconds, periodSeconds, TimeUnit.SECONDS);
                 synchronized (lock) {
+                    if (futures.get(job.getJobId()) != null) {
+                        return false;
+                    }
+                    ScheduledFuture future = executor.scheduleAtFixedRate(
+                            periodicJob, delaySeconds, periodSeconds, TimeUnit.SECONDS);
                     futures.put(job.getJobId(), future);
                 }
             } catch (Exception e) {
@@ -152,8 +155,11 @@ public class PushJobManager {
     public boolean scheduleDelayed(Job job, int delaySeconds) {
         if (job != null && getFuture(job) == null) {
             PendingRemoval pendingRemoval = new PendingRemoval(this, job);
-            ScheduledFuture future = executor.schedule(pendingRemoval, delaySeconds, TimeUnit.SECONDS);
             synchronized (lock) {
+                if (futures.get(job.getJobId()) != null) {
+                    return false;
+                }
+                ScheduledFuture future = executor.schedule(pendingRemoval, delaySeconds, TimeUnit.SECONDS);
                 futures.put(job.getJobId(), future);
             }
             return true;
