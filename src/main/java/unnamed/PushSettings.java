@@ -294,23 +294,23 @@ public class PushSettings {
         }
 
         /**
-         * Every key must be present and of the right type. Any parse or lookup error is logged and
-         * gives null.
+         * Boolean and int keys must be present and of the right type; a missing string key reads as
+         * null. Any parse or lookup error is logged and gives null.
          */
         public static AppInfo fromJson(Context context, String content) {
             try {
                 JSONObject jsonObject = new JSONObject(content);
                 AppInfo appInfo = new AppInfo(context);
-                appInfo.appId = jsonObject.getString("appId");
-                appInfo.appToken = jsonObject.getString("appToken");
-                appInfo.regId = jsonObject.getString("regId");
-                appInfo.regSec = jsonObject.getString("regSec");
-                appInfo.devId = jsonObject.getString("devId");
-                appInfo.vName = jsonObject.getString("vName");
+                appInfo.appId = jsonObject.optString("appId", null);
+                appInfo.appToken = jsonObject.optString("appToken", null);
+                appInfo.regId = jsonObject.optString("regId", null);
+                appInfo.regSec = jsonObject.optString("regSec", null);
+                appInfo.devId = jsonObject.optString("devId", null);
+                appInfo.vName = jsonObject.optString("vName", null);
                 appInfo.valid = jsonObject.getBoolean("valid");
                 appInfo.paused = jsonObject.getBoolean("paused");
                 appInfo.envType = jsonObject.getInt("envType");
-                appInfo.regResource = jsonObject.getString("regResource");
+                appInfo.regResource = jsonObject.optString("regResource", null);
                 return appInfo;
             } catch (Throwable t) {
                 Logger4.error(t);
@@ -336,6 +336,7 @@ public class PushSettings {
             valid = false;
             paused = false;
             appRegion = null;
+            regResource = null;
             envType = 1;
         }
 
