@@ -126,8 +126,8 @@ public class PushStatsManager {
         if (duration > 0) {
             // Seconds become milliseconds, capped at one week (604,800,000 ms), e.g. 3600 gives
             // 3,600,000.
+            duration = duration > (60 * 60 * 24 * 7) ? (60 * 60 * 24 * 7) : duration;
             duration *= 1000;
-            duration = duration > (1000 * 60 * 60 * 24 * 7) ? (1000 * 60 * 60 * 24 * 7) : duration;
 
             // The window restarts only when the duration changes or stats are off. Repeating the
             // same duration keeps the original start time.
