@@ -221,7 +221,7 @@ public class RePayOrderFragment extends BaseFragment2 {
         if (orderObserver != null && !orderObserver.isDisposed()) {
             orderObserver.dispose();
         }
-        orderObserver = new CustomObserver<OrderMainListRsp>(this) {
+        orderObserver = new CustomObserver<OrderMainListRsp>(this, loading ? getString(R.string.loading_tip_format) : null) {
             @Override
             public void onResponse(OrderMainListRsp data) {
                 binding.orderList.a(refresh, data.getOrderListTemps(), pageNum,
