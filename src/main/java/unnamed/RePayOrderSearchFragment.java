@@ -257,7 +257,7 @@ public class RePayOrderSearchFragment extends BaseFragment2 {
                 //设置标签
                 if (itemAdapterBinding.labelRv.getLayoutManager() == null) {
                     itemAdapterBinding.labelRv.setLayoutManager(new FlexboxLayoutManager(CommonApplication.getAppContext()));
-                    itemAdapterBinding.labelRv.setTag(labelAdapter);
+                    itemAdapterBinding.labelRv.setTag(new ItemAdapter<String>(R.layout.item_db_order_detail_label));
                 }
                 // Later binds take the adapter back from the tag and refill it with this good's
                 // labels.
