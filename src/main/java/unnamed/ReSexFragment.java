@@ -24,7 +24,8 @@ import com.melvefen.xinpai.util.aspectj.SingleClick;
 public class ReSexFragment extends BaseFragment2 {
     public static JoinPoint.StaticPart clickEventFactory;
     /**
-     * Holds the last picked option. Only the picker's item-selected listener replaces it.
+     * Holds the last picked option. initView sets it from the profile and the picker's
+     * item-selected listener replaces it.
      */
     public String selectedSex = "男";
     public SexPickerBinding pickerBinding;
@@ -86,8 +87,10 @@ public class ReSexFragment extends BaseFragment2 {
         // Any value other than 女, including null, selects index 0.
         if ("女".equals(profile.getSex())) {
             pickerBinding.picker.setSelectedItemPosition(1);
+            selectedSex = "女";
         } else {
             pickerBinding.picker.setSelectedItemPosition(0);
+            selectedSex = "男";
         }
         pickerBinding.picker.setOnItemSelectedListener((picker, data, position) -> selectedSex = (String) data);
     }
@@ -135,8 +138,8 @@ public class ReSexFragment extends BaseFragment2 {
     private void saveSex() {
         // If the sex is unchanged, the fragment pops without sending a request.
         if (!selectedSex.equals(profile.getSex())) {
-            // The profile object is changed before the request, so it keeps the new value even if
-            // the update fails.
+            // The profile object is changed before the request and restored if the update fails.
+            final String oldSex = profile.getSex();
             profile.setSex(selectedSex);
             NetManager.INSTANCE.getChiLangChatClient().updateProfile(ApiHelper.toStringMap(profile)).compose(chatRspStrictTransformer()).subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {
                 @Override
@@ -150,6 +153,7 @@ public class ReSexFragment extends BaseFragment2 {
 
                 @Override
                 public void onError(int code, String errMsg) {
+                    profile.setSex(oldSex);
                     showToast(errMsg);
                 }
             });
