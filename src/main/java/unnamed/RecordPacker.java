@@ -11,7 +11,7 @@ public final class RecordPacker extends BaseRecord {
         e.addShort(5, width);
         e.addShort(4, height);
         e.addShort(2, typeId);
-        e.addBoolean(isVideo);
+        e.addBoolean(0, isVideo, false);
         return e.endTable();
     }
 }
