@@ -86,7 +86,7 @@ public class RedPacketPayFragment extends BaseFragment2 {
     /**
      * The server charge runs first, and the chat message carrying the returned transfer id is sent
      * only after it succeeds. If the server call fails, the page closes. If only the chat message
-     * fails, a toast is shown and the page stays open.
+     * fails, a toast is shown and the page closes.
      */
     private void sendTransfer(String pwd) {
         if (ListUtils.isNotEmpty(friendInfo)) {
@@ -115,6 +115,7 @@ public class RedPacketPayFragment extends BaseFragment2 {
                                 @Override
                                 public void onError(String module, int errCode, String errMsg) {
                                     showToast("发送失败");
+                                    closePage();
                                 }
 
                                 @Override
@@ -164,6 +165,7 @@ public class RedPacketPayFragment extends BaseFragment2 {
                                 @Override
                                 public void onError(String module, int errCode, String errMsg) {
                                     showToast("发送失败");
+                                    closePage();
                                 }
 
                                 @Override
@@ -212,6 +214,7 @@ public class RedPacketPayFragment extends BaseFragment2 {
                                 @Override
                                 public void onError(String module, int errCode, String errMsg) {
                                     showToast("发送失败");
+                                    closePage();
                                 }
 
                                 @Override

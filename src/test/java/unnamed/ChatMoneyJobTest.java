@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Money in a private chat with the seeded friend, sent from the chat's + actions and paid from
@@ -135,5 +136,50 @@ public class ChatMoneyJobTest {
         tap(messages, "¥ 5");
         TransferDetailActivity detail = Robolectric.buildActivity(TransferDetailActivity.class, nextStarted(TransferDetailActivity.class)).setup().get();
         assertTrue(waitFor(() -> findText(detail.getWindow().getDecorView(), "待确认收款") != null));
+    }
+
+    /**
+     * The chat below the transfer is closed (the system reclaims it) before the password is
+     * typed: the server takes the money, the chat message then fails, and the pay sheet closes,
+     * so the password cannot be typed again for a second charge.
+     */
+    @Test
+    public void aTransferWhoseChatMessageFailsIsChargedOnceAndItsSheetCloses() {
+        ChatInfo info = new ChatInfo();
+        info.setType(TIMConversationType.C2C);
+        info.setId("im" + friend.memberId);
+        info.setChatName(friend.nickname);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class);
+        open.putExtra("dbTencentChatInfoType", info);
+        ActivityController<TencentChatMainActivity> chatScreen = Robolectric.buildActivity(TencentChatMainActivity.class, open).setup();
+        View input = chatScreen.get().findFragment(TencentChatMainFragment.class).binding.chatLayout.getInputLayout();
+        tap(input, "+");
+        tap(input, "转账");
+        Intent transfer = nextStarted(TransferMainActivity.class);
+        chatScreen.pause().stop().destroy();
+
+        TransferMainActivity activity = Robolectric.buildActivity(TransferMainActivity.class, transfer).setup().get();
+        TransferFragment form = activity.findFragment(TransferFragment.class);
+        assertTrue(waitFor(() -> form.mSearchUserInfo != null));
+        form.binding.amountEdit.setText("5");
+        form.binding.titleText.performClick();
+        RedPacketPayFragment[] pay = {null};
+        assertTrue(waitFor(() -> (pay[0] = paySheet(activity)) != null && pay[0].balance != null));
+        GridView pad = pay[0].binding.passwordView.getVirtualKeyboardView().getGridView();
+        for (char digit : "123456".toCharArray()) {
+            int position = digit - '1';
+            pad.performItemClick(null, position, position);
+        }
+        assertTrue(waitFor(() -> paySheet(activity) == null));
+        assertEquals(new BigDecimal("95.00"), me.balance);
+    }
+
+    private static RedPacketPayFragment paySheet(BaseActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RedPacketPayFragment) {
+                return (RedPacketPayFragment) f;
+            }
+        }
+        return null;
     }
 }
