@@ -115,11 +115,13 @@ public class RedPacketTransferFragment extends BaseFragment2 {
     }
 
     public void submitTransfer() {
-        String amount = binding.amountEdit.getText().toString().trim();
-        if (TextUtils.isEmpty(amount)) {
+        String input = binding.amountEdit.getText().toString().trim();
+        if (TextUtils.isEmpty(input)) {
             showToast("请填写金额");
             return;
         }
+        // A leading dot gets a zero prepended, as in the preview, before it is parsed or passed on.
+        String amount = input.startsWith(".") ? "0" + input : input;
         // Only negative amounts are rejected here, so zero passes this check.
         if (Float.valueOf(amount) < 0) {
             showToast("红包金额不能小于0");

@@ -96,6 +96,12 @@ public class ChatMoneyJobTest {
 
     /** Types the seeded pay password on the pay sheet's pad; the sending screen then closes. */
     static void payOnThePad(BaseActivity activity) {
+        typeThePayPassword(activity);
+        assertTrue(waitFor(activity::isFinishing));
+    }
+
+    /** Types the seeded pay password on the pay sheet's pad and returns the sheet. */
+    static RedPacketPayFragment typeThePayPassword(BaseActivity activity) {
         RedPacketPayFragment[] pay = {null};
         assertTrue(waitFor(() -> {
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -108,7 +114,36 @@ public class ChatMoneyJobTest {
             int position = digit == '0' ? 10 : digit - '1';
             pad.performItemClick(null, position, position);
         }
-        assertTrue(waitFor(activity::isFinishing));
+        return pay[0];
+    }
+
+    @Test
+    public void aRedPacketOfALoneDotIsRefusedAtPayAndChargesNothing() {
+        ChatInfo info = new ChatInfo();
+        info.setType(TIMConversationType.C2C);
+        info.setId("im" + friend.memberId);
+        info.setChatName(friend.nickname);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class);
+        open.putExtra("dbTencentChatInfoType", info);
+        TencentChatMainActivity activity = Robolectric.buildActivity(TencentChatMainActivity.class, open).setup().get();
+        TencentChatMainFragment chat = activity.findFragment(TencentChatMainFragment.class);
+        BigDecimal before = me.balance;
+
+        View input = chat.binding.chatLayout.getInputLayout();
+        tap(input, "+");
+        tap(input, "红包");
+        RedPacketSendActivity send = Robolectric.buildActivity(RedPacketSendActivity.class, nextStarted(RedPacketSendActivity.class)).setup().get();
+        RedPacketTransferFragment form = send.findFragment(RedPacketTransferFragment.class);
+        assertTrue(waitFor(() -> form.searchUserInfo != null));
+        // "5." with the 5 then deleted leaves a lone dot, which the amount filter lets through.
+        form.binding.amountEdit.setText("5.");
+        form.binding.amountEdit.getText().delete(0, 1);
+        assertEquals(".", form.binding.amountEdit.getText().toString());
+        form.binding.submitButton.performClick();
+        RedPacketPayFragment pay = typeThePayPassword(send);
+
+        assertTrue(waitFor(() -> !pay.isAdded()));
+        assertEquals(before, me.balance);
     }
 
     @Test
