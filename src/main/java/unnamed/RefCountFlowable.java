@@ -127,7 +127,7 @@ public final class RefCountFlowable<T> extends Flowable<T> {
                 return;
             }
             if (timeoutNanos == 0) {
-                releaseConnection(conn);
+                cleanupConnection(conn);
                 return;
             }
 
