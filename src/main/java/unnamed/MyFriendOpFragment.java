@@ -232,13 +232,14 @@ public class MyFriendOpFragment extends BaseFragment2 {
         TIMFriendshipManager.getInstance().addBlackList(ids, new TIMValueCallBack<List<TIMFriendResult>>() {
             @Override
             public void onError(int code, String desc) {
+                MyFriendOpFragment.this.showToast(desc);
             }
 
             @Override
             public void onSuccess(List<TIMFriendResult> result) {
+                // The conversation is removed only once the IM block succeeds.
+                TIMManager.getInstance().deleteConversationAndLocalMsgs(TIMConversationType.C2C, MyFriendOpFragment.this.searchUser.getSearchUserInfo().getTencentImUserId());
             }
         });
-        // Runs right away without waiting for addBlackList; neither of its outcomes is acted on.
-        TIMManager.getInstance().deleteConversationAndLocalMsgs(TIMConversationType.C2C, this.searchUser.getSearchUserInfo().getTencentImUserId());
     }
 }

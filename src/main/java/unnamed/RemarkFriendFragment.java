@@ -141,22 +141,22 @@ public class RemarkFriendFragment extends BaseFragment2 {
      */
     private void blockTencentFriend() {
         // The Tencent block runs only after the server block succeeds. The conversation and local
-        // messages are deleted straight after the block request is sent, whatever its result.
+        // messages are deleted only once the block request succeeds.
         List<String> users = new ArrayList<>();
         users.add(userInfo.getTencentImUserId());
         TIMFriendshipManager.getInstance().addBlackList(users, new TIMValueCallBack<List<TIMFriendResult>>() {
             @Override
             public void onError(int code, String desc) {
                 //错误码code和错误描述desc，可用于定位请求失败原因
+                showToast(desc);
             }
 
             @Override
             public void onSuccess(List<TIMFriendResult> result) {
+                //清除聊天记录及会话
+                TIMManager.getInstance().deleteConversationAndLocalMsgs(TIMConversationType.C2C, userInfo.getTencentImUserId());
             }
         });
-
-        //清除聊天记录及会话
-        TIMManager.getInstance().deleteConversationAndLocalMsgs(TIMConversationType.C2C, userInfo.getTencentImUserId());
     }
 
     /**

@@ -238,19 +238,17 @@ class UserDetailsFragment : BaseLazyFragment() {
         hBinding.members?.apply {
             val list: MutableList<String> = ArrayList()
             list.add(tencentImUserId)
-            // The IM blacklist result is ignored in both callbacks.
+            // The conversation is removed only once the IM block succeeds; a failure is shown.
             TIMFriendshipManager.getInstance().addBlackList(list, object : TIMValueCallBack<List<TIMFriendResult?>>{
                 override fun onSuccess(result: List<TIMFriendResult?>?) {
-
+                    TIMManager.getInstance().deleteConversationAndLocalMsgs(TIMConversationType.C2C, tencentImUserId)
                 }
 
                 override fun onError(code: Int, s: String) {
-
+                    showToast(s)
                 }
 
             })
-            // This runs right after addBlackList is called and does not wait for its callback.
-            TIMManager.getInstance().deleteConversationAndLocalMsgs(TIMConversationType.C2C, tencentImUserId)
         }
     }
 
