@@ -27,7 +27,7 @@ public final class ResumeWithObservable<R> extends Observable<R> {
         ResumeObserver<R> parent = new ResumeObserver<R>(observer, fallback);
         // Downstream gets the disposable before any upstream subscribes, so it can dispose early.
         observer.onSubscribe(parent);
-        source.onUpdate(parent);
+        source.subscribe(parent);
     }
 
     public static final class ResumeObserver<R>
