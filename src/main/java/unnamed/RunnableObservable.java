@@ -20,7 +20,7 @@ public final class RunnableObservable<T> extends Maybe<T> implements Callable<T>
 
     @Override
     public void subscribeActual(MaybeObserver<? super T> observer) {
-        Disposable d = Disposables.b();
+        Disposable d = Disposables.empty();
         observer.onSubscribe(d);
         // The action is skipped entirely if the observer disposed inside onSubscribe.
         if (!d.isDisposed()) {
