@@ -69,7 +69,7 @@ public class ScatterChartRenderer extends BaseChartRenderer {
                     // on.
                     if (viewPortHandler.isInBoundsLeft(this.pointBuffer[0]) && (viewPortHandler
                             .isInBoundsY(this.pointBuffer[1]))) {
-                        this.renderPaint.setColor(dataSet.getColor(j / 2));
+                        this.renderPaint.setColor(dataSet.getColor(j));
                         renderer
                                 .draw(c, dataSet, this.viewPortHandler, this.pointBuffer[0],
                                         this.pointBuffer[1], this.renderPaint);
