@@ -25,6 +25,8 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
 
+import java.util.ArrayList;
+
 /**
  * Search results screen. The filter panel keeps two copies of its state: categoryId and sortType
  * change while the user picks options, and the confirmed pair changes only on confirm or reset.
@@ -95,8 +97,8 @@ public class SearchDetailFragment extends BaseFragment2 {
         binding.setViewModel(this);
         keyword = getArguments().getString("dbSearchDetailKeyType");
         initSearchInput();
-        // Created before requestAuthUrl because the row bind listener installed there hands this
-        // adapter to every tag list.
+        // Created before requestAuthUrl. The row bind listener installed there gives each tag
+        // list its own adapter with the same row layout.
         tagAdapter = new ItemAdapter<>(R.layout.item_db_collect_good_tag);
         if (!TextUtils.isEmpty(keyword)) {
             binding.searchInput.setText(keyword);
@@ -158,22 +160,28 @@ public class SearchDetailFragment extends BaseFragment2 {
                 if (itemBinding.tagRv.getLayoutManager() == null) {
                     itemBinding.tagRv.setLayoutManager(new FlexboxLayoutManager(baseActivity));
                     itemBinding.tagRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
-                    itemBinding.tagRv.setTag(tagAdapter);
+                    itemBinding.tagRv.setTag(new ItemAdapter<String>(R.layout.item_db_collect_good_tag));
                 }
-                itemBinding.tagRv.setAdapter((ItemAdapter) itemBinding.tagRv.getTag());
+                ItemAdapter rowTagAdapter = (ItemAdapter) itemBinding.tagRv.getTag();
+                itemBinding.tagRv.setAdapter(rowTagAdapter);
                 if (ListUtils.isNotEmpty(goodAdapter.getItem(position).getLabel())) {
-                    tagAdapter.setData(goodAdapter.getItem(position).getLabel());
+                    rowTagAdapter.setData(goodAdapter.getItem(position).getLabel());
+                } else {
+                    rowTagAdapter.setData(new ArrayList<String>());
                 }
             } else if (holder.getBinding() instanceof GoodItemBinding) {
                 GoodItemBinding itemBinding = (GoodItemBinding) holder.getBinding();
                 if (itemBinding.tagRv.getLayoutManager() == null) {
                     itemBinding.tagRv.setLayoutManager(new FlexboxLayoutManager(baseActivity));
                     itemBinding.tagRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
-                    itemBinding.tagRv.setTag(tagAdapter);
+                    itemBinding.tagRv.setTag(new ItemAdapter<String>(R.layout.item_db_collect_good_tag));
                 }
-                itemBinding.tagRv.setAdapter((ItemAdapter) itemBinding.tagRv.getTag());
+                ItemAdapter rowTagAdapter = (ItemAdapter) itemBinding.tagRv.getTag();
+                itemBinding.tagRv.setAdapter(rowTagAdapter);
                 if (ListUtils.isNotEmpty(goodAdapter.getItem(position).getLabel())) {
-                    tagAdapter.setData(goodAdapter.getItem(position).getLabel());
+                    rowTagAdapter.setData(goodAdapter.getItem(position).getLabel());
+                } else {
+                    rowTagAdapter.setData(new ArrayList<String>());
                 }
             }
         });
@@ -285,6 +293,7 @@ public class SearchDetailFragment extends BaseFragment2 {
                 // Clears the pending and the confirmed filters alike, then reloads without any of
                 // them.
                 confirmedCategoryId = null;
+                confirmedSortType = SORT_NONE;
                 categoryId = null;
                 categoryAdapter.notifyDataSetChanged();
                 sortType = SORT_NONE;
@@ -329,7 +338,7 @@ public class SearchDetailFragment extends BaseFragment2 {
         this.tabType = tabType;
         binding.divider.setVisibility(tabType == TAB_ALL ? View.VISIBLE : View.INVISIBLE);
         binding.loadingDivider.setVisibility(this.tabType == TAB_PRICE ? View.VISIBLE : View.INVISIBLE);
-        binding.resultDivider.setVisibility(this.tabType == TAB_NEW ? View.VISIBLE : View.INVISIBLE);
+        binding.resultDivider.setVisibility(confirmedSortType == SORT_NONE && TextUtils.isEmpty(confirmedCategoryId) ? View.INVISIBLE : View.VISIBLE);
         binding.bottomDivider.setVisibility(this.tabType == TAB_SALE ? View.VISIBLE : View.INVISIBLE);
         // Leaving the price tab clears the order, so coming back starts at ascending.
         if (this.tabType != TAB_PRICE)
@@ -363,6 +372,7 @@ public class SearchDetailFragment extends BaseFragment2 {
             page = 1;
         }
         SearchGoodReq req = new SearchGoodReq(page);
+        final int requestPage = page;
         if (!TextUtils.isEmpty(keyword)) {
             req.setKeyWord(keyword);
         }
@@ -373,15 +383,15 @@ public class SearchDetailFragment extends BaseFragment2 {
             req.setMarketprice(priceSort);
         }
         // At most one of the hot, new or recommend flags is sent.
-        if (sortType == SORT_HOT) {
+        if (confirmedSortType == SORT_HOT) {
             req.setIsHot(1);
-        } else if (sortType == SORT_NEW) {
+        } else if (confirmedSortType == SORT_NEW) {
             req.setIsNew(1);
-        } else if (sortType == SORT_RECOMMEND) {
+        } else if (confirmedSortType == SORT_RECOMMEND) {
             req.setIsReCommand(1);
         }
-        if (!TextUtils.isEmpty(categoryId)) {
-            req.setCategoryId(categoryId);
+        if (!TextUtils.isEmpty(confirmedCategoryId)) {
+            req.setCategoryId(confirmedCategoryId);
         }
         if (showLoading) {
             binding.resultRecycler.f();
@@ -395,9 +405,9 @@ public class SearchDetailFragment extends BaseFragment2 {
                 getCategoryAdapter().setData(data.getCategories());
                 // Page count assumes 15 items per page. For example, total 31 gives ceil(31/15) =
                 // 3 pages.
-                getBinding().resultRecycler.a(reload, data.getGoods(), getPage(), (int) Math.ceil((double) data.getTotal() / 15));
+                getBinding().resultRecycler.a(reload, data.getGoods(), requestPage, (int) Math.ceil((double) data.getTotal() / 15));
                 // Runs only on success, so a failed load asks for the same page again.
-                nextPage();
+                page = requestPage + 1;
             }
 
             @Override
