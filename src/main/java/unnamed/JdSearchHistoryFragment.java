@@ -154,7 +154,7 @@ public class JdSearchHistoryFragment extends BaseFragment2 {
                 .flatMap(s1 -> {
                     List<SearchJdGoodRecord> list = new ArrayList<>();
                     Box<SearchJdGoodRecord> taoBaoGoodBox = DbUtil.INSTANCE.getBoxStore().boxFor(SearchJdGoodRecord.class);
-                    List<SearchJdGoodRecord> records = taoBaoGoodBox.query().build().find();
+                    List<SearchJdGoodRecord> records = taoBaoGoodBox.getAll();
 
                     if (needInsert && !TextUtils.isEmpty(keyword)) {
                         // drop an existing entry for the keyword so it is stored again as the newest one

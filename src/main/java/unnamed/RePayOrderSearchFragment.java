@@ -132,7 +132,7 @@ public class RePayOrderSearchFragment extends BaseFragment2 {
                     // With no records this empty list is returned, so the adapter is cleared
                     // rather than keeping old entries.
                     List<RePayRecord> list = new ArrayList<>();
-                    List<RePayRecord> rePayRecords = DbUtil.INSTANCE.getBoxStore().boxFor(RePayRecord.class).query().build().find();
+                    List<RePayRecord> rePayRecords = DbUtil.INSTANCE.getBoxStore().boxFor(RePayRecord.class).getAll();
                     if (ListUtils.isNotEmpty(rePayRecords)) {
                         Collections.reverse(rePayRecords);
                         // Reversing comes first, so the cap keeps the first 30 records after
@@ -184,7 +184,7 @@ public class RePayOrderSearchFragment extends BaseFragment2 {
                 .flatMap(s -> {
                     List<RePayRecord> list = new ArrayList<>();
                     Box entityBox = DbUtil.INSTANCE.getBoxStore().boxFor(RePayRecord.class);
-                    List<RePayRecord> rePayRecords = entityBox.query().build().find();
+                    List<RePayRecord> rePayRecords = entityBox.getAll();
                     if (ListUtils.isNotEmpty(rePayRecords)) {
                         for (RePayRecord rePayRecord : rePayRecords) {
                             // A keyword already stored is removed and put back as a new record, so

@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 import io.objectbox.Box;
+import io.objectbox.query.Query;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -86,7 +87,9 @@ public class SearchDuoGoodFragment extends BaseFragment2 {
                 .subscribeOn(Schedulers.computation())
                 .flatMap(s -> {
                     Box<SearchDuoGoodRecord> box = DbUtil.INSTANCE.getBoxStore().boxFor(SearchDuoGoodRecord.class);
-                    List<SearchDuoGoodRecord> records = box.query().build().find();
+                    Query<SearchDuoGoodRecord> query = box.query().build();
+                    List<SearchDuoGoodRecord> records = query.find();
+                    query.close();
                     if (!TextUtils.isEmpty(keyword)) {
                         for (SearchDuoGoodRecord record : records) {
                             if (keyword.equals(record.getKeyWord())) {

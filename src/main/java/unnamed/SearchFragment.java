@@ -142,7 +142,7 @@ public class SearchFragment extends BaseFragment2 {
                     List<SearchGoodRecord> records = new ArrayList<>();
 
                     Box<SearchGoodRecord> box = DbUtil.INSTANCE.getBoxStore().boxFor(SearchGoodRecord.class);
-                    List<SearchGoodRecord> list = box.query().build().find();
+                    List<SearchGoodRecord> list = box.getAll();
 
                     if (update && !TextUtils.isEmpty(newRecord)) {
                         // Removing an existing equal keyword moves a repeated search to the end

@@ -296,7 +296,7 @@ public class SearchHomeFragment extends LiveGoodsPresenter {
                 .flatMap(s -> {
                     List<SearchHomeRecord> result = new ArrayList<>();
                     Box<SearchHomeRecord> box = DbUtil.INSTANCE.getBoxStore().boxFor(SearchHomeRecord.class);
-                    List<SearchHomeRecord> records = box.query().build().find();
+                    List<SearchHomeRecord> records = box.getAll();
                     if (add && !TextUtils.isEmpty(keyword)) {
                         for (SearchHomeRecord item : records) {
                             // A keyword already present is dropped first, so each keyword appears
