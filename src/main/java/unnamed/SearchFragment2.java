@@ -162,16 +162,18 @@ public class SearchFragment2 extends BaseFragment2 {
 
                     @Override
                     protected SearchResult doInBackground(String... strings) {
-                        // Reads the field rather than strings[0], so it searches whatever text is
-                        // current when the task actually starts.
-                        return search(keyword);
+                        // Uses the text passed at execute time, so each task searches its own
+                        // keyword.
+                        return search(strings[0]);
                     }
 
                     @Override
                     protected void onPostExecute(SearchResult result) {
                         // AsyncTask runs this on the main thread, so the conversation search and
                         // all UI updates start from there.
-                        searchConversations(result);
+                        if (this == searchTask) {
+                            searchConversations(result);
+                        }
                     }
                 }.executeOnExecutor(executor, s.toString());
             }
@@ -327,6 +329,9 @@ public class SearchFragment2 extends BaseFragment2 {
             searchTask.cancel(true);
             searchTask = null;
         }
+        if (executor != null) {
+            executor.shutdown();
+        }
         super.onDestroy();
     }
 
@@ -434,9 +439,12 @@ public class SearchFragment2 extends BaseFragment2 {
             @Override
             public void onError(int i, String s) {
                 if (keyword.equals(lastKeyword)) {
-                    // Errors still count toward the total, but publishing happens only in
-                    // onSuccess.
+                    // Errors still count toward the total, and the last report publishes.
                     searchedCount++;
+                    if (searchedCount == conversationTotal) {
+                        searchResult.setConversations(conversations);
+                        showSearchResult(searchResult);
+                    }
                 }
             }
         });
@@ -543,6 +551,7 @@ public class SearchFragment2 extends BaseFragment2 {
 
                         @Override
                         public void onError(int resultCode, String resultMessage) {
+                            SearchFragment2.this.showError(resultMessage);
                         }
                     });
         } else {
@@ -552,12 +561,12 @@ public class SearchFragment2 extends BaseFragment2 {
                     .subscribe(new CustomObserver<SearchUser>(SearchFragment2.this, getString(R.string.loading_tip_format)) {
                         @Override
                         public void onResponse(SearchUser result) {
-                            // Opens the chat if the current user is service staff or the target is
-                            // a task issuer. It also opens if ListUtils.a accepts the info and the
-                            // target is a friend.
+                            // Opens the chat if the current user is service staff. It also opens if
+                            // ListUtils.a accepts the info and the target is a task issuer or a
+                            // friend.
                             if (TempBean.INSTANCE.getUserInfo().getIsService() == 1
-                                    || result.getSearchUserInfo().getIsTaskIssuer() == 1
-                                    || ListUtils.isNotEmpty(result.getSearchUserInfo()) && result.getSearchUserInfo().getIsFriend() == 1) {
+                                    || ListUtils.isNotEmpty(result.getSearchUserInfo()) && (result.getSearchUserInfo().getIsTaskIssuer() == 1
+                                    || result.getSearchUserInfo().getIsFriend() == 1)) {
                                 openFriendChat(conversationInfo.getId(), conversationInfo.getTitle(), result.getSearchUserInfo().getMemberId(), enterType);
                             } else {
                                 baseActivity.b(
