@@ -83,6 +83,8 @@ public class SearchHomeResultFragment extends ShoppingLiveRouter {
      * not set while a request is still in flight.
      */
     public boolean isLoading = false;//苏宁列表已加载到底
+    private boolean suningLoadingMore = false;
+    private int searchSeq;
 
     /**
      * The argument keys written here must match the ones read back in initView.
@@ -322,27 +324,30 @@ public class SearchHomeResultFragment extends ShoppingLiveRouter {
             }
         });
         binding.resultList.setLayoutManager(new LinearLayoutManager(getContext()));
-        if(enterType == ENTER_SUNING){//苏宁
-            // Suning pages itself through this scroll listener and its own observer instead of the
-            // list's load-more handler. When the last item is completely visible and the end has
-            // not been reached, it requests the next page with no loading indicator.
-            binding.resultList.getRecyclerView().setOnScrollListener(new RecyclerView.OnScrollListener() {
-                @Override
-                public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                    LinearLayoutManager layoutManager=(LinearLayoutManager)recyclerView.getLayoutManager();
-                    if(layoutManager.findLastCompletelyVisibleItemPosition()==layoutManager.getItemCount()-1&&!isLoading){
-                        loadResults(false,false);
-                    }
+        //苏宁
+        // Suning pages itself through this scroll listener and its own observer instead of the
+        // list's load-more handler. The listener acts only while Suning is selected. When the last
+        // item is completely visible, the end has not been reached and no page is pending, it
+        // requests the next page with no loading indicator.
+        binding.resultList.getRecyclerView().setOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (enterType != ENTER_SUNING) return;
+                LinearLayoutManager layoutManager=(LinearLayoutManager)recyclerView.getLayoutManager();
+                if(layoutManager.findLastCompletelyVisibleItemPosition()==layoutManager.getItemCount()-1&&!isLoading&&!suningLoadingMore){
+                    loadResults(false,false);
                 }
-            });
-        }
+            }
+        });
         binding.resultList.setOverScrollMode(View.OVER_SCROLL_NEVER);
         binding.resultList.addItemDecoration(RoundedDialogFactory.create(baseActivity, false));
         binding.resultList.setAdapter(adapter);
         // Suning is left out here so that two paging paths never run for it at the same time.
-        if(enterType != ENTER_SUNING){
-            binding.resultList.setLoadMoreHandler(isOnPause -> loadResults(false, false));
-        }
+        binding.resultList.setLoadMoreHandler(isOnPause -> {
+            if(enterType != ENTER_SUNING){
+                loadResults(false, false);
+            }
+        });
         binding.resultList.setEmptyOnClick(v -> loadResults(true, true));
         binding.resultList.setRefreshListener(frame -> loadResults(true, true));
     }
@@ -380,9 +385,12 @@ public class SearchHomeResultFragment extends ShoppingLiveRouter {
         // refresh, not just on explicit searches.
         if (!TextUtils.isEmpty(keyword))
             AnalyticsEvents.trackKeywordSearch(baseActivity, keyword);
+        if (refresh) searchSeq++;
+        final int seq = searchSeq;
         CustomObserver<SearchResultGoodWithCount> observer = new CustomObserver<SearchResultGoodWithCount>(this) {
             @Override
             public void onResponse(SearchResultGoodWithCount rsp) {
+                if (seq != searchSeq) return;
                 // Pages for the shared pager are derived from the server count at 15 per page and
                 // rounded up. For example, a count of 31 gives 3 pages and a count of 0 gives 0.
                 // The search methods reset page to 1 on refresh, and this increment makes the next
@@ -394,6 +402,7 @@ public class SearchHomeResultFragment extends ShoppingLiveRouter {
 
             @Override
             public void onError(int code, String errMsg) {
+                if (seq != searchSeq) return;
                 // Any request failure in the shared path marks the list with this status, and page
                 // is left unchanged.
                 binding.resultList.setLoadStatus(Integer.MAX_VALUE);
@@ -414,9 +423,13 @@ public class SearchHomeResultFragment extends ShoppingLiveRouter {
         }
     }
     private void searchSuning(boolean refresh, boolean showLoading) {
+        final int seq = searchSeq;
         if (refresh){
             page = 1;
             isLoading=false;
+            suningLoadingMore = false;
+        } else {
+            suningLoadingMore = true;
         }
         // Suning asks for 10 goods per page. It does not go through the 15-per-page calculation in
         // loadResults, because it uses its own observer, which appends data and bumps page itself.
@@ -470,6 +483,8 @@ public class SearchHomeResultFragment extends ShoppingLiveRouter {
                 .subscribe(new CustomObserver<SearchResultGoodWithCount>(this) {
                     @Override
                     public void onResponse(SearchResultGoodWithCount rsp) {
+                        if (seq != searchSeq) return;
+                        suningLoadingMore = false;
                         if (refresh) {
                             if (ListUtils.isNotEmpty(rsp) && ListUtils.isNotEmpty(rsp.getGoods())) {
                                 adapter.setData(rsp.getGoods());
@@ -493,6 +508,8 @@ public class SearchHomeResultFragment extends ShoppingLiveRouter {
 
                     @Override
                     public void onError(int code, String errMsg) {
+                        if (seq != searchSeq) return;
+                        suningLoadingMore = false;
                         binding.resultList.setLoadStatus(Integer.MAX_VALUE);
                     }
                 });
