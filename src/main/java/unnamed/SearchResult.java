@@ -41,6 +41,10 @@ public class SearchResult {
         this.groups = groups;
     }
 
+    public List<ConversationInfo> getConversations() {
+        return conversations;
+    }
+
     public void setConversations(List<ConversationInfo> conversations) {
         this.conversations = conversations;
     }
