@@ -63,8 +63,8 @@ public class SearchUserFragment extends BaseFragment2 {
         // Every result is handled the same way whatever its requestCode, so this screen assumes it
         // only asks for contacts.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // An empty grantResults array leaves this true and opens the contacts page.
-        boolean isGranted = true;
+        // An empty grantResults array counts as not granted.
+        boolean isGranted = grantResults.length > 0;
         for (int i : grantResults) {
             if (i == PackageManager.PERMISSION_DENIED) {
                 isGranted = false;
