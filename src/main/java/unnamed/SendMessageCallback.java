@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.rallavel.lib.net.RallaVelException;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
+import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
 public class SendMessageCallback implements IUIKitCallBack {
 
@@ -13,9 +13,9 @@ public class SendMessageCallback implements IUIKitCallBack {
 
     @Override
     public void onError(String module, int errCode, String errMsg) {
-        // Every send error becomes a RallaVelException with code 1 and a fixed message. The
-        // module and error code are dropped.
-        throw new RallaVelException(1, "发送失败");
+        // Every send error is shown as a toast with a fixed message. The module and error code
+        // are dropped.
+        ToastUtil.toastLongMessage("发送失败");
     }
 
     @Override
