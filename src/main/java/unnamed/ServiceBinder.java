@@ -58,7 +58,11 @@ public final class ServiceBinder {
                 handler.sendEmptyMessageDelayed(9, 100L);
             }
         }
-        // Every bind creates a fresh Messenger on core.handler and replaces the stored one.
+        // Every bind with a live core.handler creates a fresh Messenger on it and replaces the
+        // stored one; without a handler no binder is returned.
+        if (core.handler == null) {
+            return null;
+        }
         messenger = new Messenger(core.handler);
         return messenger.getBinder();
     }
