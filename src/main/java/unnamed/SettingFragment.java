@@ -106,7 +106,11 @@ public class SettingFragment extends BaseFragment2 {
                     .flatMap(userMobile -> {
                         // Runs on the computation scheduler, off the main thread. The empty string
                         // only carries the flow on to onResponse.
-                        DbUtil.INSTANCE.getBoxStore().boxFor(Account.class).removeAll();
+                        for (Account account : DbUtil.INSTANCE.getBoxStore().boxFor(Account.class).getAll()) {
+                            if (userMobile.equals(account.getAccount())) {
+                                DbUtil.INSTANCE.getBoxStore().boxFor(Account.class).remove(account);
+                            }
+                        }
                         return Observable.just("");
                     })
                     .compose(asyncTransformer())
