@@ -85,14 +85,14 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
                 } else {
                     // In this branch status 3 opens the player and status 2 opens the notice page.
                     // Anything else falls back to the recorded video.
-                    if (liveJudgePrepareRsp.getRoom().getStatus() == 3) {
+                    if (ListUtils.isNotEmpty(liveJudgePrepareRsp.getRoom()) && liveJudgePrepareRsp.getRoom().getStatus() == 3) {
                         Bundle bundle = new Bundle();
                         // The room passed to the player carries the presenter's fan count. It is
                         // copied here before the room goes into the bundle.
                         liveJudgePrepareRsp.getRoom().setFansNum(liveJudgePrepareRsp.getPresenter().getFansNum());
                         bundle.putSerializable("dbLiveMemPresenterRoomType", liveJudgePrepareRsp.getRoom());
                         navigateTo("/app/live/player", bundle);
-                    } else if (liveJudgePrepareRsp.getRoom().getStatus() == 2) {
+                    } else if (ListUtils.isNotEmpty(liveJudgePrepareRsp.getRoom()) && liveJudgePrepareRsp.getRoom().getStatus() == 2) {
                         baseActivity.b(LiveNoticeFragment.newInstance(liveJudgePrepareRsp));
                     } else {
                         if (ListUtils.isNotEmpty(liveJudgePrepareRsp.getRoom())
