@@ -29,7 +29,7 @@ public class SignatureFormatter {
         PARAMS_STYLE.showThrows = false;
         PARAMS_STYLE.showModifiers = false;
         PARAMS_STYLE.simpleArgNames = false;
-        SIMPLE_STYLE.style = 1;
+        PARAMS_STYLE.style = 1;
 
         FULL_STYLE.simpleNames = false;
         FULL_STYLE.showParameters = true;
