@@ -142,6 +142,7 @@ public class SignatureInterceptor implements Interceptor {
             if (response.code() == 500 || response.code() == 404 || response.code() == 400) {
                 message = "服务器繁忙，请稍后再试";
             }
+            response.close();
             throw new RallaVelException(response.code(), message);
         }
         return response;
