@@ -213,7 +213,7 @@ class SigninViewModel : BaseViewModel() {
 
     fun loadMoreGoods(activityType: String) {
         goodsPage++
-        loadGoods(activityType, null, goodsPage, null, moreGoods, goodsCount)
+        loadGoods(activityType, null, goodsPage, null, moreGoods, goodsCount) { goodsPage-- }
     }
 
     fun searchGoods(activityType: String, keyword: String, loading: String? = null) {
@@ -223,11 +223,12 @@ class SigninViewModel : BaseViewModel() {
 
     fun loadMoreSearchGoods(activityType: String, keyword: String) {
         searchPage++
-        loadGoods(activityType, keyword, searchPage, null, moreSearched, searchCount)
+        loadGoods(activityType, keyword, searchPage, null, moreSearched, searchCount) { searchPage-- }
     }
 
     private fun loadGoods(activityType: String, keyword: String?, page: Int, loading: String?,
-                          list: MutableLiveData<List<GoodItem>>, total: MutableLiveData<Int>) {
+                          list: MutableLiveData<List<GoodItem>>, total: MutableLiveData<Int>,
+                          onFailed: (() -> Unit)? = null) {
         val params = hashMapOf("activityType" to activityType, "page" to page.toString(), "pageSize" to PAGE_SIZE.toString())
         if (!keyword.isNullOrEmpty()) {
             params["keyword"] = keyword
@@ -241,6 +242,7 @@ class SigninViewModel : BaseViewModel() {
                 }
 
                 override fun onError(code: Int, msg: String?) {
+                    onFailed?.invoke()
                     netError.value = code
                 }
             })
