@@ -33,7 +33,7 @@ public final class SingleAndThenPublisher<R> extends Flowable<R> {
     public void subscribeActual(Subscriber<? super R> s) {
         // The same subscriber object serves the first stage as a CompletableObserver and then the
         // next publisher as a subscriber.
-        source.onUpdate(new AndThenSubscriber<R>(s, nextPublisher));
+        source.subscribe(new AndThenSubscriber<R>(s, nextPublisher));
     }
 
     /**
