@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
 import io.reactivex.functions.Predicate;
 import io.reactivex.Single;
@@ -12,7 +13,7 @@ import io.reactivex.SingleSource;
  * Turns a single value into an optional one. A value that passes the predicate is emitted, and a
  * rejected value ends with onComplete and no value.
  */
-public final class SingleFilter<T> extends Single<T> {
+public final class SingleFilter<T> extends Maybe<T> {
 
     public final SingleSource<T> source;
 
