@@ -6,7 +6,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 import io.reactivex.Completable;
-import io.reactivex.ObservableSource;
+import io.reactivex.CompletableSource;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.CompletableObserver;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
@@ -16,9 +18,9 @@ public final class SingleFlatMapCompletable<T> extends Completable {
 
     public final SingleSource<T> source;
 
-    public final Function < ? super T, ? extends ObservableSource > mapper;
+    public final Function < ? super T, ? extends CompletableSource > mapper;
 
-    public SingleFlatMapCompletable(SingleSource<T> source, Function< ? super T, ? extends ObservableSource > mapper) {
+    public SingleFlatMapCompletable(SingleSource<T> source, Function< ? super T, ? extends CompletableSource > mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -43,10 +45,10 @@ public final class SingleFlatMapCompletable<T> extends Completable {
 
         public final CompletableObserver downstream;
 
-        public final Function< ? super T, ? extends ObservableSource> mapper;
+        public final Function< ? super T, ? extends CompletableSource> mapper;
 
         public FlatMapCompletableObserver(CompletableObserver observer,
-                                   Function< ? super T, ? extends ObservableSource> mapper) {
+                                   Function< ? super T, ? extends CompletableSource> mapper) {
             this.downstream = observer;
             this.mapper = mapper;
         }
@@ -61,7 +63,7 @@ public final class SingleFlatMapCompletable<T> extends Completable {
 
         @Override
         public void onSuccess(T value) {
-            ObservableSource cs;
+            CompletableSource cs;
             try {
                 // A null mapper result becomes an error sent downstream.
                 cs = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null CompletableSource");
