@@ -5,14 +5,14 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.MaybeObserver;
 import org.reactivestreams.Publisher;
-import io.reactivex.Single;
+import io.reactivex.Maybe;
 import org.reactivestreams.Subscription;
 
 /**
  * Subscribes to a Publisher and emits only its last item as success. If no item arrives, it
  * signals plain completion.
  */
-public final class SingleFromPublisher<T> extends Single<T> {
+public final class SingleFromPublisher<T> extends Maybe<T> {
 
     public final Publisher<T> source;
 
