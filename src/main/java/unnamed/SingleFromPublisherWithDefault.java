@@ -97,7 +97,7 @@ public final class SingleFromPublisherWithDefault<T> extends Single<T> {
     }
 
     @Override
-    public void b(SingleObserver<? super T> observer) {
+    public void subscribeActual(SingleObserver<? super T> observer) {
         // Each subscription gets its own subscriber with its own stored value.
         source.subscribe(new DefaultValueSubscriber<T>(observer, defaultValue));
     }
