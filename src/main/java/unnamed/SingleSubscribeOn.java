@@ -26,7 +26,7 @@ public final class SingleSubscribeOn<T> extends Maybe<T> {
 
     @Override
     public void subscribeActual(MaybeObserver<? super T> observer) {
-        this.source.onUpdate(new SubscribeTask<>(observer, this.scheduler));
+        this.source.subscribe(new SubscribeTask<>(observer, this.scheduler));
     }
 
     /**
