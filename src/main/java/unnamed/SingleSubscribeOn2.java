@@ -28,7 +28,7 @@ public final class SingleSubscribeOn2<T> extends UpstreamWrapper<T, T> {
 		observer.onSubscribe(parent);
 
 		// subscribes to the upstream source on the scheduler
-		parent.sequential.replace(scheduler.schedule(new SubscribeTask<T>(parent, upstream)));
+		parent.sequential.replace(scheduler.scheduleDirect(new SubscribeTask<T>(parent, upstream)));
 	}
 
 	public static final class SubscribeOnObserver<T>
