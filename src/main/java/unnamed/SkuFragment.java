@@ -159,11 +159,13 @@ public class SkuFragment extends BaseFragment2 {
                             // Exactly one spec in the group ends up selected. The row position is
                             // used as the group key, matching the index used when preselecting.
                             int toSelectItemIndex = index;//想要选中的position
-                            for (int i = 0; i < spec.getSpecs().size(); i++) {
-                                spec.getSpecs().get(i).setViewSelect(false);
+                            int groupPosition = binding.skuList.getChildAdapterPosition(skuOptionSetBinding.getRoot());
+                            GoodSpec group = specAdapter.getItem(groupPosition);
+                            for (int i = 0; i < group.getSpecs().size(); i++) {
+                                group.getSpecs().get(i).setViewSelect(false);
                                 if (i == toSelectItemIndex) {
-                                    spec.getSpecs().get(i).setViewSelect(true);
-                                    selectedSpecIds.put(position, spec.getSpecs().get(i).getId());
+                                    group.getSpecs().get(i).setViewSelect(true);
+                                    selectedSpecIds.put(groupPosition, group.getSpecs().get(i).getId());
                                 }
                             }
                             // The adapter is kept in the view tag so later binds reuse it.
@@ -235,7 +237,7 @@ public class SkuFragment extends BaseFragment2 {
         if (goodDetailItem == null) return;
         String optionId = null;
         // When specs exist but no option resolves, submission stops with a prompt.
-        if (goodDetailItem.getSpecs() != null && resolveSelectedOption() == null) {
+        if (ListUtils.isNotEmpty(goodDetailItem.getSpecs()) && resolveSelectedOption() == null) {
             showToast("请选择商品规格");
             return;
         }
