@@ -29,6 +29,7 @@ public class SpecialZoneGoodFragment extends LiveGoodsPresenter{
 	public BaseItemBinding2 mBinding;
 	public ItemAdapter<SpecialZone> mAdapter;
 	public boolean mIsLoading = false;
+	private boolean mInFlight = false;
 	public LinearLayoutManager mLayoutManager;
 
 	/**
@@ -101,9 +102,9 @@ public class SpecialZoneGoodFragment extends LiveGoodsPresenter{
 	}
 
 	private void requestSpecialZones(boolean isRefresh, boolean isProgress){
-		// mIsLoading is set once a page comes back short or empty. While it is set, every request
-		// returns here, refreshes included.
-		if(mIsLoading){
+		// mIsLoading is set once a page comes back short or empty. While it is set, only a refresh
+		// gets past here. A request is also skipped while another one is still in flight.
+		if(mInFlight || (mIsLoading && !isRefresh)){
 			return;
 		}
 		if(isProgress){
@@ -111,12 +112,15 @@ public class SpecialZoneGoodFragment extends LiveGoodsPresenter{
 		}
 		if(isRefresh){
 			mPage = 1;
+			mIsLoading = false;
 		}
+		mInFlight = true;
 		SpecialZoneSearchReq req = new SpecialZoneSearchReq(mPage, mSearchKeyType);
 		NetManager.INSTANCE.getChiLangChatClient().specialZoneSearch(ApiHelper.toStringMap(req)).compose(chatRspStrictTransformer())
 				.subscribe(new CustomObserver<SpecialZoneRsp>(this){
 					@Override
 					public void onResponse(SpecialZoneRsp item){
+						mInFlight = false;
 						if(ListUtils.isNotEmpty(item.getZones())){
 							// A page with fewer than 15 zones is treated as the last one, but its
 							// items are still shown.
@@ -140,6 +144,7 @@ public class SpecialZoneGoodFragment extends LiveGoodsPresenter{
 
 					@Override
 					public void onError(int code, String msg){
+						mInFlight = false;
 						mBinding.recyclerView.setState(Integer.MAX_VALUE);
 					}
 				});

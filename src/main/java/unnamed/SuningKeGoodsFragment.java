@@ -33,6 +33,7 @@ public class SuningKeGoodsFragment extends LiveGoodsPresenter {
      * scroll-triggered loads until a refresh resets it.
      */
     public boolean isLoadingMore = false;
+    private boolean inFlight = false;
 
     public static SuningKeGoodsFragment newInstance(String searchKey) {
         Bundle args = new Bundle();
@@ -119,7 +120,7 @@ public class SuningKeGoodsFragment extends LiveGoodsPresenter {
                     if (lastVisibleItemPosition == layoutManager.getItemCount() - 1) {
                         //如果是向下滚动
                         if (scrollingDown) {
-                            if (!isLoadingMore) {
+                            if (!isLoadingMore && !inFlight) {
                                 requestGoods(false, false);
                             }
                         }
@@ -168,12 +169,14 @@ public class SuningKeGoodsFragment extends LiveGoodsPresenter {
             isLoadingMore = false;
             page = 1;
         }
+        inFlight = true;
         final SuningKeSearchReq suningKeSearchReq = new SuningKeSearchReq(page, searchKey);
         NetManager.INSTANCE.getChiLangChatClient().suningKeGoodsList(ApiHelper.toStringMap(suningKeSearchReq))
                 .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<SuningKeGoodRsp>(this) {
                     @Override
                     public void onResponse(SuningKeGoodRsp suningKeGoodRsp) {
+                        inFlight = false;
                         // An empty refresh shows the empty view with type 2147483646, one below
                         // the Integer.MAX_VALUE used for errors, and an empty load-more sets the
                         // end-of-data flag.
@@ -203,6 +206,7 @@ public class SuningKeGoodsFragment extends LiveGoodsPresenter {
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
+                        inFlight = false;
                         binding.goodsList.setEmptyType(Integer.MAX_VALUE);
                     }
                 });
