@@ -54,7 +54,7 @@ public class StanzaParser {
                 throw new gh(StanzaParsers.parseError(xmlParser));
             } else if (xmlParser.getName().equals("warning")) {
                 xmlParser.next();
-                if (xmlParser.getName().equals("multi-login")) {
+                if ("multi-login".equals(xmlParser.getName())) {
 
                 }
             } else if (xmlParser.getName().equals("bind")) {
