@@ -64,7 +64,7 @@ public class StringUtils2 {
 		}
 
 		if (isBlank(split)) {
-			return new String[] { split };
+			return new String[] { str };
 		}
 
 		// The separator is treated as a regular expression, so "$" or "." must be escaped.
