@@ -101,5 +101,6 @@ public class StyledLineDataSet extends BaseDataSet<ChartEntry> implements LineDa
         dataSet.circleColor = this.circleColor;
         dataSet.color = this.color;
         dataSet.circleHoleRadius = this.circleHoleRadius;
+        dataSet.circleRadius = this.circleRadius;
     }
 }
