@@ -129,17 +129,16 @@ public class PosterShareFragment extends BaseFragment2{
         if(showView == null){
             return;
         }
-        // The capture and file save run inside flatMap on the subscribeOn scheduler;
-        // asyncTransformer() governs where onResponse runs.
-        Observable.just("").subscribeOn(Schedulers.io()).flatMap(str->{
-            View root = showView.findViewById(R.id.share_img_rl);
-            root.setDrawingCacheEnabled(true);
-            root.buildDrawingCache();
-            // The bitmap is created from the cache before destroyDrawingCache releases that cache.
-            Bitmap bitmap = Bitmap.createBitmap(root.getDrawingCache());
-            root.destroyDrawingCache();
-
-            File file = ImageUtils.saveShareImage(bitmap);
+        // The capture runs on the calling thread, the file save inside flatMap on the subscribeOn
+        // scheduler; asyncTransformer() governs where onResponse runs.
+        View root = showView.findViewById(R.id.share_img_rl);
+        root.setDrawingCacheEnabled(true);
+        root.buildDrawingCache();
+        // The bitmap is created from the cache before destroyDrawingCache releases that cache.
+        Bitmap bitmap = Bitmap.createBitmap(root.getDrawingCache());
+        root.destroyDrawingCache();
+        Observable.just(bitmap).subscribeOn(Schedulers.io()).flatMap(shot->{
+            File file = ImageUtils.saveShareImage(shot);
             ShareContent shareContent = new ShareContent();
             shareContent.setImgFile(file);
             return Observable.just(shareContent);

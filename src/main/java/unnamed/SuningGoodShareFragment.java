@@ -316,22 +316,21 @@ public class SuningGoodShareFragment extends BaseFragment2 {
     }
 
     /**
-     * Renders share_img_rl to a bitmap on the io scheduler, saves it to a file, then saves, or
-     * shares to chat or moments, according to shareType.
+     * Renders share_img_rl to a bitmap on the calling thread, saves it to a file on the io
+     * scheduler, then saves, or shares to chat or moments, according to shareType.
      */
     private void shareScreenshot(int shareType) {
         View view = binding.posterShare.shareImgContainer;
-        Observable.just("")
+        View shareImgView = view.findViewById(R.id.share_img_rl);
+        shareImgView.setDrawingCacheEnabled(true);
+        shareImgView.buildDrawingCache();
+        // Copied first, because destroyDrawingCache recycles the cached bitmap.
+        Bitmap bitmap = Bitmap.createBitmap(shareImgView.getDrawingCache());
+        shareImgView.destroyDrawingCache();
+        Observable.just(bitmap)
                 .subscribeOn(Schedulers.io())
-                .flatMap(view1 -> {
-                    View shareImgView = view.findViewById(R.id.share_img_rl);
-                    shareImgView.setDrawingCacheEnabled(true);
-                    shareImgView.buildDrawingCache();
-                    // Copied first, because destroyDrawingCache recycles the cached bitmap.
-                    Bitmap bitmap = Bitmap.createBitmap(shareImgView.getDrawingCache());
-                    shareImgView.destroyDrawingCache();
-
-                    File imgFile = ImageUtils.saveShareImage(bitmap);
+                .flatMap(shot -> {
+                    File imgFile = ImageUtils.saveShareImage(shot);
 
                     ShareContent content = new ShareContent();
                     content.setImgFile(imgFile);
