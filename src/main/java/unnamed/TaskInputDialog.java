@@ -32,6 +32,8 @@ public class TaskInputDialog extends BaseBottomDialog {
     public int inputType;
     public String initialText;
 
+    private boolean dismissing;
+
     @Override
     public int getLayoutId() {
         return R.layout.dia_common_input;
@@ -44,6 +46,11 @@ public class TaskInputDialog extends BaseBottomDialog {
 
         binding.inputEdit.setFocusable(true);
         FragmentStackUtils.showKeyboard(binding.inputEdit);
+
+        if (!TextUtils.isEmpty(initialText)) {
+            setText(initialText);
+            binding.inputEdit.setSelection(initialText.length());
+        }
     }
 
     @Override
@@ -53,8 +60,12 @@ public class TaskInputDialog extends BaseBottomDialog {
 
     @Override
     public void dismiss() {
+        if (dismissing) {
+            return;
+        }
+        dismissing = true;
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+        imm.hideSoftInputFromWindow(binding.inputEdit.getWindowToken(), 0);
 
         setText("");
         parentDialog.dismiss();
@@ -64,12 +75,8 @@ public class TaskInputDialog extends BaseBottomDialog {
     @Override
     public void onStart() {
         super.onStart();
+        dismissing = false;
         getDialog().setOnDismissListener(dialogInterface -> dismiss());
-
-        if (!TextUtils.isEmpty(initialText)) {
-            setText(initialText);
-            binding.inputEdit.setSelection(initialText.length());
-        }
     }
 
     public int getInputType() {
