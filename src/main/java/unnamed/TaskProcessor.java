@@ -52,7 +52,11 @@ public class TaskProcessor {
                         // The start and end messages go to the main-looper handler, so receivers
                         // see them later and on another thread than execute().
                         sendTaskMessage(WHAT_START_TASK, t);
-                        t.execute();
+                        try {
+                            t.execute();
+                        } catch (RuntimeException e) {
+                            Logger2.logException(e);
+                        }
                         sendTaskMessage(WHAT_END_TASK, t);
                     } else if (idleTimeout > 0) {
                         // nothing arrived within the idle timeout: let this worker end
@@ -109,6 +113,9 @@ public class TaskProcessor {
      * thread that is exiting.
      */
     private synchronized void terminateThread() {
+        if (workerThread != null && !workerThread.queue.isEmpty()) {
+            return;
+        }
         workerThread = null;
         stopped = true;
     }
