@@ -98,6 +98,8 @@ public class SelfGoodsFragment extends LiveGoodsPresenter {
 
             @Override
             public void onError(int code, String message) {
+                binding.refreshLayout.setRefreshing(false);
+                showMessage(message);
             }
 
             @Override

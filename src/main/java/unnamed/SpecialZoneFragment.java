@@ -157,7 +157,8 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
 
                     @Override
                     public void onError(int type, String message) {
-
+                        binding.refreshLayout.setRefreshing(false);
+                        showMessage(message);
                     }
                 });
 

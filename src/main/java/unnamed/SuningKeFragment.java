@@ -278,7 +278,8 @@ public class SuningKeFragment extends LiveGoodsPresenter {
 
                     @Override
                     public void onError(int errorCode, String errMsg) {
-
+                        binding.refreshLayout.setRefreshing(false);
+                        showMessage(errMsg);
                     }
                 });
     }

@@ -238,7 +238,8 @@ public class TbKeFragment extends LiveGoodsPresenter {
 
                     @Override
                     public void onError(int error, String message) {
-
+                        binding.swipeRefresh.setRefreshing(false);
+                        showMessage(message);
                     }
                 });
     }
