@@ -104,7 +104,7 @@ public class TeacherFragment extends BaseFragment2 {
             clipboardManager.setPrimaryClip(clipData);
             showToast("复制成功");
         } else if (v.getId() == R.id.add_pai_tv) {
-            // memberId is set only when showQrCode is given a non-empty entry.
+            // memberId is non-empty only when showQrCode was last given a non-empty entry.
             if (!TextUtils.isEmpty(memberId)) {
                 baseActivity.startFragment(
                         UserIntroduceFragment.newInstance(memberId)
@@ -214,6 +214,7 @@ public class TeacherFragment extends BaseFragment2 {
             binding.setQrCode("");
             binding.setWxNickname("");
             binding.setVipAccount("");
+            memberId = "";
         }
     }
 
