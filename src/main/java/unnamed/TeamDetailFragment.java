@@ -36,6 +36,7 @@ public class TeamDetailFragment extends BaseFragment2 {
     public int inviteType;
     public String keyword;
     public int classify = 1;
+    private int requestSeq;
 
     public ItemAdapter<InviteMemberInfo> adapter;
 
@@ -73,11 +74,13 @@ public class TeamDetailFragment extends BaseFragment2 {
 
     private void requestAuthUrl(final boolean refresh) {
         if (refresh) {
+            requestSeq++;
             page = 1;
             // Refresh restarts from page 1 and clears the list's load state before the request
             // goes out.
             binding.recyclerView.resetLoadState();
         }
+        final int seq = requestSeq;
         InviteMemberListReq param = new InviteMemberListReq(page, inviteType);
         param.setKeyWord(keyword);
         param.setClassify(classify);
@@ -86,6 +89,9 @@ public class TeamDetailFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<InviteListRsp>(this) {
                     @Override
                     public void onResponse(InviteListRsp data) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         // Total arrives as a string. Pages assume 15 rows each, so a total of 31
                         // gives ceil(31 / 15.0) = 3 pages.
                         int total = Integer.parseInt(data.getInviteList().getTotal());
@@ -97,6 +103,9 @@ public class TeamDetailFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         binding.recyclerView.showEmptyType(2147483642);
                     }
                 });
