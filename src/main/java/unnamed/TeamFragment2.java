@@ -244,8 +244,10 @@ public class TeamFragment2 extends BaseFragment2 {
                 this$0.binding.nameText.setBackground(this$0.getResources().getDrawable(R.drawable.bg_invite_team_off));
                 this$0.binding.nameText.setTextColor(this$0.getResources().getColor(R.color.default_seventy_eight_white_color));
                 // The figures come from the member object saved by the last invite-list response.
-                this$0.binding.copyText.setText(this$0.inviteMember.getTodayTotalMember());
-                this$0.binding.tipText.setText(this$0.inviteMember.getYesterdayTotalMember());
+                if (this$0.inviteMember != null) {
+                    this$0.binding.copyText.setText(this$0.inviteMember.getTodayTotalMember());
+                    this$0.binding.tipText.setText(this$0.inviteMember.getYesterdayTotalMember());
+                }
                 break;
             case R.id.my_leader_tv:
                 this$0.classify =  TeamFragment2.CLASSIFY_LEADER;
@@ -254,8 +256,10 @@ public class TeamFragment2 extends BaseFragment2 {
                 this$0.binding.titleText.setTextColor(this$0.getResources().getColor(R.color.default_seventy_eight_white_color));
                 this$0.binding.nameText.setBackground(this$0.getResources().getDrawable(R.drawable.bg_invite_team_on));
                 this$0.binding.nameText.setTextColor(this$0.getResources().getColor(R.color.default_white_color));
-                this$0.binding.copyText.setText(this$0.inviteMember.getTodayImmediate());
-                this$0.binding.tipText.setText(this$0.inviteMember.getYesterdayImmediate());
+                if (this$0.inviteMember != null) {
+                    this$0.binding.copyText.setText(this$0.inviteMember.getTodayImmediate());
+                    this$0.binding.tipText.setText(this$0.inviteMember.getYesterdayImmediate());
+                }
                 break;
             case R.id.teacher_tv:
                 this$0.start(TeacherFragment.newInstance());

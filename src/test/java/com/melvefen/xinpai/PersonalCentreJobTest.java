@@ -390,6 +390,25 @@ public class PersonalCentreJobTest {
                 && TestSession.findText(home.topFragment().requireView(), "名称：新人小周") != null, Duration.ofSeconds(10)));
     }
 
+    /** 全部 on 我的团队, tapped before the team's counts have come, leaves the page open. */
+    @Test
+    public void aTeamFilterTappedBeforeTheCountsComeKeepsThePage() {
+        server.state.seed(new StringReader("{\"members\": [{\"mobile\": \"13900000003\", \"password\": \"secret123\", \"nickname\": \"团长阿明\","
+                + " \"level\": \"1\", \"levelName\": \"店主\"}]}"));
+        TestSession.logIn("13900000003", "secret123");
+        tap("shop_rl");
+        tap("me_rl");
+        assertTrue(driver.runUntil(() -> driver.visibleTexts().contains("团长阿明"), Duration.ofSeconds(10)));
+        TestSession.tap(home.getWindow().getDecorView(), "我的团队");
+        // the page opens and asks for the counts; the tap comes before their answer is handled
+        home.getSupportFragmentManager().executePendingTransactions();
+        TeamFragment2 team = (TeamFragment2) home.topFragment();
+        team.binding.executePendingBindings();
+        team.requireView().findViewById(R.id.all_num_tv).performClick();
+        assertTrue(driver.runUntil(() -> home.topFragment() instanceof TeamFragment2
+                && TestSession.findText(home.topFragment().requireView(), "会员人数(0)") != null, Duration.ofSeconds(10)));
+    }
+
     /**
      * Taps the shown view of this id name (on the 我的 tab while home is on top, where other tabs
      * hold views of the same ids), then lets the page it opens load.
