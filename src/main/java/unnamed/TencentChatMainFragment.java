@@ -207,7 +207,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
                 GroupInfo groupInfo = (GroupInfo) DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query().equal(GroupInfo_.tencentImGroupId, s).build().findFirst();
                 if (ListUtils.isNotEmpty(groupInfo)) {
                     Group group = (Group) DbUtil.INSTANCE.getBoxStore().boxFor(Group.class).query().equal(Group_.groupId, groupInfo.getId()).build().findFirst();
-                    if (ListUtils.isNotEmpty(group.getConfig())) {
+                    if (ListUtils.isNotEmpty(group) && ListUtils.isNotEmpty(group.getConfig())) {
                         imgUrl = group.getConfig().getChatBackgroundImgUrl();
                     }
                 }
@@ -235,7 +235,9 @@ public class TencentChatMainFragment extends BaseFragment2 {
             }
 
             // decodeStream returns null for data it cannot decode, which onResponse checks for.
-            return Observable.just(BitmapFactory.decodeStream(new FileInputStream(file)));
+            try (FileInputStream inputStream = new FileInputStream(file)) {
+                return Observable.just(BitmapFactory.decodeStream(inputStream));
+            }
         }).compose(asyncTransformer())
                 .subscribe(new CustomObserver<Bitmap>(this) {
 
