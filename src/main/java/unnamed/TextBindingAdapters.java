@@ -479,7 +479,7 @@ public class TextBindingAdapters {
      */
     @BindingAdapter(value = {"home_seckill_good_price"}, requireAll = false)
     public static void bindHomeSeckillGoodPrice(TextView textView, SeckillGoods goods) {
-        setMarketAndProductPrice(textView, goods.getMarketprice(), goods.getFancommint());
+        setMarketAndProductPrice(textView, goods.getMarketprice(), goods.getProductprice());
     }
 
     /**
