@@ -164,6 +164,14 @@ public class TikTokFragment extends BaseFragment2{
                     }
                 });
     }
+    @Override
+    public void onDestroyView() {
+        if (decorView != null && layoutListener != null) {
+            decorView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        }
+        super.onDestroyView();
+    }
+
     public View decorView;
     public int lastWindowHeight ;
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
@@ -251,6 +259,9 @@ public class TikTokFragment extends BaseFragment2{
                 .subscribe(new CustomObserver<List<TikTokBean>>(this) {
                     @Override
                     public void onResponse(List<TikTokBean> bean) {
+                        if(bean.size()<pageSize){
+                            isLastPage = true;
+                        }
                         appendBeans(bean);
                         scrollToSource();
                     }
@@ -263,15 +274,13 @@ public class TikTokFragment extends BaseFragment2{
     }
 
     /**
-     * Fewer than pageSize (5) items, for example 3, marks the last page. On page 1 both lists are
-     * rebuilt. On other pages only the new items are appended, which keeps fragments aligned with
-     * beans.
+     * loadPage marks the last page when a response has fewer than pageSize (5) items, for example 3.
+     * When the new items belong to page 1 both lists are rebuilt. Otherwise only the new items are
+     * appended, which keeps fragments aligned with beans.
      */
     private void appendBeans(List<TikTokBean> newBeans) {
-        if(newBeans.size()<pageSize){
-            isLastPage = true;
-        }
-        if(pageIndex==1){
+        boolean firstPage = ListUtils.isNotEmpty(newBeans) && newBeans.get(0).getPageNum()==1;
+        if(firstPage){
             beans.clear();
         }
         if (!ListUtils.isNotEmpty(newBeans)){
@@ -279,7 +288,7 @@ public class TikTokFragment extends BaseFragment2{
         }
         beans.addAll(newBeans);
 
-        if(pageIndex==1){
+        if(firstPage){
             fragments.clear();
             for(int i=0;i<beans.size();i++){
                 fragments.add(TikTokViewModel.newInstance(beans.get(i)));
