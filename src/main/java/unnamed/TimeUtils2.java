@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class TimeUtils2 {
     /***
@@ -40,6 +41,7 @@ public class TimeUtils2 {
             // Only minutes and seconds are printed, so any whole hours in the duration are
             // dropped.
             SimpleDateFormat dataFormat = new SimpleDateFormat("mm:ss");
+            dataFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             return dataFormat.format(data);
         }
     }
@@ -61,7 +63,8 @@ public class TimeUtils2 {
         // also compares the year, so the same month in another year falls through to yyyy/MM.
         if (now.get(Calendar.DAY_OF_YEAR) == send.get(Calendar.DAY_OF_YEAR) && now.get(Calendar.YEAR) == send.get(Calendar.YEAR)) {
             return "今天";
-        } else if (now.get(Calendar.WEEK_OF_YEAR) == send.get(Calendar.WEEK_OF_YEAR) && now.get(Calendar.YEAR) == send.get(Calendar.YEAR)) {
+        } else if (now.get(Calendar.WEEK_OF_YEAR) == send.get(Calendar.WEEK_OF_YEAR) && now.get(Calendar.YEAR) == send.get(Calendar.YEAR)
+                && Math.abs(now.get(Calendar.DAY_OF_YEAR) - send.get(Calendar.DAY_OF_YEAR)) < 7) {
             return "本周";
         } else if (now.get(Calendar.MONTH) == send.get(Calendar.MONTH) && now.get(Calendar.YEAR) == send.get(Calendar.YEAR)) {
             return "本月";
