@@ -90,7 +90,9 @@ public final class TimestampCache {
     }
 
     public final short getElapsedSecondsA(long itemId) {
-        return getElapsedSeconds(entriesA, itemId);
+        synchronized (lockA) {
+            return getElapsedSeconds(entriesA, itemId);
+        }
     }
 
     public final void updateA(List<ListItemIdentity> items) {
@@ -114,7 +116,9 @@ public final class TimestampCache {
      * Reads entriesC, the current map of the second pair.
      */
     public final short getElapsedSecondsB(long itemId) {
-        return getElapsedSeconds(entriesC, itemId);
+        synchronized (lockB) {
+            return getElapsedSeconds(entriesC, itemId);
+        }
     }
 
     public final void updateB(List<ListItemIdentity> items) {
