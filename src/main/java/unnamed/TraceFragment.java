@@ -74,14 +74,17 @@ public class TraceFragment extends BaseFragment2 {
                 FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(activity);
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-                // Every row stores the same fragment-wide tagAdapter instance.
-                recyclerView.setTag(tagAdapter);
+                // Every row stores its own tag adapter instance.
+                recyclerView.setTag(new ItemAdapter<String>(R.layout.item_db_collect_good_tag));
             }
             recyclerView.setAdapter((ItemAdapter) recyclerView.getTag());
+            ItemAdapter<String> rowTagAdapter = (ItemAdapter<String>) recyclerView.getTag();
 
             //赋值标签，设置
             if (ListUtils.isNotEmpty(goodsAdapter.getItem(position).getLabel())) {
-                tagAdapter.setData(goodsAdapter.getItem(position).getLabel());
+                rowTagAdapter.setData(goodsAdapter.getItem(position).getLabel());
+            } else {
+                rowTagAdapter.setData(new ArrayList<>());
             }
             //数据状态展示
             if (goodsAdapter.getItem(position).getStatus() == 1) {
