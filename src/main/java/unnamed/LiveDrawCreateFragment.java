@@ -141,7 +141,7 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
         if (TextUtils.isEmpty(result)) {
             binding.tvInput1.setText("余额支付");
         } else {
-            float resultFloat = Float.parseFloat(result);
+            float resultFloat = Float.parseFloat(result.startsWith(".") ? "0" + result : result);
             if (resultFloat > balance) {
                 binding.tvInput1.setText("余额不足");
             } else {
@@ -217,7 +217,7 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
             return;
         }
 
-        if (Float.parseFloat(amount) <= 0) {
+        if (Float.parseFloat(amount.startsWith(".") ? "0" + amount : amount) <= 0) {
             hostActivity.b("请填写正确的红包金额",
                     "确定",
                     (dialog, which) -> dialog.dismiss());

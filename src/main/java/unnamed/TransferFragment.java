@@ -73,7 +73,7 @@ public class TransferFragment extends BaseFragment2 {
         binding.amountEdit.setFilters(new InputFilter[]{new DecimalInputFilter()});
 
         // Fetches the recipient. mSearchUserInfo stays null until the response lands, and a commit
-        // made before then hands that null to the payment screen.
+        // made before then is not carried out.
         NetManager.INSTANCE
                 .getChiLangChatClient()
                 .searchUserByTencentUid(targetId)
@@ -135,6 +135,9 @@ public class TransferFragment extends BaseFragment2 {
      * 检查金额合格性
      */
     private void commitTransfer() {
+        if (mSearchUserInfo == null) {
+            return;
+        }
         String amount = binding.amountEdit.getText().toString().trim();
         if (TextUtils.isEmpty(amount)) {
             showToast("\u8bf7\u586b\u5199\u91d1\u989d");
@@ -154,7 +157,13 @@ public class TransferFragment extends BaseFragment2 {
             return;
         }
 
-        float transferAmount = Float.valueOf(amount);
+        float transferAmount;
+        try {
+            transferAmount = Float.valueOf(amount);
+        } catch (NumberFormatException e) {
+            showToast("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u8f6c\u8d26\u91d1\u989d");
+            return;
+        }
         // Only negative amounts are refused. "0" and "0.00" go on to the login check.
         if (transferAmount < 0) {
             showToast("\u8f6c\u8d26\u91d1\u989d\u4e0d\u80fd\u5c0f\u4e8e0");

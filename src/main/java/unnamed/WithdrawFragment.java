@@ -542,7 +542,7 @@ public class WithdrawFragment extends BaseFragment2 {
         // The button is enabled only for amounts above zero: "0.00" or an empty field keep it grey
         // and unclickable.
         if (!TextUtils.isEmpty(amount)) {
-            float enterAmount = Float.valueOf(amount);
+            float enterAmount = Float.valueOf(amount.startsWith(".") ? "0" + amount : amount);
             if (enterAmount > 0) {
                 binding.withdrawTv.setBackgroundResource(R.drawable.bg_theme_half_radius);
                 binding.withdrawTv.setClickable(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +54,7 @@ public class ChatMoneyJobTest {
     @Before
     public void setUp() throws Exception {
         TestSession.newEventBus();
+        TestSession.routeFromThisApplication();
         server = ShopServer.start().pointAppHere();
         server.state.seedResource(ShopServer.DEFAULT_SEED);
         me = server.state.members.get("13800000001");
@@ -119,13 +121,7 @@ public class ChatMoneyJobTest {
 
     @Test
     public void aRedPacketOfALoneDotIsRefusedAtPayAndChargesNothing() {
-        ChatInfo info = new ChatInfo();
-        info.setType(TIMConversationType.C2C);
-        info.setId("im" + friend.memberId);
-        info.setChatName(friend.nickname);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class);
-        open.putExtra("dbTencentChatInfoType", info);
-        TencentChatMainActivity activity = Robolectric.buildActivity(TencentChatMainActivity.class, open).setup().get();
+        TencentChatMainActivity activity = openChat().get();
         TencentChatMainFragment chat = activity.findFragment(TencentChatMainFragment.class);
         BigDecimal before = me.balance;
 
@@ -148,13 +144,7 @@ public class ChatMoneyJobTest {
 
     @Test
     public void aRedPacketAndATransferShowInTheChatAndOpenTheirDetails() {
-        ChatInfo info = new ChatInfo();
-        info.setType(TIMConversationType.C2C);
-        info.setId("im" + friend.memberId);
-        info.setChatName(friend.nickname);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class);
-        open.putExtra("dbTencentChatInfoType", info);
-        TencentChatMainActivity activity = Robolectric.buildActivity(TencentChatMainActivity.class, open).setup().get();
+        TencentChatMainActivity activity = openChat().get();
         TencentChatMainFragment chat = activity.findFragment(TencentChatMainFragment.class);
 
         send(chat, "红包", RedPacketSendActivity.class, "8.88");
@@ -180,17 +170,8 @@ public class ChatMoneyJobTest {
      */
     @Test
     public void aTransferWhoseChatMessageFailsIsChargedOnceAndItsSheetCloses() {
-        ChatInfo info = new ChatInfo();
-        info.setType(TIMConversationType.C2C);
-        info.setId("im" + friend.memberId);
-        info.setChatName(friend.nickname);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class);
-        open.putExtra("dbTencentChatInfoType", info);
-        ActivityController<TencentChatMainActivity> chatScreen = Robolectric.buildActivity(TencentChatMainActivity.class, open).setup();
-        View input = chatScreen.get().findFragment(TencentChatMainFragment.class).binding.chatLayout.getInputLayout();
-        tap(input, "+");
-        tap(input, "转账");
-        Intent transfer = nextStarted(TransferMainActivity.class);
+        ActivityController<TencentChatMainActivity> chatScreen = openChat();
+        Intent transfer = tapTransfer(chatScreen.get());
         chatScreen.pause().stop().destroy();
 
         TransferMainActivity activity = Robolectric.buildActivity(TransferMainActivity.class, transfer).setup().get();
@@ -198,23 +179,42 @@ public class ChatMoneyJobTest {
         assertTrue(waitFor(() -> form.mSearchUserInfo != null));
         form.binding.amountEdit.setText("5");
         form.binding.titleText.performClick();
-        RedPacketPayFragment[] pay = {null};
-        assertTrue(waitFor(() -> (pay[0] = paySheet(activity)) != null && pay[0].balance != null));
-        GridView pad = pay[0].binding.passwordView.getVirtualKeyboardView().getGridView();
-        for (char digit : "123456".toCharArray()) {
-            int position = digit - '1';
-            pad.performItemClick(null, position, position);
-        }
-        assertTrue(waitFor(() -> paySheet(activity) == null));
+        RedPacketPayFragment pay = typeThePayPassword(activity);
+        assertTrue(waitFor(() -> !pay.isAdded()));
         assertEquals(new BigDecimal("95.00"), me.balance);
     }
 
-    private static RedPacketPayFragment paySheet(BaseActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof RedPacketPayFragment) {
-                return (RedPacketPayFragment) f;
-            }
-        }
-        return null;
+    /** An amount left as a lone decimal point (typed "5.", then the 5 deleted) gets its message, not a crash. */
+    @Test
+    public void aTransferOfOnlyADecimalPointIsRefusedWithItsMessage() {
+        TransferMainActivity screen = Robolectric.buildActivity(TransferMainActivity.class, tapTransfer(openChat().get())).setup().get();
+        TransferFragment form = screen.findFragment(TransferFragment.class);
+        assertTrue(waitFor(() -> form.mSearchUserInfo != null));
+        form.binding.amountEdit.setText("5.");
+        form.binding.amountEdit.getText().delete(0, 1);
+        assertEquals(".", form.binding.amountEdit.getText().toString());
+
+        form.binding.titleText.performClick();
+        assertTrue(TestSession.toastShown("请输入正确的转账金额"));
+        assertFalse(screen.isFinishing());
+    }
+
+    /** Opens the private chat with the seeded friend. */
+    private ActivityController<TencentChatMainActivity> openChat() {
+        ChatInfo info = new ChatInfo();
+        info.setType(TIMConversationType.C2C);
+        info.setId("im" + friend.memberId);
+        info.setChatName(friend.nickname);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class);
+        open.putExtra("dbTencentChatInfoType", info);
+        return Robolectric.buildActivity(TencentChatMainActivity.class, open).setup();
+    }
+
+    /** Taps the chat's + and then 转账; gives the transfer screen that it starts. */
+    private static Intent tapTransfer(TencentChatMainActivity chat) {
+        View input = chat.findFragment(TencentChatMainFragment.class).binding.chatLayout.getInputLayout();
+        tap(input, "+");
+        tap(input, "转账");
+        return nextStarted(TransferMainActivity.class);
     }
 }
