@@ -76,6 +76,7 @@ public class TransferRecordFragment extends BaseFragment2 {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onResponse(TransferRecordRsp rsp) {
+                        binding.actionText.setVisibility(View.VISIBLE);
                         // Totals read as amount sent / amount received. Without a summary, both
                         // show 0.00.
                         if (ListUtils.isNotEmpty(rsp) && ListUtils.isNotEmpty(rsp.getAll())) {
@@ -92,7 +93,7 @@ public class TransferRecordFragment extends BaseFragment2 {
                     @Override
                     public void onError(int errorType, String errorMsg) {
                         binding.recordList.setTotalCount(Integer.MAX_VALUE);
-                        // Only the error path hides the totals line. No branch in this fragment
+                        // Only the error path hides the totals line. A later successful response
                         // makes it visible again.
                         binding.actionText.setVisibility(View.GONE);
                     }
