@@ -63,7 +63,7 @@ public class TransferTIMUIController extends ChatMessageUtils {
             } else {
                 // Without a state in customInt, type "2" is still drawn as finished. Other types
                 // get the start background and icon.
-                if (transferMessage.getTransferType().equals("2")) {
+                if ("2".equals(transferMessage.getTransferType())) {
                     //已收钱&领取
                     transferRl.setBackgroundResource(R.drawable.bg_transfer_end_little_radius);
                     iconView.setBackgroundResource(R.drawable.ic_transfer_end);

@@ -314,7 +314,7 @@ public enum  RongCloudUtil implements RongIMClient.OnReceiveMessageListener, Ron
             TransferMessage transferMessage = (TransferMessage)messageContent;
             // Only transfer type "2" changes state. The received status is set to 8, and the same
             // value is put in the event. If the status update fails, no event is posted.
-            if (transferMessage.getTransferType().equals("2")) {
+            if ("2".equals(transferMessage.getTransferType())) {
                 RongIMClient.getInstance().setMessageReceivedStatus(message.getMessageId(), new Message.ReceivedStatus(8),
                         new RongIMClient.ResultCallback<Boolean>() {
                     @Override
