@@ -72,15 +72,32 @@ public class TypeParser {
 
         StringTokenizer strTok = new StringTokenizer(typeList, ",");
 
-        // Each comma-separated token is trimmed and parsed recursively. An empty list gives an
-        // empty array.
-        Type[] types = new Type[strTok.countTokens()];
+        // Each top-level comma-separated entry is trimmed and parsed recursively. An empty list
+        // gives an empty array.
+        java.util.List<Type> types = new java.util.ArrayList<Type>();
 
-        int index = 0;
+        String pending = null;
         while (strTok.hasMoreTokens()) {
-            Type t = parseType(strTok.nextToken().trim(), clazz);
-            types[index++] = t;
+            String tok = strTok.nextToken();
+            pending = pending == null ? tok : pending + "," + tok;
+            if (angleDepth(pending) == 0) {
+                types.add(parseType(pending.trim(), clazz));
+                pending = null;
+            }
         }
-        return types;
+        if (pending != null) {
+            types.add(parseType(pending.trim(), clazz));
+        }
+        return types.toArray(new Type[types.size()]);
+    }
+
+    private static int angleDepth(String s) {
+        int depth = 0;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '<') depth++;
+            else if (c == '>') depth--;
+        }
+        return depth;
     }
 }
