@@ -107,7 +107,7 @@ public class FraCommunityBinding extends FragCommunityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             final CommunityFragment viewModel = mViewModel;
             View.OnClickListener click = viewModel == null ? null : viewModel::onClick;
             for (View v : new View[]{tvFollow, tvRecommend, tvTeam, ivRelease, loginTv}) {

@@ -91,7 +91,7 @@ public class FraImageDynamicShareToWxBinding extends ImageDynamicShareToWxBindin
             mDirtyFlags = 0;
         }
         // android:onClick="@{fragment::onClick}" on the share button
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             final ImageDynamicShareToWXFragment f = fragment;
             textView.setOnClickListener(f == null ? null : f::onClick);
         }

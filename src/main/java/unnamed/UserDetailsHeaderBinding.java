@@ -143,7 +143,7 @@ public class UserDetailsHeaderBinding extends HeaderUserDetailsBinding {
             mDirtyFlags = 0;
         }
         MembersEntity members = mMembers;
-        if ((dirtyFlags & 0x1L) != 0 && members != null) {
+        if ((dirtyFlags & 0x5L) != 0 && members != null) {
             TextViewBindingAdapter.setText(tvNickname, members.getNickname());
             TextViewBindingAdapter.setText(tvFollowCount, String.valueOf(members.getAttentionNum()));
             TextViewBindingAdapter.setText(tvFansCount, String.valueOf(members.getFansNums()));
