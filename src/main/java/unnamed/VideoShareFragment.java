@@ -86,7 +86,10 @@ public class VideoShareFragment extends BaseFragment2 {
             //设置请求超时为5s
             con.setConnectTimeout(5 * 1000);
             // 输入流
-            InputStream is = con.getInputStream();
+            InputStream is = null;
+            FileOutputStream os = null;
+            try {
+            is = con.getInputStream();
             // 1K的数据缓冲
             byte[] bs = new byte[1024];
             // 读取到的数据长度
@@ -100,7 +103,7 @@ public class VideoShareFragment extends BaseFragment2 {
             // The file name is the MD5 of the URL, so downloading the same URL again overwrites
             // the same file instead of adding another.
             file = new File(saveFileDir, Md5Util.md5(urlString) + ".mp4");
-            FileOutputStream os = new FileOutputStream(file);
+            os = new FileOutputStream(file);
             // 开始读取
             BufferedInputStream bis = new BufferedInputStream(is);
             // read returns -1 at end of stream. Only the len bytes actually read are written.
@@ -111,6 +114,21 @@ public class VideoShareFragment extends BaseFragment2 {
             os.close();
             bis.close();
             is.close();
+            } finally {
+                try {
+                    if (os != null) {
+                        os.close();
+                    }
+                } finally {
+                    try {
+                        if (is != null) {
+                            is.close();
+                        }
+                    } finally {
+                        con.disconnect();
+                    }
+                }
+            }
         }
         return file;
     }
