@@ -284,6 +284,7 @@ public class VrLoginFragment extends BaseFragment2 {
     // Copies the starting regionCode into the request so the bound model matches the field before
     // the user picks a region.
     loginReq.setRegionCode(regionCode);
+    checkVerifySwitch();
   }
 
   public static VrLoginFragment newInstance(int enterType) {
