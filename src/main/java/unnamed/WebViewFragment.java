@@ -200,7 +200,7 @@ public class WebViewFragment extends BaseFragment2 {
     @JavascriptInterface
     public void changeWebViewTitle(String str) {
         if (!TextUtils.isEmpty(str))
-            binding.customHead.setTitleStr(str);
+            handler.post(() -> binding.customHead.setTitleStr(str));
     }
 
     @JavascriptInterface
@@ -451,7 +451,7 @@ public class WebViewFragment extends BaseFragment2 {
         binding.bridgeWebView.getSettings().setTextZoom(100);
         binding.bridgeWebView.getSettings().setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            binding.bridgeWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            binding.bridgeWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         binding.bridgeWebView.getSettings().setAllowUniversalAccessFromFileURLs(true);
         binding.bridgeWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -496,7 +496,12 @@ public class WebViewFragment extends BaseFragment2 {
         binding.bridgeWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
+                new AlertDialog.Builder(getHostActivity(WebViewFragment.this))
+                        .setMessage(origin + " 请求获取您的位置信息")
+                        .setPositiveButton("允许", (dialog, which) -> callback.invoke(origin, true, false))
+                        .setNegativeButton("拒绝", (dialog, which) -> callback.invoke(origin, false, false))
+                        .setOnCancelListener(dialog -> callback.invoke(origin, false, false))
+                        .show();
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
 
