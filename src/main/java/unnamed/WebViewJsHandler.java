@@ -92,6 +92,9 @@ public class WebViewJsHandler implements JsBridgeHandler {
             case "EVENT_SHOW_KEYBOARD":
                 //【触发】显示键盘事件
                 ensureInputMethod(activity);
+                if (activity.getCurrentFocus() != null) {
+                    inputMethodManager.showSoftInput(activity.getCurrentFocus(), 0);
+                }
                 break;
             case "WEBVIEW_CLOSE":
                 activity.finish();
