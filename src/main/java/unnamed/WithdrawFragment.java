@@ -113,7 +113,7 @@ public class WithdrawFragment extends BaseFragment2 {
         // Fires on unchecking as well as checking, and for setChecked calls made in code, not just
         // taps.
         binding.ruleCb.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            if (!electricSigned) {
+            if (isChecked && !electricSigned) {
                 checkRealNameThen(ACTION_SIGN);
             }
         });
@@ -192,8 +192,10 @@ public class WithdrawFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        // Runs for every action, not only ACTION_SIGN.
-                        binding.ruleCb.setChecked(false);
+                        // Unticks the box only when the failed check was for signing.
+                        if (action == ACTION_SIGN) {
+                            binding.ruleCb.setChecked(false);
+                        }
                         showTip(msg);
                     }
                 });
@@ -368,18 +370,18 @@ public class WithdrawFragment extends BaseFragment2 {
         // Only handles selections made by the picker this fragment opened with its own uuid (see
         // pay_type_ll).
         if (sessionInfo.getUuid().equals(uuid)) {
-            // Stored before branching. Choosing WeChat without a UnionId keeps "wcChat" while the
-            // binding prompt shows and leaves the old panel visible.
-            payType = sessionInfo.getLabel();
-            if (payType.equals("aliPay")) {
+            // payType is set by the show methods. Choosing WeChat without a UnionId keeps the old
+            // payType and panel while the binding prompt shows.
+            String label = sessionInfo.getLabel();
+            if (label.equals("aliPay")) {
                 showAliPay();
-            } else if (payType.equals("wcChat")) {
+            } else if (label.equals("wcChat")) {
                 if (!TextUtils.isEmpty(TempBean.INSTANCE.getUserInfo().getUnionId())) {
                     showWeChat();
                 } else {
                     promptBindWeChat();
                 }
-            } else if (payType.equals("bank")) {
+            } else if (label.equals("bank")) {
                 showBank();
             }
         }
@@ -387,9 +389,9 @@ public class WithdrawFragment extends BaseFragment2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void bindingWxSuccessEvent(BindingWxEvent bindingWxEvent) {
-        // Only status 1 changes the panel. payType is not set here, so it keeps what the picker
-        // chose.
+        // Only status 1 changes the panel and sets payType to WeChat.
         if (bindingWxEvent.getType() == 1) {
+            payType = "wcChat";
             binding.bankLl.setVisibility(View.GONE);
             binding.aliPayLl.setVisibility(View.GONE);
             binding.wxItem.setVisibility(View.VISIBLE);

@@ -23,9 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -114,6 +116,36 @@ public class WithdrawJobTest {
         assertTrue(waitFor(() -> "提现成功，等待审核打款".equals(lastToast())));
         assertEquals(new BigDecimal("80.00"), member.balance);
         assertEquals("6217000000001234", server.state.wallet.withdrawals.get(0).account);
+    }
+
+    /**
+     * WeChat picked while not bound: the offer to bind is taken and the user comes back unbound;
+     * the withdrawal goes to the Alipay account still shown, not to WeChat.
+     */
+    @Test
+    public void anUnboundWeChatPickLeavesTheWithdrawalOnTheAlipayShown() {
+        server.state.wallet.types = Arrays.asList("aliPay", "wcChat");
+        WithdrawActivity activity = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        WithdrawFragment form = (WithdrawFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(waitFor(() -> form.withdrawDetail != null));
+
+        form.binding.payTypeLl.performClick();
+        assertTrue(waitFor(() -> TestSession.findText(activity.getWindow().getDecorView(), "微信") != null));
+        TestSession.tap(activity.getWindow().getDecorView(), "微信");
+        assertTrue(TestSession.dialogShown("还未绑定微信，是否前往绑定？"));
+        TestSession.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(waitFor(() -> activity.getSupportFragmentManager().getFragments().size() > 1));
+        activity.l();
+        assertTrue(waitFor(() -> form.isResumed()));
+
+        assertEquals(View.VISIBLE, form.binding.aliPayLl.getVisibility());
+        form.binding.aliPayNameEt.setText("张三");
+        form.binding.aliPayAccountEt.setText("zhangsan@example.com");
+        form.binding.amountEt.setText("20");
+        form.binding.withdrawTv.performClick();
+        assertTrue(waitFor(() -> "提现成功，等待审核打款".equals(lastToast())));
+        assertEquals("aliPay", server.state.wallet.withdrawals.get(0).way);
+        assertEquals("zhangsan@example.com", server.state.wallet.withdrawals.get(0).account);
     }
 
     /** The rules page opens in the web view from the server; the page's bridge calls reach the app. */
