@@ -48,13 +48,16 @@ public class ZipCompressor {
             if (srcFilePath.length() < 10 * 1024 * 1024) {
                 byte buffer[] = new byte[1024 * 1024];//1M大小的Buff
                 BufferedInputStream bis = new BufferedInputStream(new FileInputStream(srcFilePath), buffer.length);
-                zipout.putNextEntry(new ZipEntry(rootpath));
-                //读源文件并写入到新的zip文件
-                int realLength;
-                while ((realLength = bis.read(buffer)) != -1) {
-                    zipout.write(buffer, 0, realLength);
+                try {
+                    zipout.putNextEntry(new ZipEntry(rootpath));
+                    //读源文件并写入到新的zip文件
+                    int realLength;
+                    while ((realLength = bis.read(buffer)) != -1) {
+                        zipout.write(buffer, 0, realLength);
+                    }
+                } finally {
+                    bis.close();
                 }
-                bis.close();
                 zipout.flush();
                 zipout.closeEntry();
             }
@@ -71,10 +74,13 @@ public class ZipCompressor {
      */
     private void compressFiles(Collection<File> resFileList, File zipFile) throws Exception {
         ZipOutputStream zipout = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipFile), 1024 * 1024));
-        for (File resFile : resFileList) {
-            addFileToZip(resFile, zipout, "");
+        try {
+            for (File resFile : resFileList) {
+                addFileToZip(resFile, zipout, "");
+            }
+        } finally {
+            zipout.close();
         }
-        zipout.close();
     }
 
     /**
