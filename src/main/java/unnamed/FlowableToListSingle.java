@@ -22,57 +22,57 @@ import io.reactivex.internal.operators.flowable.FlowableToList;
  * Gathers every source item into one collection and emits it as a single value when the source
  * completes.
  */
-public final class bn4<T, U extends Collection<? super T>> extends Single<U> implements FuseToFlowable<U> {
-    public final Flowable<T> a;
-    public final Callable<U> b;
+public final class FlowableToListSingle<T, U extends Collection<? super T>> extends Single<U> implements FuseToFlowable<U> {
+    public final Flowable<T> source;
+    public final Callable<U> collectionSupplier;
 
-    public bn4(Flowable<T> source) {
+    public FlowableToListSingle(Flowable<T> source) {
         this(source, (Callable<U>) ArrayListSupplier.asCallable());
     }
 
-    public bn4(Flowable<T> source, Callable<U> collectionSupplier) {
-        this.a = source;
-        this.b = collectionSupplier;
+    public FlowableToListSingle(Flowable<T> source, Callable<U> collectionSupplier) {
+        this.source = source;
+        this.collectionSupplier = collectionSupplier;
     }
 
     @Override
-    public void b(SingleObserver<? super U> observer) {
+    public void subscribeActual(SingleObserver<? super U> observer) {
         Collection collection;
         try {
             // The supplier is called once per subscriber, so each subscriber gets a fresh
             // collection. If the call throws, the observer gets an error and the source is never
             // subscribed.
-            collection = ObjectHelper.a(this.b.call(), "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
+            collection = ObjectHelper.requireNonNull(this.collectionSupplier.call(), "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
         } catch (Throwable e) {
-            Exceptions.b(e);
+            Exceptions.throwIfFatal(e);
             EmptyDisposable.error(e, observer);
             return;
         }
         // Subscription to the source starts only after the collection exists.
-        this.a.a(new a(observer, collection));
+        this.source.subscribe(new ToListSubscriber(observer, collection));
     }
 
     @Override
-    public Flowable<U> c() {
-        return RxJavaPlugins.a(new FlowableToList(this.a, this.b));
+    public Flowable<U> fuseToFlowable() {
+        return RxJavaPlugins.onAssembly(new FlowableToList(this.source, this.collectionSupplier));
     }
 
     // Gathers every item into the collection and emits it once the source completes
-    public static final class a<T, U extends Collection<? super T>> implements FlowableSubscriber<T>, Disposable {
-        public Subscription b;
-        public final SingleObserver<? super U> a;
-        public U c;
+    public static final class ToListSubscriber<T, U extends Collection<? super T>> implements FlowableSubscriber<T>, Disposable {
+        public Subscription upstream;
+        public final SingleObserver<? super U> downstream;
+        public U value;
 
-        public a(SingleObserver<? super U> actual, U collection) {
-            this.a = actual;
-            this.c = collection;
+        public ToListSubscriber(SingleObserver<? super U> actual, U collection) {
+            this.downstream = actual;
+            this.value = collection;
         }
 
         @Override
         public void onSubscribe(Subscription s) {
-            if (SubscriptionHelper.validate(this.b, s)) {
-                this.b = s;
-                this.a.onSubscribe(this);
+            if (SubscriptionHelper.validate(this.upstream, s)) {
+                this.upstream = s;
+                this.downstream.onSubscribe(this);
                 // Requests every item at once, because all of them are buffered until completion
                 // anyway.
                 s.request(Long.MAX_VALUE);
@@ -81,35 +81,35 @@ public final class bn4<T, U extends Collection<? super T>> extends Single<U> imp
 
         @Override
         public void onNext(T t) {
-            this.c.add(t);
+            this.value.add(t);
         }
 
         @Override
         public void onError(Throwable t) {
             // Drops the collection on error so its partial contents are not held.
-            this.c = null;
-            this.b = SubscriptionHelper.CANCELLED;
-            this.a.onError(t);
+            this.value = null;
+            this.upstream = SubscriptionHelper.CANCELLED;
+            this.downstream.onError(t);
         }
 
         @Override
         public void onComplete() {
             // Marks the subscriber cancelled before emitting, so isDisposed already reads true
             // during onSuccess. An empty source emits an empty collection.
-            this.b = SubscriptionHelper.CANCELLED;
-            this.a.onSuccess(this.c);
+            this.upstream = SubscriptionHelper.CANCELLED;
+            this.downstream.onSuccess(this.value);
         }
 
         @Override
         public void dispose() {
             // Cancels upstream; later items are never requested.
-            this.b.cancel();
-            this.b = SubscriptionHelper.CANCELLED;
+            this.upstream.cancel();
+            this.upstream = SubscriptionHelper.CANCELLED;
         }
 
         @Override
         public boolean isDisposed() {
-            return this.b == SubscriptionHelper.CANCELLED;
+            return this.upstream == SubscriptionHelper.CANCELLED;
         }
     }
 }
