@@ -8,44 +8,44 @@ import io.reactivex.MaybeObserver;
 /**
  * Keeps only the terminal signal; a success value is dropped.
  */
-public final class bp4<T> extends nn4<T, T> {
+public final class MaybeIgnoreElement<T> extends nn4<T, T> {
 
-    public bp4(MaybeSource<T> source) {
+    public MaybeIgnoreElement(MaybeSource<T> source) {
         super(source);
     }
 
     @Override
     public void b(MaybeObserver<? super T> observer) {
-        a.a(new a<>(observer));
+        a.a(new IgnoreMaybeObserver<>(observer));
     }
 
     // Passes on only the terminal signal; a success value is reported as completion
-    public static final class a<T> implements MaybeObserver<T>, Disposable {
+    public static final class IgnoreMaybeObserver<T> implements MaybeObserver<T>, Disposable {
 
-        public Disposable b;
+        public Disposable upstream;
 
-        public final MaybeObserver<? super T> a;
+        public final MaybeObserver<? super T> downstream;
 
-        public a(MaybeObserver<? super T> actual) {
-            this.a = actual;
+        public IgnoreMaybeObserver(MaybeObserver<? super T> actual) {
+            this.downstream = actual;
         }
 
         @Override
         public void dispose() {
-            b.dispose();
-            b =  DisposableHelper.DISPOSED;
+            upstream.dispose();
+            upstream =  DisposableHelper.DISPOSED;
         }
 
         @Override
         public boolean isDisposed() {
-            return b.isDisposed();
+            return upstream.isDisposed();
         }
 
         @Override
         public void onSubscribe(Disposable d) {
-            if (DisposableHelper.validate(this.b, d)) {
-                this.b = d;
-                a.onSubscribe(this);
+            if (DisposableHelper.validate(this.upstream, d)) {
+                this.upstream = d;
+                downstream.onSubscribe(this);
             }
         }
 
@@ -56,20 +56,20 @@ public final class bp4<T> extends nn4<T, T> {
         @Override
         public void onSuccess(T value) {
             // Marked disposed before forwarding, so isDisposed reads true inside the callback.
-            b = DisposableHelper.DISPOSED;
-            a.onComplete();
+            upstream = DisposableHelper.DISPOSED;
+            downstream.onComplete();
         }
 
         @Override
         public void onError(Throwable e) {
-            b = DisposableHelper.DISPOSED;
-            a.onError(e);
+            upstream = DisposableHelper.DISPOSED;
+            downstream.onError(e);
         }
 
         @Override
         public void onComplete() {
-            b = DisposableHelper.DISPOSED;
-            a.onComplete();
+            upstream = DisposableHelper.DISPOSED;
+            downstream.onComplete();
         }
         
     }
