@@ -5,13 +5,13 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.annotations.Nullable;
 import io.reactivex.Observer;
 
-public abstract class k25<T> extends Observable<T> implements Observer<T> {
+public abstract class Subject<T> extends Observable<T> implements Observer<T> {
 
     /**
      * Wraps this instance in i25 unless it already is one.
      */
     @NonNull
-    public final k25<T> f() {
+    public final Subject<T> toSerialized() {
         // Returning this unchanged keeps repeated calls from nesting i25 wrappers.
         if (this instanceof  i25) {
             return this;
@@ -20,15 +20,15 @@ public abstract class k25<T> extends Observable<T> implements Observer<T> {
     }
 
 
-    public abstract boolean c();
+    public abstract boolean hasObservers();
 
 
-    public abstract boolean d();
+    public abstract boolean hasThrowable();
 
 
-    public abstract boolean e();
+    public abstract boolean hasComplete();
 
 
     @Nullable
-    public abstract Throwable b();
+    public abstract Throwable getThrowable();
 }
