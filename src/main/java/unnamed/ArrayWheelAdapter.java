@@ -7,36 +7,36 @@ import java.util.List;
  *
  * @param <T> the element type
  */
-public class k3<T> implements e7 {
+public class ArrayWheelAdapter<T> implements e7 {
 
 	/** The items. */
-	public List<T> a;
+	public List<T> items;
 
 	/**
 	 * Constructor
 	 *
 	 * @param items the items
 	 */
-	public k3(List<T> items) {
-		this.a = items;
+	public ArrayWheelAdapter(List<T> items) {
+		this.items = items;
 	}
 
 	@Override
 	public int a() {
-		return a.size();
+		return items.size();
 	}
 
 	@Override
 	public Object getItem(int index) {
 		// An index outside 0 to size−1 returns an empty string instead of throwing.
-		if (index >= 0 && index < a.size()) {
-			return a.get(index);
+		if (index >= 0 && index < items.size()) {
+			return items.get(index);
 		}
 		return "";
 	}
 
 	@Override
 	public int indexOf(Object o) {
-		return a.indexOf(o);
+		return items.indexOf(o);
 	}
 }
