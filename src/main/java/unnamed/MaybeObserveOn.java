@@ -12,31 +12,31 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Delivers the Maybe's signal on the given scheduler instead of the upstream's thread.
  */
-public final class lp4<T> extends AbstractMaybeWithUpstream<T, T> {
+public final class MaybeObserveOn<T> extends AbstractMaybeWithUpstream<T, T> {
     public final Scheduler scheduler;
 
-    public lp4(MaybeSource<T> upstream, Scheduler scheduler) {
+    public MaybeObserveOn(MaybeSource<T> upstream, Scheduler scheduler) {
         super(upstream);
         this.scheduler = scheduler;
     }
 
     @Override
     public void subscribeActual(MaybeObserver<? super T> observer) {
-        this.source.subscribe(new a<>(observer, this.scheduler));
+        this.source.subscribe(new ObserveOnMaybeObserver<>(observer, this.scheduler));
     }
 
     /**
      * Holds the upstream disposable first, then the scheduled delivery task, so dispose cancels
      * whichever is current.
      */
-    public static final class a<T> extends AtomicReference<Disposable> implements MaybeObserver<T>, Disposable, Runnable {
+    public static final class ObserveOnMaybeObserver<T> extends AtomicReference<Disposable> implements MaybeObserver<T>, Disposable, Runnable {
         public static final long serialVersionUID = 8571289934935992137L;
         public final MaybeObserver<? super T> downstream;
         public final Scheduler scheduler;
         public T value;
         public Throwable error;
 
-        public a(MaybeObserver<? super T> downstream, Scheduler scheduler) {
+        public ObserveOnMaybeObserver(MaybeObserver<? super T> downstream, Scheduler scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }
