@@ -12,52 +12,52 @@ import io.reactivex.MaybeObserver;
  * Turns the source's outcome into a Long. A value gives 1, completion without a value gives 0, and
  * errors pass through.
  */
-public final class un4<T> extends Single<Long> implements HasUpstreamMaybeSource<T> {
+public final class MaybeCount<T> extends Single<Long> implements HasUpstreamMaybeSource<T> {
 
-  public final MaybeSource<T> a;
+  public final MaybeSource<T> source;
 
-  public un4(MaybeSource<T> a) {
-    this.a = a;
+  public MaybeCount(MaybeSource<T> source) {
+    this.source = source;
   }
 
   @Override
-  public void b(SingleObserver<? super Long> t) {
-    this.a.a(new a(t));
+  public void subscribeActual(SingleObserver<? super Long> observer) {
+    this.source.subscribe(new CountMaybeObserver(observer));
   }
 
   @Override
   public MaybeSource<T> source() {
-    return a;
+    return source;
   }
 
-  public static final class a implements MaybeObserver<Object>, Disposable {
-    public final SingleObserver<? super Long> a;
+  public static final class CountMaybeObserver implements MaybeObserver<Object>, Disposable {
+    public final SingleObserver<? super Long> downstream;
 
-    public Disposable b;
+    public Disposable upstream;
 
-    public a(SingleObserver<? super Long> a) {
-      this.a = a;
+    public CountMaybeObserver(SingleObserver<? super Long> downstream) {
+      this.downstream = downstream;
     }
 
     @Override
     public void dispose() {
-      b.dispose();
+      upstream.dispose();
       // DISPOSED is stored after disposing so isDisposed keeps reporting true.
-      b = DisposableHelper.DISPOSED;
+      upstream = DisposableHelper.DISPOSED;
     }
 
     @Override
     public boolean isDisposed() {
-      return b.isDisposed();
+      return upstream.isDisposed();
     }
 
     @Override
     public void onSubscribe(Disposable d) {
       // validate rejects a second subscription and keeps the first.
-      if (DisposableHelper.validate(this.b, d)) {
-        this.b = d;
+      if (DisposableHelper.validate(this.upstream, d)) {
+        this.upstream = d;
 
-        a.onSubscribe(this);
+        downstream.onSubscribe(this);
       }
     }
 
@@ -65,20 +65,20 @@ public final class un4<T> extends Single<Long> implements HasUpstreamMaybeSource
     public void onSuccess(Object value) {
       // Each terminal event swaps in DISPOSED before forwarding, so isDisposed reports true
       // afterwards.
-      b = DisposableHelper.DISPOSED;
-      a.onSuccess(1L);
+      upstream = DisposableHelper.DISPOSED;
+      downstream.onSuccess(1L);
     }
 
     @Override
     public void onError(Throwable e) {
-      b = DisposableHelper.DISPOSED;
-      a.onError(e);
+      upstream = DisposableHelper.DISPOSED;
+      downstream.onError(e);
     }
 
     @Override
     public void onComplete() {
-      b = DisposableHelper.DISPOSED;
-      a.onSuccess(0L);
+      upstream = DisposableHelper.DISPOSED;
+      downstream.onSuccess(0L);
     }
   }
 }
