@@ -154,7 +154,7 @@ public class GoodsDetailFragment extends BaseFragment2 {
         binding.goodsList.setAdapter(adapter);
         // 设置空布局点击事件
         binding.goodsList.setEmptyOnClick(new EmptyClickListener(this));
-        binding.goodsList.getPtrLayout().b(true);
+        binding.goodsList.getPtrLayout().disableWhenHorizontalMove(true);
         // 禁用item动画
         binding.goodsList.getRecyclerView().setItemAnimator(null);
     }

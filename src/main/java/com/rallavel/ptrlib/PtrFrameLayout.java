@@ -128,7 +128,7 @@ public class PtrFrameLayout extends ViewGroup {
     }
 
     /** With true, a move that starts sideways goes to the content and never pulls the frame. */
-    public void b(boolean disable) {
+    public void disableWhenHorizontalMove(boolean disable) {
         disableWhenHorizontalMove = disable;
     }
 
