@@ -328,7 +328,7 @@ public class GoodDetailFragment extends BaseFragment2 {
     }
 
     private void bindDetail(GoodDetailItem detailItem) {
-        binding.tagTextView.a(baseActivity, "0", detailItem.getGood().getTitle());
+        binding.tagTextView.setSourceAndTitle(baseActivity, "0", detailItem.getGood().getTitle());
         setBadgeCount(detailItem.getCart());
         // 初始化商品图片视频轮播器
         bindBanner(detailItem);

@@ -118,7 +118,7 @@ public class TagTextView extends AppCompatTextView {
         setTitle(context, sourceType, title);
     }
 
-    public void a(Context context, String sourceType, String title) {
+    public void setSourceAndTitle(Context context, String sourceType, String title) {
         setTitle(context, sourceType, title);
     }
 
