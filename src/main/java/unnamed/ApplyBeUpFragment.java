@@ -188,7 +188,7 @@ public class ApplyBeUpFragment extends BaseFragment2 {
                             }
                             binding.conditionSwitch.setCheckedImmediatelyNoEvent(state);
                             requestAuthUrl(state);
-                            conditionAdapter.a(data.getConditions());
+                            conditionAdapter.replaceData(data.getConditions());
                         }
                     }
 

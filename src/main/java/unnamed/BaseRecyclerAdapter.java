@@ -88,7 +88,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     }
 
     /** Shows these items instead of the current ones; null shows none. */
-    public void a(List<T> data) {
+    public void replaceData(List<T> data) {
         items.clear();
         if (data != null) {
             items.addAll(data);
@@ -129,19 +129,19 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     // The callers' other names of the methods above.
 
     public void setData(List<T> data) {
-        a(data);
+        replaceData(data);
     }
 
     public void setItems(List<T> data) {
-        a(data);
+        replaceData(data);
     }
 
     public void updateData(List<T> data) {
-        a(data);
+        replaceData(data);
     }
 
     public void update(List<T> data) {
-        a(data);
+        replaceData(data);
     }
 
     public void addData(List<T> data) {

@@ -131,7 +131,7 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
         // The placeholder goes last so that getItemViewType gives the final cell the add-picture
         // layout.
         displayImages.add(placeholderPath);
-        imageAdapter.a(displayImages);
+        imageAdapter.replaceData(displayImages);
       } else {
         showMessage("图片选择失败，请重试");
       }
@@ -264,7 +264,7 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
     });
     binding.imageRv.setAdapter(imageAdapter);
     binding.imageRv.setNestedScrollingEnabled(false);
-    imageAdapter.a(Arrays.asList(placeholderPath));
+    imageAdapter.replaceData(Arrays.asList(placeholderPath));
   }
 
   private void submitRefund() {

@@ -312,7 +312,7 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
         ptrLayout.refreshComplete();
         loadingMore = false;
         hasMore = false;
-        dataAdapter().a(data);
+        dataAdapter().replaceData(data);
         if (dataAdapter().getDataCount() == 0) {
             showEmptyView(emptyType, false);
         } else {
@@ -334,7 +334,7 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
         ptrLayout.refreshComplete();
         loadingMore = false;
         if (refresh) {
-            dataAdapter().a(data);
+            dataAdapter().replaceData(data);
         } else {
             dataAdapter().addAll(data);
         }

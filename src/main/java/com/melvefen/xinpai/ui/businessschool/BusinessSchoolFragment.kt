@@ -340,7 +340,7 @@ class BusinessSchoolFragment : BaseFragment2() {
         rv_nav.adapter = navAdapter
         viewModel.navList().observe(viewLifecycleOwner, Observer<List<Navigation>> {
             srl.finishRefresh()
-            navAdapter.a(it)
+            navAdapter.replaceData(it)
         })
     }
 

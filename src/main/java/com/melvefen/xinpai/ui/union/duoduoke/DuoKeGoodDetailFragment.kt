@@ -322,7 +322,7 @@ class DuoKeGoodDetailFragment : BaseFragment2() {
         mGoodDetail = detail
         mBinding.operateLl.visibility = View.VISIBLE
         initBanner(detail)
-        mAdapter.a(detail.slideShow)
+        mAdapter.replaceData(detail.slideShow)
         mBinding.favIcon.setBackgroundResource(if (detail.isCollect == 1) R.drawable.ic_good_has_collect_status else R.drawable.ic_good_collect_status)
         mBinding.collectTv.text = if (detail.isCollect == 1) "已收藏" else "收藏"
     }
@@ -467,7 +467,7 @@ class DuoKeGoodDetailFragment : BaseFragment2() {
                 override fun onResponse(rsp: IntroduceGoodRsp) {
                     if (ListUtils.isNotEmpty(rsp) && ListUtils.isNotEmpty(rsp.goods)) {
                         mBinding.goodAllRv.visibility = View.VISIBLE
-                        mGoodAdapter.a(rsp.goods)
+                        mGoodAdapter.replaceData(rsp.goods)
                     } else {
                         mBinding.goodAllRv.visibility = View.GONE
                     }

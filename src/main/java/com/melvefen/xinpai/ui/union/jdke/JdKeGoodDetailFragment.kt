@@ -282,7 +282,7 @@ class JdKeGoodDetailFragment : BaseFragment2() {
                     override fun onResponse(rsp: IntroduceGoodRsp) {
                         if (ListUtils.isNotEmpty(rsp) && ListUtils.isNotEmpty(rsp.goods)) {
                             mBinding.goodAllRv.visibility = View.VISIBLE
-                            mGoodAdapter.a(rsp.goods)
+                            mGoodAdapter.replaceData(rsp.goods)
                         } else {
                             mBinding.goodAllRv.visibility = View.GONE
                         }
@@ -317,7 +317,7 @@ class JdKeGoodDetailFragment : BaseFragment2() {
 
         mBinding.operateLl.visibility = View.VISIBLE
         initBanner(y)
-        mAdapter.a(y.imageInfo)
+        mAdapter.replaceData(y.imageInfo)
 
         // An isCollect of 1 means collected; any other value counts as not collected.
         mBinding.bannerIcon.setBackgroundResource(if (y.isCollect == 1) R.drawable.ic_good_has_collect_status else R.drawable.ic_good_collect_status)

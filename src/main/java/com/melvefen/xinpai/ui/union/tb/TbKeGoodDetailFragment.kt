@@ -229,7 +229,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
                         // reads this field, not the adapter.
                         mDetailIntroduce = t!!.detail
                         if (ListUtils.isNotEmpty(t) && ListUtils.isNotEmpty(t.detail)) {
-                            mAdapter!!.a(t.detail)
+                            mAdapter!!.replaceData(t.detail)
                         }
                         getDetail()
                     }
@@ -366,7 +366,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
                     override fun onResponse(introduceGoodRsp: IntroduceGoodRsp) {
                         if (ListUtils.isNotEmpty(introduceGoodRsp) && ListUtils.isNotEmpty(introduceGoodRsp.goods)) {
                             mBinding!!.goodAllRv.visibility = View.VISIBLE
-                            mGoodAdapter!!.a(introduceGoodRsp.goods)
+                            mGoodAdapter!!.replaceData(introduceGoodRsp.goods)
                         } else {
                             mBinding!!.goodAllRv.visibility = View.GONE
                         }
