@@ -28,7 +28,7 @@ public abstract class BaseBindingAdapter<T> extends BaseRecyclerAdapter<T, Bindi
         this.bindListener = bindListener;
     }
 
-    public void a(BindListener bindListener) {
+    public void setOnItemBoundListener(BindListener bindListener) {
         setBindListener(bindListener);
     }
 

@@ -257,7 +257,7 @@ public class RefundApplyFragment extends BaseFragment2 implements OnItemClickLis
         return 0;
       }
     };
-    imageAdapter.a((viewHolder, position, item) -> {
+    imageAdapter.setOnItemBoundListener((viewHolder, position, item) -> {
       if (viewHolder.getBinding() instanceof ItemPictureBinding) {
         ((ItemPictureBinding) viewHolder.getBinding()).setShowDelete(true);
       }

@@ -68,7 +68,7 @@ class BusinessSchoolFragment : BaseFragment2() {
     }
     val navAdapter by lazy {
         createNavAdapter(R.layout.item_business_school_nav).apply {
-            a(object : BaseBindingAdapter.BindListener {
+            setOnItemBoundListener(object : BaseBindingAdapter.BindListener {
                 override fun onItemBound(holder: BindingViewHolder<*, *>, pos: Int, viewType: Int) {
                     val bind = holder.binding as ItemBusinessSchoolNavBinding
                     Glide.with(mContext)

@@ -434,7 +434,7 @@ class DuoKeGoodDetailFragment : BaseFragment2() {
                 } else showActivityAction(item.sourceId, 0)
             }
         }, R.layout.item_db_introduce_good)
-        mGoodAdapter.a(object : BaseBindingAdapter.BindListener {
+        mGoodAdapter.setOnItemBoundListener(object : BaseBindingAdapter.BindListener {
             override fun onItemBound(holder: BindingViewHolder<*, *>, position: Int, viewType: Int) {
                 val good = mGoodAdapter.getItem(position)
                 val binding = holder.binding

@@ -191,7 +191,7 @@ class JdKeGoodDetailFragment : BaseFragment2() {
                 }
             }
         }, R.layout.item_db_introduce_good).apply {
-            a(BaseBindingAdapter.BindListener { holder, position, _ ->
+            setOnItemBoundListener(BaseBindingAdapter.BindListener { holder, position, _ ->
                 val item = getItem(position)
                 if (holder.binding is ItemDbIntroduceGoodBinding) {
                     val binding = (holder.binding as ItemDbIntroduceGoodBinding)

@@ -281,7 +281,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
             }
         }, R.layout.item_db_introduce_good as Int)
 
-        mGoodAdapter!!.a(object : BaseBindingAdapter.BindListener {
+        mGoodAdapter!!.setOnItemBoundListener(object : BaseBindingAdapter.BindListener {
             override fun onItemBound(holder: BindingViewHolder<*, *>, position: Int, viewType: Int) {
                 val data = mGoodAdapter!!.getItem(position)
                 val binding = holder.binding
