@@ -27,7 +27,7 @@ public class ConversationListBinding extends TencentImFragmentBinding {
         sViewsWithIds.put(com.melvefen.xinpai.R.id.custom_toolbar_rl, 17);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.im_btn_ll, 18);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.mes_num_tv, 19);
-        sViewsWithIds.put(2131298624, 20);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_footer_sub, 20);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.tv_comment_count, 21);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.notice_num_tv, 22);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.notice_ll, 23);

@@ -34,10 +34,10 @@ public class ItemDynamicDetailsBinding extends HeaderDynamicDetailsImageBinding{
     static {
         // Maps view ids to slots 9–13 of the bindings array. Slots 0–8 come from tagged views,
         // which gives the 14 slots passed to mapBindings.
-        sViewsWithIds.put(2131298496, 9);
-        sViewsWithIds.put(2131298164, 10);
-        sViewsWithIds.put(2131297400, 11);
-        sViewsWithIds.put(2131298655, 12);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.tfl_tag, 9);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.image_list, 10);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.level_view, 11);
+        sViewsWithIds.put(com.melvefen.xinpai.R.id.content_view, 12);
         sViewsWithIds.put(com.melvefen.xinpai.R.id.v_line, 13);
     }
     @NonNull

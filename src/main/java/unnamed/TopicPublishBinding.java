@@ -44,10 +44,10 @@ public class TopicPublishBinding extends TopicPublishBindingBase {
         sViewsWithIds.put(R.id.tv_content_count, 8);//topic content count
         sViewsWithIds.put(R.id.ll_addtopic, 9);//add topic linear layout
         sViewsWithIds.put(R.id.tv_tagcount, 10);//topic tag count
-        // These two entries use raw ids. The constructor casts slot 11 to TagFlowLayout and slot
-        // 12 to ImageView, so the views under these ids must have those types.
-        sViewsWithIds.put(2131298496, 11);//tag flow layout
-        sViewsWithIds.put(2131297418, 12);
+        // The constructor casts slot 11 to TagFlowLayout and slot 12 to ImageView, so the views
+        // under these ids must have those types.
+        sViewsWithIds.put(R.id.tfl_tag, 11);//tag flow layout
+        sViewsWithIds.put(R.id.iv_topic_image, 12);
         sViewsWithIds.put(R.id.btn_commit, 13);//publish
     }
 

@@ -120,7 +120,7 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
                 item: UnionCategoryRep.UnionCategoryEntity?
             ) {
                 super.onPostConvert(holder, item)
-                val tvRight = holder?.getView<TextView>(2131298823)
+                val tvRight = holder?.getView<TextView>(R.id.tvRight)
                 // The selected category row is disabled, so tapping it again does not reload.
                 holder?.itemView?.isEnabled = holder?.layoutPosition != select
                 if (holder?.layoutPosition == select) {
@@ -153,7 +153,7 @@ class AllianceIncomeOrderChildFragment : BaseLazyFragment() {
                 item: UnionCategoryRep.UnionCategoryEntity?
             ) {
                 super.onPostConvert(holder, item)
-                val tvRight = holder?.getView<TextView>(2131298823)
+                val tvRight = holder?.getView<TextView>(R.id.tvRight)
                 holder?.itemView?.isEnabled = holder?.layoutPosition != select
                 if (tvRight != null) {
                     if (holder?.layoutPosition == select) {

@@ -25,7 +25,7 @@ public class PlaceOrderActivity extends BaseActivity {
 
   @Override
   public void initView(final Bundle savedInstanceState) {
-    setLayout(2131492904);
+    setLayout(R.layout.act_content);
     loadContent(R.id.tv_content, PlaceOrderTextUtil.newInstance(orderType, contentType));
   }
 

@@ -27,7 +27,7 @@ public class OnlyConfirmDialogActivity extends BaseActivity {
 
   @Override
   public void initView(final Bundle savedInstanceState) {
-    setLayout(2131492904);
+    setLayout(R.layout.act_content);
     loadContent(R.id.tv_content, OnlyConfirmUtil.newInstance(content, type));
   }
 
