@@ -7,7 +7,6 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ImLifecycleCallbacks;
-import unnamed.w10;
 
 public class AppContext extends CommonApplication {
 
@@ -16,8 +15,7 @@ public class AppContext extends CommonApplication {
     static {
         // Every SmartRefreshLayout of the app gets its header and footer from these creators: the
         // layout has none of its own, and a refresh without a header never ends.
-        w10 header = (context, layout) -> new ClassicsHeader(context);
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(header::a);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 
