@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import unnamed.LoadingView;
 
 /**
- * Loading view of an OptimumRecyclerView: a() starts its animation when it shows, b() stops it
- * when it hides.
+ * Loading view of an OptimumRecyclerView: startLoadingAnimation() starts its animation when it
+ * shows, stopLoadingAnimation() stops it when it hides.
  */
 public abstract class LoadingLayout extends RelativeLayout implements LoadingView {
 
@@ -25,18 +25,18 @@ public abstract class LoadingLayout extends RelativeLayout implements LoadingVie
     }
 
     /** Starts the loading animation. */
-    public abstract void a();
+    public abstract void startLoadingAnimation();
 
     /** Stops the loading animation. */
-    public abstract void b();
+    public abstract void stopLoadingAnimation();
 
     @Override
     public void show() {
-        a();
+        startLoadingAnimation();
     }
 
     @Override
     public void hide() {
-        b();
+        stopLoadingAnimation();
     }
 }

@@ -29,23 +29,23 @@ public class RvHelperLoadingLayout extends LoadingLayout {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        // Children are looked up here because they exist only once inflation finishes; a() and b()
-        // depend on these fields.
+        // Children are looked up here because they exist only once inflation finishes;
+        // startLoadingAnimation() and stopLoadingAnimation() depend on these fields.
         loadingImage = (ImageView) findViewById(R.id.loading_iv);
         tipText = (TextView) findViewById(R.id.loading_tip_tv);
         tipText.setText("加载中…");
     }
 
     @Override
-    public void a() {
-        // loading_iv must hold an AnimationDrawable, or this cast throws ClassCastException; b()
-        // has the same requirement.
+    public void startLoadingAnimation() {
+        // loading_iv must hold an AnimationDrawable, or this cast throws ClassCastException;
+        // stopLoadingAnimation() has the same requirement.
         AnimationDrawable animationDrawable = (AnimationDrawable) loadingImage.getDrawable();
         animationDrawable.start();
     }
 
     @Override
-    public void b() {
+    public void stopLoadingAnimation() {
         AnimationDrawable animationDrawable = (AnimationDrawable) loadingImage.getDrawable();
         animationDrawable.stop();
     }
