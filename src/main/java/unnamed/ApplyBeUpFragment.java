@@ -165,14 +165,14 @@ public class ApplyBeUpFragment extends BaseFragment2 {
     }
 
     private void loadConditions() {
-        binding.loadingView.c();
+        binding.loadingView.showLoadingView();
         NetManager.INSTANCE.getChiLangChatClient()
                 .liveApplyCondition()
                 .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<LiveConditionRsp>(this) {
                     @Override
                     public void onResponse(LiveConditionRsp data) {
-                        binding.loadingView.a();
+                        binding.loadingView.showContentViews();
                         // On a null response or an empty list, the conditions, the switch and the
                         // adapter all keep their previous state.
                         if (ListUtils.isNotEmpty(data) && ListUtils.isNotEmpty(data.getConditions())) {
@@ -194,7 +194,7 @@ public class ApplyBeUpFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.loadingView.a(Integer.MAX_VALUE);
+                        binding.loadingView.showEmpty(Integer.MAX_VALUE);
                     }
                 });
     }

@@ -245,7 +245,7 @@ public class GoodDetailFragment extends BaseFragment2 {
      * 加载商品信息
      */
     private void loadGoodDetail() {
-        binding.statusView.c();
+        binding.statusView.showLoadingView();
         HashMap<String, String> params = new HashMap<>();
         params.put("goodsEncryptId", goodEncryptId);
         // The live room id is sent only when present.
@@ -297,7 +297,7 @@ public class GoodDetailFragment extends BaseFragment2 {
                         // The parameter shadows the field. Lines that use
                         // GoodDetailFragment.this.detailItem read the field, which holds the same
                         // object emitted above.
-                        binding.statusView.a();
+                        binding.statusView.showContentViews();
                         binding.setGoodDetailItem(detailItem);
                         bindDetail(detailItem);
                         binding.specContainer.setVisibility(View.VISIBLE);
@@ -322,7 +322,7 @@ public class GoodDetailFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int errorCode, String errMsg) {
-                        binding.statusView.a(Integer.MAX_VALUE);
+                        binding.statusView.showEmpty(Integer.MAX_VALUE);
                     }
                 });
     }

@@ -78,14 +78,14 @@ public class StatusView extends FrameLayout {
     }
 
     /** Shows the content. */
-    public void a() {
+    public void showContentViews() {
         hideLoading();
         emptyView.setVisibility(GONE);
         setContentVisible(true);
     }
 
     /** Shows the empty view with this type in place of the content. */
-    public void a(int type) {
+    public void showEmpty(int type) {
         hideLoading();
         setContentVisible(false);
         if (emptyView instanceof EmptyStateView) {
@@ -97,7 +97,7 @@ public class StatusView extends FrameLayout {
     }
 
     /** Shows the loading view in place of the content. */
-    public void c() {
+    public void showLoadingView() {
         emptyView.setVisibility(GONE);
         setContentVisible(false);
         loadingView.setVisibility(VISIBLE);
@@ -115,34 +115,34 @@ public class StatusView extends FrameLayout {
     }
 
     public void showContent() {
-        a();
+        showContentViews();
     }
 
     public void reset() {
-        a();
+        showContentViews();
     }
 
     public void showLoading() {
-        c();
+        showLoadingView();
     }
 
     public void showEmpty() {
-        a(TYPE_EMPTY);
+        showEmpty(TYPE_EMPTY);
     }
 
     public void showError() {
-        a(TYPE_ERROR);
+        showEmpty(TYPE_ERROR);
     }
 
     public void showError(int type) {
-        a(type);
+        showEmpty(type);
     }
 
     public void showState(int type) {
-        a(type);
+        showEmpty(type);
     }
 
     public void showStatus(int type) {
-        a(type);
+        showEmpty(type);
     }
 }
