@@ -144,7 +144,7 @@ public class AddressListFragment extends BaseFragment2 {
         binding.setViewModel(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        binding.recyclerView.a(RoundedDialogFactory.create(getContext(), true));
+        binding.recyclerView.addListDecoration(RoundedDialogFactory.create(getContext(), true));
         adapter = new ItemAdapter<>(new ItemClickListener3(this), R.layout.item_db_address_list);
         adapter.setBindListener((holder, position, extra) -> {
             ItemAddressBinding binding = holder.getBinding();

@@ -91,7 +91,7 @@ public class AreaSelectFragment extends BaseFragment2 {
         cityBox = DbUtil.INSTANCE.getBoxStore().boxFor(City.class);
 
         binding.areaList.setLayoutManager(new LinearLayoutManager(baseActivity));
-        binding.areaList.a(RoundedDialogFactory.create(baseActivity));
+        binding.areaList.addListDecoration(RoundedDialogFactory.create(baseActivity));
         adapter = new ItemAdapter<>((v, position, item) -> {
             CityItem city = binding.getCity();
             String text = item.getName();

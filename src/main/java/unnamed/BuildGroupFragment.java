@@ -131,8 +131,8 @@ public class BuildGroupFragment extends BaseFragment2 {
         // 标题栏的颜色
         selectAdapter = new SuspensionDecoration(baseActivity, new ArrayList<>());
         selectAdapter.setColorTitleBg(Color.parseColor("#F5F5F5"));
-        binding.listView.a(selectAdapter);
-        binding.listView.a(RoundedDialogFactory.create(baseActivity));
+        binding.listView.addListDecoration(selectAdapter);
+        binding.listView.addListDecoration(RoundedDialogFactory.create(baseActivity));
         binding.indexBar.setPressedShowTextView(binding.emptyText).setNeedRealIndex(false).setLayoutManager(layoutManager);
 
         SparseIntArray itemLayouts = new SparseIntArray();

@@ -197,8 +197,8 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
         binding.memberRecycler.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
         selectAdapter = new SuspensionDecoration(baseActivity, new ArrayList<>());
         selectAdapter.setColorTitleBg(Color.parseColor("#F5F5F5"));
-        binding.memberRecycler.a(selectAdapter);
-        binding.memberRecycler.a(RoundedDialogFactory.create(baseActivity));
+        binding.memberRecycler.addListDecoration(selectAdapter);
+        binding.memberRecycler.addListDecoration(RoundedDialogFactory.create(baseActivity));
 
         binding.selectRecycler.setPressedShowTextView(binding.selectHelper)
                 .setNeedRealIndex(false)

@@ -53,7 +53,7 @@ class FarmShareFragment : BaseFragment2() {
         mBinding.customHead.leftIv.setOnClickListener { close() }
         mBinding.chatRv.setLayoutManager(LinearLayoutManager(baseActivity))
         mBinding.chatRv.overScrollMode = View.OVER_SCROLL_NEVER
-        mBinding.chatRv.a(RoundedDialogFactory.create(baseActivity))
+        mBinding.chatRv.addListDecoration(RoundedDialogFactory.create(baseActivity))
         val layoutArray = SparseIntArray().apply {
             put(TITLE_TYPE, R.layout.item_db_chat_list_title)
             put(CONTENT_TYPE, R.layout.item_db_chat_list_content)

@@ -225,8 +225,8 @@ public class GroupMemberFragment extends BaseFragment2 {
         binding.memberList.setOverScrollMode(View.OVER_SCROLL_NEVER);
         friendAdapter = new SuspensionDecoration(activity, new ArrayList<>());
         friendAdapter.setColorTitleBg(Color.parseColor("#F5F5F5"));
-        binding.memberList.a(friendAdapter);
-        binding.memberList.a(RoundedDialogFactory.create(activity));
+        binding.memberList.addListDecoration(friendAdapter);
+        binding.memberList.addListDecoration(RoundedDialogFactory.create(activity));
         // The index bar scrolls through this layout manager, so it must be the same one set on
         // memberList.
         binding.indexBar.setPressedShowTextView(binding.countText).setNeedRealIndex(false).setLayoutManager(llm);

@@ -200,8 +200,8 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         friendAdapter = new SuspensionDecoration(baseActivity, friends);
         friendAdapter.setColorTitleBg(Color.parseColor("#F5F5F5"));
-        binding.recyclerView.a(friendAdapter);
-        binding.recyclerView.a(RoundedDialogFactory.create(baseActivity));
+        binding.recyclerView.addListDecoration(friendAdapter);
+        binding.recyclerView.addListDecoration(RoundedDialogFactory.create(baseActivity));
         binding.indexBar.setPressedShowTextView(binding.header)
                 .setNeedRealIndex(false)
                 .setLayoutManager(layoutManager);

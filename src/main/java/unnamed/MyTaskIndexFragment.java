@@ -131,7 +131,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
         mBinding.recyclerView.setRefreshListener(frame -> loadRecords(true, false));
         // Load-more keeps the current page index and appends, unlike refresh and empty-click,
         // which reset to page 1.
-        mBinding.recyclerView.a((LoadMoreHandler) container -> loadRecords(false, false), new EmptyLoadMoreView(mActivity));
+        mBinding.recyclerView.enableLoadMore((LoadMoreHandler) container -> loadRecords(false, false), new EmptyLoadMoreView(mActivity));
 
     }
 

@@ -92,7 +92,7 @@ public class NewFriendListFragment extends BaseFragment2 {
         });
 
         binding.newFriendRv.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.newFriendRv.a(RoundedDialogFactory.create(baseActivity));
+        binding.newFriendRv.addListDecoration(RoundedDialogFactory.create(baseActivity));
         binding.newFriendRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
         adapter = new ItemAdapter<ApplyFriend>(new ItemClickListener(this), R.layout.item_db_new_friend);
         binding.newFriendRv.setAdapter(adapter);

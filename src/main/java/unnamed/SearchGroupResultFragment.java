@@ -90,7 +90,7 @@ public class SearchGroupResultFragment extends BaseFragment2 {
     private void setupRecyclerView() {
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        mBinding.recyclerView.a(RoundedDialogFactory.create(getContext(), false));
+        mBinding.recyclerView.addListDecoration(RoundedDialogFactory.create(getContext(), false));
 
         mAdapter = new BaseDBAdapter<>(new SearchItemClickListener(this), R.layout.item_db_search_group);
         mBinding.recyclerView.setAdapter(mAdapter);

@@ -86,7 +86,7 @@ public class TaskClassFragment extends BaseFragment2 {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
         binding.recyclerView.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
         binding.recyclerView.getRecyclerView().setVerticalScrollBarEnabled(false);
-        binding.recyclerView.a(RoundedDialogFactory.create(baseActivity, false));
+        binding.recyclerView.addListDecoration(RoundedDialogFactory.create(baseActivity, false));
         adapter = new ItemAdapter<>((view, position, item) -> {
             showBlockDialog(item.getCheckNewcomer(), item.getLevel(), item.getTaskListId());
         }, R.layout.item_db_task_list);
@@ -113,7 +113,7 @@ public class TaskClassFragment extends BaseFragment2 {
 
         //设置监听
         binding.recyclerView.setRefreshListener(pullToRefreshBase -> requestAuthUrl(true));
-        binding.recyclerView.a((LoadMoreHandler) loadMoreHelper -> requestAuthUrl(false), new EmptyLoadMoreView(baseActivity));
+        binding.recyclerView.enableLoadMore((LoadMoreHandler) loadMoreHelper -> requestAuthUrl(false), new EmptyLoadMoreView(baseActivity));
         binding.recyclerView.setEmptyOnClick(view -> requestAuthUrl(true));
     }
 

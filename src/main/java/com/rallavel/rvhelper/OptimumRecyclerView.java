@@ -124,7 +124,7 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     /** Sets the list's adapter; a BaseRecyclerAdapter gets the load-more footer. */
-    public void a(RecyclerView.Adapter adapter) {
+    public void setListAdapter(RecyclerView.Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.unregisterAdapterDataObserver(dataObserver);
         }
@@ -158,7 +158,7 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
-        a(adapter);
+        setListAdapter(adapter);
     }
 
     public RecyclerView.Adapter getAdapter() {
@@ -166,12 +166,12 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     /** Adds a decoration (a divider, a section header) to the list. */
-    public void a(RecyclerView.ItemDecoration decoration) {
+    public void addListDecoration(RecyclerView.ItemDecoration decoration) {
         recyclerView.addItemDecoration(decoration);
     }
 
     public void addItemDecoration(RecyclerView.ItemDecoration decoration) {
-        a(decoration);
+        addListDecoration(decoration);
     }
 
     /** Clicks on the empty view's retry go to this listener. */
@@ -191,11 +191,11 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
 
     /** Turns page loading on with the default footer. */
     public void setLoadMoreHandler(LoadMoreHandler handler) {
-        a(handler, new RvHelperLoadMoreView(getContext()));
+        enableLoadMore(handler, new RvHelperLoadMoreView(getContext()));
     }
 
     /** Turns page loading on; the footer, a TaskCallback, shows the state of the page loads. */
-    public void a(LoadMoreHandler handler, View footer) {
+    public void enableLoadMore(LoadMoreHandler handler, View footer) {
         loadMoreHandler = handler;
         if (loadMoreView != null && adapter instanceof BaseRecyclerAdapter) {
             ((BaseRecyclerAdapter) adapter).setFooterView(null);
@@ -207,11 +207,11 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     public void setLoadMoreListener(LoadMoreHandler handler, View footer) {
-        a(handler, footer);
+        enableLoadMore(handler, footer);
     }
 
     public void setLoadMoreHandler(LoadMoreHandler handler, View footer) {
-        a(handler, footer);
+        enableLoadMore(handler, footer);
     }
 
     private void attachFooter() {
@@ -525,18 +525,18 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     public void addDecoration(RecyclerView.ItemDecoration decoration) {
-        a(decoration);
+        addListDecoration(decoration);
     }
 
     public void addHeaderAdapter(RecyclerView.ItemDecoration decoration) {
-        a(decoration);
+        addListDecoration(decoration);
     }
 
     public void setLoadingDialog(RecyclerView.ItemDecoration decoration) {
-        a(decoration);
+        addListDecoration(decoration);
     }
 
     public void setLoadingView(RecyclerView.ItemDecoration decoration) {
-        a(decoration);
+        addListDecoration(decoration);
     }
 }
