@@ -176,7 +176,7 @@ public class AddressListFragment extends BaseFragment2 {
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setEmptyOnClick(view -> {
             // Tapping the empty view reloads the list.
-            binding.recyclerView.f();
+            binding.recyclerView.showInitialLoading();
             loadAddressList();
         });
         loadAddressList();

@@ -131,7 +131,7 @@ public class AreaSelectFragment extends BaseFragment2 {
      * keeps its previous rows.
      */
     private void loadCities(String parentId) {
-        binding.areaList.f();
+        binding.areaList.showInitialLoading();
         Observable.just("")
                 .subscribeOn(Schedulers.computation())
                 .flatMap(s -> {

@@ -58,7 +58,7 @@ public class EmptyClickListener implements View.OnClickListener {
         }
     }
     public static final void handleClick(EmptyClickListener listener, View v, JoinPoint joinPoint){
-        listener.fragment.binding.goodsList.f();
+        listener.fragment.binding.goodsList.showInitialLoading();
         // Goes through refreshGoodsDetail because loadGoodsDetail is private to the fragment.
         GoodsDetailFragment.refreshGoodsDetail(listener.fragment);
     }

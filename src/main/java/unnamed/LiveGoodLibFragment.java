@@ -298,7 +298,7 @@ public class LiveGoodLibFragment extends BaseFragment2 {
             pageIndex = 1;
         }
         if (showLoadAnimation) {
-            binding.refreshLayout.f();
+            binding.refreshLayout.showInitialLoading();
         }
 
         searchKeyword = binding.searchInput.getText().toString().trim();

@@ -161,7 +161,7 @@ public class LiveMainFragment extends LiveGoodsPresenter {
         // Mirrors getIsFans at open; afterwards only a successful follow or unfollow flips it.
         followed=liveInfo.getPresenter().getIsFans()==1;
         binding.setSignature(signature);
-        // The first load passes loading false, so goodsRv.f() is not called.
+        // The first load passes loading false, so goodsRv.showInitialLoading() is not called.
         loadMerchants(true, false);
     }
 
@@ -292,7 +292,7 @@ public class LiveMainFragment extends LiveGoodsPresenter {
 
 
     /**
-     * reset restarts at page 1. loading only controls the goodsRv.f() call.
+     * reset restarts at page 1. loading only controls the goodsRv.showInitialLoading() call.
      */
     private void loadMerchants(final boolean reset, final boolean loading) {
 
@@ -315,7 +315,7 @@ public class LiveMainFragment extends LiveGoodsPresenter {
             merchantReq.setMarketprice(priceOrder);
         }
         if (loading) {
-            binding.goodsRv.f();
+            binding.goodsRv.showInitialLoading();
         }
         NetManager.INSTANCE.getChiLangChatClient().merchant(ApiHelper.toStringMap(merchantReq)).compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<MerchantRsp>(this) {

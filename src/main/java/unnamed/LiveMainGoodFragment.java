@@ -232,7 +232,7 @@ public class LiveMainGoodFragment extends LiveGoodsPresenter {
             req.setIsPrice(priceSort == 2 || priceSort == 0 ? 0 : 1);
         }
         if (showLoading) {
-            binding.recyclerView.f();
+            binding.recyclerView.showInitialLoading();
         }
         NetManager.INSTANCE.getChiLangChatClient()
                 .liveUpMarket(ApiHelper.toStringMap(req))

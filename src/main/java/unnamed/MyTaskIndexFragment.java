@@ -245,7 +245,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
         }
 
         if (endRefresh) {
-            mBinding.recyclerView.f();
+            mBinding.recyclerView.showInitialLoading();
         }
 
         TaskRecordReq param = new TaskRecordReq(mPageIndex);

@@ -276,7 +276,7 @@ public class OrderListFragment extends BaseFragment2 {
             this.page = 1;
         }
         if (needLoadingDialog) {
-            this.binding.orderRv.f();
+            this.binding.orderRv.showInitialLoading();
         }
         final HashMap<String, String> params = new HashMap<>();
         // Tab positions 1 to 4 map to server status "0" to "3". The all tab sends no status

@@ -120,7 +120,7 @@ public class ProfitFragment extends BaseFragment2 {
     if (refresh) {
       pageIndex = 1;
       adapter.clear();
-      binding.recyclerView.f();
+      binding.recyclerView.showInitialLoading();
     }
     RewardDetailShareReq detailShareReq = new RewardDetailShareReq(rewardType, pageIndex);
     NetManager.INSTANCE.getChiLangClient().getRewardDetail(ApiHelper.toRequestBodyMap(detailShareReq))

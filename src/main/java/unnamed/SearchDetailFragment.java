@@ -364,8 +364,8 @@ public class SearchDetailFragment extends BaseFragment2 {
     }
 
     /**
-     * reload=true restarts at page 1. showLoading only decides whether the recycler's f() is
-     * called.
+     * reload=true restarts at page 1. showLoading only decides whether the recycler's
+     * showInitialLoading() is called.
      */
     private void loadSearchResult(final boolean reload, boolean showLoading) {
         if (reload) {
@@ -394,7 +394,7 @@ public class SearchDetailFragment extends BaseFragment2 {
             req.setCategoryId(confirmedCategoryId);
         }
         if (showLoading) {
-            binding.resultRecycler.f();
+            binding.resultRecycler.showInitialLoading();
         }
         // bindToLifecycle stops the response from being delivered once the fragment's lifecycle
         // has ended.

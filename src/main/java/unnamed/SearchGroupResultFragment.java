@@ -56,7 +56,7 @@ public class SearchGroupResultFragment extends BaseFragment2 {
         setupSearchInput();
         setupRecyclerView();
 
-        // true on the first load, so the recyclerView.f() call is skipped.
+        // true on the first load, so the recyclerView.showInitialLoading() call is skipped.
         requestAuthUrl(true);
     }
 
@@ -101,7 +101,7 @@ public class SearchGroupResultFragment extends BaseFragment2 {
 
     private void requestAuthUrl(boolean isRefresh) {
         if (!isRefresh) {
-            mBinding.recyclerView.f();
+            mBinding.recyclerView.showInitialLoading();
         }
 
         NetManager.INSTANCE.getChiLangChatClient()

@@ -270,7 +270,7 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     /** Shows the loading view in place of the list, as before the first load. */
-    public void f() {
+    public void showInitialLoading() {
         ptrLayout.refreshComplete();
         loadingMore = false;
         showLoadingView();
@@ -433,19 +433,19 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     public void showLoading() {
-        f();
+        showInitialLoading();
     }
 
     public void showLoadingState() {
-        f();
+        showInitialLoading();
     }
 
     public void showRefreshing() {
-        f();
+        showInitialLoading();
     }
 
     public void startRefresh() {
-        f();
+        showInitialLoading();
     }
 
     public void setLoadState(int type) {
