@@ -202,7 +202,7 @@ public class AddressListFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String message) {
-                        getBinding(AddressListFragment.this).recyclerView.a(Integer.MAX_VALUE);
+                        getBinding(AddressListFragment.this).recyclerView.showEmptyState(Integer.MAX_VALUE);
                     }
                 });
 

@@ -70,7 +70,7 @@ public class BalanceSearchVm extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.recyclerView.a(Integer.MAX_VALUE);
+                        binding.recyclerView.showEmptyState(Integer.MAX_VALUE);
                     }
                 });
     }

@@ -185,7 +185,7 @@ public class BuildGroupFragment extends BaseFragment2 {
                     @Override
                     public void onError(int code, String message) {
                         binding.container.setVisibility(View.GONE);
-                        binding.listView.a(Integer.MAX_VALUE);
+                        binding.listView.showEmptyState(Integer.MAX_VALUE);
                     }
                 });
     }

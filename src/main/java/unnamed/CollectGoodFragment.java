@@ -64,7 +64,7 @@ public class CollectGoodFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.recyclerView.a(Integer.MAX_VALUE);
+                        binding.recyclerView.showEmptyState(Integer.MAX_VALUE);
                     }
                 });
     }

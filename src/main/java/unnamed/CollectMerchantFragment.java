@@ -73,7 +73,7 @@ public class CollectMerchantFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.recyclerView.a(Integer.MAX_VALUE);//请求错误
+                        binding.recyclerView.showEmptyState(Integer.MAX_VALUE);//请求错误
                     }
                 });
     }

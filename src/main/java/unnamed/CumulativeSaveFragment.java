@@ -108,13 +108,13 @@ public class CumulativeSaveFragment extends BaseFragment2 {
               currentPage++;
             } else {
               // A missing info object passes MAX_VALUE - 1, and errors pass MAX_VALUE.
-              binding.refreshRecycler.a(2147483646);
+              binding.refreshRecycler.showEmptyState(2147483646);
             }
           }
 
           @Override
           public void onError(int error, String errorMsg) {
-            binding.refreshRecycler.a(Integer.MAX_VALUE);
+            binding.refreshRecycler.showEmptyState(Integer.MAX_VALUE);
           }
         });
   }

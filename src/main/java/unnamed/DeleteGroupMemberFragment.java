@@ -186,7 +186,7 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
                     @Override
                     public void onError(int code, String msg) {
                         binding.loadingView.setVisibility(View.GONE);
-                        binding.memberRecycler.a(Integer.MAX_VALUE);
+                        binding.memberRecycler.showEmptyState(Integer.MAX_VALUE);
                     }
                 });
     }

@@ -97,7 +97,7 @@ class FarmShareFragment : BaseFragment2() {
                     }
 
                     override fun onError(code: Int, message: String?) {
-                        mBinding.chatRv.a(Int.MAX_VALUE)
+                        mBinding.chatRv.showEmptyState(Int.MAX_VALUE)
                     }
                 })
     }

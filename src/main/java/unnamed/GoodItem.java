@@ -135,7 +135,7 @@ public class GoodItem extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.recordRv.a(Integer.MAX_VALUE);
+                        binding.recordRv.showEmptyState(Integer.MAX_VALUE);
                     }
 
                 });

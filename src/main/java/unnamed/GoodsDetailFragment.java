@@ -225,7 +225,7 @@ public class GoodsDetailFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String message) {
-                        binding.goodsList.c();
+                        binding.goodsList.showNetworkError();
                     }
                 });
     }

@@ -162,7 +162,7 @@ public class GroupMemberFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.memberList.a(Integer.MAX_VALUE);
+                        binding.memberList.showEmptyState(Integer.MAX_VALUE);
                     }
                 });
     }

@@ -189,7 +189,7 @@ public class LiveGoodFragment extends LiveGoodsPresenter {
                     @Override
                     public void onError(int code, String msg) {
                         // Used for every error code. The message is not shown.
-                        binding.goodList.a(Integer.MAX_VALUE);
+                        binding.goodList.showEmptyState(Integer.MAX_VALUE);
                     }
                 });
     }

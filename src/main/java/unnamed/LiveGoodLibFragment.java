@@ -105,7 +105,7 @@ public class LiveGoodLibFragment extends BaseFragment2 {
         setupViews();
         initTypePopup();
         // A failed goods request sets Integer.MAX_VALUE instead, so the two values stay distinct.
-        binding.refreshLayout.a(Integer.MAX_VALUE - 1);
+        binding.refreshLayout.showEmptyState(Integer.MAX_VALUE - 1);
         // Types are requested only here. Until they arrive, or if the request fails, typeList
         // stays empty and the type selector shows a toast.
         requestGoodTypes();
@@ -315,7 +315,7 @@ public class LiveGoodLibFragment extends BaseFragment2 {
                                     ListUtils.isNotEmpty(response.getGoods())) {
                                 goodAdapter.setData(response.getGoods());
                             } else {
-                                binding.refreshLayout.a(Integer.MAX_VALUE - 1);
+                                binding.refreshLayout.showEmptyState(Integer.MAX_VALUE - 1);
                             }
                         } else {
                             if (ListUtils.isNotEmpty(response) &&
@@ -336,7 +336,7 @@ public class LiveGoodLibFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String errMsg) {
-                        binding.refreshLayout.a(Integer.MAX_VALUE);
+                        binding.refreshLayout.showEmptyState(Integer.MAX_VALUE);
                         if (!isRefresh) {
                             loadingMore = false;
                         }

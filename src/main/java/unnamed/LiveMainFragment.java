@@ -335,7 +335,7 @@ public class LiveMainFragment extends LiveGoodsPresenter {
                     @Override
                     public void onError(int code, String message) {
                         // On failure page is left unchanged.
-                        binding.goodsRv.a(Integer.MAX_VALUE);
+                        binding.goodsRv.showEmptyState(Integer.MAX_VALUE);
                     }
                 });
     }

@@ -258,7 +258,7 @@ public class LiveMainGoodFragment extends LiveGoodsPresenter {
                         if (generation != loadGeneration) {
                             return;
                         }
-                        binding.recyclerView.a(2147483639);
+                        binding.recyclerView.showEmptyState(2147483639);
                     }
                 });
     }

@@ -179,7 +179,7 @@ public class MaterialMainFragment extends BaseFragment2 {
                             loadingDialog4.dismiss();
                         }
 
-                        binding.recyclerView.a(Integer.MAX_VALUE);
+                        binding.recyclerView.showEmptyState(Integer.MAX_VALUE);
                     }
 
                     @Override

@@ -269,7 +269,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
-                        mBinding.recyclerView.a(Integer.MAX_VALUE);
+                        mBinding.recyclerView.showEmptyState(Integer.MAX_VALUE);
                     }
                 });
     }

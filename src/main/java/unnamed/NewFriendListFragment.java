@@ -144,7 +144,7 @@ public class NewFriendListFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.newFriendRv.a(Integer.MAX_VALUE);
+                        binding.newFriendRv.showEmptyState(Integer.MAX_VALUE);
                     }
                 });
     }

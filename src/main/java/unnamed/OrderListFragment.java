@@ -314,7 +314,7 @@ public class OrderListFragment extends BaseFragment2 {
 
             @Override
             public void onError(int errorCode, String message) {
-                OrderListFragment.this.binding.orderRv.a(Integer.MAX_VALUE);
+                OrderListFragment.this.binding.orderRv.showEmptyState(Integer.MAX_VALUE);
             }
         };
         NetManager.INSTANCE

@@ -167,7 +167,7 @@ public class ProfitFragment extends BaseFragment2 {
 
           @Override
           public void onError(int errorCode, String errorMsg) {
-            binding.recyclerView.a(Integer.MAX_VALUE);
+            binding.recyclerView.showEmptyState(Integer.MAX_VALUE);
           }
         });
   }

@@ -236,7 +236,7 @@ public class RePayOrderFragment extends BaseFragment2 {
 
             @Override
             public void onError(int code, String message) {
-                binding.orderList.a(Integer.MAX_VALUE);
+                binding.orderList.showEmptyState(Integer.MAX_VALUE);
             }
         };
         NetManager.INSTANCE.getChiLangChatClient().rePayOrder(ApiHelper.toStringMap(orderListReq))

@@ -66,7 +66,7 @@ public class RePayRecordFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.recordList.a(Integer.MAX_VALUE);
+                        binding.recordList.showEmptyState(Integer.MAX_VALUE);
                     }
                 });
     }

@@ -412,7 +412,7 @@ public class SearchDetailFragment extends BaseFragment2 {
 
             @Override
             public void onError(int errcode, String errMsg) {
-                getBinding().resultRecycler.a(Integer.MAX_VALUE);
+                getBinding().resultRecycler.showEmptyState(Integer.MAX_VALUE);
             }
         });
     }

@@ -114,14 +114,14 @@ public class SearchGroupResultFragment extends BaseFragment2 {
                             mBinding.recyclerView.a(list.getSearchGroup());
                         } else {
                             // 2147483646 is Integer.MAX_VALUE - 1. Empty results and errors pass
-                            // different values to a(int).
-                            mBinding.recyclerView.a(2147483646);
+                            // different values to showEmptyState(int).
+                            mBinding.recyclerView.showEmptyState(2147483646);
                         }
                     }
 
                     @Override
                     public void onError(int code, String msg) {
-                        mBinding.recyclerView.a(Integer.MAX_VALUE);
+                        mBinding.recyclerView.showEmptyState(Integer.MAX_VALUE);
                     }
                 });
     }

@@ -133,7 +133,7 @@ public class TaskClassFragment extends BaseFragment2 {
 
             @Override
             public void onError(final int code, final String msg) {
-                binding.recyclerView.a(Integer.MAX_VALUE);
+                binding.recyclerView.showEmptyState(Integer.MAX_VALUE);
             }
         };
         // The page is read now. A second load before this response arrives would request the same

@@ -68,7 +68,7 @@ public class TaskNoticeListFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        binding.noticeRecycler.a(Integer.MAX_VALUE);
+                        binding.noticeRecycler.showEmptyState(Integer.MAX_VALUE);
                     }
                 });
     }

@@ -113,7 +113,7 @@ public class WithdrawPushListFragment extends BaseFragment2 {
 
 					@Override
 					public void onError(int code, String msg) {
-						binding.commissionRv.a(Integer.MAX_VALUE);
+						binding.commissionRv.showEmptyState(Integer.MAX_VALUE);
 					}
 				});
 	}

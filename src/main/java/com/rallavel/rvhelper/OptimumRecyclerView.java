@@ -280,7 +280,7 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
      * A load failed or found nothing: when the next page was loading onto items on the list, the
      * error shows on the footer; otherwise the empty view shows with this type.
      */
-    public void a(int type) {
+    public void showEmptyState(int type) {
         ptrLayout.refreshComplete();
         boolean wasLoadingMore = loadingMore;
         loadingMore = false;
@@ -293,8 +293,8 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     /** A load failed: the empty view shows the network error. */
-    public void c() {
-        a(TYPE_ERROR);
+    public void showNetworkError() {
+        showEmptyState(TYPE_ERROR);
     }
 
     /** Scrolls the list to the item at this position. */
@@ -425,7 +425,7 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     public void setLoadError(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void stopLoading() {
@@ -449,71 +449,71 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     public void setLoadState(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void setLoadStatus(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void setState(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void setStatus(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void showStatus(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void showState(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void showEmpty(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void showEmptyView(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void showEmptyType(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void setEmptyType(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void setEmptyState(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void setTotalCount(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void showError(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void showErrorState(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void showLoadError(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void loadFailed(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void setPageError(int type) {
-        a(type);
+        showEmptyState(type);
     }
 
     public void moveToPosition(int position) {
