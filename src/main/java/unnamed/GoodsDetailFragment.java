@@ -220,7 +220,7 @@ public class GoodsDetailFragment extends BaseFragment2 {
                             binding.loginPrompt.setVisibility(View.VISIBLE);
                             binding.shareEarnLayout.setVisibility(View.GONE);
                         }
-                        binding.goodsList.b(0);
+                        binding.goodsList.scrollListTo(0);
                     }
 
                     @Override

@@ -308,7 +308,7 @@ public class OrderListFragment extends BaseFragment2 {
                 // resets it to 1 first.
                 OrderListFragment.this.page++;
                 if (isRefresh) {
-                    OrderListFragment.this.binding.orderRv.b(0);
+                    OrderListFragment.this.binding.orderRv.scrollListTo(0);
                 }
             }
 

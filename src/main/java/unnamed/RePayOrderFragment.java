@@ -230,7 +230,7 @@ public class RePayOrderFragment extends BaseFragment2 {
                 // same page again.
                 pageNum++;
                 if (refresh) {
-                    binding.orderList.b(0);
+                    binding.orderList.scrollListTo(0);
                 }
             }
 

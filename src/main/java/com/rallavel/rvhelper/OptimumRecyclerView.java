@@ -298,7 +298,7 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     /** Scrolls the list to the item at this position. */
-    public void b(int position) {
+    public void scrollListTo(int position) {
         recyclerView.scrollToPosition(position);
     }
 
@@ -517,11 +517,11 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     public void moveToPosition(int position) {
-        b(position);
+        scrollListTo(position);
     }
 
     public void scrollToPosition(int position) {
-        b(position);
+        scrollListTo(position);
     }
 
     public void addDecoration(RecyclerView.ItemDecoration decoration) {
