@@ -197,7 +197,7 @@ public class AddressListFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<NewAddressList>(this) {
                     @Override
                     public void onResponse(NewAddressList response) {
-                        getBinding(AddressListFragment.this).recyclerView.a(response.getAddresses(), 2147483646);
+                        getBinding(AddressListFragment.this).recyclerView.showItems(response.getAddresses(), 2147483646);
                     }
 
                     @Override

@@ -64,7 +64,7 @@ public class BalanceSearchVm extends BaseFragment2 {
                     public void onResponse(WithdrawProfitRecordRsp rsp) {
                         int count = rsp.getBalances() == null ? 0 : rsp.getBalances().size();
                         // A full page means there may be another one.
-                        binding.recyclerView.a(refresh, rsp.getBalances(), page, count < req.pageSize ? page : page + 1);
+                        binding.recyclerView.showPage(refresh, rsp.getBalances(), page, count < req.pageSize ? page : page + 1);
                         page++;
                     }
 

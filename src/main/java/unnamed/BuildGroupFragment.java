@@ -326,7 +326,7 @@ public class BuildGroupFragment extends BaseFragment2 {
     }
 
     private void updateFriendList(List<Friend> data) {
-        binding.listView.a(data);
+        binding.listView.showItems(data);
         binding.indexBar.setSourceData(data).invalidate();
         selectAdapter.setData(data);
     }

@@ -58,7 +58,7 @@ public class CollectGoodFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<CollectGoodRsp>(this) {
                     @Override
                     public void onResponse(CollectGoodRsp data) {
-                        binding.recyclerView.a(isRefresh, data.getGoods(), page, (int) Math.ceil(data.getCount() / 15.0D));
+                        binding.recyclerView.showPage(isRefresh, data.getGoods(), page, (int) Math.ceil(data.getCount() / 15.0D));
                         page++;
                     }
 

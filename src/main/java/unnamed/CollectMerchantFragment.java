@@ -65,7 +65,7 @@ public class CollectMerchantFragment extends BaseFragment2 {
                     public void onResponse(CollectMerchantRsp data) {
                         // Page count is rounded up with 15 per page. For example, count 31 gives 3
                         // pages and count 0 gives 0 pages.
-                        binding.recyclerView.a(isRefresh, data.getMerchants(), page, (int) Math.ceil(data.getCount() / 15.0D));
+                        binding.recyclerView.showPage(isRefresh, data.getMerchants(), page, (int) Math.ceil(data.getCount() / 15.0D));
                         // A failed request leaves page unchanged, so the next load asks for the
                         // same page again.
                         page++;

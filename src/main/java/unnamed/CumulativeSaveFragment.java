@@ -100,7 +100,7 @@ public class CumulativeSaveFragment extends BaseFragment2 {
             if (ListUtils.isNotEmpty(cumulativeSaveRsp.getInfo())) {
               // Page count is ceil(count / 15.0). For example, count 31 gives 31 / 15.0 = 2.07, so
               // 3 pages.
-              binding.refreshRecycler.a(isRefresh,
+              binding.refreshRecycler.showPage(isRefresh,
                   cumulativeSaveRsp.getViewSave(), currentPage,
                   (int) Math.ceil((Integer.valueOf(cumulativeSaveRsp.getInfo().getCount()) / 15.00)));
               // Advanced only after a delivered page, so a failed load-more asks for the same page

@@ -237,7 +237,7 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
     }
 
     private void updateMembers(List<GroupMember> members) {
-        binding.memberRecycler.a(members);
+        binding.memberRecycler.showItems(members);
         if (ListUtils.isNotEmpty(members)) {
             // selectRecycler is updated only when the list is non-empty.
             binding.selectRecycler.setSourceData(members).invalidate();

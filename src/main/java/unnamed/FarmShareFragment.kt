@@ -93,7 +93,7 @@ class FarmShareFragment : BaseFragment2() {
                         // mContracts is assigned only here, and keyChange filters it, so searching
                         // needs this load to have finished first.
                         mContracts = t
-                        mBinding.chatRv.a(t)
+                        mBinding.chatRv.showItems(t)
                     }
 
                     override fun onError(code: Int, message: String?) {
@@ -170,7 +170,7 @@ class FarmShareFragment : BaseFragment2() {
                 .compose(asyncTransformer())
                 .subscribe(object : CustomObserver<MutableList<ChatListContract>>(this) {
                     override fun onResponse(t: MutableList<ChatListContract>?) {
-                        mBinding.chatRv.a(t)
+                        mBinding.chatRv.showItems(t)
                     }
 
                     // Filter errors are ignored, so the list keeps showing its previous rows.

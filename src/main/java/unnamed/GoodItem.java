@@ -126,7 +126,7 @@ public class GoodItem extends BaseFragment2 {
                     @Override
                     public void onResponse(RechargeRecordRsp response) {
                         // last argument is the total number of pages of 15 records each
-                        binding.recordRv.a(refresh, response.getRecords(), page, (int) Math.ceil(response.getCount() / 15.0));
+                        binding.recordRv.showPage(refresh, response.getRecords(), page, (int) Math.ceil(response.getCount() / 15.0));
                         // The response was passed with its own page number, so the increment only
                         // affects the next request. For example, count 31 gives ceil(31 / 15.0) =
                         // 3 pages in total.

@@ -205,7 +205,7 @@ public class GoodsDetailFragment extends BaseFragment2 {
                     public void onResponse(List<GoodsDetailItem> items) {
                         binding.setGoodDetail(goodDetail);
                         // 填充商品数据item
-                        binding.goodsList.a(items);
+                        binding.goodsList.showItems(items);
                         binding.contentLayout.setVisibility(View.VISIBLE);
                         // 设置分享icon
                         if (LoginChecker.getLoginState() > 0) {

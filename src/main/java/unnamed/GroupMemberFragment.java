@@ -252,7 +252,7 @@ public class GroupMemberFragment extends BaseFragment2 {
      * aligned by position.
      */
     private void refreshMembers(List<GroupMember> members) {
-        binding.memberList.a(members);
+        binding.memberList.showItems(members);
         binding.indexBar.setSourceData(members).invalidate();
         friendAdapter.setData(members);
     }

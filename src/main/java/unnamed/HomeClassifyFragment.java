@@ -173,7 +173,7 @@ public class HomeClassifyFragment extends BaseFragment2 {
                             // An empty response passes Integer.MAX_VALUE - 1 and the error path
                             // passes Integer.MAX_VALUE, so the two cases reach the list with
                             // different values.
-                            binding.rv.a(response.getTempGoods(), Integer.MAX_VALUE - 1);
+                            binding.rv.showItems(response.getTempGoods(), Integer.MAX_VALUE - 1);
                         } else {
                             binding.rv.setEmptyState(Integer.MAX_VALUE - 1);
                         }

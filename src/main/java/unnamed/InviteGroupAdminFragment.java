@@ -212,7 +212,7 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
     }
 
     private void updateListViews(List<GroupMember> data) {
-        binding.recyclerView.a(data);
+        binding.recyclerView.showItems(data);
         // The index bar is only refreshed for a non-empty list, so an empty search result leaves
         // the previous index in place.
         if (ListUtils.isNotEmpty(data)) {

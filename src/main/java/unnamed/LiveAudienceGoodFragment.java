@@ -124,7 +124,7 @@ public class LiveAudienceGoodFragment extends LiveGoodsPresenter {
                 .build()
                 .find();
 
-        binding.goodRv.a(goods);
+        binding.goodRv.showItems(goods);
         binding.goodCountTv.setText("全部商品：" + goods.size());
     }
 

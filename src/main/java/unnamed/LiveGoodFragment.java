@@ -180,7 +180,7 @@ public class LiveGoodFragment extends LiveGoodsPresenter {
                         binding.subtitleText.setText("全部商品：" + liveGoodListRsp.getTotal());
                         // Page count is ceil(total / pageSize). For example, 31 goods with
                         // pageSize 15 gives 3 pages. The page passed here is the one just loaded.
-                        binding.goodList.a(refresh, liveGoodListRsp.getGoods(),
+                        binding.goodList.showPage(refresh, liveGoodListRsp.getGoods(),
                                 page, (int) Math.ceil((double) liveGoodListRsp.getTotal() / pageSize));
                         // Advanced after use, so the next load-more requests the following page.
                         page++;

@@ -325,7 +325,7 @@ public class LiveMainFragment extends LiveGoodsPresenter {
                         // pages. A non-numeric total throws NumberFormatException here.
                         merchant = merchantRsp.getMerchant();
                         // page count at 15 goods per page
-                        binding.goodsRv.a(reset, merchantRsp.getGoods(), page,
+                        binding.goodsRv.showPage(reset, merchantRsp.getGoods(), page,
                                 (int) Math.ceil(Integer.parseInt(merchantRsp.getTotal()) / 15.0));
                         // The page advances only on success, so a failed load asks for the same
                         // page next time.

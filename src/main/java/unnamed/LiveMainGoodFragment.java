@@ -246,7 +246,7 @@ public class LiveMainGoodFragment extends LiveGoodsPresenter {
                         }
                         // Page count is the total divided by 15 and rounded up, so a count of 31
                         // gives 3 pages.
-                        binding.recyclerView.a(isRefresh, body.getGoods(), pageIndex, (int) Math.ceil(body.getCount() / 15.0),
+                        binding.recyclerView.showPage(isRefresh, body.getGoods(), pageIndex, (int) Math.ceil(body.getCount() / 15.0),
                                                2147483640);
                         // Advances only on success, so a failed load-more asks for the same page
                         // again.

@@ -190,7 +190,7 @@ public class MaterialMainFragment extends BaseFragment2 {
 
                         // The last argument is count / 15 rounded up: 31 gives 3, 30 gives 2 and 0
                         // gives 0.
-                        binding.recyclerView.a(
+                        binding.recyclerView.showPage(
                                 isRefresh, materialsRsp.getMaterials(), page, (int) Math.ceil(materialsRsp.getCount() / 15.0)
                         );
                         // page has already been passed for this response, so the next load-more

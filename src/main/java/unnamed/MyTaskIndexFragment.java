@@ -260,7 +260,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<TaskRecordsRsp>(this) {
                     @Override
                     public void onResponse(TaskRecordsRsp result) {
-                        mBinding.recyclerView.a(reset, result.getTaskRecords(),
+                        mBinding.recyclerView.showPage(reset, result.getTaskRecords(),
                                 mPageIndex, (int) Math.ceil(result.getCount() / 15d), 2147483637);
                         // Advanced only on success, so a failed page is requested again on the
                         // next load-more.

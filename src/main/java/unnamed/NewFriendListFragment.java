@@ -139,7 +139,7 @@ public class NewFriendListFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<ApplyFriendsRsp>(this) {
                     @Override
                     public void onResponse(ApplyFriendsRsp rsp) {
-                        binding.newFriendRv.a(rsp.getApplyFriends());
+                        binding.newFriendRv.showItems(rsp.getApplyFriends());
                     }
 
                     @Override

@@ -298,7 +298,7 @@ public class OrderListFragment extends BaseFragment2 {
             @Override
             public void onResponse(OrderMainListRsp orderListRsp) {
                 OrderListFragment.this.binding.orderRv
-                        .a(isRefresh,
+                        .showPage(isRefresh,
                                 orderListRsp.getOrderListTemps(),
                                 OrderListFragment.this.page,
                                 (int) Math.ceil((double) orderListRsp.getCount() / (double) 15));

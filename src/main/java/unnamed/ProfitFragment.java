@@ -159,7 +159,7 @@ public class ProfitFragment extends BaseFragment2 {
               stringOptimumLoadRsp.remove(0);
             }
             // The page count is ceil(total / 20). For example, a total of 45 gives 3 pages.
-            binding.recyclerView.a(refresh, stringOptimumLoadRsp, pageIndex, (int) Math.ceil(Integer.valueOf(headerItem.getTotal()) / 20D));
+            binding.recyclerView.showPage(refresh, stringOptimumLoadRsp, pageIndex, (int) Math.ceil(Integer.valueOf(headerItem.getTotal()) / 20D));
             // Advanced only after success, so after an error the next load asks for the same page
             // again.
             pageIndex++;

@@ -224,7 +224,7 @@ public class RePayOrderFragment extends BaseFragment2 {
         orderObserver = new CustomObserver<OrderMainListRsp>(this, loading ? getString(R.string.loading_tip_format) : null) {
             @Override
             public void onResponse(OrderMainListRsp data) {
-                binding.orderList.a(refresh, data.getOrderListTemps(), pageNum,
+                binding.orderList.showPage(refresh, data.getOrderListTemps(), pageNum,
                         (int) Math.ceil(data.getCount() / 10.0));
                 // pageNum advances only on success. After an error the next load-more asks for the
                 // same page again.

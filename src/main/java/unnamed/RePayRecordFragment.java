@@ -60,7 +60,7 @@ public class RePayRecordFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<RePayRecordRsp>(this) {
                     @Override
                     public void onResponse(RePayRecordRsp rsp) {
-                        binding.recordList.a(refresh, rsp.getList(), page, (int) Math.ceil(rsp.getCount() / 20.0));
+                        binding.recordList.showPage(refresh, rsp.getList(), page, (int) Math.ceil(rsp.getCount() / 20.0));
                         page++;
                     }
 

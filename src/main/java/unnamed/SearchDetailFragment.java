@@ -405,7 +405,7 @@ public class SearchDetailFragment extends BaseFragment2 {
                 getCategoryAdapter().setData(data.getCategories());
                 // Page count assumes 15 items per page. For example, total 31 gives ceil(31/15) =
                 // 3 pages.
-                getBinding().resultRecycler.a(reload, data.getGoods(), requestPage, (int) Math.ceil((double) data.getTotal() / 15));
+                getBinding().resultRecycler.showPage(reload, data.getGoods(), requestPage, (int) Math.ceil((double) data.getTotal() / 15));
                 // Runs only on success, so a failed load asks for the same page again.
                 page = requestPage + 1;
             }

@@ -111,7 +111,7 @@ public class SearchGroupResultFragment extends BaseFragment2 {
                     @Override
                     public void onResponse(SearchGroupList list) {
                         if (ListUtils.isNotEmpty(list)) {
-                            mBinding.recyclerView.a(list.getSearchGroup());
+                            mBinding.recyclerView.showItems(list.getSearchGroup());
                         } else {
                             // 2147483646 is Integer.MAX_VALUE - 1. Empty results and errors pass
                             // different values to showEmptyState(int).

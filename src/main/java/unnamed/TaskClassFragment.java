@@ -128,7 +128,7 @@ public class TaskClassFragment extends BaseFragment2 {
             public void onResponse(final TaskListRsp rsp) {
                 // page++ passes the current page and then advances it. Pages are counted at 15
                 // each, so a count of 31 gives ceil(31/15.0) = 3 pages.
-                binding.recyclerView.a(refresh, rsp.getTaskLists(), page++, (int) Math.ceil(rsp.getCount()/15.0), Integer.MAX_VALUE-10);
+                binding.recyclerView.showPage(refresh, rsp.getTaskLists(), page++, (int) Math.ceil(rsp.getCount()/15.0), Integer.MAX_VALUE-10);
             }
 
             @Override

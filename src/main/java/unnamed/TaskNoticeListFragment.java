@@ -63,7 +63,7 @@ public class TaskNoticeListFragment extends BaseFragment2 {
                     @Override
                     public void onResponse(TaskNoticeList entity) {
                         // Each successful load replaces the shown notices with entity.getNotice().
-                        binding.noticeRecycler.a(entity.getNotice());
+                        binding.noticeRecycler.showItems(entity.getNotice());
                     }
 
                     @Override

@@ -100,7 +100,7 @@ public class WithdrawPushListFragment extends BaseFragment2 {
 						if (ListUtils.isNotEmpty(rsp) && ListUtils.isNotEmpty(rsp.getPushMes())) {
 							// Example for the page count: a count of 31 gives ceil(31/15.0)=3
 							// pages. The 15 here equals pageSize but is written literally.
-							binding.commissionRv.a(isRefresh,
+							binding.commissionRv.showPage(isRefresh,
 									rsp.getPushMes(),
 									pageNum,
 									(int) Math.ceil(rsp.getCount() / 15.0)

@@ -303,12 +303,12 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     /** Shows all these items; with none, the empty view shows "no data". */
-    public <T> void a(List<T> data) {
-        a(data, TYPE_EMPTY);
+    public <T> void showItems(List<T> data) {
+        showItems(data, TYPE_EMPTY);
     }
 
     /** Shows all these items; with none, the empty view shows this type. */
-    public <T> void a(List<T> data, int emptyType) {
+    public <T> void showItems(List<T> data, int emptyType) {
         ptrLayout.refreshComplete();
         loadingMore = false;
         hasMore = false;
@@ -322,15 +322,15 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     }
 
     /** Shows a page of items; with none at all, the empty view shows "no data". */
-    public <T> void a(boolean refresh, List<T> data, int page, int totalPages) {
-        a(refresh, data, page, totalPages, TYPE_EMPTY);
+    public <T> void showPage(boolean refresh, List<T> data, int page, int totalPages) {
+        showPage(refresh, data, page, totalPages, TYPE_EMPTY);
     }
 
     /**
      * Shows a page of items: a refresh replaces the items, a next page adds to them. Pages remain
      * while page is below totalPages. With no item at all the empty view shows emptyType.
      */
-    public <T> void a(boolean refresh, List<T> data, int page, int totalPages, int emptyType) {
+    public <T> void showPage(boolean refresh, List<T> data, int page, int totalPages, int emptyType) {
         ptrLayout.refreshComplete();
         loadingMore = false;
         if (refresh) {
@@ -377,51 +377,51 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
     // The callers' other names of the methods above.
 
     public <T> void setData(List<T> data) {
-        a(data);
+        showItems(data);
     }
 
     public <T> void setData(boolean refresh, List<T> data, int page, int totalPages) {
-        a(refresh, data, page, totalPages);
+        showPage(refresh, data, page, totalPages);
     }
 
     public <T> void showData(List<T> data) {
-        a(data);
+        showItems(data);
     }
 
     public <T> void showData(boolean refresh, List<T> data, int page, int totalPages) {
-        a(refresh, data, page, totalPages);
+        showPage(refresh, data, page, totalPages);
     }
 
     public <T> void setItems(List<T> data) {
-        a(data);
+        showItems(data);
     }
 
     public <T> void setPageData(boolean refresh, List<T> data, int page, int totalPages) {
-        a(refresh, data, page, totalPages);
+        showPage(refresh, data, page, totalPages);
     }
 
     public <T> void loadData(boolean refresh, List<T> data, int page, int totalPages) {
-        a(refresh, data, page, totalPages);
+        showPage(refresh, data, page, totalPages);
     }
 
     public <T> void showPageData(boolean refresh, List<T> data, int page, int totalPages) {
-        a(refresh, data, page, totalPages);
+        showPage(refresh, data, page, totalPages);
     }
 
     public <T> void loadComplete(boolean refresh, List<T> data, int page, int totalPages) {
-        a(refresh, data, page, totalPages);
+        showPage(refresh, data, page, totalPages);
     }
 
     public <T> void onLoadResult(boolean refresh, List<T> data, int page, int totalPages) {
-        a(refresh, data, page, totalPages);
+        showPage(refresh, data, page, totalPages);
     }
 
     public <T> void setPageDataWithEmptyType(boolean refresh, List<T> data, int page, int totalPages, int emptyType) {
-        a(refresh, data, page, totalPages, emptyType);
+        showPage(refresh, data, page, totalPages, emptyType);
     }
 
     public <T> void setData(boolean refresh, List<T> data, int page, int totalPages, int emptyType) {
-        a(refresh, data, page, totalPages, emptyType);
+        showPage(refresh, data, page, totalPages, emptyType);
     }
 
     public void setLoadError(int type) {
