@@ -24,6 +24,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.JoinPoint;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
  * 收货地址列表
@@ -197,7 +198,7 @@ public class AddressListFragment extends BaseFragment2 {
                 .subscribe(new CustomObserver<NewAddressList>(this) {
                     @Override
                     public void onResponse(NewAddressList response) {
-                        getBinding(AddressListFragment.this).recyclerView.showItems(response.getAddresses(), 2147483646);
+                        getBinding(AddressListFragment.this).recyclerView.showItems(response.getAddresses(), OptimumRecyclerView.TYPE_EMPTY);
                     }
 
                     @Override

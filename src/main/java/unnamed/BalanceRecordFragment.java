@@ -22,6 +22,7 @@ import org.aspectj.runtime.reflect.Factory;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
+import com.rallavel.lib.StatusView;
 
 /**
  * Loads the withdraw profit record for the chosen month. Clicks pass through a 500 ms repeat
@@ -64,7 +65,7 @@ public class BalanceRecordFragment extends BaseFragment2 {
 
             @Override
             public void onError(int errCode, String msg) {
-                BalanceRecordFragment.this.binding.statusView.showError(2147483647);
+                BalanceRecordFragment.this.binding.statusView.showError(StatusView.TYPE_ERROR);
             }
         });
     }

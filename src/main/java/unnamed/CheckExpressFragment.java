@@ -13,6 +13,7 @@ import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.GoodDetail;
 import com.melvefen.xinpai.common.entity.rsp.order.CheckExpress;
 import com.melvefen.xinpai.common.entity.rsp.order.Express;
+import com.rallavel.lib.StatusView;
 
 /**
  * Shows one shipment: its goods list, and its route list with a status view when there is no
@@ -67,7 +68,7 @@ public class CheckExpressFragment extends BaseFragment2 {
             binding.statusView.showContent();
             routeAdapter.setData(checkExpress.getExpress());
         } else {
-            binding.statusView.showStatus(2147483646);
+            binding.statusView.showStatus(StatusView.TYPE_EMPTY);
         }
     }
 

@@ -18,6 +18,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.ArrayList;
 import java.util.List;
 import com.gyf.immersionbar.ImmersionBar;
+import com.rallavel.lib.StatusView;
 
 /**
  * 学习课堂
@@ -113,7 +114,7 @@ public class ClassroomMainFragment extends BaseFragment2 {
                             binding.viewPager.setAdapter(pagerAdapter);
                         }else {
                             // Empty data and a failed request show different states.
-                            binding.statusView.showState(2147483646);
+                            binding.statusView.showState(StatusView.TYPE_EMPTY);
                         }
                     }
 

@@ -22,6 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
 import com.gyf.immersionbar.ImmersionBar;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
  * Lists cumulative savings for one month in pages of 15, with a summary row on the first page.
@@ -108,7 +109,7 @@ public class CumulativeSaveFragment extends BaseFragment2 {
               currentPage++;
             } else {
               // A missing info object passes MAX_VALUE - 1, and errors pass MAX_VALUE.
-              binding.refreshRecycler.showEmptyState(2147483646);
+              binding.refreshRecycler.showEmptyState(OptimumRecyclerView.TYPE_EMPTY);
             }
           }
 

@@ -23,6 +23,7 @@ import com.melvefen.xinpai.common.net.base.CustomObserver;
 import java.util.HashMap;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.rallavel.lib.StatusView;
 
 /**
  * Description: 查看快递页面
@@ -121,7 +122,7 @@ public class ExpressDetailFragment extends BaseFragment2 {
             binding.statusView.showContent();
             routeAdapter.setItems(checkExpress.getExpress().subList(0, 1));
         } else {
-            binding.statusView.showStatus(2147483646);
+            binding.statusView.showStatus(StatusView.TYPE_EMPTY);
         }
 
         binding.stepList.setLayoutManager(new GridLayoutManager(baseActivity, 2));

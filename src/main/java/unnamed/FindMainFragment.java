@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
 import org.greenrobot.eventbus.Subscribe;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.rallavel.lib.StatusView;
 
 /**
  * Hosts a horizontal title strip and a ViewPager of discovery pages, both built from the server's
@@ -142,7 +143,7 @@ public class FindMainFragment extends BaseFragment2 {
                         } else {
                             // An empty list shows status 2147483646, one less than the value used
                             // for a failed request.
-                            binding.statusView.showStatus(2147483646);
+                            binding.statusView.showStatus(StatusView.TYPE_EMPTY);
                         }
                     }
 

@@ -18,6 +18,7 @@ import com.melvefen.xinpai.common.db.DbUtil;
 import com.melvefen.xinpai.common.entity.rsp.chat.Friend;
 import com.melvefen.xinpai.common.entity.rsp.chat.Friend_;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 
 import java.util.List;
 import io.reactivex.Observable;
@@ -139,7 +140,7 @@ public class FriendSearchFragment extends BaseFragment2 {
                             binding.recyclerView.showData(friends);
                         } else {
                             //空
-                            binding.recyclerView.showEmptyView(2147483646);
+                            binding.recyclerView.showEmptyView(OptimumRecyclerView.TYPE_EMPTY);
                         }
                     }
 
@@ -173,7 +174,7 @@ public class FriendSearchFragment extends BaseFragment2 {
                             binding.recyclerView.showData(friends);
                         } else {
                             //空
-                            binding.recyclerView.showEmptyView(2147483646);
+                            binding.recyclerView.showEmptyView(OptimumRecyclerView.TYPE_EMPTY);
                         }
                     }
 

@@ -15,6 +15,7 @@ import com.melvefen.xinpai.common.entity.rsp.chat.GroupSetting;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.rallavel.lib.StatusView;
 
 /**
  * Shows the notice of the group passed in through newInstance and reloads it after an edit.
@@ -66,7 +67,7 @@ public class GroupNoticeFragment extends BaseFragment2 {
             binding.setGroupType(groupSetting.getGroupSelfInfo().getType());
             binding.setLordMember(groupSetting.getLordGroupMember());
         } else {
-            binding.stateView.showState(2147483646);
+            binding.stateView.showState(StatusView.TYPE_EMPTY);
         }
     }
 

@@ -33,6 +33,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 import io.reactivex.functions.Function;
 import com.gyf.immersionbar.ImmersionBar;
+import com.rallavel.lib.StatusView;
 import org.aspectj.lang.JoinPoint;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -132,7 +133,7 @@ public class LiveReportFragment extends BaseFragment2 implements OnItemClickList
                             binding.titleText.setVisibility(View.VISIBLE);
                         } else {
                             // An empty response and a failed request show different state codes.
-                            binding.statusView.showState(2147483646);
+                            binding.statusView.showState(StatusView.TYPE_EMPTY);
                         }
                     }
 

@@ -19,6 +19,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
  * Shows the group search results for a keyword. The keyword starts from the arguments and can be
@@ -115,7 +116,7 @@ public class SearchGroupResultFragment extends BaseFragment2 {
                         } else {
                             // 2147483646 is Integer.MAX_VALUE - 1. Empty results and errors pass
                             // different values to showEmptyState(int).
-                            mBinding.recyclerView.showEmptyState(2147483646);
+                            mBinding.recyclerView.showEmptyState(OptimumRecyclerView.TYPE_EMPTY);
                         }
                     }
 

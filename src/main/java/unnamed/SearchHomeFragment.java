@@ -32,6 +32,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import org.greenrobot.eventbus.ThreadMode;
 import io.objectbox.Box;
 import com.gyf.immersionbar.ImmersionBar;
+import com.rallavel.lib.StatusView;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import org.greenrobot.eventbus.Subscribe;
@@ -274,7 +275,7 @@ public class SearchHomeFragment extends LiveGoodsPresenter {
                             goodAdapter.setData(response.getGoods());
                         } else {
                             // no data
-                            binding.statusView.showStatus(2147483646);
+                            binding.statusView.showStatus(StatusView.TYPE_EMPTY);
                         }
                     }
 

@@ -36,6 +36,7 @@ import java.util.List;
 import io.reactivex.Observable;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 
 public class SearchHomeResultFragment extends ShoppingLiveRouter {
     public SearchHomeResultFragmentBinding binding;
@@ -492,7 +493,7 @@ public class SearchHomeResultFragment extends ShoppingLiveRouter {
                                 // A refresh that returns no Suning goods sets this status instead
                                 // of the Integer.MAX_VALUE used on error. A load-more that returns
                                 // nothing sets no status and only marks the end of the list.
-                                binding.resultList.setLoadStatus(2147483646);
+                                binding.resultList.setLoadStatus(OptimumRecyclerView.TYPE_EMPTY);
                             }
                         } else {
                             //加载更多

@@ -25,6 +25,7 @@ import com.melvefen.xinpai.common.entity.rsp.duoke.TbKeGood;
 import com.melvefen.xinpai.common.entity.rsp.personal.CollectGood;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -247,7 +248,7 @@ public class SearchResultFragment extends ShoppingLiveRouter {
                             if (ListUtils.isNotEmpty(result) && ListUtils.isNotEmpty(result.getGoods())) {
                                 adapter.setData(result.getGoods());
                             } else {
-                                binding.recyclerView.showStatus(2147483646);
+                                binding.recyclerView.showStatus(OptimumRecyclerView.TYPE_EMPTY);
                             }
                         } else {
                             if (ListUtils.isNotEmpty(result) && ListUtils.isNotEmpty(result.getGoods())) {
@@ -274,7 +275,7 @@ public class SearchResultFragment extends ShoppingLiveRouter {
                         // status as an empty result.
                         if (TextUtils.isEmpty(keyword)) {
                             SearchResultFragment.this.showToast("请输入关键字");
-                            binding.recyclerView.showStatus(2147483646);
+                            binding.recyclerView.showStatus(OptimumRecyclerView.TYPE_EMPTY);
                         } else {
                             binding.recyclerView.showStatus(Integer.MAX_VALUE);
                         }

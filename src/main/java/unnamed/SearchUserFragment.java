@@ -22,6 +22,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.rallavel.lib.StatusView;
 
 /**
  * 添加好友搜索页
@@ -138,7 +139,7 @@ public class SearchUserFragment extends BaseFragment2 {
                             binding.statusView.showContent();
                             adapter.setItems(searchUserList.getSearchUserInfos());
                         } else {
-                            binding.statusView.showState(2147483646);
+                            binding.statusView.showState(StatusView.TYPE_EMPTY);
                         }
                     }
 

@@ -14,6 +14,7 @@ import com.melvefen.xinpai.common.entity.rsp.order.CheckExpress;
 import com.melvefen.xinpai.common.entity.rsp.order.Express;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.rallavel.lib.StatusView;
 
 import java.util.HashMap;
 
@@ -64,7 +65,7 @@ public class ServiceExpressFragment extends BaseFragment2 {
                             binding.statusView.showContent();
                             routeAdapter.setData(checkExpress.getExpress());
                         } else {
-                            binding.statusView.showStatus(2147483646);
+                            binding.statusView.showStatus(StatusView.TYPE_EMPTY);
                         }
                     }
 

@@ -16,6 +16,7 @@ import com.melvefen.xinpai.common.entity.rsp.duoke.SpecialZone;
 import com.melvefen.xinpai.common.entity.rsp.duoke.SpecialZoneRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
  * Paged list of special zone goods for one search key type, loaded one more page at a time as the
@@ -137,7 +138,7 @@ public class SpecialZoneGoodFragment extends LiveGoodsPresenter{
 							mPage++;
 						}else{
 							// Integer.MAX_VALUE - 1, a state distinct from the one set in onError.
-							mBinding.recyclerView.setState(2147483646);
+							mBinding.recyclerView.setState(OptimumRecyclerView.TYPE_EMPTY);
 							mIsLoading = true;
 						}
 					}

@@ -16,6 +16,7 @@ import com.melvefen.xinpai.common.entity.rsp.duoke.SuningKeGood;
 import com.melvefen.xinpai.common.entity.rsp.duoke.SuningKeGoodRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
  * Searches goods by keyword in a two-column staggered grid and loads the next page when the user
@@ -187,7 +188,7 @@ public class SuningKeGoodsFragment extends LiveGoodsPresenter {
                                 goodsAdapter.setData(suningKeGoodRsp.getGoods());
                             } else {
                                 //无更多
-                                binding.goodsList.setEmptyType(2147483646);
+                                binding.goodsList.setEmptyType(OptimumRecyclerView.TYPE_EMPTY);
                             }
                         } else {
                             //加载更多

@@ -18,6 +18,7 @@ import com.melvefen.xinpai.common.entity.rsp.personal.TheMonthRsp;
 import com.melvefen.xinpai.common.entity.rsp.personal.ThisMonthProfit;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -253,7 +254,7 @@ public class ThisMonthProfitFragment extends BaseFragment2 {
                         } else {
                             // The no-data case here and the error case below pass different status
                             // values to the list.
-                            binding.recyclerView.showStatus(2147483646);
+                            binding.recyclerView.showStatus(OptimumRecyclerView.TYPE_EMPTY);
                         }
                     }
 

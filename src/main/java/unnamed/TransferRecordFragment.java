@@ -20,6 +20,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.gyf.immersionbar.ImmersionBar;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 
 /**
  * Lists transfer records for one month. The same month string feeds the subtitle and the request.
@@ -86,7 +87,7 @@ public class TransferRecordFragment extends BaseFragment2 {
                             binding.actionText.setText("发出¥0.00 / 收到¥0.00");
                             // The empty branch passes Integer.MAX_VALUE - 1, while the error
                             // branch passes Integer.MAX_VALUE, so the two values differ.
-                            binding.recordList.setTotalCount(2147483646);
+                            binding.recordList.setTotalCount(OptimumRecyclerView.TYPE_EMPTY);
                         }
                     }
 

@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melvefen.xinpai.util.aspectj.SingleClick;
+import com.rallavel.lib.StatusView;
 
 /**
  * 提现界面
@@ -346,7 +347,7 @@ public class WithdrawFragment extends BaseFragment2 {
                                 }
 
                             } else {
-                                binding.statusLayout.showStatus(2147483646);
+                                binding.statusLayout.showStatus(StatusView.TYPE_EMPTY);
                             }
                         }
 

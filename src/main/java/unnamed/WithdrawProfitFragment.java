@@ -16,6 +16,7 @@ import com.melvefen.xinpai.common.entity.rsp.personal.WithdrawProfit;
 import com.melvefen.xinpai.common.entity.rsp.personal.WithdrawProfitRsp;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.net.base.CustomObserver;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +157,7 @@ public class WithdrawProfitFragment extends BaseFragment2 {
                             binding.recyclerView.showData(isRefresh, rsp.getViewProfit(), page, (int) Math.ceil(Integer.valueOf(rsp.getCount()) / 15.0));
                             page++;
                         } else {
-                            binding.recyclerView.showState(2147483646);
+                            binding.recyclerView.showState(OptimumRecyclerView.TYPE_EMPTY);
                         }
                     }
 

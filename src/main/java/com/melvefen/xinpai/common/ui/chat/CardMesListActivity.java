@@ -28,6 +28,7 @@ import java.util.List;
 
 import unnamed.CardMesListBinding;
 import com.gyf.immersionbar.ImmersionBar;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 import unnamed.ItemAdapter;
 import unnamed.JsonUtils;
 import unnamed.ListUtils;
@@ -95,7 +96,7 @@ public class CardMesListActivity extends BaseActivity {
                             binding.messageList.setData(new ArrayList<>(friends));
                         } else {
                             // empty result
-                            binding.messageList.setLoadState(2147483646);
+                            binding.messageList.setLoadState(OptimumRecyclerView.TYPE_EMPTY);
                         }
                     }
 

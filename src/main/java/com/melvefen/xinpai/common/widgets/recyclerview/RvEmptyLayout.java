@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.rallavel.rvhelper.empty.EmptyLayout;
 import com.melvefen.xinpai.common.R;
+import com.rallavel.rvhelper.OptimumRecyclerView;
 
 import unnamed.LinkClickSpan;
 
@@ -95,7 +96,7 @@ public class RvEmptyLayout extends EmptyLayout {
             switchGone();
             icon.setImageResource(R.drawable.ic_net_error);
             showText("网络错误", "");
-        } else if (status == 2147483646) {
+        } else if (status == OptimumRecyclerView.TYPE_EMPTY) {
             icon.setImageResource(R.drawable.ic_no_result);
             showText("暂无数据", "");
         }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.melvefen.xinpai.common.R;
+import com.rallavel.lib.StatusView;
 
 import unnamed.EmptyStateView;
 import unnamed.LinkClickSpan;
@@ -55,7 +56,7 @@ public class StatusViewEmptyLayout extends LinearLayout implements EmptyStateVie
         if (status == Integer.MAX_VALUE) {
             icon.setImageResource(R.drawable.ic_net_error);
             showText("网络错误", "点击重试");
-        } else if (status == 2147483646) {
+        } else if (status == StatusView.TYPE_EMPTY) {
             icon.setImageResource(R.drawable.ic_no_result);
             showText("暂无数据", "");
         } else if (status == NOT_LOGGED_IN_TYPE) {
