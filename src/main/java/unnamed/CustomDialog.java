@@ -38,7 +38,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 
     public CustomDialog(CustomDialogBuilder builder) {
         // builder must not be null; it is dereferenced before any field is assigned.
-        super(builder.getContext2(), R.style.alert_dialog);
+        super(builder.getContext(), R.style.alert_dialog);
         this.builder = builder;
         // Inflated with a null parent, so the inflater does not apply layout_ attributes on the
         // layout's root.
@@ -242,7 +242,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
         /**
          * Returns the context passed in; CustomDialog hands it to Dialog's constructor.
          */
-        public final Context getContext2() {
+        public final Context getContext() {
             return this.context;
         }
 
@@ -401,7 +401,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
             return this;
         }
 
-        public @NonNull CustomDialogBuilder setCancelable2(boolean cancelable) {
+        public @NonNull CustomDialogBuilder setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
             return this;
         }
