@@ -39,7 +39,7 @@ public class FragmentHelper {
     }
 
     private FragmentHost transactionHelper() {
-        return FragmentStackUtils.findTopFragment2(fragmentManager());
+        return FragmentStackUtils.findTopActiveFragment(fragmentManager());
     }
 
     public FragmentTransactor getAnimHelper() {

@@ -62,7 +62,7 @@ public class FragmentStackUtils {
      * @param manager activity.getSupportFragmentManager()
      * @return 最上层fragment
      */
-    public static FragmentHost findTopFragment2(FragmentManager manager) {
+    public static FragmentHost findTopActiveFragment(FragmentManager manager) {
         // Level 0 matches any FragmentHost, so this returns the last active host of any level.
         return findActiveFragment(manager, 0);
     }

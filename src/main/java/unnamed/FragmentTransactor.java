@@ -111,7 +111,7 @@ public class FragmentTransactor {
     /** Goes back to the fragment stacked under popToName (or past it), then starts to above the top one. */
     public void startWithPop(FragmentManager fm, FragmentHost from, FragmentHost to, String popToName, boolean includeTarget) {
         popTo(popToName, includeTarget, null, fm, 0);
-        FragmentHost top = FragmentStackUtils.findTopFragment2(fm);
+        FragmentHost top = FragmentStackUtils.findTopActiveFragment(fm);
         start(fm, top != null ? top : from, to, 0, 0, TYPE_ADD);
     }
 
