@@ -381,8 +381,8 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
     }
 
     /**
-     * Tells onVisible and onStart2 when the fragment comes into view; the first time, initData
-     * runs before them. The shown fragments inside it come into view and leave it with it.
+     * Tells onVisible and onBecomeVisible when the fragment comes into view; the first time,
+     * initData runs before them. The shown fragments inside it come into view and leave it with it.
      */
     private void dispatchVisible(boolean visible)
     {
@@ -399,7 +399,7 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
                 initData();
             }
             onVisible();
-            onStart2();
+            onBecomeVisible();
         }
         for (Fragment child : getChildFragmentManager().getFragments())
         {
@@ -631,7 +631,7 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
     }
 
     @Override
-    public void onStart2()
+    public void onBecomeVisible()
     {
         delegate.onStart();
     }

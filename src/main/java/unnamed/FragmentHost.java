@@ -59,7 +59,7 @@ public interface FragmentHost {
 
     Presenter getViewModel2();
 
-    void onStart2();
+    void onBecomeVisible();
 
     void onDetach2();
 

@@ -72,8 +72,8 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
     private PersonalCentreBinding binding;
     private ClipboardManager clipboardManager;
     /**
-     * Starts as true, so the first onStart2 does not scroll. The scroll listener sets it from the
-     * current offset.
+     * Starts as true, so the first onBecomeVisible does not scroll. The scroll listener sets it
+     * from the current offset.
      */
     private boolean isScrolledDown = true;
     /**
@@ -143,8 +143,8 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
     }
 
     @Override
-    public void onStart2() {
-        super.onStart2();
+    public void onBecomeVisible() {
+        super.onBecomeVisible();
         // Snaps back to the top only when the scroll offset was 131 px or less.
         if (!isScrolledDown) {
             binding.scrollView.scrollTo(0, 0);
@@ -499,7 +499,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
 
         // Waits for a layout pass so that getTop values are real before scrolling. The listener
         // removes itself after the first pass, so it runs once per bind. The guide appears only on
-        // binds asked for by onStart2, and only until the preference flag exists.
+        // binds asked for by onBecomeVisible, and only until the preference flag exists.
         ViewTreeObserver.OnGlobalLayoutListener layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -905,7 +905,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
             // instead of refreshing.
             binding.refreshLayout.setEnabled(y == 0);
             // The top bar appears past 50 px. Past 131 px, the position is kept on the next
-            // onStart2.
+            // onBecomeVisible.
             if (y > 50) {
                 binding.topBar.setVisibility(View.VISIBLE);
             } else {
