@@ -163,7 +163,7 @@ public class OrderDetailFragment extends BaseFragment2 {
             switch (btn.getKey()) {
                 // logistics
                 case "logistics":
-                    checkExpress2(orderId);
+                    checkExpress(orderId);
                     break;
                 // Delete order
                 case "del":
@@ -172,7 +172,7 @@ public class OrderDetailFragment extends BaseFragment2 {
                     activityNavigator.showConfirmDialog("您确定要删除订单吗？", "确定", "取消", (dialog, action) -> {
                         dialog.dismiss();
                         if (action == CustomDialogAction.POSITIVE)
-                            deleteOrder2(orderId);
+                            deleteOrder(orderId);
                     });
                     break;
                 // After-sale details
@@ -207,7 +207,7 @@ public class OrderDetailFragment extends BaseFragment2 {
                     activityNavigator.showConfirmDialog("是否确认已经兑换吗？", "确定", "取消", (dialog, action) -> {
                         dialog.dismiss();
                         if (action == CustomDialogAction.POSITIVE)
-                            confirmDelivery2(orderId);
+                            confirmDelivery(orderId);
                     });
                     break;
                 // take
@@ -215,14 +215,14 @@ public class OrderDetailFragment extends BaseFragment2 {
                     activityNavigator.showConfirmDialog("是否确认已经收货吗？", "确定", "取消", (dialog, action) -> {
                         dialog.dismiss();
                         if (action == CustomDialogAction.POSITIVE)
-                            confirmDelivery2(orderId);
+                            confirmDelivery(orderId);
                     });
                     break;
                 case "cancel":
                     activityNavigator.showConfirmDialog("您确定要取消订单吗", "确定", "取消", (dialog, action) -> {
                         dialog.dismiss();
                         if (action == CustomDialogAction.POSITIVE) {
-                            cancelOrder2(orderId);
+                            cancelOrder(orderId);
                         }
                     });
                     break;
@@ -464,7 +464,7 @@ public class OrderDetailFragment extends BaseFragment2 {
     }
 
     // cancel an order
-    private void cancelOrder2(String orderId) {
+    private void cancelOrder(String orderId) {
         HashMap<String, String> params = new HashMap<>();
 
         // Every order action sends the static TempBean.OPEN_ID together with the order id.
@@ -494,7 +494,7 @@ public class OrderDetailFragment extends BaseFragment2 {
     }
 
     // express information
-    private void checkExpress2(String orderId) {
+    private void checkExpress(String orderId) {
         HashMap<String, String> params = new HashMap<>();
 
         params.put("openid", TempBean.OPEN_ID);
@@ -517,7 +517,7 @@ public class OrderDetailFragment extends BaseFragment2 {
     }
 
     // confirm receipt
-    private void confirmDelivery2(String orderId) {
+    private void confirmDelivery(String orderId) {
         HashMap<String, String> params = new HashMap<>();
 
         params.put("openid", TempBean.OPEN_ID);
@@ -543,7 +543,7 @@ public class OrderDetailFragment extends BaseFragment2 {
     }
 
     // Delete order
-    private void deleteOrder2(String orderId) {
+    private void deleteOrder(String orderId) {
         HashMap<String, String> params = new HashMap<>();
 
         params.put("openid", TempBean.OPEN_ID);
