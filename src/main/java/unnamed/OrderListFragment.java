@@ -396,7 +396,7 @@ public class OrderListFragment extends BaseFragment2 {
                     baseActivity.a("您确定要取消订单吗", "确定", "取消", (dialog, action) -> {
                         dialog.dismiss();
                         if (action == CustomDialogAction.POSITIVE) {
-                            cancelOrder3(temp.getOrderId(), position);
+                            cancelOrder(temp.getOrderId(), position);
                         }
                     });
                     break;
@@ -405,7 +405,7 @@ public class OrderListFragment extends BaseFragment2 {
                                                                   action) -> {
                         dialog.dismiss();
                         if (action == CustomDialogAction.POSITIVE) {
-                            deleteOrder3(temp.getOrderId());
+                            deleteOrder(temp.getOrderId());
                         }
                     });
                     break;
@@ -414,7 +414,7 @@ public class OrderListFragment extends BaseFragment2 {
                             "取消", (dialog, action) -> {
                                 dialog.dismiss();
                                 if (action == CustomDialogAction.POSITIVE) {
-                                    confirmDelivery3(temp.getOrderId());
+                                    confirmDelivery(temp.getOrderId());
                                 }
                             });
                     break;
@@ -447,7 +447,7 @@ public class OrderListFragment extends BaseFragment2 {
                             (dialog, action) -> {
                                 dialog.dismiss();
                                 if (action == CustomDialogAction.POSITIVE) {
-                                    confirmDelivery3(temp.getOrderId());
+                                    confirmDelivery(temp.getOrderId());
                                 }
                             });
                     break;
@@ -521,7 +521,7 @@ public class OrderListFragment extends BaseFragment2 {
         }
     }
 
-    private void cancelOrder3(String orderId, int position) {
+    private void cancelOrder(String orderId, int position) {
         HashMap<String, String> params = new HashMap<>();
         params.put("openid", TempBean.OPEN_ID);
         params.put("orderid", orderId);
@@ -546,7 +546,7 @@ public class OrderListFragment extends BaseFragment2 {
                 });
     }
 
-    private void confirmDelivery3(String orderId) {
+    private void confirmDelivery(String orderId) {
         HashMap<String, String> params = new HashMap<>();
         params.put("openid", TempBean.OPEN_ID);
         params.put("orderid", orderId);
@@ -607,7 +607,7 @@ public class OrderListFragment extends BaseFragment2 {
                 });
     }
 
-    private void deleteOrder3(String orderId) {
+    private void deleteOrder(String orderId) {
         HashMap<String, String> params = new HashMap<>();
         params.put("openid", TempBean.OPEN_ID);
         params.put("orderid", orderId);
