@@ -193,9 +193,9 @@ public class OrderPayFragment extends BaseFragment2 {
                     payWithSelectedType();
                 } else {
                     if (binding.getPayType() == 2) {
-                        aliPay2("");
+                        aliPay("");
                     } else if (binding.getPayType() == 1) {
-                        weChatPay2("");
+                        weChatPay("");
                     }
                 }
 
@@ -347,9 +347,9 @@ public class OrderPayFragment extends BaseFragment2 {
                     });
         } else {
             if (binding.getPayType() == 2) {
-                aliPay2(password);
+                aliPay(password);
             } else if (binding.getPayType() == 1) {
-                weChatPay2(password);
+                weChatPay(password);
             }
         }
     }
@@ -358,7 +358,7 @@ public class OrderPayFragment extends BaseFragment2 {
      * The AliPayReq flag is 1 only when the wallet switch is on, and only then is the password
      * sent.
      */
-    private void aliPay2(String password) {
+    private void aliPay(String password) {
         AliPayReq req = new AliPayReq(orderId, 0);
         if (useBalance) {
             req = new AliPayReq(orderId, 1);
@@ -385,12 +385,12 @@ public class OrderPayFragment extends BaseFragment2 {
      *
      * @param password
      */
-    private void weChatPay2(String password) {
+    private void weChatPay(String password) {
         WeChatPayReq req = new WeChatPayReq(orderId, 0);
         if (useBalance) {
             req = new WeChatPayReq(orderId, 1);
         }
-        // Unlike aliPay2, the password is attached whenever it is non-empty, whether or not the
+        // Unlike aliPay, the password is attached whenever it is non-empty, whether or not the
         // wallet is used.
         if (!TextUtils.isEmpty(password)) {
             req.setPayPassword(password);
@@ -471,9 +471,9 @@ public class OrderPayFragment extends BaseFragment2 {
                 pushFragment(PayPasswordFragment.newInstance(groupPaymentMoney));
         } else {
             if (binding.getPayType() == 2) {
-                aliPay2("");
+                aliPay("");
             } else if (binding.getPayType() == 1) {
-                weChatPay2("");
+                weChatPay("");
             }
         }
     }
