@@ -53,7 +53,7 @@ public class PlaceOrderFragment extends BaseFragment2 {
 
     /**
      * orderType values: 1 builds a direct-buy request with goods id, SKU and amount, and 2 builds
-     * an address-only one. Any other value leaves createOrder2 without a request.
+     * an address-only one. Any other value leaves createOrder without a request.
      */
     public static final int TYPE_UNKNOWN = 0;
     public static final int TYPE_DIRECT_BUY = 1;//直接购买下单
@@ -343,7 +343,7 @@ public class PlaceOrderFragment extends BaseFragment2 {
 
 
     /**
-     * The address is also stored on orderDetail, because loadOrderDetail and createOrder2 read it
+     * The address is also stored on orderDetail, because loadOrderDetail and createOrder read it
      * from there. A null address is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -447,7 +447,7 @@ public class PlaceOrderFragment extends BaseFragment2 {
                     o.setViewDis(discounts);
                     o.setSubmitGoods(submitGoods);
                     // The request and the direct-buy fields are copied from the old detail. The
-                    // next reload and createOrder2 read them from orderDetail after it is
+                    // next reload and createOrder read them from orderDetail after it is
                     // replaced.
                     o.setReq(orderDetail.getReq());
                     // 保留初始商品详情信息
@@ -546,12 +546,12 @@ public class PlaceOrderFragment extends BaseFragment2 {
      * 提交订单
      */
     private void submitOrder(){
-        // A missing password is passed as an empty string, which createOrder2 never puts into the
+        // A missing password is passed as an empty string, which createOrder never puts into the
         // request.
         if(payPassword != null) {
-            createOrder2(payPassword);
+            createOrder(payPassword);
         }else{
-            createOrder2("");
+            createOrder("");
 
         }
     }
@@ -569,7 +569,7 @@ public class PlaceOrderFragment extends BaseFragment2 {
         }
     }
 
-    private void createOrder2(String p) {
+    private void createOrder(String p) {
         // Without an address, the order is blocked before any request is built.
         if (!ListUtils.isNotEmpty(orderDetail.getAddress())) {
             showToast("请选择收货地址");
