@@ -160,7 +160,7 @@ public class RefundDetailFragment extends BaseFragment2 {
                 cancelRefund();
                 break;
             case R.id.confirm_tv:
-                confirmReceive2();
+                confirmReceive();
                 break;
             case R.id.check_express_tv:
                 activityNavigator.start(ServiceExpressFragment.newInstance(new ServiceExpressReq(refund.getExpress(), refund.getExpresscom(), refund.getExpresssn())));
@@ -204,7 +204,7 @@ public class RefundDetailFragment extends BaseFragment2 {
                 });
     }
 
-    private void confirmReceive2() {
+    private void confirmReceive() {
         // Argument order here is serial number before company, the reverse of ServiceExpressReq.
         ConfirmReceiveReq req = new ConfirmReceiveReq(detailType, refund.getExpress(), refund.getExpresssn(), refund.getExpresscom());
         NetManager.INSTANCE.getChiLangClient()
