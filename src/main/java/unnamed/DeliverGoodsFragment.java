@@ -70,7 +70,7 @@ public class DeliverGoodsFragment extends BaseFragment2 {
             deliverReq.setExpresscom(session2.getName());
             String express = "";
             // The courier code is found by matching labels. If no label matches, the code stays
-            // empty and submitDeliver2 rejects the submit.
+            // empty and submitDeliver rejects the submit.
             for (int i = 0; i < logisticsList.size(); i++) {
                 if (session2.getName().equals(logisticsList.get(i).getLabel())) {
                     express = logisticsList.get(i).getValue();
@@ -82,7 +82,7 @@ public class DeliverGoodsFragment extends BaseFragment2 {
     }
 
     /**
-     * A scan fills both the input field and the request. submitDeliver2 re-reads the field, so any
+     * A scan fills both the input field and the request. submitDeliver re-reads the field, so any
      * later edit replaces the scanned value.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -157,7 +157,7 @@ public class DeliverGoodsFragment extends BaseFragment2 {
     }
 
 
-    private void submitDeliver2() {
+    private void submitDeliver() {
 
         // Checks run in order: tracking number first, then the courier name and courier code, both
         // of which must be set.
@@ -209,7 +209,7 @@ public class DeliverGoodsFragment extends BaseFragment2 {
 
         switch (view.getId()) {
             case R.id.confirm_tv:
-                submitDeliver2();
+                submitDeliver();
                 break;
             case R.id.select_deliver_com_sl:
 
