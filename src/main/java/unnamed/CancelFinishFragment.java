@@ -94,7 +94,7 @@ public class CancelFinishFragment extends BaseFragment2 {
 	@SingleClick
 	public void onClick(View view) {
 		if (view.getId() == R.id.commit_tv) {
-			cancelAccount2();
+			cancelAccount();
 		} else if (view.getId() == R.id.get_vr_code_tv) {
 			requestVrCode();
 		}
@@ -121,7 +121,7 @@ public class CancelFinishFragment extends BaseFragment2 {
 			});
 	}
 
-	private void cancelAccount2() {
+	private void cancelAccount() {
 		String vrCode = binding.inputEdit.getText().toString().trim();
 		if (TextUtils.isEmpty(vrCode)) {
 			showError("请输入正确的验证码");
