@@ -32,7 +32,7 @@ public class MaterialItemClickListener implements OnItemClickListener2<Material>
                 dialog.dismiss();
 
                 if (action == CustomDialogAction.POSITIVE) {
-                    fragment.deleteMaterial2(m.getId(), p);
+                    fragment.deleteMaterial(m.getId(), p);
                 }
             });
         }

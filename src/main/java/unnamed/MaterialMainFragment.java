@@ -241,7 +241,7 @@ public class MaterialMainFragment extends BaseFragment2 {
      * Row p is only removed after the server confirms. On error the list stays as it is and the
      * message is shown.
      */
-    void deleteMaterial2(String id, int p) {
+    void deleteMaterial(String id, int p) {
         Map<String, String> map = new HashMap<>();
         map.put("groupId", groupId);
 
