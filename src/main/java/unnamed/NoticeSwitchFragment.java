@@ -97,7 +97,7 @@ public class NoticeSwitchFragment extends BaseFragment2 {
             if (baseViewHolder.getBinding() instanceof BaseDataBinding) {
                 ((BaseDataBinding) viewBinding).goodNoticeBtn.setOnCheckedChangeListener((button, isChecked) -> {
                     // Per-category toggle; sends this item's id with the new status.
-                    setNotifySwitch2(isChecked, config.getId());
+                    setNotifySwitch(isChecked, config.getId());
                 });
 
                 ((BaseDataBinding) viewBinding).goodNoticeBtn.setCheckedImmediatelyNoEvent(config.getStatus().equals("1"));
@@ -108,7 +108,7 @@ public class NoticeSwitchFragment extends BaseFragment2 {
         loadSwitchConfig();
     }
 
-    private void setNotifySwitch2(boolean isChecked, String id) {
+    private void setNotifySwitch(boolean isChecked, String id) {
         HashMap<String, String> param = new HashMap<>();
         param.put("pushMessageCategoryId", id);
         param.put("status", isChecked ? "1" : "2");
