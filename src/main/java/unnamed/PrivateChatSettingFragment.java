@@ -112,7 +112,7 @@ public class PrivateChatSettingFragment extends BaseFragment2 {
             break;
 
             case R.id.delete_tv: {
-                deleteFriend2();
+                deleteFriend();
             }
             break;
 
@@ -184,7 +184,7 @@ public class PrivateChatSettingFragment extends BaseFragment2 {
         });
     }
 
-    private void deleteFriend2() {
+    private void deleteFriend() {
         HashMap<String, String> params = new HashMap<>();
         params.put("memberId", memberId);
         NetManager.INSTANCE.getChiLangChatClient()
