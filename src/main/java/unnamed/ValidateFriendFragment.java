@@ -87,16 +87,16 @@ public class ValidateFriendFragment extends BaseFragment2 {
                 // Any value other than TYPE_GROUP, including the default 0, sends a friend
                 // request.
                 if (enterType==TYPE_GROUP){
-                    applyGroup2();
+                    applyGroup();
                 }else {
-                    applyFriend2();
+                    applyFriend();
                 }
                 break;
 
         }
     }
 
-    private void applyFriend2(){
+    private void applyFriend(){
         // The message is trimmed, so a message of only spaces counts as empty and nothing is sent.
         String message = binding.messageInput.getText().toString().trim();
         if (TextUtils.isEmpty(message)) {
@@ -124,7 +124,7 @@ public class ValidateFriendFragment extends BaseFragment2 {
                 });
     }
 
-    private void applyGroup2(){
+    private void applyGroup(){
         String message = binding.messageInput.getText().toString().trim();
         if (TextUtils.isEmpty(message)) {
             showToast("请输入验证消息");
