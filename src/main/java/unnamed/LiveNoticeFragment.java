@@ -341,7 +341,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
                          }
                      });
                  }else if (livePushJson.getType() == 1010){
-                      checkLiveStatus2(liveInfo.getPresenter().getMemberId());
+                      checkLiveStatusAndExit(liveInfo.getPresenter().getMemberId());
                  }
                     }
             }
@@ -352,7 +352,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
     /**
      * 查询直播状态，按状态跳转
      */
-    private void checkLiveStatus2(String memberId) {
+    private void checkLiveStatusAndExit(String memberId) {
         HashMap<String, String> params = new HashMap<>();
         params.put("memberId", memberId);
         NetManager.INSTANCE.getChiLangChatClient().liveJudgePrepare(params)
