@@ -53,7 +53,7 @@ class DynamicFeedViewModel : DynamicViewModel() {
     }
 
     /** The next three members to follow. */
-    fun getFans2() {
+    fun loadRecommendMembers() {
         memberPage += 1
         client.getHotUser(mapOf("page" to memberPage.toString(), "pageSize" to "3"))
             .compose(transformerChatOnMain())

@@ -73,7 +73,7 @@ class DynamicFollowFragment : BaseLazyFragment() {
         ).also { view ->
             view.findViewById<ImageView>(R.id.iv_r).setOnClickListener {
                 // Tapping this reloads the recommended members shown inside the empty view.
-                viewModel.getFans2()
+                viewModel.loadRecommendMembers()
             }
         }
     }
@@ -156,7 +156,7 @@ class DynamicFollowFragment : BaseLazyFragment() {
             // recommendations to fill it.
             if (data.isNullOrEmpty()) {
                 adapter.setEmptyView(emptyView)
-                viewModel.getFans2()
+                viewModel.loadRecommendMembers()
             }
         })
         viewModel.moreFollowList().observe(viewLifecycleOwner, Observer { data ->
