@@ -39,7 +39,7 @@ public class FeatureReportProxy {
         return true;
     }
 
-    public void reportString2(int logType, String str, int toastTips) {
+    public void reportString(int logType, String str, int toastTips) {
         if (!isServiceAvailable()) {
             return;
         }
