@@ -67,7 +67,7 @@ public class JdSearchHistoryFragment extends BaseFragment2 {
         searchRecords(false, keyword);
     }
 
-    public BaseCompatActivity getActivity1() {
+    public BaseCompatActivity getBaseActivity() {
         return baseActivity;
     }
 
@@ -95,7 +95,7 @@ public class JdSearchHistoryFragment extends BaseFragment2 {
     }
 
     private void setupLabelList() {
-        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getActivity1());
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getBaseActivity());
         binding.keyRv.setLayoutManager(layoutManager);
         binding.keyRv.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
@@ -115,7 +115,7 @@ public class JdSearchHistoryFragment extends BaseFragment2 {
                 if (!TextUtils.isEmpty(keyword)) {
 
                     searchRecords(true, keyword);
-                    getActivity1().startFragment(JdGoodSearchFragment.newInstance(keyword));
+                    getBaseActivity().startFragment(JdGoodSearchFragment.newInstance(keyword));
                 } else {
                     showTip("请输入关键字");
                 }

@@ -22,6 +22,6 @@ public class SearchRecordClickListener implements OnItemClickListener2<SearchJdG
     public void onItemClick(View v, int position, SearchJdGoodRecord info) {
         fragment.setKeyword(info.getKeyWord());
         fragment.getBinding().searchEt.setText(fragment.getKeyword());
-        fragment.getActivity1().startFragment(JdGoodSearchFragment.newInstance(fragment.getKeyword()));
+        fragment.getBaseActivity().startFragment(JdGoodSearchFragment.newInstance(fragment.getKeyword()));
     }
 }
