@@ -142,7 +142,7 @@ public class ScrollInterpolator implements Interpolator {
      * @param target 目标View
      * @param vel    触摸的速度
      */
-    public static void fling2(final View target, final int vel) {
+    public static void fling(final View target, final int vel) {
         final View tmpView = target;
         if (tmpView instanceof ScrollView) {
             ((ScrollView) tmpView).fling(vel);
