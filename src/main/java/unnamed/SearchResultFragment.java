@@ -286,7 +286,7 @@ public class SearchResultFragment extends ShoppingLiveRouter {
     /**
      * Own goods search. The count for paging comes from getTotal rather than getCount.
      */
-    private void searchGood3(boolean isRefresh, boolean showLoading, CustomObserver<SearchResultGoodWithCount> observer) {
+    private void searchOwnGoods(boolean isRefresh, boolean showLoading, CustomObserver<SearchResultGoodWithCount> observer) {
         if (isRefresh) {
             this.page = 1;
         }
@@ -490,7 +490,7 @@ public class SearchResultFragment extends ShoppingLiveRouter {
         } else if (enterType == 1) {
             searchDuo(refresh, showLoading, pageObserver);
         } else if (enterType == 4) {
-            searchGood3(refresh, showLoading, pageObserver);
+            searchOwnGoods(refresh, showLoading, pageObserver);
         } else if (enterType == 3) {
             // The Suning search ignores pageObserver and uses its own observer.
             searchSuning(refresh, showLoading);
