@@ -58,7 +58,7 @@ public final class SplashAdLoader {
      * map is built here, so changing them later does not affect this request. The listener is read
      * only when each callback runs, so it can be swapped or cleared afterwards.
      */
-    public void load2() {
+    public void load() {
         new ADLoader(context)
                 .get(ADType.SPLASH_IMAGE)
                 .from(ADSource.CORAL)

@@ -176,7 +176,7 @@ public class InitActivity extends BaseActivity {
                     public void onShow() {
                     }
                 })
-                .load2();
+                .load();
     }
 
     public void jumpToHome() {
