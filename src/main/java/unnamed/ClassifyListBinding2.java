@@ -253,12 +253,12 @@ public class ClassifyListBinding2 extends FragmentSearchDetailBinding {
             // A null pageIndex unboxes to 0, which matches none of 1, 2 or 3. All three buttons
             // then take bg_search_def_half_radius and feed_back_color.
             int pageIndexValue = ViewDataBinding.safeUnbox(pageIndex);
-            boolean pageIndex_2 = pageIndexValue == 2;
-            boolean pageIndex_3 = pageIndexValue == 3;
+            boolean pageIndexEquals2 = pageIndexValue == 2;
+            boolean pageIndexEquals3 = pageIndexValue == 3;
             boolean viewModelPageIndexEquals1 = pageIndexValue == 1;
 
             if ((dirtyFlags & 12) != 0) {
-                if (pageIndex_2) {
+                if (pageIndexEquals2) {
                     dirtyFlags |= 128;
                     dirtyFlags |= 131072;
                 } else {
@@ -267,7 +267,7 @@ public class ClassifyListBinding2 extends FragmentSearchDetailBinding {
                 }
             }
             if ((dirtyFlags & 12) != 0) {
-                if (pageIndex_3) {
+                if (pageIndexEquals3) {
                     dirtyFlags |= 2048;
                     dirtyFlags |= 32768;
                 } else {
@@ -289,10 +289,10 @@ public class ClassifyListBinding2 extends FragmentSearchDetailBinding {
             // Only the button for the current page is highlighted: 2 for submitText, 3 for
             // searchButton, 1 for errorText. The highlighted button gets bg_good_sku_select and
             // default_theme_color.
-            submitTextBackground = pageIndex_2 ? ViewDataBinding.getDrawableFromResource(submitText, R.drawable.bg_good_sku_select) : ViewDataBinding.getDrawableFromResource(submitText, R.drawable.bg_search_def_half_radius);
-            submitTextColorOfSubmitTextAndroidConstantFeedBackColor = pageIndex_2 ? ViewDataBinding.getColorFromResource(submitText, R.color.default_theme_color) : ViewDataBinding.getColorFromResource(submitText, R.color.feed_back_color);
-            searchButtonTextColor = pageIndex_3 ? ViewDataBinding.getColorFromResource(searchButton, R.color.default_theme_color) : ViewDataBinding.getColorFromResource(searchButton, R.color.feed_back_color);
-            searchButtonBackground = pageIndex_3 ? ViewDataBinding.getDrawableFromResource(searchButton, R.drawable.bg_good_sku_select) : ViewDataBinding.getDrawableFromResource(searchButton, R.drawable.bg_search_def_half_radius);
+            submitTextBackground = pageIndexEquals2 ? ViewDataBinding.getDrawableFromResource(submitText, R.drawable.bg_good_sku_select) : ViewDataBinding.getDrawableFromResource(submitText, R.drawable.bg_search_def_half_radius);
+            submitTextColorOfSubmitTextAndroidConstantFeedBackColor = pageIndexEquals2 ? ViewDataBinding.getColorFromResource(submitText, R.color.default_theme_color) : ViewDataBinding.getColorFromResource(submitText, R.color.feed_back_color);
+            searchButtonTextColor = pageIndexEquals3 ? ViewDataBinding.getColorFromResource(searchButton, R.color.default_theme_color) : ViewDataBinding.getColorFromResource(searchButton, R.color.feed_back_color);
+            searchButtonBackground = pageIndexEquals3 ? ViewDataBinding.getDrawableFromResource(searchButton, R.drawable.bg_good_sku_select) : ViewDataBinding.getDrawableFromResource(searchButton, R.drawable.bg_search_def_half_radius);
             errorTextColorOfErrorTextAndroidConstantFeedBackColor = viewModelPageIndexEquals1 ? ViewDataBinding.getColorFromResource(errorText, R.color.default_theme_color) : ViewDataBinding.getColorFromResource(errorText, R.color.feed_back_color);
             errorTextBackground = viewModelPageIndexEquals1 ? ViewDataBinding.getDrawableFromResource(errorText, R.drawable.bg_good_sku_select) : ViewDataBinding.getDrawableFromResource(errorText, R.drawable.bg_search_def_half_radius);
         }
