@@ -26,8 +26,8 @@ public class BackClickListener implements View.OnClickListener {
         onClick_aroundBody1$advice(this, v, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
-    public static final void goBack(BackClickListener this$0, View v, JoinPoint joinPoint) {
-        this$0.fragment.pop();
+    public static final void goBack(BackClickListener listener, View v, JoinPoint joinPoint) {
+        listener.fragment.pop();
     }
 
     static {
@@ -42,7 +42,7 @@ public class BackClickListener implements View.OnClickListener {
     }
 
     // Ignores clicks that come within 500 ms of the last accepted one on the same view
-    public static final void onClick_aroundBody1$advice(BackClickListener this$0, View v, JoinPoint thisJoinPoint, SingleClickAspect ajc$aspectInstance, ProceedingJoinPoint joinPoint) {
+    public static final void onClick_aroundBody1$advice(BackClickListener listener, View v, JoinPoint thisJoinPoint, SingleClickAspect ajc$aspectInstance, ProceedingJoinPoint joinPoint) {
         long ajc$aroundClickTime = 0;
         View ajc$aroundView = null;
         for (Object arg : joinPoint.getArgs()) {
@@ -63,7 +63,7 @@ public class BackClickListener implements View.OnClickListener {
             // moved back by more than 500 ms.
             if (Math.abs(currentTimeMillis - ajc$aroundClickTime) > 500) {
                 ajc$aroundView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
-                goBack(this$0, v, joinPoint);
+                goBack(listener, v, joinPoint);
             }
         }
     }

@@ -31,9 +31,9 @@ public class NoticeItemClickListener implements OnItemClickListener2<NoticeList>
         onItemClick_aroundBody3$advice(this, v, position, noticeList, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
-    public static final void openNoticeDetail(NoticeItemClickListener this$0, View v, int i, NoticeList noticeList, JoinPoint joinPoint) {
+    public static final void openNoticeDetail(NoticeItemClickListener listener, View v, int i, NoticeList noticeList, JoinPoint joinPoint) {
         // Only the notice's id is passed on. noticeList must not be null here, or getId throws.
-        this$0.fragment.hostActivity.b(NoticeDetailFragment.newInstance(noticeList.getId()));
+        listener.fragment.hostActivity.b(NoticeDetailFragment.newInstance(noticeList.getId()));
     }
 
     static {
@@ -46,7 +46,7 @@ public class NoticeItemClickListener implements OnItemClickListener2<NoticeList>
     }
 
     // Ignores clicks that come within 500 ms of the last accepted one on the same view
-    public static final void onItemClick_aroundBody3$advice(NoticeItemClickListener this$0, View v, int i, NoticeList noticeList, JoinPoint thisJoinPoint, SingleClickAspect ajc$aspectInstance, ProceedingJoinPoint joinPoint) {
+    public static final void onItemClick_aroundBody3$advice(NoticeItemClickListener listener, View v, int i, NoticeList noticeList, JoinPoint thisJoinPoint, SingleClickAspect ajc$aspectInstance, ProceedingJoinPoint joinPoint) {
         long ajc$aroundClickTime = 0;
         View ajc$aroundView = null;
         // The last View argument wins. Here v is the only one.
@@ -64,7 +64,7 @@ public class NoticeItemClickListener implements OnItemClickListener2<NoticeList>
             if (Math.abs(currentTimeMillis - ajc$aroundClickTime) > 500) {
                 // The time is stored on v itself, so two different views are throttled separately.
                 ajc$aroundView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
-                openNoticeDetail(this$0, v, i, noticeList, joinPoint);
+                openNoticeDetail(listener, v, i, noticeList, joinPoint);
             }
         }
     }

@@ -38,8 +38,8 @@ public class TeamClickListener implements View.OnClickListener {
     /**
      * Does nothing but close the fragment (pop).
      */
-    public static final void refresh(TeamClickListener this$0, View v, JoinPoint joinPoint) {
-        this$0.fragment.pop();
+    public static final void refresh(TeamClickListener listener, View v, JoinPoint joinPoint) {
+        listener.fragment.pop();
     }
 
     // Ignores a click that comes within 500 ms of the previous one on the same view

@@ -233,36 +233,36 @@ public class TeamFragment2 extends BaseFragment2 {
      * Both filter cases set classify, post it, swap the on/off styles of titleText and nameText,
      * and show the matching today/yesterday figures. Unknown ids are ignored.
      */
-    public static final void handleClick(TeamFragment2 this$0, View v, JoinPoint joinPoint) {
+    public static final void handleClick(TeamFragment2 fragment, View v, JoinPoint joinPoint) {
         switch (v.getId()) {
 
             case R.id.all_num_tv:
-                this$0.classify = TeamFragment2.CLASSIFY_ALL;
-                this$0.postEvent(new CountedText(this$0.keyword, TeamFragment2.CLASSIFY_ALL));
-                this$0.binding.titleText.setBackground(this$0.getResources().getDrawable(R.drawable.bg_invite_team_on));
-                this$0.binding.titleText.setTextColor(this$0.getResources().getColor(R.color.default_white_color));
-                this$0.binding.nameText.setBackground(this$0.getResources().getDrawable(R.drawable.bg_invite_team_off));
-                this$0.binding.nameText.setTextColor(this$0.getResources().getColor(R.color.default_seventy_eight_white_color));
+                fragment.classify = TeamFragment2.CLASSIFY_ALL;
+                fragment.postEvent(new CountedText(fragment.keyword, TeamFragment2.CLASSIFY_ALL));
+                fragment.binding.titleText.setBackground(fragment.getResources().getDrawable(R.drawable.bg_invite_team_on));
+                fragment.binding.titleText.setTextColor(fragment.getResources().getColor(R.color.default_white_color));
+                fragment.binding.nameText.setBackground(fragment.getResources().getDrawable(R.drawable.bg_invite_team_off));
+                fragment.binding.nameText.setTextColor(fragment.getResources().getColor(R.color.default_seventy_eight_white_color));
                 // The figures come from the member object saved by the last invite-list response.
-                if (this$0.inviteMember != null) {
-                    this$0.binding.copyText.setText(this$0.inviteMember.getTodayTotalMember());
-                    this$0.binding.tipText.setText(this$0.inviteMember.getYesterdayTotalMember());
+                if (fragment.inviteMember != null) {
+                    fragment.binding.copyText.setText(fragment.inviteMember.getTodayTotalMember());
+                    fragment.binding.tipText.setText(fragment.inviteMember.getYesterdayTotalMember());
                 }
                 break;
             case R.id.my_leader_tv:
-                this$0.classify =  TeamFragment2.CLASSIFY_LEADER;
-                this$0.postEvent(new CountedText(this$0.keyword, TeamFragment2.CLASSIFY_LEADER));
-                this$0.binding.titleText.setBackground(this$0.getResources().getDrawable(R.drawable.bg_invite_team_off));
-                this$0.binding.titleText.setTextColor(this$0.getResources().getColor(R.color.default_seventy_eight_white_color));
-                this$0.binding.nameText.setBackground(this$0.getResources().getDrawable(R.drawable.bg_invite_team_on));
-                this$0.binding.nameText.setTextColor(this$0.getResources().getColor(R.color.default_white_color));
-                if (this$0.inviteMember != null) {
-                    this$0.binding.copyText.setText(this$0.inviteMember.getTodayImmediate());
-                    this$0.binding.tipText.setText(this$0.inviteMember.getYesterdayImmediate());
+                fragment.classify =  TeamFragment2.CLASSIFY_LEADER;
+                fragment.postEvent(new CountedText(fragment.keyword, TeamFragment2.CLASSIFY_LEADER));
+                fragment.binding.titleText.setBackground(fragment.getResources().getDrawable(R.drawable.bg_invite_team_off));
+                fragment.binding.titleText.setTextColor(fragment.getResources().getColor(R.color.default_seventy_eight_white_color));
+                fragment.binding.nameText.setBackground(fragment.getResources().getDrawable(R.drawable.bg_invite_team_on));
+                fragment.binding.nameText.setTextColor(fragment.getResources().getColor(R.color.default_white_color));
+                if (fragment.inviteMember != null) {
+                    fragment.binding.copyText.setText(fragment.inviteMember.getTodayImmediate());
+                    fragment.binding.tipText.setText(fragment.inviteMember.getYesterdayImmediate());
                 }
                 break;
             case R.id.teacher_tv:
-                this$0.start(TeacherFragment.newInstance());
+                fragment.start(TeacherFragment.newInstance());
                 break;
             default:
                 break;
