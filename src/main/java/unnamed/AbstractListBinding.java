@@ -33,6 +33,6 @@ public abstract class AbstractListBinding extends ViewDataBinding {
         if (attachToRoot && root != null) {
             root.addView(view);
         }
-        return new HistoryListBinding((androidx.databinding.DataBindingComponent) DataBindingUtil.getDefaultComponent(), view);
+        return new HistoryListBinding(DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -42,13 +42,13 @@ public abstract class ActOrderMesListBinding extends ViewDataBinding {
     @NonNull
     public static ActOrderMesListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast fails if the layout resolves to a different binding type.
-        return (ActOrderMesListBinding) ViewDataBinding.<ActOrderMesListBinding>inflateInternal(inflater, R.layout.act_order_mes_list, root, attachToRoot, component);
+        return ViewDataBinding.<ActOrderMesListBinding>inflateInternal(inflater, R.layout.act_order_mes_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActOrderMesListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActOrderMesListBinding) ViewDataBinding.<ActOrderMesListBinding>inflateInternal(inflater, R.layout.act_order_mes_list, null, false, component);
+        return ViewDataBinding.<ActOrderMesListBinding>inflateInternal(inflater, R.layout.act_order_mes_list, null, false, component);
     }
 
     public static ActOrderMesListBinding bind(@NonNull View view) {

@@ -31,6 +31,6 @@ public abstract class BaseItemBinding2 extends ViewDataBinding {
         if (attachToRoot && root != null) {
             root.addView(view);
         }
-        return new ItemRecyclerBinding((androidx.databinding.DataBindingComponent) DataBindingUtil.getDefaultComponent(), view);
+        return new ItemRecyclerBinding(DataBindingUtil.getDefaultComponent(), view);
     }
 }

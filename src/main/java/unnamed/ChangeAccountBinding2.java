@@ -58,7 +58,7 @@ public class ChangeAccountBinding2 extends ChangeAccountBindingBase {
                 // If setPayPassword reports field 117, onRequestChanged marks 0x8 and the text is
                 // written back. setText leaves the field alone when the text is unchanged, so this
                 // does not loop.
-                request.setPayPassword(((java.lang.String) (callbackArg_0)));
+                request.setPayPassword(callbackArg_0);
             }
         }
     };

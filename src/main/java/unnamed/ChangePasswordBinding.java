@@ -59,7 +59,7 @@ public class ChangePasswordBinding extends BaseChangePasswordBinding {
 
             reqJavaLangObjectNull = (req) != (null);
             if (reqJavaLangObjectNull) {
-                req.setCode(((java.lang.String) (callbackArg_0)));
+                req.setCode(callbackArg_0);
             }
         }
     };
@@ -77,7 +77,7 @@ public class ChangePasswordBinding extends BaseChangePasswordBinding {
 
             reqJavaLangObjectNull = (req) != (null);
             if (reqJavaLangObjectNull) {
-                req.setPassword(((java.lang.String) (callbackArg_0)));
+                req.setPassword(callbackArg_0);
             }
         }
     };

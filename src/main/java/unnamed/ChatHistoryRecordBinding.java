@@ -64,7 +64,7 @@ public abstract class ChatHistoryRecordBinding extends ViewDataBinding {
   @NonNull
   public static ChatHistoryRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    return (ChatHistoryRecordBinding)ViewDataBinding.<ChatHistoryRecordBinding>inflateInternal(inflater, R.layout.fra_chat_history_record, root, attachToParent, component);
+    return ViewDataBinding.<ChatHistoryRecordBinding>inflateInternal(inflater, R.layout.fra_chat_history_record, root, attachToParent, component);
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class ChatHistoryRecordBinding extends ViewDataBinding {
   @NonNull
   public static ChatHistoryRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChatHistoryRecordBinding)ViewDataBinding.<ChatHistoryRecordBinding>inflateInternal(inflater, R.layout.fra_chat_history_record, null, false, component);
+    return ViewDataBinding.<ChatHistoryRecordBinding>inflateInternal(inflater, R.layout.fra_chat_history_record, null, false, component);
   }
 
   /**

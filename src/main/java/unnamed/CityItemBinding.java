@@ -51,7 +51,7 @@ public class CityItemBinding extends AreaBinding  {
             CityItem city = CityItemBinding.this.city;
             boolean cityJavaLangObjectNull = (city) != (null);
             if (cityJavaLangObjectNull) {
-                city.setArea(((String) (callbackArg_0)));
+                city.setArea(callbackArg_0);
             }
         }
     };
@@ -62,7 +62,7 @@ public class CityItemBinding extends AreaBinding  {
             CityItem city = CityItemBinding.this.city;
             boolean cityJavaLangObjectNull = (city) != (null);
             if (cityJavaLangObjectNull) {
-                city.setCity(((String) (callbackArg_0)));
+                city.setCity(callbackArg_0);
             }
         }
     };
@@ -73,7 +73,7 @@ public class CityItemBinding extends AreaBinding  {
             CityItem city = CityItemBinding.this.city;
             boolean cityJavaLangObjectNull = (city) != (null);
             if (cityJavaLangObjectNull) {
-                city.setProvince(((String) (callbackArg_0)));
+                city.setProvince(callbackArg_0);
             }
         }
     };

@@ -204,7 +204,7 @@ public class ClassroomCateItemBinding extends ClassroomCateItemBindingBase {
         }
 
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setTextSize(titleView, (float) fontSize);
+            TextViewBindingAdapter.setTextSize(titleView, fontSize);
             divider.setVisibility(lineVisible);
         }
     }

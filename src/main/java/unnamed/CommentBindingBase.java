@@ -39,6 +39,6 @@ public abstract class CommentBindingBase extends ViewDataBinding {
         if (attachToRoot && root != null) {
             root.addView(view);
         }
-        return new CommentFragmentBinding((androidx.databinding.DataBindingComponent) DataBindingUtil.getDefaultComponent(), view);
+        return new CommentFragmentBinding(DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -116,12 +116,12 @@ public abstract class DummyViewItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static DummyViewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (DummyViewItemBinding) DataBindingUtil.<DummyViewItemBinding>inflate(inflater, R.layout.item_dummy_view, null, false, component);
+        return DataBindingUtil.<DummyViewItemBinding>inflate(inflater, R.layout.item_dummy_view, null, false, component);
     }
 
     @NonNull
     public static DummyViewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (DummyViewItemBinding) DataBindingUtil.<DummyViewItemBinding>inflate(inflater, R.layout.item_dummy_view, root, attachToRoot, component);
+        return DataBindingUtil.<DummyViewItemBinding>inflate(inflater, R.layout.item_dummy_view, root, attachToRoot, component);
     }
 
     /**

@@ -79,7 +79,7 @@ public class FraGroupNoticeBinding extends GroupNoticeBinding {
         if (BR.groupInfo == variableId) {
             setGroupInfo((GroupInfo) variable);
         } else if (BR.groupType == variableId) {
-            setGroupType((Object) variable);
+            setGroupType(variable);
         } else {
             variableSet = false;
         }

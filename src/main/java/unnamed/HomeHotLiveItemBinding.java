@@ -187,7 +187,7 @@ public class HomeHotLiveItemBinding extends ItemHomeHotLiveBinding  {
 
             // Cover and status icon are rebound together whenever the hot live changes or
             // everything is dirty.
-            BindingAdapters.loadImage(this.mboundView1, hotLiveCoverUrl, getDrawableFromResource(mboundView1, R.drawable.ic_default_img), (int)(5),  0,  0,  0,  0);
+            BindingAdapters.loadImage(this.mboundView1, hotLiveCoverUrl, getDrawableFromResource(mboundView1, R.drawable.ic_default_img), 5,  0,  0,  0,  0);
             ImageView viewAndroidWidgetImageViewImageViewBindingAdapterSetImageDrawable = this.mboundView2;
             ImageViewBindingAdapter.setImageDrawable(viewAndroidWidgetImageViewImageViewBindingAdapterSetImageDrawable, hotLiveStatusInt1PlayIconViewAndroidGetDrawableIcHomePlayPlayIconViewAndroidGetDrawableIcHomeOnlive);
         }

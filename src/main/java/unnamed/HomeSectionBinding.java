@@ -119,7 +119,7 @@ public class HomeSectionBinding extends HomeSectionBindingBase  {
                 // handler.
                 if (handler != null) {
                     // read handler::onClick
-                    handlerAndroidViewViewOnClickListener = ((ClickListenerWrapper) ((mClickListener == null) ? (mClickListener = new ClickListenerWrapper()) : mClickListener)).setValue(handler);
+                    handlerAndroidViewViewOnClickListener = ((mClickListener == null) ? (mClickListener = new ClickListenerWrapper()) : mClickListener).setValue(handler);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

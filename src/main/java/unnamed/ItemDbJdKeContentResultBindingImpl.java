@@ -80,9 +80,9 @@ public class ItemDbJdKeContentResultBindingImpl extends ItemJdKeContentResultBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.discount == variableId) {
-            setDiscount((Object) variable);
+            setDiscount(variable);
         } else if (BR.imageUrl == variableId) {
-            setImageUrl((Object) variable);
+            setImageUrl(variable);
         } else if (BR.item == variableId) {
             this.mItem = (JdKeGood) variable;
             synchronized (this) {

@@ -95,7 +95,7 @@ public abstract class MaterialShareBinding extends ViewDataBinding {
   @NonNull
   public static MaterialShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    return (MaterialShareBinding)ViewDataBinding.<MaterialShareBinding>inflateInternal(inflater, R.layout.item_db_material_share, root, attachToParent, component);
+    return ViewDataBinding.<MaterialShareBinding>inflateInternal(inflater, R.layout.item_db_material_share, root, attachToParent, component);
   }
 
   /**
@@ -105,7 +105,7 @@ public abstract class MaterialShareBinding extends ViewDataBinding {
   @NonNull
   public static MaterialShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MaterialShareBinding)ViewDataBinding.<MaterialShareBinding>inflateInternal(inflater, R.layout.item_db_material_share, null, false, component);
+    return ViewDataBinding.<MaterialShareBinding>inflateInternal(inflater, R.layout.item_db_material_share, null, false, component);
   }
 
   /**

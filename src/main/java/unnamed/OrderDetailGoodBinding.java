@@ -98,7 +98,7 @@ public abstract class OrderDetailGoodBinding extends ViewDataBinding {
   @NonNull
   public static OrderDetailGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    return (OrderDetailGoodBinding)ViewDataBinding.<OrderDetailGoodBinding>inflateInternal(inflater, R.layout.item_db_order_detail_good, root, attachToParent, component);
+    return ViewDataBinding.<OrderDetailGoodBinding>inflateInternal(inflater, R.layout.item_db_order_detail_good, root, attachToParent, component);
   }
 
   /**
@@ -108,7 +108,7 @@ public abstract class OrderDetailGoodBinding extends ViewDataBinding {
   @NonNull
   public static OrderDetailGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (OrderDetailGoodBinding)ViewDataBinding.<OrderDetailGoodBinding>inflateInternal(inflater, R.layout.item_db_order_detail_good, null, false, component);
+    return ViewDataBinding.<OrderDetailGoodBinding>inflateInternal(inflater, R.layout.item_db_order_detail_good, null, false, component);
   }
 
   public static OrderDetailGoodBinding bind(@NonNull View view) {

@@ -58,7 +58,7 @@ public class RegisterBinding extends FragmentRegisterBinding {
             registerReqJavaLangObjectNull = (registerReq) != (null);
             if (registerReqJavaLangObjectNull) {
 
-                registerReq.setMobile(((java.lang.String) (mobileEditandroidTextInt)));
+                registerReq.setMobile(mobileEditandroidTextInt);
             }
         }
     };
@@ -78,7 +78,7 @@ public class RegisterBinding extends FragmentRegisterBinding {
             registerReqJavaLangObjectNull = (registerReq) != (null);
             if (registerReqJavaLangObjectNull) {
 
-                registerReq.setMessageCaptcha(((java.lang.String) (captchaEditandroidTextInt)));
+                registerReq.setMessageCaptcha(captchaEditandroidTextInt);
             }
         }
     };
@@ -98,7 +98,7 @@ public class RegisterBinding extends FragmentRegisterBinding {
             registerReqJavaLangObjectNull = (registerReq) != (null);
             if (registerReqJavaLangObjectNull) {
 
-                registerReq.setPassword(((java.lang.String) (passwordEditandroidTextInt)));
+                registerReq.setPassword(passwordEditandroidTextInt);
             }
         }
     };
@@ -323,7 +323,7 @@ public class RegisterBinding extends FragmentRegisterBinding {
             this.agreementView.setOnClickListener(viewModelClickListenerAndroidView);
             // The mobile watcher and its inverse listener go in one setTextWatcher call, so this
             // call must run whenever the view model changes.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)viewModelMobileTextWatcherAndroidView, (androidx.databinding.InverseBindingListener)mobileEditandroidTextAttr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)viewModelMobileTextWatcherAndroidView, mobileEditandroidTextAttr);
             this.loginView.setOnClickListener(viewModelClickListenerAndroidView);
             this.phoneView.setOnClickListener(viewModelClickListenerAndroidView);
             this.registerButton.setOnClickListener(viewModelClickListenerAndroidView);
@@ -342,8 +342,8 @@ public class RegisterBinding extends FragmentRegisterBinding {
 
             // Only the inverse listeners are set here. They are fixed fields, so they are
             // installed only on a full rebind.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.captchaEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)captchaEditandroidTextAttr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)passwordEditandroidTextAttr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.captchaEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, captchaEditandroidTextAttr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordEditandroidTextAttr);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

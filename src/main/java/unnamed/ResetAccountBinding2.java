@@ -62,7 +62,7 @@ public class ResetAccountBinding2 extends ResetAccountBinding  {
             if (accountJavaLangObjectNull) {
 
 
-                account.setMobile(((String) (callbackArg_0)));
+                account.setMobile(callbackArg_0);
             }
         }
     };
@@ -88,7 +88,7 @@ public class ResetAccountBinding2 extends ResetAccountBinding  {
             if (accountJavaLangObjectNull) {
 
 
-                account.setCode(((String) (callbackArg_0)));
+                account.setCode(callbackArg_0);
             }
         }
     };

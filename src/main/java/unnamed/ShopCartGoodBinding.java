@@ -278,7 +278,7 @@ public class ShopCartGoodBinding extends ShopCartBinding {
         // local stays null and the listeners of the six views are cleared below. The same
         // ShopCartClickHandler instance is reused across rebinds.
         if ((dirtyFlags & 0xa) != 0 && selectHandler != null) {
-            shopCartgoodClickHandler = (ShopCartClickHandler) (((mClickHandler == null) ? (mClickHandler = new ShopCartClickHandler()) : mClickHandler).setHandler(selectHandler));
+            shopCartgoodClickHandler = ((mClickHandler == null) ? (mClickHandler = new ShopCartClickHandler()) : mClickHandler).setHandler(selectHandler);
         }
         if ((dirtyFlags & 0xc) != 0) {
 

@@ -73,7 +73,7 @@ public class ShopkeeperInfoBinding extends AbstractShopkeeperInfoBinding {
             if (shopkeeperJavaLangObjectNull) {
 
 
-                shopkeeper.setUsername(((String) (shopkeeperUsernameJavaLangObjectNull)));
+                shopkeeper.setUsername(shopkeeperUsernameJavaLangObjectNull);
             }
         }
     };
@@ -97,7 +97,7 @@ public class ShopkeeperInfoBinding extends AbstractShopkeeperInfoBinding {
             if (shopkeeperJavaLangObjectNull) {
 
 
-                shopkeeper.setPhone(((String) (shopkeeperPhoneJavaLangObjectNull)));
+                shopkeeper.setPhone(shopkeeperPhoneJavaLangObjectNull);
             }
         }
     };
@@ -121,7 +121,7 @@ public class ShopkeeperInfoBinding extends AbstractShopkeeperInfoBinding {
             if (shopkeeperJavaLangObjectNull) {
 
 
-                shopkeeper.setAddress(((String) (shopkeeperAddressJavaLangObjectNull)));
+                shopkeeper.setAddress(shopkeeperAddressJavaLangObjectNull);
             }
         }
     };

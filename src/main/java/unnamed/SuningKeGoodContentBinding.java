@@ -82,7 +82,7 @@ public class SuningKeGoodContentBinding extends ItemSuningKeGoodBinding {
         if (BR.price == variableId) {
             setPrice((String) variable);
         } else if (BR.thumb == variableId) {
-            setThumb((Object) variable);
+            setThumb(variable);
         } else if (BR.item == variableId) {
             mItem = (SuningKeGood) variable;
             synchronized (this) {

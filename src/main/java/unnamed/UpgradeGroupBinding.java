@@ -75,7 +75,7 @@ public class UpgradeGroupBinding extends UpgradeGroupItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.selectedIndex == variableId) {
-            setSelectedIndex((Object) variable);
+            setSelectedIndex(variable);
         } else if (BR.clickListener == variableId) {
             mClickListener = (View.OnClickListener) variable;
             synchronized (this) {

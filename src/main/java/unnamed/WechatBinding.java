@@ -84,13 +84,13 @@ public abstract class WechatBinding extends ViewDataBinding {
   public static WechatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToParent, @Nullable Object component) {
     // Casts the inflated result to this type, so the layout must be fra_binding_wechat.
-    return (WechatBinding)ViewDataBinding.<WechatBinding>inflateInternal(inflater, R.layout.fra_binding_wechat, root, attachToParent, component);
+    return ViewDataBinding.<WechatBinding>inflateInternal(inflater, R.layout.fra_binding_wechat, root, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static WechatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (WechatBinding)ViewDataBinding.<WechatBinding>inflateInternal(inflater, R.layout.fra_binding_wechat, null, false, component);
+    return ViewDataBinding.<WechatBinding>inflateInternal(inflater, R.layout.fra_binding_wechat, null, false, component);
   }
 
   /**

@@ -61,7 +61,7 @@ public class WithdrawTypeBinding extends ItemDbWithdrawTypeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.selectedIndex == variableId) {
-            setSelectedIndex((Object) variable);
+            setSelectedIndex(variable);
         } else if (BR.position == variableId) {
             mPosition = (Integer) variable;
             invalidateAll();
