@@ -141,7 +141,7 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
                 .flatMap(new Function<String, ObservableSource<? extends GroupMemberRecord>>() {
                     @Override
                     public ObservableSource<? extends GroupMemberRecord> apply(String s) throws Exception {
-                        GroupMemberRecord record = (GroupMemberRecord) DbUtil.INSTANCE.getBoxStore()
+                        GroupMemberRecord record = DbUtil.INSTANCE.getBoxStore()
                                 .boxFor(GroupMemberRecord.class)
                                 .query()
                                 .equal(GroupMemberRecord_.groupId, groupId)

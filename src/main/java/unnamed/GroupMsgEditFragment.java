@@ -85,13 +85,13 @@ public class GroupMsgEditFragment extends BaseFragment2 {
                 .flatMap(s -> {
                     // A Group row with this targetId must exist. If it is missing, the stream ends
                     // in onError, which closes the screen.
-                    String groupListGson = ((Group) DbUtil.INSTANCE
+                    String groupListGson = DbUtil.INSTANCE
                             .getBoxStore()
                             .boxFor(Group.class)
                             .query()
                             .equal(Group_.groupId, targetId)
                             .build()
-                            .findFirst())
+                            .findFirst()
                             .getGroupMsgGson();
                     GroupInfo groupInfo = JsonUtils.fromJson(groupListGson, GroupSetting.class).getGroupInfo();
                     return Observable.just(groupInfo);

@@ -125,7 +125,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
                         Box originGroupInfoBox = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class);
                         originGroupInfoBox.removeAll();
                         originGroupInfoBox.put(data.getJoinGroups());
-                        return (GroupInfo) DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query().equal(GroupInfo_.tencentImGroupId, chatInfo.getId()).build().findFirst();
+                        return DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query().equal(GroupInfo_.tencentImGroupId, chatInfo.getId()).build().findFirst();
                     });
                     // zipWith emits only when both the group config and the setting config
                     // succeed, so the Group row is written only when both are present.
@@ -204,15 +204,15 @@ public class TencentChatMainFragment extends BaseFragment2 {
             String imgUrl = "";
 
             if (chatInfo.getType().equals(TIMConversationType.Group)) {
-                GroupInfo groupInfo = (GroupInfo) DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query().equal(GroupInfo_.tencentImGroupId, s).build().findFirst();
+                GroupInfo groupInfo = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query().equal(GroupInfo_.tencentImGroupId, s).build().findFirst();
                 if (ListUtils.isNotEmpty(groupInfo)) {
-                    Group group = (Group) DbUtil.INSTANCE.getBoxStore().boxFor(Group.class).query().equal(Group_.groupId, groupInfo.getId()).build().findFirst();
+                    Group group = DbUtil.INSTANCE.getBoxStore().boxFor(Group.class).query().equal(Group_.groupId, groupInfo.getId()).build().findFirst();
                     if (ListUtils.isNotEmpty(group) && ListUtils.isNotEmpty(group.getConfig())) {
                         imgUrl = group.getConfig().getChatBackgroundImgUrl();
                     }
                 }
             } else if (chatInfo.getType().equals(TIMConversationType.C2C)) {
-                Friend friend = (Friend) DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query().equal(Friend_.ryUid, s).build().findFirst();
+                Friend friend = DbUtil.INSTANCE.getBoxStore().boxFor(Friend.class).query().equal(Friend_.ryUid, s).build().findFirst();
                 if (ListUtils.isNotEmpty(friend)) {
                     imgUrl = friend.getChatBackgroundUmgUrl();
                 }
@@ -642,7 +642,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
                         collectMesReq.setSourceType(2);
                         // A group uses the server group id from local storage. With no matching
                         // row, no source id is set.
-                        GroupInfo groupInfo = (GroupInfo) DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query().equal(GroupInfo_.tencentImGroupId, chatInfo.getId()).build().findFirst();
+                        GroupInfo groupInfo = DbUtil.INSTANCE.getBoxStore().boxFor(GroupInfo.class).query().equal(GroupInfo_.tencentImGroupId, chatInfo.getId()).build().findFirst();
                         if (ListUtils.isNotEmpty(groupInfo)) {
                             collectMesReq.setSourceId(groupInfo.getId());
                         }
@@ -651,7 +651,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
                     if (messageInfo1.getMsgType() == 0) {
                         return NetManager.INSTANCE.getChiLangChatClient().collectMes(ApiHelper.toStringMap(collectMesReq));
                     } else {
-                        String path = (String) messageInfo1.getDataPath();
+                        String path = messageInfo1.getDataPath();
 
                         TIMImageElem imageElem = (TIMImageElem) messageInfo1.getElement();
 

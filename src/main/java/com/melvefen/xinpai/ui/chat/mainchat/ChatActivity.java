@@ -552,7 +552,7 @@ public class ChatActivity extends BaseActivity {
                     // Only the first status is read. Its content type is compared with the
                     // MessageTag values of TextMessage and VoiceMessage, and any other type leaves
                     // the title unchanged.
-                    TypingStatus typingStatus = (TypingStatus) collection.iterator().next();
+                    TypingStatus typingStatus = collection.iterator().next();
                     String objectName = typingStatus.getTypingContentType();
 
 
