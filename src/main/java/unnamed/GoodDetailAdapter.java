@@ -186,7 +186,7 @@ public class GoodDetailAdapter extends MultiTypeAdapter<GoodsDetailItem> {
                     }
                         actAdapter.setOnItemBindListener((holder_, pos_, data_) -> {
                             GoodDetailLabelBinding labelBinding = (GoodDetailLabelBinding) holder_.getBinding();
-                            GoodDetailAct act = (GoodDetailAct) item.getAct().get(pos_);
+                            GoodDetailAct act = item.getAct().get(pos_);
                             // Types 1 to 3 each get their own label. Type 4 and any other value
                             // fall through to the last one.
                             if (act.getType() == 1) {

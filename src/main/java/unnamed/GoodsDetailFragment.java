@@ -123,7 +123,7 @@ public class GoodsDetailFragment extends BaseFragment2 {
         // Null if the fragment was not built through newInstance.
         goodsId = getArguments().getString("dbJumpGoodsDetailType");
         // 设置初始购物车商品数量
-        CartGood cartGood = (CartGood) DbUtil.INSTANCE.getBoxStore().boxFor(CartGood.class).query().build().findFirst();
+        CartGood cartGood = DbUtil.INSTANCE.getBoxStore().boxFor(CartGood.class).query().build().findFirst();
         // With no stored cart row, the cart count is left unset.
         if (cartGood != null) {
             binding.setCartNum(cartGood.getGoodSelectCount());

@@ -1295,7 +1295,7 @@ public class HomeShopFragment2 extends LiveGoodsPresenter implements NestedScrol
 
         // Exact equality, so more goods load only when the scroll sits exactly at child height
         // minus viewport height.
-        if (t == (((View) scrollView.getChildAt(0)).getMeasuredHeight()
+        if (t == (scrollView.getChildAt(0).getMeasuredHeight()
                 - scrollView.getMeasuredHeight())) {
             // scrollView已到底
             loadMoreIntroduceGoods();
