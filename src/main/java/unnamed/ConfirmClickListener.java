@@ -22,7 +22,7 @@ public class ConfirmClickListener implements View.OnClickListener {
             fragment.postEvent(new UserSession2(fragment.mSelectedValue, fragment.mItem.getUuid(), fragment.mItem.getType()));
             fragment.pop();
         } else {
-            fragment.postEvent(new UserSession2((String) fragment.mItem.getDataList().get(0), fragment.mItem.getUuid(),
+            fragment.postEvent(new UserSession2(fragment.mItem.getDataList().get(0), fragment.mItem.getUuid(),
                     fragment.mItem.getType()));
             fragment.pop();
         }

@@ -97,7 +97,7 @@ public class ElasticScroller extends BaseScroller {
     private float computeStretch(float tmpOffset) {
         stretchRatio = (tmpOffset / maxStretch);
         float tmpRatio = Math.min(1f, Math.abs(stretchRatio));
-        float tmpRatio2 = (float) ((Math.max(0, Math.min((tmpOffset - maxStretch), maxStretch * 2) / maxStretch) / 4f));
+        float tmpRatio2 = Math.max(0, Math.min((tmpOffset - maxStretch), maxStretch * 2) / maxStretch) / 4f;
         float stretch2 = (float) Math.pow(tmpRatio2, 2);
         float stretch = (tmpRatio - stretch2) * maxStretch;
         return 0;

@@ -17,7 +17,7 @@ public final class TimedValueStruct extends Struct {
    * count is unsigned 32-bit. A stored int of -1 reads back as 4294967295.
    */
   public long count() { return (long)bb.getInt(bb_pos + 0) & 0xFFFFFFFFL; }
-  public long timestamp() { return (long)bb.getLong(bb_pos + 8); }
+  public long timestamp() { return bb.getLong(bb_pos + 8); }
 
   /**
    * Writes back to front into a 16-byte struct aligned to 8: timestamp goes at offset 8, then 4

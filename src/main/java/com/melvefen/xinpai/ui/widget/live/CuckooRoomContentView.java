@@ -52,7 +52,7 @@ public class CuckooRoomContentView extends RelativeLayout implements View.OnTouc
     public void initView(Context context) {
         // The layout is inflated without a parent and then added, so it becomes the single child
         // of this RelativeLayout.
-        View topView = (View)View.inflate(context, R.layout.view_room_content, null);
+        View topView = View.inflate(context, R.layout.view_room_content, null);
         this.addView(topView);
         this.gestureDetector = new GestureDetector(context, this);
         this.setOnTouchListener(this);
