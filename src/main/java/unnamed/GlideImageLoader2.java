@@ -27,8 +27,7 @@ public class GlideImageLoader2 implements ImageLoaderInterface<ImageView> {
     @Override
     public ImageView createImageView(Context context, Object item) {
         // Creates a fresh plain ImageView for each item, with the default scale type.
-        ImageView imageView = new ImageView(context);
-        return imageView;
+        return new ImageView(context);
     }
 
 }

@@ -578,8 +578,7 @@ public class ImageUtils {
         StringBuilder builder = new StringBuilder();
         builder.append(SHARE_PREFIX).append(shareCounter).append(".jpg");
         File storageDir = context.getExternalCacheDir();
-        File image = new File(storageDir, builder.toString());
-        return image;
+        return new File(storageDir, builder.toString());
     }
 
 }

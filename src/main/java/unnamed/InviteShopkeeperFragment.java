@@ -129,8 +129,7 @@ public class InviteShopkeeperFragment extends BaseFragment2 {
 
                                 @Override
                                 public ImageView createImageView(Context context, Object o) {
-                                    ImageView imageView = new ImageView(context);
-                                    return imageView;
+                                    return new ImageView(context);
                                 }
                             }).setImages(indexRsp.getBanner()).start();
                         } else {

@@ -93,8 +93,7 @@ class SigninGoodFragment : BaseFragment2() {
      */
     private val headerView by lazy {
         headerBind = HeaderSigninGoodBinding.inflate(layoutInflater, null, false)
-        val v = headerBind.root
-        v
+        headerBind.root
     }
 
     override fun getLayoutId() = R.layout.fra_signin_good

@@ -43,8 +43,7 @@ public class TransferMessage extends MessageContent {
      * exactly.
      */
     public static TransferMessage obtain( String moneyTransferId, String transferType, String transferName, String transferExplain, String price, String sendMesUid ) {
-        TransferMessage instace = new TransferMessage(moneyTransferId, transferType, transferName, transferExplain, price, sendMesUid);
-        return instace;
+        return new TransferMessage(moneyTransferId, transferType, transferName, transferExplain, price, sendMesUid);
     }
 
     /**

@@ -33,8 +33,7 @@ public class XPRedPacketNotifyMessage extends MessageContent {
      * stored, and 2 adds counting it as unread, so this notice does not raise the unread count.
      */
     public static XPRedPacketNotifyMessage obtain(String receiveName, String senderName, String redPackMesUid) {
-        XPRedPacketNotifyMessage instace = new XPRedPacketNotifyMessage(receiveName, senderName, redPackMesUid);
-        return instace;
+        return new XPRedPacketNotifyMessage(receiveName, senderName, redPackMesUid);
     }
 
     public XPRedPacketNotifyMessage(String receiveName, String senderName, String redPackMesUid) {

@@ -44,8 +44,7 @@ public class XinPaiRedPacketMessage extends MessageContent {
      * compiler.
      */
     public static XinPaiRedPacketMessage obtain(String moneyRedPacketId, String blessingString, String redPacketCout,String redPacketState, String redPacketType, String redPacketName_SEND) {
-        XinPaiRedPacketMessage instace = new XinPaiRedPacketMessage(moneyRedPacketId, blessingString, redPacketCout, redPacketState, redPacketType, redPacketName_SEND);
-        return instace;
+        return new XinPaiRedPacketMessage(moneyRedPacketId, blessingString, redPacketCout, redPacketState, redPacketType, redPacketName_SEND);
     }
 
     public XinPaiRedPacketMessage(String moneyRedPacketId, String blessingString, String redPacketCout,String redPacketState, String redPacketType, String redPacketName_SEND) {
