@@ -41,11 +41,10 @@ public class ExpressItemClickListener implements OnItemClickListener2<LogisticsL
     public static final  void throttleClick(ExpressItemClickListener listener, View v, int position, LogisticsList logisticsList, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint invoker) {
         Object[] args = invoker.getArgs();
         View clickedView = null;
-        Object[] argArray = args;
         int count = args.length;
 
         for(int index = 0; index < count; ++index) {
-            Object arg = argArray[index];
+            Object arg = args[index];
             if (arg instanceof View) {
                 clickedView = (View)arg;
             }

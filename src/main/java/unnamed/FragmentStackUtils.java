@@ -46,12 +46,11 @@ public class FragmentStackUtils {
             return;
         }
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        final InputMethodManager finalImm = imm;
         view.requestFocus();
         view.postDelayed(new Runnable() {
             @Override
             public void run() {
-                finalImm.showSoftInput(view, InputMethodManager.SHOW_FORCED);
+                imm.showSoftInput(view, InputMethodManager.SHOW_FORCED);
             }
         }, SHOW_KEYBOARD_DELAY_MS);
     }

@@ -58,8 +58,7 @@ public class RedPacketTransferFragment extends BaseFragment2 {
 
         binding.amountEdit.setFilters(new InputFilter[]{new DecimalInputFilter()});
 
-        final String userId = targetTencentUid;
-        NetManager.INSTANCE.getChiLangChatClient().searchUserByTencentUid(userId).compose(this.chatRspStrictTransformer()).subscribe(new CustomObserver<SearchUser>(this, this.getString(R.string.loading_tip_format)) {
+        NetManager.INSTANCE.getChiLangChatClient().searchUserByTencentUid(targetTencentUid).compose(this.chatRspStrictTransformer()).subscribe(new CustomObserver<SearchUser>(this, this.getString(R.string.loading_tip_format)) {
             @Override
             public void onResponse(SearchUser rsp) {
                 searchUserInfo = rsp.getSearchUserInfo();

@@ -143,20 +143,19 @@ public class ScrollInterpolator implements Interpolator {
      * @param vel    触摸的速度
      */
     public static void fling(final View target, final int vel) {
-        final View tmpView = target;
-        if (tmpView instanceof ScrollView) {
-            ((ScrollView) tmpView).fling(vel);
-        } else if (tmpView instanceof AbsListView) {
+        if (target instanceof ScrollView) {
+            ((ScrollView) target).fling(vel);
+        } else if (target instanceof AbsListView) {
             // Below Lollipop, a fling on an AbsListView does nothing.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                ((AbsListView) tmpView).fling(vel);
+                ((AbsListView) target).fling(vel);
             }
-        } else if (tmpView instanceof WebView) {
-            ((WebView) tmpView).flingScroll(0, vel);
-        } else if (tmpView instanceof NestedScrollView) {
-            ((NestedScrollView) tmpView).fling(vel);
-        } else if (tmpView instanceof RecyclerView) {
-            ((RecyclerView) tmpView).fling(0, vel);
+        } else if (target instanceof WebView) {
+            ((WebView) target).flingScroll(0, vel);
+        } else if (target instanceof NestedScrollView) {
+            ((NestedScrollView) target).fling(vel);
+        } else if (target instanceof RecyclerView) {
+            ((RecyclerView) target).fling(0, vel);
         }
     }
 

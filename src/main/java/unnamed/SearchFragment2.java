@@ -501,7 +501,6 @@ public class SearchFragment2 extends BaseFragment2 {
      */
     private void openConversation(ConversationInfo conversationInfo, final int position, final int enterType) {
         if (conversationInfo.isGroup()) {
-            final ConversationInfo info = conversationInfo;
             NetManager.INSTANCE.getChiLangChatClient()
                     .joinGroup()
                     .compose(ApiHelper.chatResponseTransformer())
@@ -513,7 +512,7 @@ public class SearchFragment2 extends BaseFragment2 {
                         // An empty joined list leaves hasExist false and leads to the "no longer
                         // in group" dialog.
                         for (GroupInfo groupInfo : rsp.getJoinGroups()) {
-                            if (groupInfo.getTencentImGroupId().equals(info.getId())) {
+                            if (groupInfo.getTencentImGroupId().equals(conversationInfo.getId())) {
                                 hasExist = true;
                                 break;
                             }

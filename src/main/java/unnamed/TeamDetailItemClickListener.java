@@ -41,13 +41,12 @@ public class TeamDetailItemClickListener implements OnItemClickListener2<InviteM
     public static final  void throttleClick(TeamDetailItemClickListener listener, View v, int position, InviteMemberInfo info, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint invoker) {
         Object[] args = invoker.getArgs();
         View clickedView = null;
-        Object[] argArray = args;
         int count = args.length;
 
         // If several arguments are Views, the last one wins. If there is none, the click is
         // dropped.
         for(int index = 0; index < count; ++index) {
-            Object arg = argArray[index];
+            Object arg = args[index];
             if (arg instanceof View) {
                 clickedView = (View)arg;
             }

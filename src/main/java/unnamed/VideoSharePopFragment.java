@@ -101,8 +101,7 @@ public class VideoSharePopFragment extends BaseFragment2 {
     public void onClick(final View view) {
         // All clicks go through the debounce before handleClick runs.
         JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, view);
-        VideoSharePopFragment videoSharePopFragment = this;
-        onClickDebounced(videoSharePopFragment, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
+        onClickDebounced(this, view, joinPoint, SingleClickAspect.getInstance(), (ProceedingJoinPoint) joinPoint);
     }
 
     public static final void handleClick(final VideoSharePopFragment fragment, final View view, JoinPoint joinPoint) {
