@@ -371,7 +371,7 @@ public class AccountSecureFragment extends BaseFragment2 {
     private void showAlibcLogin() {
         AlibcLogin.getInstance().showLogin(new AlibcLoginCallback() {
             @Override
-            public void onSuccess(int code, String s, String s1) {
+            public void onSuccess(int code, String openId, String userNick) {
                 requestTbKeAuth();
 
             }

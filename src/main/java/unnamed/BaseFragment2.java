@@ -448,12 +448,12 @@ public abstract class BaseFragment2 extends BaseFragment3 {
     private void logoutAlibc() {
         AlibcLogin.getInstance().logout(new AlibcLoginCallback() {
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
 
             }
 
             @Override
-            public void onSuccess(int i, String s, String s1) {
+            public void onSuccess(int code, String openId, String userNick) {
 
             }
         });
@@ -638,13 +638,13 @@ public abstract class BaseFragment2 extends BaseFragment3 {
     public void loginTaobao(final boolean shareTb) {
         AlibcLogin.getInstance().showLogin(new AlibcLoginCallback() {
             @Override
-            public void onSuccess(int i, String s, String s1) {
+            public void onSuccess(int code, String openId, String userNick) {
                 //登录成功后的回调
                 authorizeFrom(BaseFragment2.this, shareTb);
             }
 
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
                 //登录异常或者用户取消登录
                 showMessage("您取消了授权登录");
             }

@@ -39,12 +39,12 @@ public class FeatureReportProxy {
         return true;
     }
 
-    public void reportString(int logType, String str, int toastTips) {
+    public void reportString(int logType, String value, int toastTips) {
         if (!isServiceAvailable()) {
             return;
         }
 
         ((IReportService) ServiceCenter.get(IReportService.class)).reportString(
-                logType, str, toastTips);
+                logType, value, toastTips);
     }
 }

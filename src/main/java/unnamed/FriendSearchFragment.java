@@ -88,12 +88,12 @@ public class FriendSearchFragment extends BaseFragment2 {
         });
         binding.searchEdit.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Every edit re-queries with the raw, untrimmed text, so results follow typing
                 // without pressing search.
                 keyword = charSequence.toString();

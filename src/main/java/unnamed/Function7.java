@@ -9,6 +9,6 @@ import org.jetbrains.annotations.NotNull;
 public abstract interface Function7<T1 extends Object, T2 extends Object, T3 extends Object, T4 extends Object, T5 extends Object, T6 extends Object, T7 extends Object, R extends Object>
 {
     @NotNull
-    public abstract R apply(@NotNull T1 arg1, @NotNull T2 arg2, @NotNull T3 arg3, @NotNull T4 arg4, @NotNull T5 arg5, @NotNull T6 arg6, @NotNull T7 arg7)
+    public abstract R apply(@NotNull T1 t1, @NotNull T2 t2, @NotNull T3 t3, @NotNull T4 t4, @NotNull T5 t5, @NotNull T6 t6, @NotNull T7 t7)
             throws java.lang.Exception;
 }

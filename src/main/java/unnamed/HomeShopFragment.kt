@@ -202,7 +202,7 @@ class HomeShopFragment : BaseLazyFragment() {
                 setFragmentDisplay(currentPosition)
             }
 
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
 
         })

@@ -120,15 +120,15 @@ public class InviteShopkeeperFragment extends BaseFragment2 {
                             //设置图片加载器
                             binding.banner.setImageLoader(new ImageLoaderInterface<ImageView>() {
                                 @Override
-                                public void displayImage(Context context, Object o, ImageView bannerImage) {
+                                public void displayImage(Context context, Object path, ImageView bannerImage) {
                                     // Each item is a ShopKeeperBanner because the banner is fed
                                     // indexRsp.getBanner().
-                                    ShopKeeperBanner banner = (ShopKeeperBanner) o;
+                                    ShopKeeperBanner banner = (ShopKeeperBanner) path;
                                     Glide.with(context).load(banner.getImg()).into(bannerImage);
                                 }
 
                                 @Override
-                                public ImageView createImageView(Context context, Object o) {
+                                public ImageView createImageView(Context context, Object path) {
                                     return new ImageView(context);
                                 }
                             }).setImages(indexRsp.getBanner()).start();

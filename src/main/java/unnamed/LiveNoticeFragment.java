@@ -413,7 +413,7 @@ public class LiveNoticeFragment extends LiveGoodsPresenter implements
     }
 
     @Override
-    public void onGroupChanged(String path, String name, String url) {
+    public void onGroupChanged(String type, String groupId, String operator) {
 
     }
 

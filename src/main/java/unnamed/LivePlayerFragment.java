@@ -1100,7 +1100,7 @@ public class LivePlayerFragment extends LiveGoodsPresenter implements GroupMessa
     }
 
     @Override
-    public void onGroupChanged(String tag, String var2, String var3) {
+    public void onGroupChanged(String type, String groupId, String operator) {
 
     }
 

@@ -100,7 +100,7 @@ public class LiveReportFragment extends BaseFragment2 implements OnItemClickList
     }
 
     @Override
-    public void onViewCreated(View arg0) {
+    public void onViewCreated(View view) {
         // Expects the fragment to be built through newInstance; without arguments getArguments()
         // returns null.
         liveType = getArguments().getString("dbLiveRoomLiveType");

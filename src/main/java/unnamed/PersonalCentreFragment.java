@@ -106,15 +106,15 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
         setupRefresh();
         // Banner models are cast to PcBanner, because setBanners only ever supplies PcBanner
         // lists.
-        binding.banner.loadImage((banner, model, view1, position) -> {
+        binding.banner.loadImage((banner, model, itemView, position) -> {
             PcBanner pcBanner = (PcBanner) model;
             Glide.with(activity)
                     .load(pcBanner.getImg())
                     .placeholder(R.drawable.bg_image_loading)
                     .error(R.drawable.ic_default_image)
-                    .into((ImageView) view1);
+                    .into((ImageView) itemView);
         });
-        binding.banner.setOnItemClickListener((banner, model, view1, position) -> {
+        binding.banner.setOnItemClickListener((banner, model, itemView, position) -> {
             PcBanner pcBanner = (PcBanner) model;
             if (ListUtils.isNotEmpty(pcBanner)) {
                 // Banners marked "1" need a session. Logged-out taps start a login with this

@@ -97,12 +97,12 @@ public class ScanFragment extends BaseFragment2 implements QRCodeView.Delegate {
     }
 
     @Override
-    public void onCameraAmbientBrightnessChanged(boolean b) {
+    public void onCameraAmbientBrightnessChanged(boolean isDark) {
         String tipText = binding.scannerView.getScanBoxView().getTipText();
         String ambientBrightnessTip = "\n环境过暗，请打开闪光灯";
         // When dark, the tip is appended; when bright, it is cut off. The contains checks stop it
         // from being added twice or removed when it is absent.
-        if (b) {
+        if (isDark) {
             if (!tipText.contains(ambientBrightnessTip)) {
                 binding.scannerView.getScanBoxView().setTipText(tipText + ambientBrightnessTip);
             }

@@ -227,20 +227,20 @@ public class SpecialZoneFragment extends LiveGoodsPresenter {
     private void initViewPager() {
         binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                scrollTitleTo(i);
-                currentPage = i;
+            public void onPageSelected(int position) {
+                scrollTitleTo(position);
+                currentPage = position;
                 highlightIndex = currentPage;
                 selectTab(highlightIndex);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -172,12 +172,12 @@ public class SuningKeFragment extends LiveGoodsPresenter {
                         banner.setImages(response.getAdv())
                                 .setImageLoader(new ImageLoaderInterface<ImageView>() {
                                     @Override
-                                    public void displayImage(Context context, Object o, ImageView v) {
-                                        Glide.with(context).load(((TKBanner) o).getImg()).into(v);
+                                    public void displayImage(Context context, Object path, ImageView v) {
+                                        Glide.with(context).load(((TKBanner) path).getImg()).into(v);
                                     }
 
                                     @Override
-                                    public ImageView createImageView(Context context, Object o) {
+                                    public ImageView createImageView(Context context, Object path) {
                                         ImageView t = new ImageView(context, null);
                                         t.setScaleType(ImageView.ScaleType.FIT_XY);
                                         t.setAdjustViewBounds(true);

@@ -278,14 +278,14 @@ public class TbKeFragment extends LiveGoodsPresenter {
 
                         banner.setImages(response.getAdv()).setImageLoader(new ImageLoaderInterface<ImageView>() {
                             @Override
-                            public void displayImage(Context context, Object o, ImageView view) {
+                            public void displayImage(Context context, Object path, ImageView view) {
                                 // Each item handed to the loader is a TKBanner from getAdv(), and
                                 // its img is loaded into the view.
-                                Glide.with(context).load(((TKBanner) o).getImg()).into(view);
+                                Glide.with(context).load(((TKBanner) path).getImg()).into(view);
                             }
 
                             @Override
-                            public ImageView createImageView(Context context, Object o) {
+                            public ImageView createImageView(Context context, Object path) {
                                 ImageView view = new ImageView(context, null);
                                 // FIT_XY stretches the image to the view's bounds whatever its
                                 // aspect ratio.

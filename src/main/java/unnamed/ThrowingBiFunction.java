@@ -8,5 +8,5 @@ import org.jetbrains.annotations.NotNull;
 public interface ThrowingBiFunction<T1, T2, R> {
 
     @NotNull
-    R apply(@NotNull T1 p1, @NotNull T2 p2) throws Exception;
+    R apply(@NotNull T1 t1, @NotNull T2 t2) throws Exception;
 }

@@ -8,5 +8,5 @@ import org.jetbrains.annotations.NotNull;
 public interface TriFunction<T1, T2, T3, R> {
 
     @NotNull
-    R apply(@NotNull T1 param1, @NotNull T2 param2, @NotNull T3 param3) throws Exception;
+    R apply(@NotNull T1 t1, @NotNull T2 t2, @NotNull T3 t3) throws Exception;
 }

@@ -116,11 +116,11 @@ public class WebViewFragment extends BaseFragment2 {
     private void logout() {
         AlibcLogin.getInstance().logout(new AlibcLoginCallback() {
             @Override
-            public void onSuccess(int i, String s, String s1) {
+            public void onSuccess(int code, String openId, String userNick) {
             }
 
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
             }
         });
     }

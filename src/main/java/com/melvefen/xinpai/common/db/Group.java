@@ -82,8 +82,8 @@ public class Group implements Serializable {
      */
     public static class GroupSettingConfigConvert implements PropertyConverter<GroupSettingConfig, String> {
         @Override
-        public GroupSettingConfig convertToEntityProperty(String str) {
-            return JsonUtils.fromJson(str, GroupSettingConfig.class);
+        public GroupSettingConfig convertToEntityProperty(String databaseValue) {
+            return JsonUtils.fromJson(databaseValue, GroupSettingConfig.class);
         }
 
         @Override
