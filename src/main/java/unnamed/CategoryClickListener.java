@@ -53,17 +53,17 @@ public class CategoryClickListener implements OnItemClickListener2<HomeFirstClas
                                                JoinPoint joinPoint, SingleClickAspect singleClickAspect,
                                                ProceedingJoinPoint proceedingJoinPoint) {
         Object[] args = proceedingJoinPoint.getArgs();
-        View view2 = null;
+        View clickedView = null;
         for (Object arg : args) {
             // Same throttle as the fragment's onClick, using the same tag id. Each title item view
             // keeps its own last click time.
             if (arg instanceof View) {
-                view2 = (View) arg;
+                clickedView = (View) arg;
             }
         }
-        if (view2 != null) {
+        if (clickedView != null) {
             long lastClickTime;
-            Object tag = view2.getTag(SingleClickAspect.getClickTagId());
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             if (tag != null) {
                 lastClickTime = ((Long) tag).longValue();
             } else {
@@ -73,7 +73,7 @@ public class CategoryClickListener implements OnItemClickListener2<HomeFirstClas
             // The first click has no tag and passes. For example, a tap at 5000 after one at 4700
             // is ignored, while one at 5300 is handled.
             if (Math.abs(thisClickTime - lastClickTime) > 500) {
-                view2.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(thisClickTime));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(thisClickTime));
                 handleItemClick(this_, view, position, model, proceedingJoinPoint);
             }
         }

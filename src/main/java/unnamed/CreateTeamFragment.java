@@ -67,18 +67,18 @@ public class CreateTeamFragment extends BaseFragment2 {
     /**
      * Uses the last View among the join point's arguments. With no View argument, nothing happens.
      */
-    public static final void aspectOnClick(CreateTeamFragment obj, View view, JoinPoint joinPoint, SingleClickAspect singleRegion, ProceedingJoinPoint invoke) {
-        View view2 = null;
+    public static final void aspectOnClick(CreateTeamFragment fragment, View view, JoinPoint joinPoint, SingleClickAspect singleRegion, ProceedingJoinPoint invoke) {
+        View clickedView = null;
         Object[] args = invoke.getArgs();
         for (Object arg : args) {
             if (arg instanceof View) {
-                view2 = (View) arg;
+                clickedView = (View) arg;
             }
         }
-        if (view2 != null) {
+        if (clickedView != null) {
             // Ignore clicks that come within 500 ms of the last accepted one on the same view
             long currentTime;
-            Object target = view2.getTag(SingleClickAspect.getClickTagId());
+            Object target = clickedView.getTag(SingleClickAspect.getClickTagId());
             // With no stored time, 0 is used, so the first click on a view always passes.
             Object timeDiff = target == null ? Long.valueOf(0) : target;
             currentTime = System.currentTimeMillis();
@@ -86,8 +86,8 @@ public class CreateTeamFragment extends BaseFragment2 {
             // passes. Only accepted clicks update the stored time, so rapid tapping does not push
             // the window forward.
             if (Math.abs(currentTime - ((Long) timeDiff).longValue()) > 500) {
-                view2.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTime));
-                onUpgradeClick(obj, view, invoke);
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTime));
+                onUpgradeClick(fragment, view, invoke);
             }
         }
     }

@@ -273,9 +273,9 @@ public class HomeTbClassFragment extends ShoppingLiveRouter {
     public static final void onClick$__body(HomeTbClassFragment ajc$this, View view, JoinPoint beforeAdvice, SingleClickAspect singleAspect, ProceedingJoinPoint after) {
         Object aopObject = null;
         Object[] beforeArgs = after.getArgs();
-        for (Object obj : beforeArgs) {
-            if (obj instanceof View) {
-                aopObject = obj;
+        for (Object arg : beforeArgs) {
+            if (arg instanceof View) {
+                aopObject = arg;
             }
         }
         if (aopObject != null) {

@@ -39,30 +39,30 @@ public class LeftClickListener implements View.OnClickListener {
      * The same 500 ms filter as CreateTeamFragment. Times are kept in the clicked view's tag, so
      * the window is per view.
      */
-    public static final void aspectOnClick(LeftClickListener obj, View view, JoinPoint joinPoint, SingleClickAspect singleRegion, ProceedingJoinPoint invoke) {
-        View view2 = null;
+    public static final void aspectOnClick(LeftClickListener listener, View view, JoinPoint joinPoint, SingleClickAspect singleRegion, ProceedingJoinPoint invoke) {
+        View clickedView = null;
         Object[] args = invoke.getArgs();
         for (Object arg : args) {
             if (arg instanceof View) {
-                view2 = (View) arg;
+                clickedView = (View) arg;
             }
         }
-        if (view2 != null) {
+        if (clickedView != null) {
             // Ignore clicks that come within 500 ms of the last accepted one on the same view
             long currentTime;
-            Object target = view2.getTag(SingleClickAspect.getClickTagId());
+            Object target = clickedView.getTag(SingleClickAspect.getClickTagId());
             Object timeDiff = target == null ? Long.valueOf(0) : target;
             currentTime = System.currentTimeMillis();
             // Example: last accepted click at 2000 ms. A click at 2300 is dropped and one at 2501
             // calls onBackClick.
             if (Math.abs(currentTime - ((Long) timeDiff).longValue()) > 500) {
-                view2.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTime));
-                onBackClick(obj, view, invoke);
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTime));
+                onBackClick(listener, view, invoke);
             }
         }
     }
 
-    public static final void onBackClick(LeftClickListener obj, View v, JoinPoint joinPoint) {
-        obj.fragment.goBack();
+    public static final void onBackClick(LeftClickListener listener, View v, JoinPoint joinPoint) {
+        listener.fragment.goBack();
     }
 }

@@ -37,16 +37,16 @@ public class LeftClickListener2 implements View.OnClickListener {
      * 防止多次点击
      */
     public static final void aroundOnClick(LeftClickListener2 __this, View view, JoinPoint joinPoint, SingleClickAspect aspectOf, ProceedingJoinPoint invoker) {
-        View view2 = null;
+        View clickedView = null;
         // If several arguments are Views, the last one is used.
-        for (Object obj : invoker.getArgs()) {
-            if (obj instanceof View) {
-                view2 = (View) obj;
+        for (Object arg : invoker.getArgs()) {
+            if (arg instanceof View) {
+                clickedView = (View) arg;
             }
         }
         // With no View argument the click is dropped.
-        if (view2 != null) {
-            Object tag = view2.getTag(SingleClickAspect.getClickTagId());
+        if (clickedView != null) {
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             // No tag yet counts as time 0, so the first click always passes.
             long lastTime = 0;
             if (tag != null) {
@@ -57,7 +57,7 @@ public class LeftClickListener2 implements View.OnClickListener {
             // the one at 1400 is dropped and the one at 1501 passes. The abs also drops a click if
             // the clock moved back less than 500 ms.
             if (Math.abs(currentTime - lastTime) > 500) {
-                view2.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTime));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTime));
                 doOnClick(__this, view, invoker);
             }
         }

@@ -91,9 +91,9 @@ public class LiveApplyFailFragment extends BaseFragment2
         int length = args.length;
         int i = 0;
         while (i < length) {
-            Object obj = args[i];
-            if (obj instanceof View) {
-                clickedView = (View) obj;
+            Object arg = args[i];
+            if (arg instanceof View) {
+                clickedView = (View) arg;
             }
             i++;
         }

@@ -58,20 +58,20 @@ public class LiveDrawingFragment extends BaseFragment2 {
         // The last View among the arguments is the one throttled. If there is none, the click is
         // dropped.
         Object[] args = methodInvoker.getArgs();
-        View view2 = null;
-        for (Object obj : args) {
-            if (obj instanceof View) {
-                view2 = (View) obj;
+        View clickedView = null;
+        for (Object arg : args) {
+            if (arg instanceof View) {
+                clickedView = (View) arg;
             }
         }
-        if (view2 != null) {
-            Long l = (Long) view2.getTag(SingleClickAspect.getClickTagId());
+        if (clickedView != null) {
+            Long storedTime = (Long) clickedView.getTag(SingleClickAspect.getClickTagId());
             // An untagged view reads as 0, so its first click passes.
-            long longValue = l != null ? l.longValue() : 0;
+            long lastClickTime = storedTime != null ? storedTime.longValue() : 0;
             long currentTimeMillis = System.currentTimeMillis();
             // Because of abs, a click also passes if the clock jumped back by more than 500 ms.
-            if (Math.abs(currentTimeMillis - longValue) > 500) {
-                view2.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
+            if (Math.abs(currentTimeMillis - lastClickTime) > 500) {
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTimeMillis));
                 onCloseClick_aroundBody0(aroundPointcut, view, methodInvoker);
             }
         }

@@ -312,21 +312,21 @@ public class LiveReportFragment extends BaseFragment2 implements OnItemClickList
                                                                             SingleClickAspect singleClickAspect,
                                                                             ProceedingJoinPoint methodInvoker) {
         Object[] args = methodInvoker.getArgs();
-        View view1 = null;
+        View clickedView = null;
         for (Object arg : args) {
             if (arg instanceof View) {
-                view1 = (View) arg;
+                clickedView = (View) arg;
             }
         }
-        if (view1 != null) {
-            Object preLastClickTime = view1.getTag(SingleClickAspect.getClickTagId());
+        if (clickedView != null) {
+            Object preLastClickTime = clickedView.getTag(SingleClickAspect.getClickTagId());
             long lastClickTime = 0;
             if (preLastClickTime != null) {
                 lastClickTime = (long) preLastClickTime;
             }
             final long currentTime = System.currentTimeMillis();
             if (Math.abs(currentTime - lastClickTime) > 500L) {
-                view1.setTag(SingleClickAspect.getClickTagId(), currentTime);
+                clickedView.setTag(SingleClickAspect.getClickTagId(), currentTime);
                 submitFeedback(liveReportFragment, view, methodInvoker);
             }
         }

@@ -39,31 +39,31 @@ public class RightClickListener implements View.OnClickListener {
      * The same 500 ms filter as the other listeners. The last accepted time is kept in the view's
      * tag under the aspect's key.
      */
-    public static final void aspectOnClick(RightClickListener obj, View view, JoinPoint joinPoint, SingleClickAspect singleRegion, ProceedingJoinPoint invoke) {
-        View view2 = null;
+    public static final void aspectOnClick(RightClickListener listener, View view, JoinPoint joinPoint, SingleClickAspect singleRegion, ProceedingJoinPoint invoke) {
+        View clickedView = null;
         Object[] args = invoke.getArgs();
         for (Object arg : args) {
             if (arg instanceof View) {
-                view2 = (View) arg;
+                clickedView = (View) arg;
             }
         }
-        if (view2 != null) {
+        if (clickedView != null) {
             // Ignore clicks that come within 500 ms of the last accepted one on the same view
             long currentTime;
-            Object target = view2.getTag(SingleClickAspect.getClickTagId());
+            Object target = clickedView.getTag(SingleClickAspect.getClickTagId());
             Object timeDiff = target == null ? Long.valueOf(0) : target;
             currentTime = System.currentTimeMillis();
             // Example: last accepted click at 5000 ms. A click at 5200 is dropped and one at 5600
             // calls onRightClick.
             if (Math.abs(currentTime - ((Long) timeDiff).longValue()) > 500) {
-                view2.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTime));
-                onRightClick(obj, view, invoke);
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTime));
+                onRightClick(listener, view, invoke);
             }
         }
     }
 
-    public static final void onRightClick(RightClickListener obj, View v, JoinPoint joinPoint) {
+    public static final void onRightClick(RightClickListener listener, View v, JoinPoint joinPoint) {
         // Reaches the activity through the static accessor on CreateTeamFragment.
-        CreateTeamFragment.getBaseActivity(obj.fragment).b(TeacherFragment.newInstance());
+        CreateTeamFragment.getBaseActivity(listener.fragment).b(TeacherFragment.newInstance());
     }
 }

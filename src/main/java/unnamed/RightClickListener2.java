@@ -37,15 +37,15 @@ public class RightClickListener2 implements View.OnClickListener {
      * 防止多次点击
      */
     public static final void aroundOnClick(RightClickListener2 __this, View view, JoinPoint joinPoint, SingleClickAspect aspectOf, ProceedingJoinPoint invoker) {
-        View view2 = null;
+        View clickedView = null;
         // If several arguments are Views, the last one is used. With none, the click is dropped.
-        for (Object obj : invoker.getArgs()) {
-            if (obj instanceof View) {
-                view2 = (View) obj;
+        for (Object arg : invoker.getArgs()) {
+            if (arg instanceof View) {
+                clickedView = (View) arg;
             }
         }
-        if (view2 != null) {
-            Object tag = view2.getTag(SingleClickAspect.getClickTagId());
+        if (clickedView != null) {
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             long lastTime = 0;
             // No tag yet counts as time 0, so the first click passes.
             if (tag != null) {
@@ -55,7 +55,7 @@ public class RightClickListener2 implements View.OnClickListener {
             // Timestamps are stored per view and only when a click is accepted. Clicks at 1000,
             // 1300 and 1600 ms give saves at 1000 and 1600.
             if (Math.abs(currentTime - lastTime) > 500) {
-                view2.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTime));
+                clickedView.setTag(SingleClickAspect.getClickTagId(), Long.valueOf(currentTime));
                 doOnClick(__this, view, invoker);
             }
         }

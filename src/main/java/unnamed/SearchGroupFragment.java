@@ -111,14 +111,14 @@ public class SearchGroupFragment extends BaseFragment2 {
 
     public static final void aroundOnClick(final SearchGroupFragment searchGroupFragment, final View view, final JoinPoint joinPoint, final SingleClickAspect singleClickAspect, final ProceedingJoinPoint methodInvoker) {
         // the clicked view is the last View among the join point's arguments
-        View view2 = null;
+        View clickedView = null;
         for (Object object : methodInvoker.getArgs()) {
             if (object instanceof View) {
-                view2 = (View) object;
+                clickedView = (View) object;
             }
         }
-        if (view2 != null) {
-            Object tag = view2.getTag(SingleClickAspect.getClickTagId());
+        if (clickedView != null) {
+            Object tag = clickedView.getTag(SingleClickAspect.getClickTagId());
             // A view with no stored time counts as last clicked at 0, so its first click always
             // passes.
             long lastClickTime = (tag != null) ? (long) tag : 0;
@@ -127,7 +127,7 @@ public class SearchGroupFragment extends BaseFragment2 {
             if (Math.abs(currentTime - lastClickTime) > 500) {
                 // The time is stored only for an accepted click, so ignored clicks don't extend
                 // the 500 ms window.
-                view2.setTag(SingleClickAspect.getClickTagId(), currentTime);
+                clickedView.setTag(SingleClickAspect.getClickTagId(), currentTime);
                 handleSearch(searchGroupFragment, view, methodInvoker);
             }
         }

@@ -897,9 +897,9 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
         View v = null;
         // If several arguments are Views the last one wins; if none is a View, nothing runs at
         // all.
-        for (Object obj : args) {
-            if (obj instanceof View) {
-                v = (View) obj;
+        for (Object arg : args) {
+            if (arg instanceof View) {
+                v = (View) arg;
             }
         }
         if (v != null) {
