@@ -198,10 +198,10 @@ public class BuildGroupFragment extends BaseFragment2 {
                     if (!ListUtils.isNotEmpty(list)) {
                         throw new RallaVelException(-1, "根据群号id查询群信息失败");
                     }
-                    List<Friend> list1 = new ArrayList<>();
-                    list1.add(headerItem);
-                    list1.addAll(list);
-                    return Observable.just(list1);
+                    List<Friend> friendsWithHeader = new ArrayList<>();
+                    friendsWithHeader.add(headerItem);
+                    friendsWithHeader.addAll(list);
+                    return Observable.just(friendsWithHeader);
                 })
                 .compose(asyncTransformer())
                 .subscribe(new CustomObserver<List<Friend>>(this) {

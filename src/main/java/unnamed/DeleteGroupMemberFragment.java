@@ -248,9 +248,9 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
     private void toggleSelection(GroupMember gm) {
         // The selected flag lives on the GroupMember object. Filtered lists hold the same objects,
         // so selection survives a search.
-        boolean d = gm.isSelected();
-        gm.setSelected(!d);
-        if (d) {
+        boolean wasSelected = gm.isSelected();
+        gm.setSelected(!wasSelected);
+        if (wasSelected) {
             selectedMembers.remove(gm.getMemberId());
         } else {
             // The map is used as a set of member ids. Its values are unused.

@@ -88,9 +88,9 @@ public class InviteListFragment extends BaseFragment2 {
         adapter = new MultiTypeAdapter<InviteList>(new InviteItemClickListener(this), layoutResIds) {
             @Override
             public int getItemViewType(int position) {
-                InviteList obj = getItem(position);
+                InviteList item = getItem(position);
                 // The type must be one of the keys 0, 1 or 2 in layoutResIds to map to a layout.
-                return obj.getType();
+                return item.getType();
             }
         };
         // Only rows whose binding is an ItemViewBinding get the tab flag and the current user's

@@ -503,19 +503,19 @@ public class OrderListFragment extends BaseFragment2 {
         // deduct amount loses its first character when it is longer than one, so "-3.00" is passed
         // as "3.00". A single character is passed as is, and an empty or null value becomes "0".
         if (temp.getOrderPrice().equals("0.00")) {
-            String s1 = temp.getDeductBalance();
-            String s2;
-            if (!TextUtils.isEmpty(s1)) {
-                if (s1.length() > 1) {
-                    s2 = s1.substring(1);
+            String deductBalance = temp.getDeductBalance();
+            String payMoney;
+            if (!TextUtils.isEmpty(deductBalance)) {
+                if (deductBalance.length() > 1) {
+                    payMoney = deductBalance.substring(1);
                 } else {
-                    s2 = s1;
+                    payMoney = deductBalance;
                 }
             } else {
-                s2 = "0";
+                payMoney = "0";
             }
 
-            removeFragment(PayFragment.newInstance(temp.getOrderId(), "balance", s2, 0));
+            removeFragment(PayFragment.newInstance(temp.getOrderId(), "balance", payMoney, 0));
         } else {
             removeFragment(OrderPayFragment.newInstance(0, temp.getOrderId(), temp.getOrderPrice()));
         }

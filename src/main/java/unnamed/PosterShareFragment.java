@@ -109,7 +109,7 @@ public class PosterShareFragment extends BaseFragment2{
         snapHelper = new LinearSnapHelper();
         snapHelper.attachToRecyclerView(binding.recyclerView);
         binding.recyclerView.addItemDecoration(new DotIndicatorDecoration());
-        adapter = new ItemAdapter<>((v, position, obj)->{
+        adapter = new ItemAdapter<>((v, position, item)->{
 
         }, R.layout.item_db_poster_share);
         adapter.setBinder((holder, position, viewType) -> {

@@ -248,8 +248,8 @@ public class ProfileMainFragment extends BaseFragment2 {
             case R.id.avatar_ll:
                 ImagePicker.getInstance().setMultiMode(false);
                 ImagePicker.getInstance().setCrop(true);
-                Intent intent1 = new Intent(baseActivity, ImageGridActivity.class);
-                startActivityForResult(intent1, 100);
+                Intent intent = new Intent(baseActivity, ImageGridActivity.class);
+                startActivityForResult(intent, 100);
                 break;
             case R.id.name_sl:
                 startFragment(NicknameFragment.newInstance(profile));

@@ -134,7 +134,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
                             .zipWith(
                                     NetManager.INSTANCE.getChiLangChatClient().getGroupSettingConfig(groupInfo.getId())
                                             .compose(chatRspTransformer())
-                                    , (o, o2) -> new GroupConfigPair(o, o2))
+                                    , (groupSetting, configRsp) -> new GroupConfigPair(groupSetting, configRsp))
                             .flatMap(groupConfigPair -> {
                                 Group group = new Group();
                                 group.setGroupId(groupConfigPair.groupSetting.getGroupInfo().getId());
@@ -512,15 +512,15 @@ public class TencentChatMainFragment extends BaseFragment2 {
         // up there.
         PopMenuAction actionForward = new PopMenuAction();
         actionForward.setActionName("转发");
-        actionForward.setActionClickListener((actionId, obj) -> {
-            forwardMessage(obj);
+        actionForward.setActionClickListener((actionId, message) -> {
+            forwardMessage(message);
         });
         binding.chatLayout.getMessageLayout().addPopAction(actionForward);
 
         PopMenuAction actionEat = new PopMenuAction();
         actionEat.setActionName("收藏");
-        actionEat.setActionClickListener((actionId, obj) -> {
-            MessageInfo messageInfo = (MessageInfo) obj;
+        actionEat.setActionClickListener((actionId, message) -> {
+            MessageInfo messageInfo = (MessageInfo) message;
             collectMessage(messageInfo);
         });
         binding.chatLayout.getMessageLayout().addPopAction(actionEat);
@@ -699,8 +699,8 @@ public class TencentChatMainFragment extends BaseFragment2 {
      * custom view type is 100021; other custom types do nothing. All remaining types show a
      * notice.
      */
-    private void forwardMessage(Object o) {
-        MessageInfo messageInfo = (MessageInfo) o;
+    private void forwardMessage(Object message) {
+        MessageInfo messageInfo = (MessageInfo) message;
         // The static field is set for every call, before the type check.
         ForwardActivity.sourceMessage = messageInfo;
 

@@ -80,8 +80,8 @@ public class TransferFragment extends BaseFragment2 {
                 .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<SearchUser>(this, getString(R.string.loading_tip_format)) {
                     @Override
-                    public void onResponse(SearchUser obj) {
-                        mSearchUserInfo = obj.getSearchUserInfo();
+                    public void onResponse(SearchUser rsp) {
+                        mSearchUserInfo = rsp.getSearchUserInfo();
                         binding.setSearchUserInfo(mSearchUserInfo);
                     }
 
@@ -190,12 +190,12 @@ public class TransferFragment extends BaseFragment2 {
                 .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<SearchUser>(this, getString(R.string.loading_tip_format)) {
                     @Override
-                    public void onResponse(SearchUser obj) {
+                    public void onResponse(SearchUser rsp) {
                         // A flag of 1 opens the payment screen. Any other value, including 0,
                         // sends the user to the pay-password route.
-                        if (obj.getSearchUserInfo().getIsSetPayPassword() == 1) {
+                        if (rsp.getSearchUserInfo().getIsSetPayPassword() == 1) {
                             //已经设置过支付密码
-                            if (obj.getSearchUserInfo().getIsSetPayPassword() == 1) {
+                            if (rsp.getSearchUserInfo().getIsSetPayPassword() == 1) {
                                 pushFragment(RedPacketPayFragment.newSingleInstance(1, mSearchUserInfo, mTransferExplain, amount));
                             } else {
                                 navigateToRoute("/app/chat/changePayPwd");

@@ -211,11 +211,11 @@ public class UpgradeGroupFragment extends BaseFragment2 {
     }
 
     /**
-     * Marks every digit and '.' in s. When b is true they are enlarged 1.6x. When b is false they
-     * are colored and a line break goes before the first one, so "最多500人" becomes "最多\n500人". With
-     * no digit or dot, the break goes at position 0.
+     * Marks every digit and '.' in s. When enlarge is true they are enlarged 1.6x. When enlarge is
+     * false they are colored and a line break goes before the first one, so "最多500人" becomes
+     * "最多\n500人". With no digit or dot, the break goes at position 0.
      */
-    public static SpannableStringBuilder highlightDigits(String s, boolean b) {
+    public static SpannableStringBuilder highlightDigits(String s, boolean enlarge) {
         SpannableStringBuilder result = new SpannableStringBuilder(s);
         int insertPos = 0;
         boolean inserted = true;
@@ -228,14 +228,14 @@ public class UpgradeGroupFragment extends BaseFragment2 {
                     insertPos = i;
                     inserted = false;
                 }
-                if (b) {
+                if (enlarge) {
                     result.setSpan(new RelativeSizeSpan(1.6f), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
                     result.setSpan(new ForegroundColorSpan(Color.parseColor("#00C0FF")), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         }
-        if (!b) {
+        if (!enlarge) {
             // The break is inserted after the spans are set. Their start-exclusive flags keep the
             // inserted character outside each span, so they still cover the same characters.
             result.insert(insertPos, "\n");

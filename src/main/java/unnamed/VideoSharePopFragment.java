@@ -136,12 +136,12 @@ public class VideoSharePopFragment extends BaseFragment2 {
         }
         // Starts a fresh launcher intent for the same component. NEW_TASK opens it in its own
         // task.
-        Intent intent1 = new Intent(Intent.ACTION_MAIN);
-        intent1.addCategory(Intent.CATEGORY_LAUNCHER);
-        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent launcherIntent = new Intent(Intent.ACTION_MAIN);
+        launcherIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+        launcherIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ComponentName cmpName = intent.getComponent();
-        intent1.setComponent(cmpName);
-        startActivity(intent1);
+        launcherIntent.setComponent(cmpName);
+        startActivity(launcherIntent);
     }
 
 }

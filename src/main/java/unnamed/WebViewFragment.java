@@ -198,9 +198,9 @@ public class WebViewFragment extends BaseFragment2 {
     }
 
     @JavascriptInterface
-    public void changeWebViewTitle(String str) {
-        if (!TextUtils.isEmpty(str))
-            handler.post(() -> binding.customHead.setTitleStr(str));
+    public void changeWebViewTitle(String title) {
+        if (!TextUtils.isEmpty(title))
+            handler.post(() -> binding.customHead.setTitleStr(title));
     }
 
     @JavascriptInterface

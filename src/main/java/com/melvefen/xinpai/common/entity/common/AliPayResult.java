@@ -9,21 +9,21 @@ public class AliPayResult {
     /**
      * A null map leaves resultStatus, memo and result all null.
      */
-    public AliPayResult(Map<String, String> obj) {
-        if (obj == null) {
+    public AliPayResult(Map<String, String> rawResult) {
+        if (rawResult == null) {
             return;
         }
-        Set<String> keys = obj.keySet();
+        Set<String> keys = rawResult.keySet();
         // Keys other than the three known ones are ignored. TextUtils.equals accepts a null key
         // without throwing.
         for (String key : keys) {
             if (TextUtils.equals(key, "resultStatus")) {
                 // The stored value may itself be null if the map holds null for the key.
-                this.resultStatus = obj.get(key);
+                this.resultStatus = rawResult.get(key);
             } else if (TextUtils.equals(key, "result")) {
-                this.result = obj.get(key);
+                this.result = rawResult.get(key);
             } else if (TextUtils.equals(key, "memo")) {
-                this.memo = obj.get(key);
+                this.memo = rawResult.get(key);
             }
         }
     }
