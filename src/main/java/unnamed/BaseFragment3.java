@@ -279,7 +279,7 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
     }
 
     @Override
-    public void onDetach2()
+    public void onDelegateDetach()
     {
         delegate.onDetach();
     }
@@ -699,7 +699,7 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
         return FragmentHostHelper.getActiveHost(getChildFragmentManager());
     }
 
-    public FragmentManager getSupportFragmentManager2()
+    public FragmentManager getActivityFragmentManager()
     {
         // getActivity() is null when not attached.
         return getActivity().getSupportFragmentManager();
@@ -711,7 +711,7 @@ public abstract class BaseFragment3 extends Fragment implements LifecycleProvide
     }
 
     @Override
-    public Presenter getViewModel2()
+    public Presenter getDefaultPresenter()
     {
         return delegate.getViewModel();
     }

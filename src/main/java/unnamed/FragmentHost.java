@@ -57,11 +57,11 @@ public interface FragmentHost {
      */
     void setPresenter(Presenter presenter);
 
-    Presenter getViewModel2();
+    Presenter getDefaultPresenter();
 
     void onBecomeVisible();
 
-    void onDetach2();
+    void onDelegateDetach();
 
     boolean isAttached();
 

@@ -60,7 +60,7 @@ public class MvpDelegate {
 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (animator == null) {
-            animator = host.getViewModel2();
+            animator = host.getDefaultPresenter();
         }
     }
 
