@@ -195,7 +195,7 @@ public class JdClassifyItemBinding extends InflatedJdKeTitleBinding {
         // line 438 clears the click handler.
         if (((dirtyFlags & 0x14L) != 0) && (clickListener) != null) {
             classifyItemClickListenerComJavaLangObjectNullViewOnClickListenerNull = ((mClassifyItemClickListenerCom) == null) ? (mClassifyItemClickListenerCom = new JdClassifyClickForwarder()) : mClassifyItemClickListenerCom;
-            androidViewViewOnClickListenerMboundView0 = classifyItemClickListenerComJavaLangObjectNullViewOnClickListenerNull.withCom1(clickListener);
+            androidViewViewOnClickListenerMboundView0 = classifyItemClickListenerComJavaLangObjectNullViewOnClickListenerNull.setValue(clickListener);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -213,18 +213,18 @@ public class JdClassifyItemBinding extends InflatedJdKeTitleBinding {
     }
 
     public static class JdClassifyClickForwarder implements android.view.View.OnClickListener {
-        public android.view.View.OnClickListener com1;
+        public android.view.View.OnClickListener value;
 
-        public JdClassifyClickForwarder withCom1(android.view.View.OnClickListener com) {
-            this.com1 = com;
+        public JdClassifyClickForwarder setValue(android.view.View.OnClickListener value) {
+            this.value = value;
             // Returning null for a null listener makes setOnClickListener clear the handler
             // instead of installing a forwarder that would fail.
-            return (com == null) ? null : this;
+            return (value == null) ? null : this;
         }
 
         @Override
         public void onClick(View arg1) {
-            this.com1.onClick(arg1);
+            this.value.onClick(arg1);
         }
     }
 }
