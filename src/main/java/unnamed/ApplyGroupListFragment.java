@@ -65,7 +65,7 @@ public class ApplyGroupListFragment extends BaseFragment2 {
           .getConversation(TIMConversationType.C2C, systemAccount.getRyUid());
       conversation.setReadMessage(null, new TIMCallBack() {
         @Override
-        public void onError(int i, String s) {
+        public void onError(int code, String desc) {
 
         }
 

@@ -35,7 +35,7 @@ public class BuildGroupObserver extends CustomObserver<GroupInfo> {
             TIMConversation conversation = TIMManager.getInstance().getConversation(TIMConversationType.Group, groupInfo.getTencentImGroupId());
             conversation.sendMessage(timMessage, new TIMValueCallBack<TIMMessage>() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String desc) {
                     fragment.showToast("创建成功");
                     // Makes BuildGroupFragment2 close itself through its subscriber.
                     fragment.postEvent(new CreateGroupSuccessEvent());

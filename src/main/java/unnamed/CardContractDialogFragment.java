@@ -104,7 +104,7 @@ public class CardContractDialogFragment extends BaseFragment2 {
         // If the card fails, a failure toast is shown and the dialog closes.
         conversation.sendMessage(timMessage, new TIMValueCallBack<TIMMessage>() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
                 showToast("发送失败");
                 closeDialog();
             }
@@ -119,7 +119,7 @@ public class CardContractDialogFragment extends BaseFragment2 {
                     conversation.sendMessage(MessageInfoUtil.buildTextTIMMessage(text),
                         new TIMValueCallBack<TIMMessage>() {
                             @Override
-                            public void onError(int i, String s) {
+                            public void onError(int code, String desc) {
                                 showToast("发送失败");
                                 closeDialog();
                             }

@@ -14,7 +14,7 @@ public class ClearHistoryCallback implements TIMCallBack {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String desc) {
         presenter.showToast("清除失败");
     }
 

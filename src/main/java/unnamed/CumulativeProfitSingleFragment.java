@@ -194,7 +194,7 @@ public class CumulativeProfitSingleFragment extends BaseFragment2 {
                     }
 
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int code, String msg) {
 
                     }
                 });

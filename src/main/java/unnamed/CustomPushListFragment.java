@@ -115,7 +115,7 @@ public class CustomPushListFragment extends LiveGoodsPresenter {
             TIMConversation tic = TIMManager.getInstance().getConversation(TIMConversationType.Group, account.getRyUid());
             tic.setReadMessage(tic.getLastMsg(), new TIMCallBack() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String desc) {
 
                 }
 
@@ -130,7 +130,7 @@ public class CustomPushListFragment extends LiveGoodsPresenter {
             TIMConversation tic = TIMManager.getInstance().getConversation(TIMConversationType.C2C, account1.getRyUid());
             tic.setReadMessage(tic.getLastMsg(), new TIMCallBack() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String desc) {
 
                 }
 

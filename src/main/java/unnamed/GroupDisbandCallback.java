@@ -15,11 +15,11 @@ public class GroupDisbandCallback implements TIMCallBack {
     }
 
     @Override
-    public void onError(int i, String s) {
-        GroupMessageSender.log(manager, "解散群 {%s} 失败：%s(%d)", new Object[]{groupId, s, i});
+    public void onError(int code, String desc) {
+        GroupMessageSender.log(manager, "解散群 {%s} 失败：%s(%d)", new Object[]{groupId, desc, code});
         // The callback is optional; null skips notification.
         if (callback != null) {
-            callback.onError(i, s);
+            callback.onError(code, desc);
         }
     }
 

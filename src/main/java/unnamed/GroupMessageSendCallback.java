@@ -19,11 +19,11 @@ public class GroupMessageSendCallback implements TIMValueCallBack<TIMMessage> {
     }
 
     @Override
-    public void onError(int i, String s) {
-        GroupMessageSender.log(groupSender, "[sendGroupCustomMessage] 发送自定义群{%s}消息失败: %s(%d)", new Object[]{GroupMessageSender.getGroupId(groupSender), s, i});
+    public void onError(int code, String desc) {
+        GroupMessageSender.log(groupSender, "[sendGroupCustomMessage] 发送自定义群{%s}消息失败: %s(%d)", new Object[]{GroupMessageSender.getGroupId(groupSender), desc, code});
         // callback may be null; the outcome is then only logged.
         if (callback != null) {
-            callback.onError(i, s);
+            callback.onError(code, desc);
         }
     }
 

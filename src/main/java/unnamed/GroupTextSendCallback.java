@@ -25,12 +25,12 @@ public class GroupTextSendCallback implements TIMValueCallBack<TIMMessage> {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String desc) {
         // Arguments follow the format order: group name (%s), error text (%s), then code (%d).
         GroupMessageSender.log(owner, "[sendGroupTextMessage] 发送群{%s}消息失败: %s(%d)",
-                new Object[]{GroupMessageSender.getGroupId(owner), s, i});
+                new Object[]{GroupMessageSender.getGroupId(owner), desc, code});
         if (callback != null) {
-            callback.onError(i, s);
+            callback.onError(code, desc);
         }
     }
 }

@@ -745,7 +745,7 @@ public class LivePlayerFragment extends LiveGoodsPresenter implements GroupMessa
                 ids.add(liveRoom.getTencentImGroupId());
                 TIMGroupManager.getInstance().getGroupInfo(ids, new TIMValueCallBack<List<TIMGroupDetailInfoResult>>() {
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int code, String desc) {
                     }
 
                     @Override

@@ -1263,7 +1263,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
             }
         });
     }
@@ -1389,7 +1389,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
         modifyGroupInfoParam.setCustomInfo(infoParams);
         TIMGroupManager.getInstance().modifyGroupInfo(modifyGroupInfoParam, new TIMCallBack() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
 

@@ -120,7 +120,7 @@ public class NewFriendListFragment extends BaseFragment2 {
             // Errors are ignored. Only a successful call posts ConversationReadEvent.
             conversation.setReadMessage(null, new TIMCallBack() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String desc) {
 
                 }
 
@@ -211,7 +211,7 @@ public class NewFriendListFragment extends BaseFragment2 {
             // BeFriendEvent is posted whether or not the greeting was delivered.
             conversation.sendMessage(msg, new TIMValueCallBack<TIMMessage>() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String desc) {
                     Bundle mBundleExtra = new Bundle();
                     mBundleExtra.putSerializable("dbTencentChatInfoType", chatInfo);
                     mBundleExtra.putInt("dbEnterTypeKey", 0);

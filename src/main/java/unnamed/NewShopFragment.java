@@ -308,8 +308,8 @@ public class NewShopFragment extends ShoppingLiveRouter {
                     }
 
                     @Override
-                    public void onError(int i, String s) {
-                        Log.e(TAG, "onError: video upload " + i + " " + s);
+                    public void onError(int code, String msg) {
+                        Log.e(TAG, "onError: video upload " + code + " " + msg);
                     }
                 });
     }

@@ -124,7 +124,7 @@ public class NicknameFragment extends BaseFragment2 {
         TIMFriendshipManager.getInstance()
                 .modifySelfProfile(profileMap, new TIMCallBack() {
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int code, String desc) {
 
                     }
 

@@ -62,7 +62,7 @@ public class OfficialMessageFragment2 extends LiveGoodsPresenter {
                     .getConversation(TIMConversationType.C2C, account.getRyUid())
                     .setReadMessage(null, new TIMCallBack() {
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int code, String desc) {
 
                         }
 

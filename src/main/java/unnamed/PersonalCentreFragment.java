@@ -816,7 +816,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
 
                         TIMFriendshipManager.getInstance().modifySelfProfile(profileParams, new TIMCallBack() {
                             @Override
-                            public void onError(int i, String s) {
+                            public void onError(int code, String desc) {
 
                             }
 

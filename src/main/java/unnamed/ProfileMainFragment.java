@@ -207,7 +207,7 @@ public class ProfileMainFragment extends BaseFragment2 {
         profileMap.put("Tag_Profile_IM_Nick", userInfo.getNickname());
         TIMFriendshipManager.getInstance().modifySelfProfile(profileMap, new TIMCallBack() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
 

@@ -437,7 +437,7 @@ public class SearchFragment2 extends BaseFragment2 {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
                 if (keyword.equals(lastKeyword)) {
                     // Errors still count toward the total, and the last report publishes.
                     searchedCount++;

@@ -104,7 +104,7 @@ public class ShareToChatDialog extends BaseFragment2 {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
                 //消息发送失败
                 showToast("发送失败");
                 dismissDialog();
@@ -169,7 +169,7 @@ public class ShareToChatDialog extends BaseFragment2 {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
                 //消息发送失败
                 showToast("发送失败");
                 dismissDialog();

@@ -117,7 +117,7 @@ public class SignatureEditDialogFragment extends BaseFragment2 {
         profileParam.put("Tag_Profile_IM_SelfSignature", userInfo.getPersonalSignature());
         TIMFriendshipManager.getInstance().modifySelfProfile(profileParam, new TIMCallBack() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
             }
 
             @Override

@@ -289,7 +289,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
         // failures are ignored.
         TIMManager.getInstance().getConversation(chatInfo.getType(), chatInfo.getId()).setReadMessage(null, new TIMCallBack() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
 
@@ -385,7 +385,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
                         // success and the error path.
                         TIMFriendshipManager.getInstance().getUsersProfile(l, true, new TIMValueCallBack<List<TIMUserProfile>>() {
                             @Override
-                            public void onError(int i, String s) {
+                            public void onError(int code, String desc) {
 
                             }
 
@@ -402,7 +402,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
                         l.add(chatInfo.getId());
                         TIMFriendshipManager.getInstance().getUsersProfile(l, true, new TIMValueCallBack<List<TIMUserProfile>>() {
                             @Override
-                            public void onError(int i, String s) {
+                            public void onError(int code, String desc) {
 
                             }
 
@@ -545,7 +545,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
     private void requestGroupMembers(String tencentGroupId) {
         TIMGroupManager.getInstance().getGroupMembers(tencentGroupId, new TIMValueCallBack<List<TIMGroupMemberInfo>>() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
 
@@ -585,8 +585,8 @@ public class TencentChatMainFragment extends BaseFragment2 {
 
                     TIMFriendshipManager.getInstance().getUsersProfile(subList, true, new TIMValueCallBack<List<TIMUserProfile>>() {
                         @Override
-                        public void onError(int i, String s) {
-                            Log.i("getGroupMemberFromTx", "onError: code" + i + ",onSuccess: desc" + s);
+                        public void onError(int code, String desc) {
+                            Log.i("getGroupMemberFromTx", "onError: code" + code + ",onSuccess: desc" + desc);
                         }
 
                         @Override

@@ -231,7 +231,7 @@ public class UserIntroduceFragment extends BaseFragment2 {
                         // An IM add failure is silent. The greeting and chat open only on success.
                         TIMFriendshipManager.getInstance().addFriend(request, new TIMValueCallBack<TIMFriendResult>() {
                             @Override
-                            public void onError(int i, String s) {
+                            public void onError(int code, String desc) {
 
                             }
 
@@ -344,7 +344,7 @@ public class UserIntroduceFragment extends BaseFragment2 {
                         TIMFriendshipManager.getInstance().getUsersProfile(identifiers, true, new TIMValueCallBack<List<TIMUserProfile>>() {
 
                             @Override
-                            public void onError(int i, String s) {
+                            public void onError(int code, String desc) {
                             }
 
                             @Override
@@ -377,7 +377,7 @@ public class UserIntroduceFragment extends BaseFragment2 {
             // The chat opens with enter type 0 whether the greeting is sent or fails.
             conversation.sendMessage(message, new TIMValueCallBack<TIMMessage>() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String desc) {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("dbTencentChatInfoType", chatInfo);
                     bundle.putInt("dbEnterTypeKey", 0);

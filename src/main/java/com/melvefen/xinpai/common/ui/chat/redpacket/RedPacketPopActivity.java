@@ -96,7 +96,7 @@ public class RedPacketPopActivity extends BaseActivity {
                         }
                         conversation.sendMessage(imMessage, new TIMValueCallBack<TIMMessage>() {
                             @Override
-                            public void onError(int i, String s) {
+                            public void onError(int code, String desc) {
 
                             }
                             @Override
