@@ -30,7 +30,7 @@ open class BaseViewModel : ViewModel() {
     @CheckResult
     fun <T> bindToDestroyLifecycle(): LifecycleTransformer<T> {
         return if (isFra) {
-            baseActivity!!.a(ActivityEvent.DESTROY)
+            baseActivity!!.bindUntilEvent(ActivityEvent.DESTROY)
         } else {
             baseLibFragment!!.bindUntilEvent(FragmentEvent.DESTROY)
         }

@@ -40,7 +40,7 @@ import unnamed.TransactionBuilder;
 
 /**
  * Base of the app's activities. onCreate hands the intent's extras to initParams and then builds
- * the screen in initView. It reports its lifecycle to RxLifecycle (a(ActivityEvent) ends a stream
+ * the screen in initView. It reports its lifecycle to RxLifecycle (bindUntilEvent ends a stream
  * at that event), is registered on the event bus while it lives, and offers the helpers its
  * screens share: fragments in a container (the first loaded one is the root, the ones started
  * after it stack above it and go back with the back key), confirm and tip dialogs, toasts, events,
@@ -161,7 +161,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     /** Ends a stream when the activity reaches this event. */
     @CheckResult
     @NonNull
-    public <T> LifecycleTransformer<T> a(@NonNull ActivityEvent event) {
+    public <T> LifecycleTransformer<T> bindUntilEvent(@NonNull ActivityEvent event) {
         return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
     }
 

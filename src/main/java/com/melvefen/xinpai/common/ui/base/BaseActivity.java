@@ -313,7 +313,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
     @CheckResult
     @NonNull
     public <T> LifecycleTransformer<T> bindUntilDestroy() {
-        return a(ActivityEvent.DESTROY);
+        return bindUntilEvent(ActivityEvent.DESTROY);
     }
 
     /**
