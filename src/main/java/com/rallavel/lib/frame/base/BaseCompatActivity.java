@@ -176,16 +176,16 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
      * Handles an error code of a request before its observer does; true when handled. None here:
      * screens override it.
      */
-    public boolean a(int code, String msg) {
+    public boolean handleErrorCode(int code, String msg) {
         return false;
     }
 
     public boolean onHandleError(int code, String msg) {
-        return a(code, msg);
+        return handleErrorCode(code, msg);
     }
 
     public boolean handleEvent(int code, String msg) {
-        return a(code, msg);
+        return handleErrorCode(code, msg);
     }
 
     // Fragments

@@ -322,7 +322,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
      * 500. Both, like all other codes, return false.
      */
     @Override
-    public boolean a(int i, String s) {
+    public boolean handleErrorCode(int i, String s) {
         if (i == 406 || i == 401) {
             b(ErrorMessages.messages.get(i), "确认", (CustomDialog dialog, CustomDialogAction which) -> {
                 dialog.dismiss();
