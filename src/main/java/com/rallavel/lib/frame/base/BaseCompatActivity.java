@@ -239,17 +239,17 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     }
 
     /** A transaction with options (animations) for the next fragment. */
-    public TransactionBuilder g() {
+    public TransactionBuilder newTransaction() {
         return new TransactionBuilder(this);
     }
 
     public TransactionBuilder extraTransaction() {
-        return g();
+        return newTransaction();
     }
 
     /** Starts the fragment above the current one; the back key returns to it. */
     public void b(FragmentHost fragment) {
-        g().start(fragment);
+        newTransaction().start(fragment);
     }
 
     public void start(FragmentHost fragment) {

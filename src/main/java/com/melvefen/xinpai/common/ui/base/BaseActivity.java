@@ -205,7 +205,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
     }
 
     public void replaceFragment(FragmentHost fragment) {
-        g()
+        newTransaction()
                 .setCustomAnimations(R.anim.v_fragment_pop_enter, R.anim.v_fragment_pop_exit)
                 .replace(fragment);
     }
