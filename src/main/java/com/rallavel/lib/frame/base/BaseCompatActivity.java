@@ -417,12 +417,12 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     }
 
     /** Posts the event on the event bus. */
-    public void b(Object event) {
+    public void sendEvent(Object event) {
         EventBus.getDefault().post(event);
     }
 
     public void postEvent(Object event) {
-        b(event);
+        sendEvent(event);
     }
 
     /** Opens the route with these extras. */

@@ -449,7 +449,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
                     @Override
                     public void onResponse(Update update) {
                         if (update.isNeedUpdate()) {
-                            BaseActivity.this.b(new UpdateHolder(update));
+                            BaseActivity.this.sendEvent(new UpdateHolder(update));
                         }else {
                             if(shouldShowLoading){
                                 BaseActivity.this.b("暂无更新");
