@@ -67,7 +67,7 @@ public class AccountSecureFragment extends BaseFragment2 {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.password_layout://密码修改
-                baseActivity.b(ChangePasswordFragment.newInstance());
+                baseActivity.startOnTop(ChangePasswordFragment.newInstance());
                 break;
             case R.id.bind_wechat_layout://微信绑定
 
@@ -109,10 +109,10 @@ public class AccountSecureFragment extends BaseFragment2 {
                 }
                 break;
             case R.id.pay_pwd_layout://支付密码
-                baseActivity.b(ChangePayPwdFragment.newInstance());
+                baseActivity.startOnTop(ChangePayPwdFragment.newInstance());
                 break;
             case R.id.account_layout://账户管理
-                baseActivity.b(AccountFragment.newInstance());
+                baseActivity.startOnTop(AccountFragment.newInstance());
                 break;
             case R.id.bind_alipay_layout://绑定支付宝
                 // 0 means Alipay is not set; any other value counts as bound. Until the
@@ -120,19 +120,19 @@ public class AccountSecureFragment extends BaseFragment2 {
                 if (searchUserInfo == null) {
                     loadAccountInfo();
                 } else if (searchUserInfo.getIsSetAliPay() == 0) {
-                    baseActivity.b(BindingAliPayFragment.newInstance());
+                    baseActivity.startOnTop(BindingAliPayFragment.newInstance());
                 } else {
                     showTip("您已绑定支付宝");
                 }
                 break;
             case R.id.identity_layout://实名认证
-                baseActivity.b(IdentityFragment.newInstance());
+                baseActivity.startOnTop(IdentityFragment.newInstance());
                 break;
             case R.id.del_account_layout://注销账户
-                baseActivity.b(CancelReasonFragment.newInstance());
+                baseActivity.startOnTop(CancelReasonFragment.newInstance());
                 break;
             case R.id.bank_layout://上传银行卡
-                baseActivity.b(BankManagerFragment.newInstance());
+                baseActivity.startOnTop(BankManagerFragment.newInstance());
                 break;
             case R.id.bind_tb_layout://绑定淘宝
                 // false makes requestAuthUrl act on the result instead of only refreshing the

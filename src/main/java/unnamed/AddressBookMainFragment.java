@@ -337,11 +337,11 @@ public class AddressBookMainFragment extends BaseFragment2 {
                 return;
             }
             if (position == 0) {
-                fragment.baseActivity.b(NewFriendListFragment.newInstance(0));
+                fragment.baseActivity.startOnTop(NewFriendListFragment.newInstance(0));
             } else if (position == 1) {
-                fragment.baseActivity.b(GroupListFragment.newInstance(0));
+                fragment.baseActivity.startOnTop(GroupListFragment.newInstance(0));
             } else if (position == 2) {
-                fragment.baseActivity.b(MyLowerLevelFragment.newInstance());
+                fragment.baseActivity.startOnTop(MyLowerLevelFragment.newInstance());
             } else if (position == 3) {
                 // Checked before the level test, so both outcomes at this position require a valid
                 // login.
@@ -353,12 +353,12 @@ public class AddressBookMainFragment extends BaseFragment2 {
                 // the first friend. It is handled like the final branch.
                 if (TextUtils.isEmpty(TempBean.INSTANCE.getUserInfo().getLevel())
                         || TempBean.INSTANCE.getUserInfo().getLevel().equals("0")) {
-                    fragment.baseActivity.b(UserIntroduceFragment.newInstance(friend.getMemberId()));
+                    fragment.baseActivity.startOnTop(UserIntroduceFragment.newInstance(friend.getMemberId()));
                 } else {
                     fragment.requestInviteInfo();
                 }
             } else {
-                fragment.baseActivity.b(UserIntroduceFragment.newInstance(friend.getMemberId()));
+                fragment.baseActivity.startOnTop(UserIntroduceFragment.newInstance(friend.getMemberId()));
             }
         }
     }

@@ -284,7 +284,7 @@ public class ApplyBeUpFragment extends BaseFragment2 {
                 if (item.getType() == 2) {
                     this.fragment.contactCustomerService();
                 } else if (item.getType() == 4) {
-                    fragment.baseActivity.b(IdentityFragment.newInstance());
+                    fragment.baseActivity.startOnTop(IdentityFragment.newInstance());
                 }
             }
         }

@@ -116,7 +116,7 @@ public class BankManagerFragment extends BaseFragment2 {
     @TraceMethod
     public void onClick(View v) {
         if (v.getId() == R.id.add_tv) {
-            baseActivity.b(AddBankFragment.newInstance());
+            baseActivity.startOnTop(AddBankFragment.newInstance());
         } else if (v.getId() == R.id.ask_custom_tv) {
             checkCustomerService();
         }

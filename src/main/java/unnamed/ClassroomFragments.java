@@ -69,7 +69,7 @@ public class ClassroomFragments extends BaseFragment2 {
         layouts.put(Classroom.BANNER_VIEW_TYPE, R.layout.item_db_classroom_banner);
         adapter = new MultiTypeAdapter<Classroom>((v, position, classroom) -> {
             if (classroom.getViewType() == Classroom.NORMAL_VIEW_TYPE) {
-                baseActivity.b(ClassroomDetailFragment.newInstance(classroom.getClassRoomId()));
+                baseActivity.startOnTop(ClassroomDetailFragment.newInstance(classroom.getClassRoomId()));
             }
         }, layouts) {
             @Override

@@ -19,6 +19,6 @@ public class CollectMerchantItemClickListener implements OnItemClickListener2<Co
     public void onItemClick(View v, int position, CollectMerchant merchant) {
         // position is unused. Only the clicked merchant's id is passed to
         // MerchantFragment.newInstance.
-        fragment.baseActivity.b(MerchantFragment.newInstance(merchant.getMerchantId()));
+        fragment.baseActivity.startOnTop(MerchantFragment.newInstance(merchant.getMerchantId()));
     }
 }

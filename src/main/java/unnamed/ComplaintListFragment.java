@@ -112,15 +112,15 @@ public class ComplaintListFragment extends BaseFragment2 {
             if (complaintType == TYPE_GROUP) {
                 // The picked sub-reason's id becomes complaintSecondId for the next step, and
                 // complaintFirstId passes through unchanged.
-                baseActivity.b(newInstance(enterType, userMemberId, TYPE_DYNAMIC, complaintFirstId, data.getId(), "\'"));
+                baseActivity.startOnTop(newInstance(enterType, userMemberId, TYPE_DYNAMIC, complaintFirstId, data.getId(), "\'"));
             } else if (complaintType == TYPE_DYNAMIC) {
                 // The two ids are joined with a dash, for example "12" and "5" give "12-5".
                 String memberId = complaintFirstId + "-" + complaintSecondId;
-                baseActivity.b(ComplaintFragment.newInstance(enterType, userMemberId, memberId));
+                baseActivity.startOnTop(ComplaintFragment.newInstance(enterType, userMemberId, memberId));
             } else {
                 // The top-level reason's children are serialized to JSON, so the next step needs
                 // no request.
-                baseActivity.b(newInstance(enterType, userMemberId, TYPE_GROUP, data.getId(), JsonUtils.toJson(data.getList())));
+                baseActivity.startOnTop(newInstance(enterType, userMemberId, TYPE_GROUP, data.getId(), JsonUtils.toJson(data.getList())));
             }
         }, R.layout.item_db_complaint_detail);
 

@@ -95,7 +95,7 @@ public class CreateTeamFragment extends BaseFragment2 {
     public static final void onUpgradeClick(CreateTeamFragment thisView, View v, JoinPoint joinPoint) {
         // Only upgrade_tv is handled; clicks on other views do nothing.
         if (v.getId() == R.id.upgrade_tv) {
-            thisView.baseActivity.b(ShopkeeperGoodFragment.newInstance(0));
+            thisView.baseActivity.startOnTop(ShopkeeperGoodFragment.newInstance(0));
         }
     }
 

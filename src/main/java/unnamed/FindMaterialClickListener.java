@@ -35,7 +35,7 @@ public class FindMaterialClickListener implements OnItemClickListener2<FindMater
         // Taps on views with any other id are ignored.
         if (v.getId() == R.id.share_iv) {
             Material sharedMaterial = new Material(material.getId(), material.getContent(), material.getImgUrls());
-            fragment.baseActivity.b(MaterialShareMessage.create(sharedMaterial, MaterialShareMessage.TYPE_DISCOVERY));
+            fragment.baseActivity.startOnTop(MaterialShareMessage.create(sharedMaterial, MaterialShareMessage.TYPE_DISCOVERY));
         } else if (v.getId() == R.id.down_tv) {
             fragment.downloadAndCopy(material.getImgUrls(), material.getContent(), material.getId());
         } else if (v.getId() == R.id.nine_iv) {

@@ -720,7 +720,7 @@ public class GoodDetailFragment extends BaseFragment2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void payFinishEvent(OpenOrderEvent event) {
-        baseActivity.b(OrderListFragment.newInstanceWithType(OrderListFragment.TYPE_ALL));
+        baseActivity.startOnTop(OrderListFragment.newInstanceWithType(OrderListFragment.TYPE_ALL));
     }
 
     @Override
@@ -818,7 +818,7 @@ public class GoodDetailFragment extends BaseFragment2 {
                 break;//选择商品服务
             case R.id.into_store_ll:
                 if (ListUtils.isNotEmpty(detailItem.getMerchant())) {
-                    baseActivity.b(MerchantFragment.newInstance(detailItem.getMerchant().getMerchantId()));
+                    baseActivity.startOnTop(MerchantFragment.newInstance(detailItem.getMerchant().getMerchantId()));
                 }
                 break;//进入店铺
             default:

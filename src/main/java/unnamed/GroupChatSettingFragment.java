@@ -659,25 +659,25 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                 // 1 gets a toast. A non-empty one opens the viewer.
                 if (TextUtils.isEmpty(groupInfo.getAnnouncement())) {
                     if (groupSetting.getGroupSelfInfo().getType() != 1) {
-                        activity.b(GroupNoticeEditFragment.newInstance(groupInfo.getId(), 1));
+                        activity.startOnTop(GroupNoticeEditFragment.newInstance(groupInfo.getId(), 1));
                     } else {
                         showToast("暂无公告");
                     }
                 } else {
-                    activity.b(GroupNoticeFragment.newInstance(group));
+                    activity.startOnTop(GroupNoticeFragment.newInstance(group));
                 }
                 break;
             case R.id.group_name_sl:
                 // Only self type 3 may rename the group.
                 if (groupSetting.getGroupSelfInfo().getType() == 3) {
-                    activity.b(GroupNamePresenter.newInstance(groupInfo.getId()));
+                    activity.startOnTop(GroupNamePresenter.newInstance(groupInfo.getId()));
                 } else {
                     showToast("只有群主可以修改哦");
                 }
                 break;
 
             case R.id.nick_name_sl:
-                activity.b(NickNameFragment.newInstance(group, groupInfo.getTencentImGroupId()));
+                activity.startOnTop(NickNameFragment.newInstance(group, groupInfo.getTencentImGroupId()));
                 break;
 
             case R.id.custom_head_left_iv:
@@ -694,7 +694,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                 break;
 
             case R.id.upgrade_ll:
-                activity.b(UpgradeGroupFragment.newInstance(groupInfo.getId()));
+                activity.startOnTop(UpgradeGroupFragment.newInstance(groupInfo.getId()));
                 break;
 
             case R.id.clear_sl:
@@ -702,11 +702,11 @@ public class GroupChatSettingFragment extends BaseFragment2 {
                 break;
 
             case R.id.watch_all_group_tv:
-                activity.b(GroupMemberFragment.newInstance(groupInfo.getId(), imGroupId));
+                activity.startOnTop(GroupMemberFragment.newInstance(groupInfo.getId(), imGroupId));
                 break;
 
             case R.id.complaint_sl:
-                activity.b(ComplaintListFragment.newInstance(2, groupInfo.getId(), 1));
+                activity.startOnTop(ComplaintListFragment.newInstance(2, groupInfo.getId(), 1));
                 break;
 
             case R.id.setting_bg_sl:
@@ -723,10 +723,10 @@ public class GroupChatSettingFragment extends BaseFragment2 {
 
             case R.id.material_sl:
                 // The flag passed is whether the self type is other than 1.
-                activity.b(MaterialMainFragment.newInstance(groupInfo.getId(), groupSetting.getGroupSelfInfo().getType() != 1));
+                activity.startOnTop(MaterialMainFragment.newInstance(groupInfo.getId(), groupSetting.getGroupSelfInfo().getType() != 1));
                 break;
             case R.id.manage_sl:
-                activity.b(ManageGroupFragment.newInstance(group.getGroupId()));
+                activity.startOnTop(ManageGroupFragment.newInstance(group.getGroupId()));
                 break;
             default:
                 break;

@@ -20,13 +20,13 @@ public class GroupMemberItemClickListener implements OnItemClickListener2<GroupM
         if (groupMember.getViewType() == 1) {
             // This reads groupInfo and groupSetting from the fragment, so tiles must only be
             // clickable after its data has loaded.
-            fragment.activity.b(InviteGroupMemberFragment.newInstance(fragment.groupInfo.getId(),
+            fragment.activity.startOnTop(InviteGroupMemberFragment.newInstance(fragment.groupInfo.getId(),
                     fragment.groupInfo.getJoinWay(),
                     fragment.groupSetting.getGroupSelfInfo().getType()));
         } else if (groupMember.getViewType() == 2) {
-            fragment.activity.b(DeleteGroupMemberFragment.newInstance(fragment.groupInfo.getId(), fragment.imGroupId));
+            fragment.activity.startOnTop(DeleteGroupMemberFragment.newInstance(fragment.groupInfo.getId(), fragment.imGroupId));
         } else {
-            fragment.activity.b(UserIntroduceFragment.newInstance(groupMember.getMemberId()));
+            fragment.activity.startOnTop(UserIntroduceFragment.newInstance(groupMember.getMemberId()));
         }
     }
 }

@@ -25,10 +25,10 @@ public class GroupMemberItemClickListener2 implements OnItemClickListener2<Group
         // nothing.
         if (v.getId() == R.id.add_friend_tv) {//加好友
             if (value.getIsFriend() == 0) {
-                fragment.activity.b(ValidateFriendFragment.newInstance(value.getMemberId(),1));
+                fragment.activity.startOnTop(ValidateFriendFragment.newInstance(value.getMemberId(),1));
             }
         } else if (v.getId() == R.id.select_one) { //查看用户介绍
-            this.fragment.activity.b(UserIntroduceFragment.newInstance(value.getMemberId()));
+            this.fragment.activity.startOnTop(UserIntroduceFragment.newInstance(value.getMemberId()));
 
         }
     }

@@ -97,7 +97,7 @@ public class LiveFinishFragment extends BaseFragment2 {
                 }
                 break;
             case R.id.more_tv: //更多攻略
-                activity.b(LiveStrategyFragment.newInstance());
+                activity.startOnTop(LiveStrategyFragment.newInstance());
                 break;
         }
     }

@@ -141,7 +141,7 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
                                 bundle.putSerializable("dbLiveMemPresenterRoomType", rsp.getRoom());
                                 navigateTo("/app/live/player", bundle);
                             } else if (ListUtils.isNotEmpty(rsp.getRoom()) && rsp.getRoom().getStatus() == 2) {
-                                mActivity.b(LiveNoticeFragment.newInstance(rsp));
+                                mActivity.startOnTop(LiveNoticeFragment.newInstance(rsp));
                             } else {//可以有回放可以没回放
                                 if (ListUtils.isNotEmpty(rsp.getRoom())
                                         && !TextUtils.isEmpty(rsp.getRoom().getRecordVideoUrl())) {
@@ -179,7 +179,7 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
      * counts for the room.
      */
     public void openGoodDetailInRoom(String goodsId, String roomId) {
-        mActivity.b(GoodDetailFragment.newInstance(goodsId, 0, roomId));
+        mActivity.startOnTop(GoodDetailFragment.newInstance(goodsId, 0, roomId));
     }
 
     public void openJdGoodDetailInRoom(final String skuId, final String roomId) {
@@ -203,9 +203,9 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
                     public void onResponse(JdKeGoodDetailRsp rsp) {
                         // The same emptiness test as the request picks the in-room detail page.
                         if (!TextUtils.isEmpty(roomId)) {
-                            mActivity.b(JdKeGoodDetailFragment.Companion.newInstance(skuId, roomId));
+                            mActivity.startOnTop(JdKeGoodDetailFragment.Companion.newInstance(skuId, roomId));
                         } else {
-                            mActivity.b(JdKeGoodDetailFragment.Companion.newInstance(skuId));
+                            mActivity.startOnTop(JdKeGoodDetailFragment.Companion.newInstance(skuId));
                         }
                     }
 
@@ -237,9 +237,9 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
                     @Override
                     public void onResponse(DuoKeGoodDetailRsp rsp) {
                         if (!TextUtils.isEmpty(roomId)) {
-                            mActivity.b(DuoKeGoodDetailFragment.Companion.newInstance(goodsId, roomId));
+                            mActivity.startOnTop(DuoKeGoodDetailFragment.Companion.newInstance(goodsId, roomId));
                         } else {
-                            mActivity.b(DuoKeGoodDetailFragment.Companion.newInstance(goodsId));
+                            mActivity.startOnTop(DuoKeGoodDetailFragment.Companion.newInstance(goodsId));
                         }
                     }
 
@@ -272,9 +272,9 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
                     @Override
                     public void onResponse(SuningKeGoodDetailRsp rsp) {
                         if (!TextUtils.isEmpty(roomId)) {
-                            mActivity.b(SuningGoodDetailFragment.Companion.newInstance(goodsId, roomId));
+                            mActivity.startOnTop(SuningGoodDetailFragment.Companion.newInstance(goodsId, roomId));
                         } else {
-                            mActivity.b(SuningGoodDetailFragment.Companion.newInstance(goodsId));
+                            mActivity.startOnTop(SuningGoodDetailFragment.Companion.newInstance(goodsId));
                         }
                     }
 
@@ -305,9 +305,9 @@ public abstract class LiveGoodsPresenter extends BaseFragment2 {
                     @Override
                     public void onResponse(TbKeGoodDetailRsp rsp) {
                         if (!TextUtils.isEmpty(roomId)) {
-                            mActivity.b(TbKeGoodDetailFragment.Companion.newInstanceWithRoom(itemId, roomId));
+                            mActivity.startOnTop(TbKeGoodDetailFragment.Companion.newInstanceWithRoom(itemId, roomId));
                         } else {
-                            mActivity.b(TbKeGoodDetailFragment.Companion.newInstance(itemId));
+                            mActivity.startOnTop(TbKeGoodDetailFragment.Companion.newInstance(itemId));
                         }
                     }
 

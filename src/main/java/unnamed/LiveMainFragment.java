@@ -229,7 +229,7 @@ public class LiveMainFragment extends LiveGoodsPresenter {
 
     /** A tapped goods card in the presenter's shop grid opens the shop's goods detail page. */
     public void openGoodDetail(String goodsEncryptId) {
-        mActivity.b(GoodDetailFragment.newInstance(goodsEncryptId, 0, ""));
+        mActivity.startOnTop(GoodDetailFragment.newInstance(goodsEncryptId, 0, ""));
     }
 
     private void openProfile() {

@@ -450,7 +450,7 @@ public class LivePlayerFragment extends LiveGoodsPresenter implements GroupMessa
         });
 
         reportTv.setOnClickListener(v -> {
-            baseActivity.b(LiveReportFragment.newInstance(liveRoom.getId()));
+            baseActivity.startOnTop(LiveReportFragment.newInstance(liveRoom.getId()));
             operatePopup.dismiss();
         });
 

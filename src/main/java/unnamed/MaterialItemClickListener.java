@@ -25,7 +25,7 @@ public class MaterialItemClickListener implements OnItemClickListener2<Material>
             // The group id is stamped on the material before the share message is built from it.
             m.setTempGroupId(fragment.groupId);
             MaterialShareMessage materialShareMessage = MaterialShareMessage.create(m, 1);
-            fragment.baseActivity.b(materialShareMessage);
+            fragment.baseActivity.startOnTop(materialShareMessage);
         } else if (v.getId() == R.id.del_iv) {
             // The dialog closes on any action. Deletion only runs for the positive button.
             fragment.baseActivity.a("确定删除素材？", "(删除就无法恢复了)", (dialog, action) -> {

@@ -207,7 +207,7 @@ public class MaterialMainFragment extends BaseFragment2 {
         if (v.getId() == R.id.back_iv) {
             goBack();
         } else if (v.getId() == R.id.material_add_iv) {
-            baseActivity.b(
+            baseActivity.startOnTop(
                     (MaterialAddFragment.newInstance(groupId))
             );
         } else if (v.getId() == R.id.material_ll) {

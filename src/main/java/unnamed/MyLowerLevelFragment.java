@@ -85,7 +85,7 @@ public class MyLowerLevelFragment extends BaseFragment2 {
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.search_ll) {
-            activity.b(SearchFragment.newInstance());
+            activity.startOnTop(SearchFragment.newInstance());
         }
     }
 
@@ -282,7 +282,7 @@ public class MyLowerLevelFragment extends BaseFragment2 {
             int id = v.getId();
             if (id == R.id.apply_friend_rl) {
                 fragment.activity
-                        .b(UserIntroduceFragment.newInstance(myLowerMemberInfo.getMemberId()));
+                        .startOnTop(UserIntroduceFragment.newInstance(myLowerMemberInfo.getMemberId()));
             } else if (id == R.id.select_title_ll) {
                 // Tapping the title of the level that is already open closes it (-1). Tapping any
                 // other title opens that level instead. For example, tapping 3 and then 3 again
@@ -295,7 +295,7 @@ public class MyLowerLevelFragment extends BaseFragment2 {
                 fragment.pendingLevelType = fragment.selectedLevelType;
                 fragment.refreshList(fragment.selectedLevelType);
             } else if (id == R.id.status_tv) {
-                fragment.activity.b(ValidateFriendFragment.newInstance(myLowerMemberInfo.getMemberId(), 1));
+                fragment.activity.startOnTop(ValidateFriendFragment.newInstance(myLowerMemberInfo.getMemberId(), 1));
             }
         }
     }

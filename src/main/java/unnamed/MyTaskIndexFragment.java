@@ -214,7 +214,7 @@ public class MyTaskIndexFragment extends BaseFragment2 {
             case R.id.task_reject_detail_tv:
             case R.id.task_reject_submit_tv: {
                 // 跳转任务详情页
-                mActivity.b(TaskDetailFragment.newInstance(record.getTaskListId()));
+                mActivity.startOnTop(TaskDetailFragment.newInstance(record.getTaskListId()));
                 break;
             }
             case R.id.task_reject_custom_tv: {

@@ -270,7 +270,7 @@ public class NewFriendListFragment extends BaseFragment2 {
             if (v.getId() == R.id.apply_friend_rl) {
                 UserIntroduceFragment introduceFragment =
                         UserIntroduceFragment.newInstanceForApply(ApplyFriend, 1);
-                fragment.baseActivity.b(introduceFragment);
+                fragment.baseActivity.startOnTop(introduceFragment);
             } else
                 //接收
                 if (v.getId() == R.id.status_tv) {

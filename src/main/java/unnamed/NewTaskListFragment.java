@@ -84,7 +84,7 @@ public class NewTaskListFragment extends BaseFragment2 {
                 R.layout.item_db_task_nav);
         binding.navRv.setAdapter(navAdapter);
 
-        binding.marqueeView.setOnItemClickListener((position, textView) -> baseActivity.b(TaskNoticeListFragment.newInstance()));
+        binding.marqueeView.setOnItemClickListener((position, textView) -> baseActivity.startOnTop(TaskNoticeListFragment.newInstance()));
         binding.allTv.setOnClickListener(this::showClassifyMenu);
         binding.priceTv.setOnClickListener(v -> sortBy(sortType == SORT_PRICE_ASC ? SORT_PRICE_DESC : SORT_PRICE_ASC));
         binding.timeTv.setOnClickListener(v -> sortBy(sortType == SORT_TIME_DESC ? SORT_TIME_ASC : SORT_TIME_DESC));
@@ -122,9 +122,9 @@ public class NewTaskListFragment extends BaseFragment2 {
                 goBack();
             }
         } else if (view == binding.firstEntryRl) {
-            baseActivity.b(MyTaskIndexFragment.newInstance());
+            baseActivity.startOnTop(MyTaskIndexFragment.newInstance());
         } else if (view == binding.secondEntryRl) {
-            baseActivity.b(TaskNoticeListFragment.newInstance());
+            baseActivity.startOnTop(TaskNoticeListFragment.newInstance());
         } else if (view == binding.thirdEntryRl) {
             if (index != null && ListUtils.isNotEmpty(index.getTips())) {
                 pushFragment(TaskTipFragment.newInstance(JsonUtils.toJson(index.getTips())));
@@ -252,10 +252,10 @@ public class NewTaskListFragment extends BaseFragment2 {
                 WebViewActivity.launchPageWithBar(this, link, true, title, 0);
                 break;
             case URL_TYPE_CATEGORY:
-                baseActivity.b(TaskClassFragment.newInstance(name, link, 0));
+                baseActivity.startOnTop(TaskClassFragment.newInstance(name, link, 0));
                 break;
             case URL_TYPE_LABEL:
-                baseActivity.b(TaskClassFragment.newInstance(name, link, 1));
+                baseActivity.startOnTop(TaskClassFragment.newInstance(name, link, 1));
                 break;
         }
     }

@@ -33,7 +33,7 @@ public class NoticeItemClickListener implements OnItemClickListener2<NoticeList>
 
     public static final void openNoticeDetail(NoticeItemClickListener listener, View v, int i, NoticeList noticeList, JoinPoint joinPoint) {
         // Only the notice's id is passed on. noticeList must not be null here, or getId throws.
-        listener.fragment.hostActivity.b(NoticeDetailFragment.newInstance(noticeList.getId()));
+        listener.fragment.hostActivity.startOnTop(NoticeDetailFragment.newInstance(noticeList.getId()));
     }
 
     static {

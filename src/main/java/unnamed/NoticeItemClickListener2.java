@@ -20,6 +20,6 @@ public class NoticeItemClickListener2 implements OnItemClickListener2<NoticeList
     @SingleClick
     @Override
     public void onItemClick(View view, int position, NoticeList item) {
-        fragment.baseActivity.b(TaskNoticeDetailFragment.newInstance(item.getId()));
+        fragment.baseActivity.startOnTop(TaskNoticeDetailFragment.newInstance(item.getId()));
     }
 }

@@ -430,10 +430,10 @@ public class OrderListFragment extends BaseFragment2 {
                 // onSale and lookSale open the same refund detail page.
                 case "onSale":
                 case "lookSale":
-                    baseActivity.b(RefundDetailFragment.newInstance(temp.getOrderId(),0,uuid));
+                    baseActivity.startOnTop(RefundDetailFragment.newInstance(temp.getOrderId(),0,uuid));
                     break;
                 case "onRefund":
-                    baseActivity.b(OrderRefundDetailFragment.newInstance(temp.getOrderId(),0,uuid));
+                    baseActivity.startOnTop(OrderRefundDetailFragment.newInstance(temp.getOrderId(),0,uuid));
                     break;
                 case "inComment":
                     start(MixDiscussOrderFragment.newInstance(temp.getSecretId(),0));

@@ -169,7 +169,7 @@ public class PackageContentFragment extends BaseFragment2 {
         } else if (id == R.id.upgrade_tv) {
             // Upgrade does nothing until a box has been selected.
             if (ListUtils.isNotEmpty(selectedPkg)) {
-                baseActivity.b(ShopkeeperAddressFragment.newInstance(selectedPkg));
+                baseActivity.startOnTop(ShopkeeperAddressFragment.newInstance(selectedPkg));
             }
         } else if (id == R.id.introduce_sl) {
             // The arrow is chosen after the toggle, so the down arrow is shown exactly when the

@@ -340,43 +340,43 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
         // nothing.
         switch (navigation.getLink()) {
             case "1":
-                activity.b(RePayMainFragment.newInstance());
+                activity.startOnTop(RePayMainFragment.newInstance());
                 break;
             case "2":
-                activity.b(ClassroomMainFragment.newInstance());
+                activity.startOnTop(ClassroomMainFragment.newInstance());
                 break;
             case "5":
-                activity.b(RechargeMainFragment.newInstance());
+                activity.startOnTop(RechargeMainFragment.newInstance());
                 break;
             case "6":
-                activity.b(RedPacketRecordFragment.newInstance(0));
+                activity.startOnTop(RedPacketRecordFragment.newInstance(0));
                 break;
             case "7":
-                activity.b(TransferRecordFragment.newInstance());
+                activity.startOnTop(TransferRecordFragment.newInstance());
                 break;
             case "11":
-                activity.b(SettingFragment.newInstance());
+                activity.startOnTop(SettingFragment.newInstance());
                 break;
             case "14":
-                activity.b(ToolPageFragment.newInstance());
+                activity.startOnTop(ToolPageFragment.newInstance());
                 break;
             case "15":
-                activity.b(LiveDrawRecordFragment.newInstance());
+                activity.startOnTop(LiveDrawRecordFragment.newInstance());
                 break;
             case "16":
                 // Level-zero members are sent to team creation; everyone else goes to the team
                 // page.
                 if (isLevelZero) {
-                    activity.b(CreateTeamFragment.newInstance());
+                    activity.startOnTop(CreateTeamFragment.newInstance());
                     break;
                 }
-                activity.b(TeamFragment2.newInstance());
+                activity.startOnTop(TeamFragment2.newInstance());
                 break;
             case "3":
-                activity.b(AddressListFragment.newInstance(0));
+                activity.startOnTop(AddressListFragment.newInstance(0));
                 break;
             case "8":
-                activity.b(ScanningListFragment.newInstance());
+                activity.startOnTop(ScanningListFragment.newInstance());
                 break;
             case "18":
                 AnalyticsEvents.trackService(activity, "tool_service", "常用工具客服按钮");
@@ -388,7 +388,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                 checkLivePrepare();
                 break;
             case "4":
-                activity.b(ToolEntryFragment.newInstance());
+                activity.startOnTop(ToolEntryFragment.newInstance());
                 break;
             case "9":
                 // The dialog is dismissed on any action. The superior-change page opens only on
@@ -397,7 +397,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                     dialog.dismiss();
                     if (action == CustomDialogAction.POSITIVE) {
                         //更改邀请上级
-                        activity.b(ReplaceSuperiorFragment.newInstance());
+                        activity.startOnTop(ReplaceSuperiorFragment.newInstance());
                     }
                 });
                 break;
@@ -537,22 +537,22 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                 navigateToRoute("/app/personal/profile");
                 break;
             case R.id.order_wait_pay_rl:  //待付款
-                activity.b(OrderListFragment.newInstanceWithType(OrderListFragment.TYPE_PENDING_PAY));
+                activity.startOnTop(OrderListFragment.newInstanceWithType(OrderListFragment.TYPE_PENDING_PAY));
                 break;
             case R.id.wait_delivery_rl:   //待发货
-                activity.b(OrderListFragment.newInstanceWithType(OrderListFragment.TYPE_PENDING_SHIP));
+                activity.startOnTop(OrderListFragment.newInstanceWithType(OrderListFragment.TYPE_PENDING_SHIP));
                 break;
             case R.id.get_goods_rl:  //待收货
-                activity.b(OrderListFragment.newInstanceWithType(OrderListFragment.TYPE_PENDING_RECEIVE));
+                activity.startOnTop(OrderListFragment.newInstanceWithType(OrderListFragment.TYPE_PENDING_RECEIVE));
                 break;
             case R.id.evaluate_rl: //已完成
-                activity.b(OrderListFragment.newInstanceWithType(OrderListFragment.TYPE_COMPLETED));
+                activity.startOnTop(OrderListFragment.newInstanceWithType(OrderListFragment.TYPE_COMPLETED));
                 break;
             case R.id.order_service_rl: //售后
-                activity.b(OrderServiceFragment.newInstance());
+                activity.startOnTop(OrderServiceFragment.newInstance());
                 break;
             case R.id.order_management_all_ll:  //订单管理更多
-                activity.b(CumulativeSaveFragment.newInstance());
+                activity.startOnTop(CumulativeSaveFragment.newInstance());
                 break;
             case R.id.target_progress_ll:
                 // The assessment page opens only when the response includes one.
@@ -562,46 +562,46 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                 break;
             case R.id.management_all_ll:  //会员卡管理更多
             case R.id.member_card_data_ll: //会员卡数据更多
-                activity.b(CumulativeProfitSingleFragment.newInstance());
+                activity.startOnTop(CumulativeProfitSingleFragment.newInstance());
                 break;
             case R.id.invite_member_rl:
             case R.id.member_invite_ll:
                 requestInviteMember();
                 break;
             case R.id.invite_shopkeeper_ll:
-                activity.b(PackageMainFragment.newInstance(1));
+                activity.startOnTop(PackageMainFragment.newInstance(1));
                 break;
             case R.id.balance_ll: //余额
-                activity.b(BalanceRecordFragment.newInstance());
+                activity.startOnTop(BalanceRecordFragment.newInstance());
                 break;
             case R.id.withdraw_btn_tv: //提现
-                activity.b(WithdrawFragment.newInstance());
+                activity.startOnTop(WithdrawFragment.newInstance());
                 break;
             case R.id.month_will_ll:  //预计
             case R.id.today_will_ll:  //预计
             case R.id.sale_ll: //销售
             case R.id.cumulative_ll: //累计
-                activity.b(ProfitMainFragment.newInstance(0));
+                activity.startOnTop(ProfitMainFragment.newInstance(0));
                 break;
             case R.id.withdraw_ll: //"提现"
-                activity.b(ProfitMainFragment.newInstance(2));
+                activity.startOnTop(ProfitMainFragment.newInstance(2));
                 break;
             case R.id.be_shopkeeper_tv: //升级店主
-                activity.b(PackageMainFragment.newInstance(0));
+                activity.startOnTop(PackageMainFragment.newInstance(0));
                 break;
             case R.id.cart_iv:
             case R.id.cart_tv: {
-                activity.b(CartFragment.newInstance());
+                activity.startOnTop(CartFragment.newInstance());
                 break;
             }
             case R.id.collect_ll: //收藏
-                activity.b(CategoryItem.newInstance());
+                activity.startOnTop(CategoryItem.newInstance());
                 break;
             case R.id.foot_ll: //足迹
-                activity.b(TraceFragment.newInstance());
+                activity.startOnTop(TraceFragment.newInstance());
                 break;
             case R.id.coupon_ll: //优惠劵
-                activity.b(CouponRecordFragment.newInstance());
+                activity.startOnTop(CouponRecordFragment.newInstance());
                 break;
             // Copies the member's VIP account to the clipboard.
             case R.id.num_tv: //复制
@@ -849,16 +849,16 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
                     public void onResponse(LiveJudgePrepareRsp response) {
                         switch (response.getStatus().getStatus()) {
                             case 0:
-                                activity.b(LiveAuthorityFragment.newInstance());
+                                activity.startOnTop(LiveAuthorityFragment.newInstance());
                                 break;
                             case 3:
-                                activity.b(LiveApplyFailFragment.newInstance());
+                                activity.startOnTop(LiveApplyFailFragment.newInstance());
                                 break;
                             case 1:
-                                activity.b(LiveApplyingFragment.newInstance());
+                                activity.startOnTop(LiveApplyingFragment.newInstance());
                                 break;
                             case 2:
-                                activity.b(UpSpaceFragment.newInstance(response));
+                                activity.startOnTop(UpSpaceFragment.newInstance(response));
                                 break;
                         }
                     }
@@ -995,6 +995,6 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void goToOrderListEvent(CartRefreshEvent event) {
-        activity.b(OrderListFragment.newInstanceWithType(OrderListFragment.TYPE_ALL));
+        activity.startOnTop(OrderListFragment.newInstanceWithType(OrderListFragment.TYPE_ALL));
     }
 }

@@ -496,7 +496,7 @@ public class PlaceOrderFragment extends BaseFragment2 {
     public void onClick(View v) {
         hideSoftInput();
         if (v.getId() == R.id.chose_address_ll) {
-            compatActivity.b(AddressListFragment.newInstance(1));
+            compatActivity.startOnTop(AddressListFragment.newInstance(1));
         } else if (v.getId() == R.id.place_order_tv) {
             checkAgreementAndPlaceOrder();
         } else if (v.getId() == R.id.oversea_purchase_rule_tv) {

@@ -107,7 +107,7 @@ public class PrivateChatSettingFragment extends BaseFragment2 {
             break;
 
             case R.id.complaint_sl: {
-                baseActivity.b(ComplaintListFragment.newInstance(1, memberId, 1));
+                baseActivity.startOnTop(ComplaintListFragment.newInstance(1, memberId, 1));
             }
             break;
 
@@ -117,12 +117,12 @@ public class PrivateChatSettingFragment extends BaseFragment2 {
             break;
 
             case R.id.select_one: {
-                baseActivity.b(UserIntroduceFragment.newInstance(memberId));
+                baseActivity.startOnTop(UserIntroduceFragment.newInstance(memberId));
             }
             break;
 
             case R.id.call_group_ll: {
-                baseActivity.b(BuildGroupFragment.newInstance(memberId));
+                baseActivity.startOnTop(BuildGroupFragment.newInstance(memberId));
             }
             break;
 

@@ -178,7 +178,7 @@ public class ProfitFragment extends BaseFragment2 {
         .subscribe(new CustomObserver<Withdraw>(ProfitFragment.this, getString(R.string.loading_tip_format)) {
           @Override
           public void onResponse(Withdraw withdraw) {
-            baseActivity.b(WithdrawFragment.newInstance());
+            baseActivity.startOnTop(WithdrawFragment.newInstance());
           }
 
           @Override

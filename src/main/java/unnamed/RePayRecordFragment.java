@@ -72,6 +72,6 @@ public class RePayRecordFragment extends BaseFragment2 {
     }
 
     public void onClick(View view) {
-        baseActivity.b(RePayOrderSearchFragment.newInstance());
+        baseActivity.startOnTop(RePayOrderSearchFragment.newInstance());
     }
 }

@@ -87,10 +87,10 @@ public class RechargeMainFragment extends BaseFragment2 {
             submitRecharge();
         } else if (view.getId() == R.id.rule_tv) {
             //进入充值规则
-            baseActivity.b(DbRechargeRuleFragment.newInstance());
+            baseActivity.startOnTop(DbRechargeRuleFragment.newInstance());
         } else if (view.getId() == R.id.record_tv) {
             //进入充值记录
-            baseActivity.b(GoodItem.newInstance());
+            baseActivity.startOnTop(GoodItem.newInstance());
         }
     }
 
@@ -245,7 +245,7 @@ public class RechargeMainFragment extends BaseFragment2 {
                         // are valid. Otherwise nothing happens.
                         if (ListUtils.isNotEmpty(rechargeFinishRsp) && ListUtils.isNotEmpty(rechargeFinishRsp.getFinish())) {
                             //跳转充值完成
-                            baseActivity.b(RechargeDetailFragment.newInstance(rechargeFinishRsp.getFinish()));
+                            baseActivity.startOnTop(RechargeDetailFragment.newInstance(rechargeFinishRsp.getFinish()));
                         }
                     }
 

@@ -64,6 +64,6 @@ public class RightClickListener implements View.OnClickListener {
 
     public static final void onRightClick(RightClickListener listener, View v, JoinPoint joinPoint) {
         // Reaches the activity through the static accessor on CreateTeamFragment.
-        CreateTeamFragment.getBaseActivity(listener.fragment).b(TeacherFragment.newInstance());
+        CreateTeamFragment.getBaseActivity(listener.fragment).startOnTop(TeacherFragment.newInstance());
     }
 }

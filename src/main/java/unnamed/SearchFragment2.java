@@ -303,11 +303,11 @@ public class SearchFragment2 extends BaseFragment2 {
         switch (v.getId()) {
             case R.id.search_friend_more:
             case R.id.friend_tv:
-                baseActivity.b(FriendSearchFragment.newInstance());
+                baseActivity.startOnTop(FriendSearchFragment.newInstance());
                 break;
             case R.id.search_group_more:
             case R.id.group_tv:
-                baseActivity.b(SearchGroupResultFragment.newInstance(keyword));
+                baseActivity.startOnTop(SearchGroupResultFragment.newInstance(keyword));
                 break;
 
             default:

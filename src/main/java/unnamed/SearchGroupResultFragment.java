@@ -179,7 +179,7 @@ public class SearchGroupResultFragment extends BaseFragment2 {
         @Override
         public void onItemClick(View v, int position, GroupInfo searchUserInfo) {
             if (v.getId() == R.id.apply_tv) {
-                fragment.mActivity.b(ValidateFriendFragment.newInstance(searchUserInfo.getId(), 2));
+                fragment.mActivity.startOnTop(ValidateFriendFragment.newInstance(searchUserInfo.getId(), 2));
             } else if (v.getId() == R.id.apply_rl) {
                 // only the join state is read here; no page is opened
                 searchUserInfo.getIsJoinGroup();

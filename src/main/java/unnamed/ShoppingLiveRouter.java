@@ -93,7 +93,7 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
                         bundle.putSerializable("dbLiveMemPresenterRoomType", liveJudgePrepareRsp.getRoom());
                         navigateTo("/app/live/player", bundle);
                     } else if (ListUtils.isNotEmpty(liveJudgePrepareRsp.getRoom()) && liveJudgePrepareRsp.getRoom().getStatus() == 2) {
-                        baseActivity.b(LiveNoticeFragment.newInstance(liveJudgePrepareRsp));
+                        baseActivity.startOnTop(LiveNoticeFragment.newInstance(liveJudgePrepareRsp));
                     } else {
                         if (ListUtils.isNotEmpty(liveJudgePrepareRsp.getRoom())
                                 && !TextUtils.isEmpty(liveJudgePrepareRsp.getRoom().getRecordVideoUrl())) {
@@ -142,9 +142,9 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
                 // The anonymous observer captures roomId, so it must stay effectively final in
                 // this method.
                 if (!TextUtils.isEmpty(roomId)) {
-                    baseActivity.b(TbKeGoodDetailFragment.Companion.newInstanceWithRoom(goodId, roomId));
+                    baseActivity.startOnTop(TbKeGoodDetailFragment.Companion.newInstanceWithRoom(goodId, roomId));
                 } else {
-                    baseActivity.b(TbKeGoodDetailFragment.Companion.newInstance(goodId));
+                    baseActivity.startOnTop(TbKeGoodDetailFragment.Companion.newInstance(goodId));
 
                 }
 
@@ -188,9 +188,9 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
             @Override
             public void onResponse(JdKeGoodDetailRsp jdKeGoodDetailRsp) {
                 if (!TextUtils.isEmpty(roomId)) {
-                    baseActivity.b(JdKeGoodDetailFragment.Companion.newInstance(goodId, roomId));
+                    baseActivity.startOnTop(JdKeGoodDetailFragment.Companion.newInstance(goodId, roomId));
                 } else {
-                    baseActivity.b(JdKeGoodDetailFragment.Companion.newInstance(goodId));
+                    baseActivity.startOnTop(JdKeGoodDetailFragment.Companion.newInstance(goodId));
                 }
 
             }
@@ -219,9 +219,9 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
             @Override
             public void onResponse(DuoKeGoodDetailRsp duoKeGoodDetailRsp) {
                 if (!TextUtils.isEmpty(roomId)) {
-                    baseActivity.b(DuoKeGoodDetailFragment.Companion.newInstance(goodId, roomId));
+                    baseActivity.startOnTop(DuoKeGoodDetailFragment.Companion.newInstance(goodId, roomId));
                 } else {
-                    baseActivity.b(DuoKeGoodDetailFragment.Companion.newInstance(goodId));
+                    baseActivity.startOnTop(DuoKeGoodDetailFragment.Companion.newInstance(goodId));
                 }
 
             }
@@ -253,9 +253,9 @@ public abstract class ShoppingLiveRouter extends BaseLazyFragment {
             @Override
             public void onResponse(SuningKeGoodDetailRsp suningKeGoodDetailRsp) {
                 if (!TextUtils.isEmpty(roomId)) {
-                    baseActivity.b(SuningGoodDetailFragment.Companion.newInstance(goodId, roomId));
+                    baseActivity.startOnTop(SuningGoodDetailFragment.Companion.newInstance(goodId, roomId));
                 } else {
-                    baseActivity.b(SuningGoodDetailFragment.Companion.newInstance(goodId));
+                    baseActivity.startOnTop(SuningGoodDetailFragment.Companion.newInstance(goodId));
                 }
 
             }

@@ -164,7 +164,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
             case 2:
                 //升级店主
                 if (event.getAction() == 2) {
-                    baseActivity.b(PackageMainFragment.newInstance(0));
+                    baseActivity.startOnTop(PackageMainFragment.newInstance(0));
                 }
                 break;
             case 4:
@@ -257,7 +257,7 @@ public class TaskDetailFragment extends BaseFragment2 implements BaseBindingAdap
             inst.openCustomerChat();
         } else if (v.getId() == R.id.share_tv) {
             TXTaskMessage msg = TXTaskMessage.obtain(inst.taskDetail.getTaskListId(), inst.taskDetail.getName(), inst.taskDetail.getShareDesc());
-            inst.baseActivity.b(ChatListFragment.newInstance(1, inst.enterType, JsonUtils.toJson(msg)));
+            inst.baseActivity.startOnTop(ChatListFragment.newInstance(1, inst.enterType, JsonUtils.toJson(msg)));
         } else if (v.getId() == R.id.operate_iv) {
             inst.onOperateClick();
         }

@@ -177,7 +177,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
                         inputLayout.setAITListener(() -> {
                             // The member picker gets both the server group id and the Tencent
                             // group id.
-                            baseActivity.b(AitGroupMemberFragment.newInstance(response.getGroupInfo().getId(), chatInfo.getId()));
+                            baseActivity.startOnTop(AitGroupMemberFragment.newInstance(response.getGroupInfo().getId(), chatInfo.getId()));
                         });
                         // The Tencent SDK lookup uses the Tencent group id, and the server sync
                         // below needs both ids.

@@ -101,7 +101,7 @@ public class TikTokViewModel extends BaseFragment2 {
                 play();
             }
         } else if (v == binding.shareCount) {
-            baseActivity.b(VideoShareFragment.newInstance(tikTokBean));
+            baseActivity.startOnTop(VideoShareFragment.newInstance(tikTokBean));
         } else {
             openGoods();
         }

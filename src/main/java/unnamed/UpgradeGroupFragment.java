@@ -199,7 +199,7 @@ public class UpgradeGroupFragment extends BaseFragment2 {
                                 pushFragment(OrderPayFragment.newInstance(5, groupId, level.getId(), level.getMoney()));
                             }
                         } else {
-                            baseActivity.b(IdentityFragment.newInstance());
+                            baseActivity.startOnTop(IdentityFragment.newInstance());
                         }
                     }
 
@@ -343,7 +343,7 @@ public class UpgradeGroupFragment extends BaseFragment2 {
                     } else if (fragment.maxMembers == maxMembers) {
                         // 可以续费
                         if (data.getIsNeedAuthenticateUpgradeGroup() == 1 && TempBean.INSTANCE.getUserInfo().getIsAuthenticateIdCard() == 0) {
-                            fragment.baseActivity.b(IdentityFragment.newInstance());
+                            fragment.baseActivity.startOnTop(IdentityFragment.newInstance());
                             return;
                         }
                         if (data.getUpgradeGroupNums() > 0) {

@@ -139,7 +139,7 @@ class UserDetailsFragment : BaseLazyFragment() {
                         it.vipAccount = members.vipAccount
                         it.memberId = members.memberId
                     }
-                    baseActivity.b(CardContractFragment.newInstance(info, 0))
+                    baseActivity.startOnTop(CardContractFragment.newInstance(info, 0))
                 }
             } else if (action == UserMoreDialog.Action.addBlackAction) {
                 baseActivity.a("是否加入黑名单？", "确定", "取消",
@@ -156,7 +156,7 @@ class UserDetailsFragment : BaseLazyFragment() {
                     })
             } else if (action == UserMoreDialog.Action.reportAction) {
                 hBinding.members?.also {
-                    baseActivity.b(
+                    baseActivity.startOnTop(
                         ComplaintListFragment.newInstance(
                             5,
                             it.memberId,
@@ -277,7 +277,7 @@ class UserDetailsFragment : BaseLazyFragment() {
             headerView.findViewById<TextView>(R.id.tv_add_frient)?.apply {
                 clickWithTrigger {
                     hBinding.members?.also {
-                        baseActivity.b(
+                        baseActivity.startOnTop(
                                 ValidateFriendFragment.newInstance(
                                         membersEntity?.memberId,
                                         1

@@ -213,7 +213,7 @@ public class VrLoginFragment extends BaseFragment2 {
     hideActivityLoading();
     switch (v.getId()) {
       case R.id.password_login_tv://账号登录
-        baseActivity.b(LoginFragment.newInstance(uuid));
+        baseActivity.startOnTop(LoginFragment.newInstance(uuid));
         break;
       case R.id.new_register_tv://注册新用户
         startFragment(RegisterFragment.newInstance(0));

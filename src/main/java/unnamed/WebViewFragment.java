@@ -351,14 +351,14 @@ public class WebViewFragment extends BaseFragment2 {
     public void shareCollectCard(String json) {
         CollectCardItem collectCardItem = JsonUtils.fromJson(json, CollectCardItem.class);
         CardFriendFragment friendFragment = CardFriendFragment.newInstance(collectCardItem);
-        baseActivity.b(friendFragment);
+        baseActivity.startOnTop(friendFragment);
     }
 
     @JavascriptInterface
     public void shareFarmCard(String param) {
         FarmShareParam farmShareParam = JsonUtils.fromJson(param, FarmShareParam.class);
         FarmShareFragment shareFragment = FarmShareFragment.Companion.newInstance(farmShareParam);
-        baseActivity.b(shareFragment);
+        baseActivity.startOnTop(shareFragment);
     }
 
     @JavascriptInterface

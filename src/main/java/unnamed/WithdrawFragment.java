@@ -184,7 +184,7 @@ public class WithdrawFragment extends BaseFragment2 {
                             activity.a("您暂未实名认证，请前往实名认证？", (dialog, actionCode) -> {
                                 dialog.dismiss();
                                 if (actionCode == CustomDialogAction.POSITIVE) {
-                                    activity.b(IdentityFragment.newInstance());
+                                    activity.startOnTop(IdentityFragment.newInstance());
                                 }
                             });
 
@@ -271,7 +271,7 @@ public class WithdrawFragment extends BaseFragment2 {
                         // Reloads before pushing the detail page, so the balance is refreshed when
                         // the user comes back.
                         loadWithdrawDetail();
-                        activity.b(WithdrawProfitDetailFragment.newInstance(rsp.getMemberLogId(), 1));
+                        activity.startOnTop(WithdrawProfitDetailFragment.newInstance(rsp.getMemberLogId(), 1));
                     }
 
 
@@ -413,7 +413,7 @@ public class WithdrawFragment extends BaseFragment2 {
             // be loaded.
             if (action == CustomDialogAction.POSITIVE) {
                 //跳转绑定微信
-                activity.b(AccountSecureFragment.newInstance(1));
+                activity.startOnTop(AccountSecureFragment.newInstance(1));
             } else {
                 showAliPay();
             }
@@ -482,7 +482,7 @@ public class WithdrawFragment extends BaseFragment2 {
                         // With no bank cards, opens the add-card page instead of the picker.
                         if (!ListUtils.isNotEmpty(rsp) || !ListUtils.isNotEmpty(rsp.getBanks())) {
                             //跳转到绑定银行卡界面
-                            activity.b(AddBankFragment.newInstance());
+                            activity.startOnTop(AddBankFragment.newInstance());
                             return;
                         }
                         String bankJson = JsonUtils.toJson(rsp.getBanks());

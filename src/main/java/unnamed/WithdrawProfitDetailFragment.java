@@ -101,7 +101,7 @@ public class WithdrawProfitDetailFragment extends BaseFragment2 {
         if (v.getId() == R.id.grade_tv) {
             openMarketForRating();
         } else if (v.getId() == R.id.discuss_tv) {
-            baseActivity.b(FeedbackFragment.newInstance());
+            baseActivity.startOnTop(FeedbackFragment.newInstance());
         } else {
             v.getId();
         }

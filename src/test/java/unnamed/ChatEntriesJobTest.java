@@ -105,7 +105,7 @@ public class ChatEntriesJobTest {
         ChatFriendApi.Group group = server.state.chat.friends.group("坚果爱好者群", Arrays.asList(owner.memberId));
         group.joinWay = 2;
         ChatMainActivity tab = Robolectric.buildActivity(ChatMainActivity.class).setup().get();
-        tab.b(SearchGroupResultFragment.newInstance("坚果"));
+        tab.startOnTop(SearchGroupResultFragment.newInstance("坚果"));
         assertTrue(waitFor(() -> tab.findFragment(SearchGroupResultFragment.class) != null
                 && findText(tab.findFragment(SearchGroupResultFragment.class).getView(), "坚果爱好者群") != null));
         tap(tab.findFragment(SearchGroupResultFragment.class).getView(), "申请加入");
@@ -197,7 +197,7 @@ public class ChatEntriesJobTest {
     public void aMemberWhoQuitsSeesTheChatCloseAndTheGroupLeaveTheList() {
         ChatFriendApi.Group group = groupOf("13600000002", "13800000001");
         ChatMainActivity tab = Robolectric.buildActivity(ChatMainActivity.class).setup().get();
-        tab.b(GroupListFragment.newInstance(0));
+        tab.startOnTop(GroupListFragment.newInstance(0));
         assertTrue(waitFor(() -> tab.findFragment(GroupListFragment.class) != null && tab.findFragment(GroupListFragment.class).groups != null));
         GroupListFragment list = tab.findFragment(GroupListFragment.class);
         assertTrue(list.groups.stream().anyMatch(g -> group.name.equals(g.getName())));

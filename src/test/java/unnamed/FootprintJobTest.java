@@ -51,7 +51,7 @@ public class FootprintJobTest {
         view("g1", "直营 坚果礼盒");
         OrderServiceActivity host = Robolectric.buildActivity(OrderServiceActivity.class).setup().get();
 
-        host.b(TraceFragment.newInstance());
+        host.startOnTop(TraceFragment.newInstance());
 
         assertTrue(waitFor(() -> trace(host) != null && trace(host).goodsAdapter.getDataCount() == 2));
         List<TraceGood> goods = trace(host).goodsAdapter.getData();

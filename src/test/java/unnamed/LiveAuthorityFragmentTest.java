@@ -84,7 +84,7 @@ public class LiveAuthorityFragmentTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveMainPageActivity.class)
                 .putExtra("dbUserMemberIdKey", me.memberId);
         host = Robolectric.buildActivity(LiveMainPageActivity.class, intent).setup().get();
-        host.b(LiveAuthorityFragment.newInstance());
+        host.startOnTop(LiveAuthorityFragment.newInstance());
         assertTrue(LiveRun.waitFor(() -> find(LiveAuthorityFragment.class) != null
                 && find(LiveAuthorityFragment.class).getView() != null));
     }

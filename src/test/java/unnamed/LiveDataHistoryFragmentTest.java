@@ -65,7 +65,7 @@ public class LiveDataHistoryFragmentTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveMainPageActivity.class)
                 .putExtra("dbUserMemberIdKey", me.memberId);
         LiveMainPageActivity host = Robolectric.buildActivity(LiveMainPageActivity.class, intent).setup().get();
-        host.b(UpSpaceFragment.newInstance(prepare));
+        host.startOnTop(UpSpaceFragment.newInstance(prepare));
         assertTrue(LiveRun.waitFor(() -> find(host, UpSpaceFragment.class) != null && find(host, UpSpaceFragment.class).getView() != null));
 
         find(host, UpSpaceFragment.class).getView().findViewById(R.id.history_iv).performClick();

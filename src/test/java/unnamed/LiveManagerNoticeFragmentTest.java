@@ -48,7 +48,7 @@ public class LiveManagerNoticeFragmentTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveMainPageActivity.class)
                 .putExtra("dbUserMemberIdKey", me.memberId);
         LiveMainPageActivity host = Robolectric.buildActivity(LiveMainPageActivity.class, intent).setup().get();
-        host.b(LiveManagerNoticeFragment.newInstance());
+        host.startOnTop(LiveManagerNoticeFragment.newInstance());
         assertTrue(LiveRun.waitFor(() -> manager(host) != null && manager(host).adapter != null
                 && manager(host).adapter.getDataCount() == 4));
         LiveManagerNoticeFragment manager = manager(host);

@@ -80,7 +80,7 @@ public class OrderPayJobTest {
     @Test
     public void alipayAnswersUnpaidAndTheOrderStaysUnpaid() {
         OrderServiceActivity host = Robolectric.buildActivity(OrderServiceActivity.class).setup().get();
-        host.b(OrderPayFragment.newInstance(OrderPayFragment.PAY_FROM_ORDER, order.id, order.price));
+        host.startOnTop(OrderPayFragment.newInstance(OrderPayFragment.PAY_FROM_ORDER, order.id, order.price));
         assertTrue(waitFor(() -> find(host) != null && find(host).getView() != null));
         // an order's payment takes no balance: its row and the balance text in it stay hidden
         assertEquals(View.GONE, find(host).getView().findViewById(R.id.chose_balance_rl).getVisibility());
@@ -110,7 +110,7 @@ public class OrderPayJobTest {
             unpaid = "0".equals(o.status) && o != order ? o : unpaid;
         }
         OrderServiceActivity host = Robolectric.buildActivity(OrderServiceActivity.class).setup().get();
-        host.b(RePayOrderSearchFragment.newInstance());
+        host.startOnTop(RePayOrderSearchFragment.newInstance());
         assertTrue(waitFor(() -> first(host, RePayOrderSearchFragment.class) != null && first(host, RePayOrderSearchFragment.class).getView() != null));
         RePayOrderSearchFragment search = first(host, RePayOrderSearchFragment.class);
         search.binding.searchEt.setText(unpaid.sn);

@@ -130,7 +130,7 @@ public class PackageJobTest {
         server.state.wallet.packageOrders.add(asked);
 
         WithdrawActivity host = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
-        host.b(RePayMainFragment.newInstance());
+        host.startOnTop(RePayMainFragment.newInstance());
         RePayMainFragment[] main = {null};
         assertTrue(TestSession.waitFor(() -> {
             for (Fragment f : host.getSupportFragmentManager().getFragments()) {
@@ -189,7 +189,7 @@ public class PackageJobTest {
         server.state.wallet.packageOrders.add(asked);
 
         WithdrawActivity host = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
-        host.b(RePayMainFragment.newInstance());
+        host.startOnTop(RePayMainFragment.newInstance());
         RePayMainFragment[] main = {null};
         assertTrue(TestSession.waitFor(() -> (main[0] = first(host, RePayMainFragment.class)) != null && main[0].fragments != null));
         RePayOrderFragment orders = (RePayOrderFragment) main[0].fragments.get(0);

@@ -142,7 +142,7 @@ public class ProfitJobTest {
         saved(member, "S1", "5.00", LocalDateTime.now());
         saved(member, "S0", "3.00", LocalDateTime.now().minusMonths(1));
         ProfitMainActivity host = Robolectric.buildActivity(ProfitMainActivity.class).setup().get();
-        host.b(CumulativeSaveFragment.newInstance());
+        host.startOnTop(CumulativeSaveFragment.newInstance());
         CumulativeSaveFragment[] screen = {null};
         assertTrue(TestSession.waitFor(() -> {
             for (Fragment f : host.getSupportFragmentManager().getFragments()) {

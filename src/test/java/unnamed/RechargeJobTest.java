@@ -58,7 +58,7 @@ public class RechargeJobTest {
     @Test
     public void rechargeByAlipayWithTheAmountRules() throws InterruptedException {
         WithdrawActivity host = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
-        host.b(RechargeMainFragment.newInstance());
+        host.startOnTop(RechargeMainFragment.newInstance());
         RechargeMainFragment[] screen = {null};
         assertTrue(TestSession.waitFor(() -> (screen[0] = find(host, RechargeMainFragment.class)) != null
                 && "单笔充值金额¥1~¥5000".equals(screen[0].binding.titleText.getText().toString())));

@@ -135,7 +135,7 @@ public class RefundJobTest {
         order.refundState = "1";
         order.refundStatus = "3";
         order.refundReason = "大小/尺寸与商品不符";
-        host.b(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
+        host.startOnTop(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
         assertTrue(waitFor(() -> find(RefundDetailFragment.class) != null
                 && texts(find(RefundDetailFragment.class).getView()).contains("需填写快递单号")));
         // the refund and where the goods go back, and only the actions of an agreed refund
@@ -162,7 +162,7 @@ public class RefundJobTest {
         order.status = "2";
         order.refundState = "1";
         order.refundStatus = "3";
-        host.b(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
+        host.startOnTop(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
         assertTrue(waitFor(() -> find(RefundDetailFragment.class) != null
                 && texts(find(RefundDetailFragment.class).getView()).contains("填写快递单号")));
         FillInCourierFragment fill = openCourierWheel();
@@ -188,7 +188,7 @@ public class RefundJobTest {
         order.refundState = "1";
         order.refundStatus = "3";
         order.refundType = "2";
-        host.b(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
+        host.startOnTop(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
         assertTrue(waitFor(() -> find(RefundDetailFragment.class) != null && find(RefundDetailFragment.class).refund != null));
 
         find(RefundDetailFragment.class).getView().findViewById(R.id.confirm_tv).performClick();
@@ -223,7 +223,7 @@ public class RefundJobTest {
         RefundOrder refundOrder = NetManager.INSTANCE.getChiLangClient()
                 .getRefundOrder(ApiHelper.toRequestBodyMap(new RefundOrderReq(order.id)))
                 .blockingFirst().getData();
-        host.b(RefundApplyFragment.newInstance(refundOrder, RefundApplyFragment.JUMP_FROM_LIST, applyType));
+        host.startOnTop(RefundApplyFragment.newInstance(refundOrder, RefundApplyFragment.JUMP_FROM_LIST, applyType));
         assertTrue(waitFor(() -> find(RefundApplyFragment.class) != null && find(RefundApplyFragment.class).getView() != null));
         return find(RefundApplyFragment.class);
     }

@@ -48,7 +48,7 @@ public class SettingFragmentTest {
         activity = Robolectric.buildActivity(AccountActivity.class).setup().get();
         idle();
         TestSession.logIn("13800000001", "secret123");
-        activity.b(SettingFragment.newInstance());
+        activity.startOnTop(SettingFragment.newInstance());
         assertTrue(waitFor(() -> top() instanceof SettingFragment));
     }
 
@@ -92,7 +92,7 @@ public class SettingFragmentTest {
 
     @Test
     public void wrongCodeOrTakenPhoneLeavesTheAccountWhereItWas() throws InterruptedException {
-        activity.b(AccountFragment.newInstance());
+        activity.startOnTop(AccountFragment.newInstance());
         assertTrue(waitFor(() -> top() instanceof AccountFragment));
         ChangeAccountBinding check = (ChangeAccountBinding) ((AccountFragment) top()).binding;
         check.codeInput.setText("000000");
@@ -176,7 +176,7 @@ public class SettingFragmentTest {
         ShopState.Member m = server.state.members.get("13800000001");
         server.state.wallet.addCard(m, "1", "王小店", "6222000000001111");
         WalletApi.Card second = server.state.wallet.addCard(m, "2", "王小店", "6217000000002222");
-        activity.b(BankManagerFragment.newInstance());
+        activity.startOnTop(BankManagerFragment.newInstance());
         assertTrue(waitFor(() -> top() instanceof BankManagerFragment && ((BankManagerFragment) top()).bankAdapter.getItemCount() == 2));
         BankManagerFragment list = (BankManagerFragment) top();
         idle();
@@ -245,7 +245,7 @@ public class SettingFragmentTest {
         assertTrue(waitFor(() -> top() instanceof AccountSecureFragment && ((AccountSecureFragment) top()).searchUserInfo != null));
         assertNotNull(TestSession.findText(((AccountSecureFragment) top()).requireView(), "已绑定"));
 
-        activity.b(WithdrawFragment.newInstance());
+        activity.startOnTop(WithdrawFragment.newInstance());
         assertTrue(waitFor(() -> top() instanceof WithdrawFragment && ((WithdrawFragment) top()).withdrawDetail != null));
         assertEquals("王小店", ((WithdrawFragment) top()).withdrawDetail.getAliPayName());
         assertEquals("wang@example.com", ((WithdrawFragment) top()).withdrawDetail.getAliPay());

@@ -27,7 +27,7 @@ class AllianceIncomeChildFragment : BaseFragment2() {
                 helper?.itemView?.clickWithTrigger {
                     item?.unionType?.let {
                         // Rows without a unionType do nothing when tapped.
-                        mContext.b(UnionType.fromValue(it))
+                        mContext.startOnTop(UnionType.fromValue(it))
                     }
                 }
             }
@@ -63,7 +63,7 @@ class AllianceIncomeChildFragment : BaseFragment2() {
         initRecyclerView()
         updateSummary(incomeEntity)
         headerView.tv_order_more.clickWithTrigger {
-            mContext.b(UnionType.fromValue("0"))
+            mContext.startOnTop(UnionType.fromValue("0"))
         }
         headerView.tv_myorder_t2.clickWithTrigger {
             dialog.setContent("今日本人所付款的有效联盟订单数量")

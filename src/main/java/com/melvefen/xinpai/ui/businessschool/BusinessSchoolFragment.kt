@@ -454,9 +454,9 @@ class BusinessSchoolFragment : BaseFragment2() {
     private fun openNavigationFragment(item: Navigation) {
         // The link is matched as a string code here; unrecognised codes do nothing.
         when (item.link) {
-            "2" -> mContext.b(ClassroomMainFragment.newInstance())
-            "27" -> mContext.b(ClassroomFragments.create(null, "1"))
-            "26" -> mContext.b(ClassroomFragments.create(null, "2"))
+            "2" -> mContext.startOnTop(ClassroomMainFragment.newInstance())
+            "27" -> mContext.startOnTop(ClassroomFragments.create(null, "1"))
+            "26" -> mContext.startOnTop(ClassroomFragments.create(null, "2"))
             else -> {
             }
         }

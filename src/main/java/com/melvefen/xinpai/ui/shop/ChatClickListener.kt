@@ -13,6 +13,6 @@ class ChatClickListener(
         // choice.
         entity?.let { this@ChatClickListener.outer.fragment.chooiceItem = it }
         // Runs even when entity is null, passing a null memberId.
-        outer.fragment.mActivity.b(ValidateFriendFragment.newInstance(entity?.memberId, 1))
+        outer.fragment.mActivity.startOnTop(ValidateFriendFragment.newInstance(entity?.memberId, 1))
     }
 }

@@ -248,32 +248,32 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     }
 
     /** Starts the fragment above the current one; the back key returns to it. */
-    public void b(FragmentHost fragment) {
+    public void startOnTop(FragmentHost fragment) {
         newTransaction().start(fragment);
     }
 
     public void start(FragmentHost fragment) {
-        b(fragment);
+        startOnTop(fragment);
     }
 
     public void startFragment(FragmentHost fragment) {
-        b(fragment);
+        startOnTop(fragment);
     }
 
     public void pushFragment(FragmentHost fragment) {
-        b(fragment);
+        startOnTop(fragment);
     }
 
     public void showFragment(FragmentHost fragment) {
-        b(fragment);
+        startOnTop(fragment);
     }
 
     public void openFragment(FragmentHost fragment) {
-        b(fragment);
+        startOnTop(fragment);
     }
 
     public void showContent(FragmentHost fragment) {
-        b(fragment);
+        startOnTop(fragment);
     }
 
     /** Whether a started fragment is open above the root. */

@@ -54,7 +54,7 @@ public class BusinessSchoolJobsTest {
     public void schoolPageShowsTheNavigationAndTheSectionsCourses() {
         // the page is pushed the way the app opens its pages (BaseCompatActivity.b), on a page host
         BusinessSchoolSearchActivity host = Robolectric.buildActivity(BusinessSchoolSearchActivity.class).setup().get();
-        host.b(BusinessSchoolFragment.newInstance());
+        host.startOnTop(BusinessSchoolFragment.newInstance());
         View root = host.getWindow().getDecorView();
         assertTrue(waitFor(() -> findText(root, "学习指南") != null));
         assertTrue(waitFor(() -> findText(root, "推荐课程") != null && findText(root, "三分钟看懂分享赚") != null));

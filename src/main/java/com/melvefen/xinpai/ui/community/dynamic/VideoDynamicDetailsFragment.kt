@@ -109,7 +109,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
 
             override fun toREPORT(entity: CommentEntity?) {
                 super.toREPORT(entity)
-                baseActivity.b(ComplaintListFragment.newInstance(4,entity?.memberId, 1))
+                baseActivity.startOnTop(ComplaintListFragment.newInstance(4,entity?.memberId, 1))
             }
 
             override fun dismiss() {
@@ -487,7 +487,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
                 message.titleText = entity.title
                 message.contentText = entity.articleContent
                 message.type = entity.type.toString()
-                baseActivity.b(ChatListFragment.newInstance(1,0, JsonUtils.toJson(message), 100022))
+                baseActivity.startOnTop(ChatListFragment.newInstance(1,0, JsonUtils.toJson(message), 100022))
             }else if(action == DynamicActionDialog.wechat){
                 // isShare is true for both share actions and false for saving.
                 isShare = true
@@ -502,7 +502,7 @@ class VideoDynamicDetailsFragment:BaseLazyFragment() {
                 checkStoragePermission()
             }else if(action == DynamicActionDialog.complaint){
                 entity.memberInfo?.let {
-                    baseActivity.b(ComplaintListFragment.newInstance(3,it.memberId, 1))
+                    baseActivity.startOnTop(ComplaintListFragment.newInstance(3,it.memberId, 1))
                 }
 
             }

@@ -226,7 +226,7 @@ class DuoKeGoodDetailFragment : BaseFragment2() {
                     null,
                     "7"
                 )
-                baseActivity.b(SuningGoodShareFragment.newInstance(shareBean, 1))
+                baseActivity.startOnTop(SuningGoodShareFragment.newInstance(shareBean, 1))
             }
             R.id.coupon_rl, R.id.save_money_buy_ll, R.id.go_union_tv -> {
                 AnalyticsEvents.trackOrder(baseActivity, "commodity_order", "自购省")

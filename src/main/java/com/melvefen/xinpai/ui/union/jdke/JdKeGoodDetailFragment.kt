@@ -427,7 +427,7 @@ class JdKeGoodDetailFragment : BaseFragment2() {
                         "",
                         null,
                         "6")
-                mContext.b(SuningGoodShareFragment.newInstance(item, 0))
+                mContext.startOnTop(SuningGoodShareFragment.newInstance(item, 0))
             }
         }
     }

@@ -584,7 +584,7 @@ class TbKeGoodDetailFragment : BaseFragment2() {
                                 val keyword = mTbLink!!.tbPwd
                                 val goodSource = "4"
                                 val shareData = UnionGoodShareItem(commission, name, price, usedPrice, unionId, images, logo, couponValue, image, shortUrl, keyword,null, goodSource)
-                                activityNavigator.b(SuningGoodShareFragment.newInstance(shareData, 2))
+                                activityNavigator.startOnTop(SuningGoodShareFragment.newInstance(shareData, 2))
                             } else {
                                 jumpTbLink()
                             }

@@ -97,7 +97,7 @@ public class GoodDetailJobTest {
         assertTrue(member.collects.contains("g1"));
 
         // 我的 -> 收藏 lists it on its goods tab
-        ((BaseActivity) detail).b(CategoryItem.newInstance());
+        ((BaseActivity) detail).startOnTop(CategoryItem.newInstance());
         assertTrue(waitFor(() -> first(detail, CollectGoodFragment.class) != null && first(detail, CollectGoodFragment.class).getView() != null));
         View collected = first(detail, CollectGoodFragment.class).getView();
         assertTrue(waitFor(() -> findText(collected, "坚果礼盒") != null));
@@ -126,7 +126,7 @@ public class GoodDetailJobTest {
         assertTrue(toastShown("您已领取过该优惠券"));
         assertEquals(2, server.state.trade.account(member).coupons.size());
 
-        ((BaseActivity) detail).b(CouponRecordFragment.newInstance());
+        ((BaseActivity) detail).startOnTop(CouponRecordFragment.newInstance());
         assertTrue(waitFor(() -> first(detail, CouponRecordFragment.class) != null && first(detail, CouponRecordFragment.class).getView() != null));
         View mine = first(detail, CouponRecordFragment.class).getView();
         assertTrue(waitFor(() -> findText(mine, "满99减10") != null));

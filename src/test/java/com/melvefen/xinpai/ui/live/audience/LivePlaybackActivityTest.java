@@ -79,7 +79,7 @@ public class LivePlaybackActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveMainPageActivity.class)
                 .putExtra("dbUserMemberIdKey", closedHost.memberId);
         LiveMainPageActivity host = Robolectric.buildActivity(LiveMainPageActivity.class, intent).setup().get();
-        host.b(LiveFragment.newInstance());
+        host.startOnTop(LiveFragment.newInstance());
         View root = host.getWindow().getDecorView();
         assertTrue(LiveRun.waitFor(() -> TestSession.findText(root, "厨房好物回放") != null));
 

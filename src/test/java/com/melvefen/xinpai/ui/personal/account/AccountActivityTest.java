@@ -107,7 +107,7 @@ public class AccountActivityTest {
     @Test
     public void loggedInMemberChangesThePasswordWithACode() throws InterruptedException {
         TestSession.logIn("13800000001", "secret123");
-        activity.b(ChangePasswordFragment.newInstance());
+        activity.startOnTop(ChangePasswordFragment.newInstance());
         assertTrue(waitFor(() -> top() instanceof ChangePasswordFragment));
         ChangePasswordBinding change = (ChangePasswordBinding) ((ChangePasswordFragment) top()).binding;
         change.sendVrCodeTv.performClick();
@@ -125,7 +125,7 @@ public class AccountActivityTest {
     public void superiorIsReplacedByAnotherMembersPhoneButNotByOnesOwn() throws InterruptedException {
         server.state.addMember("13700000002", "pw123456").nickname = "老王";
         TestSession.logIn("13800000001", "secret123");
-        activity.b(ReplaceSuperiorFragment.newInstance());
+        activity.startOnTop(ReplaceSuperiorFragment.newInstance());
         assertTrue(waitFor(() -> top() instanceof ReplaceSuperiorFragment));
         FraReplaceSuperiorBinding replace = ((ReplaceSuperiorFragment) top()).binding;
         replace.inputText.setText("13800000001");
