@@ -426,12 +426,12 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     }
 
     /** Opens the route with these extras. */
-    public void b(String path, Bundle extras) {
+    public void openRoute(String path, Bundle extras) {
         ARouter.getInstance().build(path).with(extras).navigation(this);
     }
 
     public void navigate(String path, Bundle extras) {
-        b(path, extras);
+        openRoute(path, extras);
     }
 
     public void navigateToPath(String path) {

@@ -330,7 +330,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
                 AppStack.finishAllButCurrent();
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("dbJumpToLoginKey", true);
-              b("/app/home",bundle);//跳转到首页
+              openRoute("/app/home",bundle);//跳转到首页
             });
             return true;
         } else if (i == 500 || i == 404) {
