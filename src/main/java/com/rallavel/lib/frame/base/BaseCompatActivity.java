@@ -402,18 +402,18 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     // Messages, events, routes
 
     /** Shows the text as a short toast; an empty text shows none. */
-    public void b(String message) {
+    public void showShortToast(String message) {
         if (!TextUtils.isEmpty(message)) {
             ToastUtil2.getInstance().showShortToast(this, message);
         }
     }
 
     public void showToast(String message) {
-        b(message);
+        showShortToast(message);
     }
 
     public void showMessage(String message) {
-        b(message);
+        showShortToast(message);
     }
 
     /** Posts the event on the event bus. */

@@ -334,7 +334,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
             });
             return true;
         } else if (i == 500 || i == 404) {
-            b(errorMessages.get(500));
+            showShortToast(errorMessages.get(500));
             return false;
         } else {
             return false;
@@ -382,7 +382,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
 
     /**
      * Navigation happens only after the detail request succeeds. Only the id and source type are
-     * passed on, not the response. Errors go to b(msg).
+     * passed on, not the response. Errors go to showShortToast(msg).
      */
     public void openGoodsDetail(final String goodsEncryptId,int goodsDetailType) {
         HashMap<String,String> map = new HashMap<>();
@@ -400,7 +400,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
 
                     @Override
                     public void onError(int code, String msg) {
-                        BaseActivity.this.b(msg);
+                        BaseActivity.this.showShortToast(msg);
                     }
                 });
     }
@@ -423,7 +423,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
 
                     @Override
                     public void onError(int code, String msg) {
-                        BaseActivity.this.b(msg);
+                        BaseActivity.this.showShortToast(msg);
                     }
                 });
     }
@@ -452,7 +452,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
                             BaseActivity.this.sendEvent(new UpdateHolder(update));
                         }else {
                             if(shouldShowLoading){
-                                BaseActivity.this.b("暂无更新");
+                                BaseActivity.this.showShortToast("暂无更新");
                             }
                         }
                     }
@@ -460,7 +460,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
                     @Override
                     public void onError(int code, String msg) {
                         if(shouldShowLoading){
-                            BaseActivity.this.b(msg);
+                            BaseActivity.this.showShortToast(msg);
                         }
                     }
                 }
