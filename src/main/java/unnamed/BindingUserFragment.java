@@ -139,7 +139,7 @@ public class BindingUserFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        activityForLoginError(BindingUserFragment.this).b(msg, "确定", (dialog, action) -> {
+                        activityForLoginError(BindingUserFragment.this).showOneButtonDialog(msg, "确定", (dialog, action) -> {
                             dialog.dismiss();
                         });
                     }
@@ -166,7 +166,7 @@ public class BindingUserFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        activityForSendError(BindingUserFragment.this).b(msg, "确定", (dialog, action) -> {
+                        activityForSendError(BindingUserFragment.this).showOneButtonDialog(msg, "确定", (dialog, action) -> {
                             dialog.dismiss();
                         });
                     }

@@ -196,7 +196,7 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
         }
 
         if (TextUtils.isEmpty(number)) {
-            hostActivity.b("请填写正确的红包数量",
+            hostActivity.showOneButtonDialog("请填写正确的红包数量",
                     "确定",
                     (dialog, which) -> dialog.dismiss());
             return;
@@ -204,21 +204,21 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
 
         // The count is sent as the trimmed string, not as the parsed int.
         if (Integer.parseInt(number) <= 0) {
-            hostActivity.b("请填写正确的红包数量",
+            hostActivity.showOneButtonDialog("请填写正确的红包数量",
                     "确定",
                     (dialog, which) -> dialog.dismiss());
             return;
         }
 
         if (TextUtils.isEmpty(amount)) {
-            hostActivity.b("请填写正确的红包金额",
+            hostActivity.showOneButtonDialog("请填写正确的红包金额",
                     "确定",
                     (dialog, which) -> dialog.dismiss());
             return;
         }
 
         if (Float.parseFloat(amount.startsWith(".") ? "0" + amount : amount) <= 0) {
-            hostActivity.b("请填写正确的红包金额",
+            hostActivity.showOneButtonDialog("请填写正确的红包金额",
                     "确定",
                     (dialog, which) -> dialog.dismiss());
             return;
@@ -236,7 +236,7 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
                     @Override
                     public void onResponse(Void result) {
                         // The fragment closes only after the success message is dismissed.
-                        hostActivity.b("红包创建成功", "确定", (dialog, which) -> {
+                        hostActivity.showOneButtonDialog("红包创建成功", "确定", (dialog, which) -> {
                             dialog.dismiss();
                             goBack();
                         });
@@ -244,7 +244,7 @@ public class LiveDrawCreateFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int code, String message) {
-                        hostActivity.b(message, "确定", (dialog, which) -> dialog.dismiss());
+                        hostActivity.showOneButtonDialog(message, "确定", (dialog, which) -> dialog.dismiss());
                     }
                 });
 

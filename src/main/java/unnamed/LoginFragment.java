@@ -118,7 +118,7 @@ public class LoginFragment extends BaseFragment2 {
 
                     @Override
                     public void onError(int errCode, String errMsg) {
-                        LoginFragment.this.activity.b(errMsg, "确定", (n, a) -> n.dismiss());
+                        LoginFragment.this.activity.showOneButtonDialog(errMsg, "确定", (n, a) -> n.dismiss());
                     }
                 });
     }

@@ -536,7 +536,7 @@ public class SearchFragment2 extends BaseFragment2 {
                                 bundle.putInt("dbEnterTypeKey", enterType);
                                 navigateTo("/app/tencent/chat/main", bundle);
                             } else {
-                                baseActivity.b(
+                                baseActivity.showOneButtonDialog(
                                         "您已不在该群中",
                                         "确定", (dialog, action) -> {
                                             // Removed both from the SDK and from the kit's list at
@@ -568,7 +568,7 @@ public class SearchFragment2 extends BaseFragment2 {
                                     || result.getSearchUserInfo().getIsFriend() == 1)) {
                                 openFriendChat(conversationInfo.getId(), conversationInfo.getTitle(), result.getSearchUserInfo().getMemberId(), enterType);
                             } else {
-                                baseActivity.b(
+                                baseActivity.showOneButtonDialog(
                                         "你们已经不是好友",
                                         "确定", (dialog, action) -> {
                                             TIMManager.getInstance().deleteConversation(TIMConversationType.C2C, conversationInfo.getId());

@@ -310,7 +310,7 @@ public class SuningGoodShareFragment extends BaseFragment2 {
                 binding.layoutBottom.setVisibility(View.GONE);
                 break;
             case R.id.rule_tv:
-                baseActivity.b("分享赚规则", "好友通过您分享的链接下单后，您可以在【我的】-【收益】追踪订单，只要订单正常确认收货，则好友下单的次月25日，佣金统一结算到您的星选账户余额，可立即提现。", "确定", (dialog, action_name) -> dialog.dismiss());
+                baseActivity.showOneButtonDialog("分享赚规则", "好友通过您分享的链接下单后，您可以在【我的】-【收益】追踪订单，只要订单正常确认收货，则好友下单的次月25日，佣金统一结算到您的星选账户余额，可立即提现。", "确定", (dialog, action_name) -> dialog.dismiss());
                 break;
         }
     }

@@ -840,7 +840,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
     public void delFriendEvent(FriendDeleteEvent friendDeleteEvent) {
         // Only a C2C chat reacts; a group chat ignores the friend deletion.
         if (chatInfo.getType().equals(TIMConversationType.C2C)) {
-            baseActivity.b("你们已经不是好友", "确定", (dialog, action) -> {
+            baseActivity.showOneButtonDialog("你们已经不是好友", "确定", (dialog, action) -> {
                 baseActivity.finish();
             });
         }
@@ -857,7 +857,7 @@ public class TencentChatMainFragment extends BaseFragment2 {
         // Only a group chat reacts to being removed from a group.
         if (chatInfo.getType().equals(TIMConversationType.Group)) {
 
-            baseActivity.b("您已被踢出群", "确定", (dialog, action) -> {
+            baseActivity.showOneButtonDialog("您已被踢出群", "确定", (dialog, action) -> {
                 baseActivity.finish();
             });
         }

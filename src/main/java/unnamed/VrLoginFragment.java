@@ -78,7 +78,7 @@ public class VrLoginFragment extends BaseFragment2 {
 
           @Override
           public void onError(int code, String msg) {
-            baseActivity.b(msg
+            baseActivity.showOneButtonDialog(msg
                 , "确定", (n, action) -> n.dismiss());
           }
         });
@@ -135,7 +135,7 @@ public class VrLoginFragment extends BaseFragment2 {
 
           @Override
           public void onError(int code, String msg) {
-            baseActivity.b(msg
+            baseActivity.showOneButtonDialog(msg
                 , "确定", (n, action) -> n.dismiss());
           }
         });

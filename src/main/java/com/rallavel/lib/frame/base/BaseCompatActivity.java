@@ -344,12 +344,12 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     }
 
     /** A tip dialog with one button. */
-    public CustomDialog b(String message, String buttonText, ConfirmDialogListener listener) {
-        return b(null, message, buttonText, listener);
+    public CustomDialog showOneButtonDialog(String message, String buttonText, ConfirmDialogListener listener) {
+        return showOneButtonDialog(null, message, buttonText, listener);
     }
 
     /** A tip dialog with a title and one button. */
-    public CustomDialog b(String title, String message, String buttonText, ConfirmDialogListener listener) {
+    public CustomDialog showOneButtonDialog(String title, String message, String buttonText, ConfirmDialogListener listener) {
         CustomDialog.CustomDialogBuilder builder = dialogBuilder(title, message)
                 .setLayoutMode(CustomDialog.MODE_ONLY_CONFIRM)
                 .setNeutralText(buttonText)
@@ -388,15 +388,15 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     }
 
     public CustomDialog showConfirmDialog(String message, String buttonText, ConfirmDialogListener listener) {
-        return b(message, buttonText, listener);
+        return showOneButtonDialog(message, buttonText, listener);
     }
 
     public CustomDialog showTipDialog(String message, String buttonText, ConfirmDialogListener listener) {
-        return b(message, buttonText, listener);
+        return showOneButtonDialog(message, buttonText, listener);
     }
 
     public CustomDialog showMessageDialog(String message, String buttonText, ConfirmDialogListener listener) {
-        return b(message, buttonText, listener);
+        return showOneButtonDialog(message, buttonText, listener);
     }
 
     // Messages, events, routes

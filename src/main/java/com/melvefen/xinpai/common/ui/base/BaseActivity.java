@@ -324,7 +324,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
     @Override
     public boolean handleErrorCode(int i, String s) {
         if (i == 406 || i == 401) {
-            b(ErrorMessages.messages.get(i), "确认", (CustomDialog dialog, CustomDialogAction which) -> {
+            showOneButtonDialog(ErrorMessages.messages.get(i), "确认", (CustomDialog dialog, CustomDialogAction which) -> {
                 dialog.dismiss();
                 LoginChecker.clearLoginInfo();
                 AppStack.finishAllButCurrent();
