@@ -74,7 +74,7 @@ public class AccountSecureFragment extends BaseFragment2 {
                 // An empty union id means no WeChat is bound, so binding is offered; otherwise
                 // only unbinding is offered.
                 if (TextUtils.isEmpty(userInfo.getPcInfo().getMember().getUnionId())) {
-                    baseActivity.a("确定是否绑定微信吗？"
+                    baseActivity.showTwoButtonDialog("确定是否绑定微信吗？"
                             , "确定"
                             , "取消"
                             , (dialog, action) ->
@@ -96,7 +96,7 @@ public class AccountSecureFragment extends BaseFragment2 {
                                 }
                             });
                 } else {
-                    baseActivity.a("30天可解绑一次，确定解绑当前绑定微信吗？"
+                    baseActivity.showTwoButtonDialog("30天可解绑一次，确定解绑当前绑定微信吗？"
                             , "确定"
                             , "取消"
                             , (dialog, action) ->
@@ -277,7 +277,7 @@ public class AccountSecureFragment extends BaseFragment2 {
                                 binding.wechatSetting.setRightStr("已授权");
                             } else {
                                 //询问是否取消授权
-                                baseActivity.a("是否取消授权？", (dialog, action) -> {
+                                baseActivity.showTwoButtonDialog("是否取消授权？", (dialog, action) -> {
                                     dialog.dismiss();
                                     if (action == CustomDialogAction.POSITIVE) {
                                         //取消授权

@@ -221,7 +221,7 @@ public class BankManagerFragment extends BaseFragment2 {
         @TraceMethod
         public void onItemClick(View v, int position, BankList bankList) {
             if (v.getId() == R.id.del_tv) {
-                fragment.baseActivity.a("您确定是否移除该银行卡？",
+                fragment.baseActivity.showTwoButtonDialog("您确定是否移除该银行卡？",
                         "确定", "取消",
                         (dialog, which) -> {
                             dialog.dismiss();

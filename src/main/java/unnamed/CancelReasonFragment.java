@@ -103,7 +103,7 @@ public class CancelReasonFragment extends BaseFragment2 {
     @TraceMethod
     public void onClick(View view) {
         if (view.getId() == R.id.cancel_tv) {
-            activity.a("我们还想继续为你服务",
+            activity.showTwoButtonDialog("我们还想继续为你服务",
                     "账户注销后，你已完成的交易将无法处理售后,余额等账户资产将会被全部清空。", "暂不注销",
                     "确认注销", (dialog, action) -> {
                         // The dialog is dismissed for every action. Only NEGATIVE continues to the

@@ -261,7 +261,7 @@ public class DeleteGroupMemberFragment extends BaseFragment2 {
     }
 
     private void showDeleteDialog() {
-        baseActivity.a("您确定要踢除选中的成员吗", "确定", "取消",
+        baseActivity.showTwoButtonDialog("您确定要踢除选中的成员吗", "确定", "取消",
                 (dialog, action) -> {
                     dialog.dismiss();
                     if (action == CustomDialogAction.POSITIVE) {

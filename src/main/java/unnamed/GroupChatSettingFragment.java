@@ -550,7 +550,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
     }
 
     private void showClearHistoryDialog() {
-        activity.a("确定清除聊天记录？", "确定", "取消", (dialog, which) -> {
+        activity.showTwoButtonDialog("确定清除聊天记录？", "确定", "取消", (dialog, which) -> {
             dialog.dismiss();
             if (which == CustomDialogAction.POSITIVE) {
                 // This clears the locally stored messages of the IM conversation only.
@@ -560,7 +560,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
     }
 
     private void showDismissGroupDialog() {
-        activity.a("您确定解散群聊吗", "确定", "取消", (dialog, which) -> {
+        activity.showTwoButtonDialog("您确定解散群聊吗", "确定", "取消", (dialog, which) -> {
             dialog.dismiss();
             if (which == CustomDialogAction.POSITIVE) {
                 NetManager.INSTANCE.getChiLangChatClient().dismissGroup(groupInfo.getId())
@@ -594,7 +594,7 @@ public class GroupChatSettingFragment extends BaseFragment2 {
     }
 
     private void showExitGroupDialog() {
-        activity.a("您确定退出该群吗", "确定", "取消", (dialog, which) -> {
+        activity.showTwoButtonDialog("您确定退出该群吗", "确定", "取消", (dialog, which) -> {
             dialog.dismiss();
             if (which == CustomDialogAction.POSITIVE) {
                 NetManager.INSTANCE.getChiLangChatClient().existGroup(groupInfo.getId())

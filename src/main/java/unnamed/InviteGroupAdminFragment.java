@@ -282,7 +282,7 @@ public class InviteGroupAdminFragment extends BaseFragment2 {
             fragment.hideActivityLoading();
             switch (v.getId()) {
                 case R.id.select_one:
-                    fragment.baseActivity.a("您确定是否添加该成员为管理员",
+                    fragment.baseActivity.showTwoButtonDialog("您确定是否添加该成员为管理员",
                             "确定", "取消", (dialog, action) -> {
                                 // The dialog is dismissed for every action, but only the positive
                                 // action sends the request.

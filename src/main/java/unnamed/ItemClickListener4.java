@@ -22,7 +22,7 @@ public class ItemClickListener4 implements OnItemClickListener2<TraceGood> {
                 fragment.showMessage(item.getGoodsEncryptId());
             }else if(v.getId() == R.id.del_tv){
                 //点击删除
-                fragment.activity.a("是否要清除记录吗？", (dialog, action) -> {
+                fragment.activity.showTwoButtonDialog("是否要清除记录吗？", (dialog, action) -> {
                     // The dialog closes on either button. Only the positive action sends the
                     // delete request.
                     dialog.dismiss();

@@ -158,7 +158,7 @@ public class LiveDrawRecordFragment extends BaseFragment2 {
     }
 
     void showConfirmDialog() {
-        baseActivity.a(
+        baseActivity.showTwoButtonDialog(
                 "确定收货地址",
                 "奖品收货地址仅可设置一次，确定后\n无法修改，是否确定奖品\n发货到该地址？",
                 (dialog, action) -> {

@@ -464,7 +464,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
                 break;
             case R.id.cancel_notice_tv:
                 // 即将直播视图下-取消预告点击事件
-                hostActivity.a("关闭直播预告",
+                hostActivity.showTwoButtonDialog("关闭直播预告",
                         "关闭直播预告会丢失预告配置信息\n是否确认关闭？",
                         "确定", "取消", (ConfirmDialogListener) (dialog, action) -> {
                             dialog.dismiss();
@@ -492,7 +492,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
                 break;
             case R.id.del_tv:
                 // 删除(已选)按钮点击事件
-                hostActivity.a("删除回放",
+                hostActivity.showTwoButtonDialog("删除回放",
                         "删除回放不会使在售商品一并删除\n请问是否删除已选中直播回放？",
                         "确定", "取消", (ConfirmDialogListener) (dialog, action) -> {
                             dialog.dismiss();

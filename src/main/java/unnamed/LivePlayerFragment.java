@@ -345,7 +345,7 @@ public class LivePlayerFragment extends LiveGoodsPresenter implements GroupMessa
     }
 
     private void showExitDialog() {
-        baseActivity.a("是否退出直播间？", "确定", "取消", (customDialog, customDialogAction) -> {
+        baseActivity.showTwoButtonDialog("是否退出直播间？", "确定", "取消", (customDialog, customDialogAction) -> {
             if (customDialogAction == CustomDialogAction.POSITIVE) {
                 stopPlayback();
                 baseActivity.finish();

@@ -192,7 +192,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
      * dismissed either way.
      */
     private void showCloseDialog() {
-        baseActivity.a(
+        baseActivity.showTwoButtonDialog(
                 "关闭直播间",
                 "是否关闭该主播直播间？",
                 "确定",
@@ -316,7 +316,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
             // With custom capture the app does not push; it only shows the push address and offers
             // to copy it to the clipboard.
             if (useCustomCapture) {
-                baseActivity.a(
+                baseActivity.showTwoButtonDialog(
                         "推流信息",
                         "rtmp地址：" + pushUrl,
                         "复制rtmp地址",
@@ -386,7 +386,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
             pushFragment(LiveDrawCreateFragment.newInstance(roomId));
 
         } else if (id == R.id.start_draw_tv) {// 开启抽奖
-            baseActivity.a("开启抽奖",
+            baseActivity.showTwoButtonDialog("开启抽奖",
                     "是否开始本次抽奖活动？",
                     "确定",
                     "取消",
@@ -398,7 +398,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
                     });
 
         } else if (id == R.id.cancel_draw_tv) { // 撤销抽奖
-            baseActivity.a("撤销抽奖",
+            baseActivity.showTwoButtonDialog("撤销抽奖",
                     "是否要撤销本次抽奖？\n撤销后可在后台重新推送",
                     "确定",
                     "取消",
@@ -410,7 +410,7 @@ public class LivePushFragment extends BaseFragment2 implements GroupMessageSende
                     });
 
         } else if (id == R.id.reopen_iv) {
-            baseActivity.a("重新发起抽奖",
+            baseActivity.showTwoButtonDialog("重新发起抽奖",
                     "是否重新发起本次抽奖活动？",
                     "确定",
                     "取消",

@@ -28,7 +28,7 @@ public class MaterialItemClickListener implements OnItemClickListener2<Material>
             fragment.baseActivity.startOnTop(materialShareMessage);
         } else if (v.getId() == R.id.del_iv) {
             // The dialog closes on any action. Deletion only runs for the positive button.
-            fragment.baseActivity.a("确定删除素材？", "(删除就无法恢复了)", (dialog, action) -> {
+            fragment.baseActivity.showTwoButtonDialog("确定删除素材？", "(删除就无法恢复了)", (dialog, action) -> {
                 dialog.dismiss();
 
                 if (action == CustomDialogAction.POSITIVE) {

@@ -27,7 +27,7 @@ public class OrderItemClickListener implements OnItemClickListener2<OrderListTem
             orderItemClickListener.fragment.start(OrderPayFragment.newInstance(4, orderId, orderListTemp.getOrderPrice()));
         } else if (view.getId() == R.id.cancel_tv) {
             // The dialog is dismissed on either button. Only POSITIVE goes on to cancel.
-            RePayOrderFragment.getHostActivity(orderItemClickListener.fragment).a("是否取消支付？", "确定", "取消", (dialog, action) -> {
+            RePayOrderFragment.getHostActivity(orderItemClickListener.fragment).showTwoButtonDialog("是否取消支付？", "确定", "取消", (dialog, action) -> {
                 dialog.dismiss();
                 if (action == CustomDialogAction.POSITIVE) {
                     // Cancelling sends secretId, which fillOrderTemp takes from the item's

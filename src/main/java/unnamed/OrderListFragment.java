@@ -393,7 +393,7 @@ public class OrderListFragment extends BaseFragment2 {
                 case "cancel":
                     // Each destructive action waits for the positive button. Dismissing or
                     // choosing the negative button only closes the dialog.
-                    baseActivity.a("您确定要取消订单吗", "确定", "取消", (dialog, action) -> {
+                    baseActivity.showTwoButtonDialog("您确定要取消订单吗", "确定", "取消", (dialog, action) -> {
                         dialog.dismiss();
                         if (action == CustomDialogAction.POSITIVE) {
                             cancelOrder(temp.getOrderId(), position);
@@ -401,7 +401,7 @@ public class OrderListFragment extends BaseFragment2 {
                     });
                     break;
                 case "del":
-                    baseActivity.a("您确定要删除订单吗？", "确定", "取消", (dialog,
+                    baseActivity.showTwoButtonDialog("您确定要删除订单吗？", "确定", "取消", (dialog,
                                                                   action) -> {
                         dialog.dismiss();
                         if (action == CustomDialogAction.POSITIVE) {
@@ -410,7 +410,7 @@ public class OrderListFragment extends BaseFragment2 {
                     });
                     break;
                 case "take":
-                    baseActivity.a("是否确认已经收货吗？", "确定",
+                    baseActivity.showTwoButtonDialog("是否确认已经收货吗？", "确定",
                             "取消", (dialog, action) -> {
                                 dialog.dismiss();
                                 if (action == CustomDialogAction.POSITIVE) {
@@ -443,7 +443,7 @@ public class OrderListFragment extends BaseFragment2 {
                     break;
                 // Conversion confirms through the same request as confirming receipt.
                 case "conversion":
-                    baseActivity.a("是否确认已经兑换吗？", "确定", "取消",
+                    baseActivity.showTwoButtonDialog("是否确认已经兑换吗？", "确定", "取消",
                             (dialog, action) -> {
                                 dialog.dismiss();
                                 if (action == CustomDialogAction.POSITIVE) {

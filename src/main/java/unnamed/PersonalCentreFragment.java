@@ -393,7 +393,7 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
             case "9":
                 // The dialog is dismissed on any action. The superior-change page opens only on
                 // the positive button.
-                activity.a("更改邀请上级" , "是否更改上级" , "确定" , "取消" , (dialog , action) -> {
+                activity.showTwoButtonDialog("更改邀请上级" , "是否更改上级" , "确定" , "取消" , (dialog , action) -> {
                     dialog.dismiss();
                     if (action == CustomDialogAction.POSITIVE) {
                         //更改邀请上级

@@ -174,7 +174,7 @@ public class PrivateChatSettingFragment extends BaseFragment2 {
     private void clearChatHistory() {
         // Only the positive button clears, and only local messages of the C2C conversation are
         // deleted.
-        baseActivity.a("确定清除聊天记录？", "确定", "取消", (dialog, which) -> {
+        baseActivity.showTwoButtonDialog("确定清除聊天记录？", "确定", "取消", (dialog, which) -> {
             dialog.dismiss();
             if (which == CustomDialogAction.POSITIVE) {
                 TIMConversation conversation = TIMManager.getInstance().getConversation(

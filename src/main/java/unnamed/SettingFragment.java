@@ -65,14 +65,14 @@ public class SettingFragment extends BaseFragment2 {
         } else if (id == R.id.message_layout) {
             ((BaseActivity) activity).replaceFragment(NoticeSwitchFragment.newInstance());
         } else if (id == R.id.logout_tv) {
-            activity.a("是否退出当前登录账号？", (dialog, action) -> {
+            activity.showTwoButtonDialog("是否退出当前登录账号？", (dialog, action) -> {
                 dialog.dismiss();
                 if (action == CustomDialogAction.POSITIVE) {
                     requestLogout();
                 }
             });
         } else if (id == R.id.clear_cache_sl) {
-            activity.a("是否要清除缓存？", (dialog, action) -> {
+            activity.showTwoButtonDialog("是否要清除缓存？", (dialog, action) -> {
                 dialog.dismiss();
                 if (action == CustomDialogAction.POSITIVE) {
                     CacheUtils.clearCache(activity);

@@ -189,7 +189,7 @@ public class UpgradeGroupFragment extends BaseFragment2 {
                             // requestPayment. Otherwise the order pay screen opens with the
                             // level's money.
                             if (level.getUpgradeGroupNums() > 0) {
-                                baseActivity.a("您确定要升级群？", "确定", "取消", (dialog, action) -> {
+                                baseActivity.showTwoButtonDialog("您确定要升级群？", "确定", "取消", (dialog, action) -> {
                                     dialog.dismiss();
                                     if (action == CustomDialogAction.POSITIVE) {
                                         requestPayment(level.getId());
@@ -347,7 +347,7 @@ public class UpgradeGroupFragment extends BaseFragment2 {
                             return;
                         }
                         if (data.getUpgradeGroupNums() > 0) {
-                            fragment.baseActivity.a("您确定要续费群？", "确定", "取消", (dialog, action) -> {
+                            fragment.baseActivity.showTwoButtonDialog("您确定要续费群？", "确定", "取消", (dialog, action) -> {
                                 dialog.dismiss();
                                 if (action == CustomDialogAction.POSITIVE) {
                                     fragment.requestPayment(data.getId());
@@ -363,7 +363,7 @@ public class UpgradeGroupFragment extends BaseFragment2 {
                         } else {
                             // 升级
                             if (data.getUpgradeGroupNums() > 0) {
-                                fragment.baseActivity.a("您确定要升级群？", "确定", "取消", (dialog, action) -> {
+                                fragment.baseActivity.showTwoButtonDialog("您确定要升级群？", "确定", "取消", (dialog, action) -> {
                                     dialog.dismiss();
                                     if (action == CustomDialogAction.POSITIVE) {
                                         fragment.requestPayment(data.getId());

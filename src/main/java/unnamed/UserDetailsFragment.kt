@@ -142,7 +142,7 @@ class UserDetailsFragment : BaseLazyFragment() {
                     baseActivity.startOnTop(CardContractFragment.newInstance(info, 0))
                 }
             } else if (action == UserMoreDialog.Action.addBlackAction) {
-                baseActivity.a("是否加入黑名单？", "确定", "取消",
+                baseActivity.showTwoButtonDialog("是否加入黑名单？", "确定", "取消",
                     object : ConfirmDialogListener {
                         override fun onClick(
                             dialog: CustomDialog,
@@ -166,7 +166,7 @@ class UserDetailsFragment : BaseLazyFragment() {
                 }
             }
             else if (action == UserMoreDialog.Action.deleteFriendAction) {
-                baseActivity.a("是否删除该好友？","确定","取消",
+                baseActivity.showTwoButtonDialog("是否删除该好友？","确定","取消",
                     object :ConfirmDialogListener{
                         override fun onClick(
                             dialog: CustomDialog,

@@ -181,7 +181,7 @@ public class WithdrawFragment extends BaseFragment2 {
                         } else {
                             // Unverified users are offered the identity page; the pending action
                             // is dropped either way.
-                            activity.a("您暂未实名认证，请前往实名认证？", (dialog, actionCode) -> {
+                            activity.showTwoButtonDialog("您暂未实名认证，请前往实名认证？", (dialog, actionCode) -> {
                                 dialog.dismiss();
                                 if (actionCode == CustomDialogAction.POSITIVE) {
                                     activity.startOnTop(IdentityFragment.newInstance());
@@ -407,7 +407,7 @@ public class WithdrawFragment extends BaseFragment2 {
      * 提示绑定微信
      */
     private void promptBindWeChat() {
-        activity.a("还未绑定微信，是否前往绑定？", "确定", "取消", (dialog, action) -> {
+        activity.showTwoButtonDialog("还未绑定微信，是否前往绑定？", "确定", "取消", (dialog, action) -> {
             dialog.dismiss();
             // Any answer other than POSITIVE falls back to Alipay, which needs withdrawDetail to
             // be loaded.

@@ -312,23 +312,23 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     }
 
     /** A confirm dialog with the default buttons. */
-    public CustomDialog a(String message, ConfirmDialogListener listener) {
-        return a(null, message, listener);
+    public CustomDialog showTwoButtonDialog(String message, ConfirmDialogListener listener) {
+        return showTwoButtonDialog(null, message, listener);
     }
 
     /** A confirm dialog with a title and the default buttons (AppStack's texts). */
-    public CustomDialog a(String title, String message, ConfirmDialogListener listener) {
-        return a(title, message, AppStack.okText == null ? null : AppStack.okText.toString(),
+    public CustomDialog showTwoButtonDialog(String title, String message, ConfirmDialogListener listener) {
+        return showTwoButtonDialog(title, message, AppStack.okText == null ? null : AppStack.okText.toString(),
                 AppStack.cancelText == null ? null : AppStack.cancelText.toString(), listener);
     }
 
     /** A confirm dialog with these button texts. */
-    public CustomDialog a(String message, String positiveText, String negativeText, ConfirmDialogListener listener) {
-        return a(null, message, positiveText, negativeText, listener);
+    public CustomDialog showTwoButtonDialog(String message, String positiveText, String negativeText, ConfirmDialogListener listener) {
+        return showTwoButtonDialog(null, message, positiveText, negativeText, listener);
     }
 
     /** A confirm dialog with a title and these button texts. */
-    public CustomDialog a(String title, String message, String positiveText, String negativeText, ConfirmDialogListener listener) {
+    public CustomDialog showTwoButtonDialog(String title, String message, String positiveText, String negativeText, ConfirmDialogListener listener) {
         CustomDialog.CustomDialogBuilder builder = dialogBuilder(title, message)
                 .setPositiveText(positiveText)
                 .setNegativeText(negativeText)
@@ -384,7 +384,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     }
 
     public CustomDialog showConfirmDialog(String message, String positiveText, String negativeText, ConfirmDialogListener listener) {
-        return a(message, positiveText, negativeText, listener);
+        return showTwoButtonDialog(message, positiveText, negativeText, listener);
     }
 
     public CustomDialog showConfirmDialog(String message, String buttonText, ConfirmDialogListener listener) {

@@ -506,7 +506,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
             if(q()){
                 l();
             } else {
-                a("是否退出程序", "确定", "取消", new ConfirmDialogListener(){
+                showTwoButtonDialog("是否退出程序", "确定", "取消", new ConfirmDialogListener(){
                     @Override
                     public void onClick(@NonNull CustomDialog dialog, @NonNull CustomDialogAction which) {
                         l();
