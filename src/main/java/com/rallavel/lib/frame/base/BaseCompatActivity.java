@@ -277,7 +277,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     }
 
     /** Whether a started fragment is open above the root. */
-    public boolean q() {
+    public boolean hasStartedFragment() {
         return fm().getBackStackEntryCount() > 0;
     }
 
@@ -296,7 +296,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
 
     /** Goes back one step: closes the top fragment, or the activity when none is open above the root. */
     public void l() {
-        if (q()) {
+        if (hasStartedFragment()) {
             fm().popBackStack();
         } else {
             finish();

@@ -500,10 +500,10 @@ public abstract class BaseActivity extends BaseCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // When r() holds, back is always consumed. If q() holds, only l() runs. Otherwise a
-        // confirm dialog calls l() and then exits the app.
+        // When r() holds, back is always consumed. If hasStartedFragment() holds, only l() runs.
+        // Otherwise a confirm dialog calls l() and then exits the app.
         if(r() && keyCode == KeyEvent.KEYCODE_BACK){
-            if(q()){
+            if(hasStartedFragment()){
                 l();
             } else {
                 showTwoButtonDialog("是否退出程序", "确定", "取消", new ConfirmDialogListener(){
