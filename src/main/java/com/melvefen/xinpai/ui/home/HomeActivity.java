@@ -64,7 +64,7 @@ public class HomeActivity extends BaseActivity {
      * 返回键确认后退出程序
      */
     @Override
-    public boolean r() {
+    public boolean shouldConfirmExit() {
         return true;
     }
 }

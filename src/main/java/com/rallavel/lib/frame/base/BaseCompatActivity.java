@@ -282,7 +282,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     }
 
     /** Whether the back key asks before leaving the app; screens that end the app say true. */
-    public boolean r() {
+    public boolean shouldConfirmExit() {
         return false;
     }
 

@@ -500,9 +500,9 @@ public abstract class BaseActivity extends BaseCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // When r() holds, back is always consumed. If hasStartedFragment() holds, only l() runs.
-        // Otherwise a confirm dialog calls l() and then exits the app.
-        if(r() && keyCode == KeyEvent.KEYCODE_BACK){
+        // When shouldConfirmExit() holds, back is always consumed. If hasStartedFragment() holds,
+        // only l() runs. Otherwise a confirm dialog calls l() and then exits the app.
+        if(shouldConfirmExit() && keyCode == KeyEvent.KEYCODE_BACK){
             if(hasStartedFragment()){
                 l();
             } else {
