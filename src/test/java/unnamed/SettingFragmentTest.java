@@ -162,7 +162,7 @@ public class SettingFragmentTest {
         assertTrue(waitFor(() -> top() instanceof AccountSecureFragment));
         tap(activity.getWindow().getDecorView(), "支付密码");
         assertTrue(waitFor(() -> top() instanceof ChangePayPwdFragment));
-        activity.l();
+        activity.goBack();
         assertTrue(waitFor(() -> top() instanceof AccountSecureFragment));
         tap(activity.getWindow().getDecorView(), "银行卡");
         assertTrue(waitFor(() -> top() instanceof BankManagerFragment));
@@ -239,7 +239,7 @@ public class SettingFragmentTest {
         Thread.sleep(600);
         tap(page.getRoot(), "提交");
         assertTrue(toastShown("绑定成功"));
-        activity.l();
+        activity.goBack();
         assertTrue(waitFor(() -> top() instanceof SettingFragment));
         tap(activity.getWindow().getDecorView(), "账户与安全");
         assertTrue(waitFor(() -> top() instanceof AccountSecureFragment && ((AccountSecureFragment) top()).searchUserInfo != null));

@@ -135,7 +135,7 @@ public class WithdrawJobTest {
         assertTrue(TestSession.dialogShown("还未绑定微信，是否前往绑定？"));
         TestSession.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(waitFor(() -> activity.getSupportFragmentManager().getFragments().size() > 1));
-        activity.l();
+        activity.goBack();
         assertTrue(waitFor(() -> form.isResumed()));
 
         assertEquals(View.VISIBLE, form.binding.aliPayLl.getVisibility());

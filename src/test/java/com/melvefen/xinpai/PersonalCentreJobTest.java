@@ -125,7 +125,7 @@ public class PersonalCentreJobTest {
             if (entry[1] == OrderListFragment.class) {
                 assertEquals(OrderListFragment.TYPE_PENDING_RECEIVE, home.topFragment().requireArguments().getInt("dbOrderType"));
             }
-            home.l();
+            home.goBack();
             driver.settle(Duration.ofSeconds(1));
         }
 
@@ -133,7 +133,7 @@ public class PersonalCentreJobTest {
         TestSession.tap(home.getWindow().getDecorView(), "设置");
         driver.settle(Duration.ofSeconds(1));
         assertEquals(SettingFragment.class, home.topFragment().getClass());
-        home.l();
+        home.goBack();
         driver.settle(Duration.ofSeconds(1));
 
         // inviting: the server's invite page opens in the web view
@@ -186,7 +186,7 @@ public class PersonalCentreJobTest {
         List<String> shown = driver.visibleTexts();
         assertTrue(shown.toString(), shown.contains(friend.nickname) && shown.contains("8.88元"));
         assertTrue(shown.toString(), shown.contains("¥8.88"));
-        home.l();
+        home.goBack();
         driver.settle(Duration.ofSeconds(1));
 
         TestSession.tap(home.getWindow().getDecorView(), "转账记录");
@@ -289,9 +289,9 @@ public class PersonalCentreJobTest {
             assertTrue(TestSession.toastShown("提现成功，等待审核打款"));
             // back from the withdrawal's detail page, then from 提现
             driver.settle(Duration.ofSeconds(2));
-            home.l();
+            home.goBack();
             driver.settle(Duration.ofSeconds(1));
-            home.l();
+            home.goBack();
             driver.settle(Duration.ofSeconds(2));
             TextView money = personalCentre(home.getSupportFragmentManager()).requireView()
                     .findViewById(home.getResources().getIdentifier("money_text", "id", home.getPackageName()));

@@ -295,7 +295,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     }
 
     /** Goes back one step: closes the top fragment, or the activity when none is open above the root. */
-    public void l() {
+    public void goBack() {
         if (hasStartedFragment()) {
             fm().popBackStack();
         } else {

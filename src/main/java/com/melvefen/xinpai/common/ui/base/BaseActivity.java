@@ -501,15 +501,15 @@ public abstract class BaseActivity extends BaseCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // When shouldConfirmExit() holds, back is always consumed. If hasStartedFragment() holds,
-        // only l() runs. Otherwise a confirm dialog calls l() and then exits the app.
+        // only goBack() runs. Otherwise a confirm dialog calls goBack() and then exits the app.
         if(shouldConfirmExit() && keyCode == KeyEvent.KEYCODE_BACK){
             if(hasStartedFragment()){
-                l();
+                goBack();
             } else {
                 showTwoButtonDialog("是否退出程序", "确定", "取消", new ConfirmDialogListener(){
                     @Override
                     public void onClick(@NonNull CustomDialog dialog, @NonNull CustomDialogAction which) {
-                        l();
+                        goBack();
                         AppExitHelper.exitApp();
                     }
                 });
