@@ -78,7 +78,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
         // The screens' other names of initView.
         initContent(savedInstanceState);
         setupFragment(savedInstanceState);
-        onCreate7(savedInstanceState);
+        setupView(savedInstanceState);
     }
 
     /** Reads the intent's extras (an empty bundle when it has none), before initView. */
@@ -110,7 +110,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     public void setupFragment(@Nullable Bundle savedInstanceState) {
     }
 
-    public void onCreate7(@Nullable Bundle savedInstanceState) {
+    public void setupView(@Nullable Bundle savedInstanceState) {
     }
 
     public void setLayout(@LayoutRes int layoutId) {

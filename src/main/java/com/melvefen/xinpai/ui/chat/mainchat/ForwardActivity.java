@@ -93,7 +93,7 @@ public class ForwardActivity extends BaseActivity {
     public static MessageInfo sourceMessage;
 
     @Override
-    public void onCreate7(@Nullable Bundle savedInstanceState) {
+    public void setupView(@Nullable Bundle savedInstanceState) {
         // A missing MessageInfo extra sends the forward down the video branch.
         messageInfo = JsonUtils.fromJson(getIntent().getStringExtra(EXTRA_INFO), MessageInfo.class);
         elemJson = getIntent().getStringExtra(EXTRA_ELEM_INFO);
