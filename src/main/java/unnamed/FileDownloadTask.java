@@ -40,7 +40,7 @@ public class FileDownloadTask extends AbstractRequestTask {
     public void run() {
         // Fails before touching the disk if there is no network, any argument is empty, or the url
         // lacks an "http" prefix. The prefix check also admits "https".
-        if (!NetworkUtil.isNetworkAvailable(CommonApplication.g())
+        if (!NetworkUtil.isNetworkAvailable(CommonApplication.getGlobalContext())
                 || TextUtils.isEmpty(url) || TextUtils.isEmpty(directory) || TextUtils.isEmpty(fileName) || !url.startsWith("http")) {
             notifyFailure(null, 0);
 

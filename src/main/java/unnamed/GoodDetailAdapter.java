@@ -210,7 +210,7 @@ public class GoodDetailAdapter extends MultiTypeAdapter<GoodsDetailItem> {
                             // adapter receives its data on every bind.
                             if (labelBinding.recyclerView.getLayoutManager() == null) {
                                 ItemAdapter labelAdapter = new ItemAdapter<>(R.layout.item_db_good_detail_child_label);
-                                labelBinding.recyclerView.setLayoutManager(new FlexboxLayoutManager(CommonApplication.g()));
+                                labelBinding.recyclerView.setLayoutManager(new FlexboxLayoutManager(CommonApplication.getGlobalContext()));
                                 labelBinding.recyclerView.setAdapter(labelAdapter);
                             }
                             ItemAdapter labelAdapter = (ItemAdapter) labelBinding.recyclerView.getAdapter();

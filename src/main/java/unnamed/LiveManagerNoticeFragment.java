@@ -286,7 +286,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
                             bind.checkBox.setChecked(selectedIds.contains(temp.getId()));
                             // The goods preview uses a five-column grid and shows at most the
                             // first five goods.
-                            bind.goodsRv.setLayoutManager(new GridLayoutManager(CommonApplication.g(), 5));
+                            bind.goodsRv.setLayoutManager(new GridLayoutManager(CommonApplication.getGlobalContext(), 5));
                             // goodsAdapter is rebuilt for every bound row, each time with that
                             // row's goods count.
                             setupGoodsAdapter(temp.getGoodsNum());
@@ -302,7 +302,7 @@ public class LiveManagerNoticeFragment extends LiveGoodsPresenter implements OnI
                             // 即将直播主视图
                             if (binding.getBinding() instanceof NoticeMainItemBinding) {
                                 NoticeMainItemBinding bind = (NoticeMainItemBinding) binding.getBinding();
-                                bind.goodsRv.setLayoutManager(new GridLayoutManager(CommonApplication.g(), 5));
+                                bind.goodsRv.setLayoutManager(new GridLayoutManager(CommonApplication.getGlobalContext(), 5));
                                 setupGoodsAdapter(temp.getGoodsNum());
                                 bind.goodsRv.setAdapter(goodsAdapter);
                                 if (ListUtils.isNotEmpty(temp.getLiveGoods())

@@ -26,7 +26,7 @@ public class LocationMessageRenderer extends ChatMessageUtils {
                                        MessageInfo messageInfo, Context context) {
         // Inflated with the application context and no parent, so it is attached only through
         // addMessageContentView.
-        View view = LayoutInflater.from(CommonApplication.g()).inflate(R.layout.item_send_location_mes, null, false);
+        View view = LayoutInflater.from(CommonApplication.getGlobalContext()).inflate(R.layout.item_send_location_mes, null, false);
         parent.addMessageContentView(view);
         ImageView userImg = (ImageView) view.findViewById(R.id.head_img_iv);
         TextView acount = (TextView) view.findViewById(R.id.account_tv);

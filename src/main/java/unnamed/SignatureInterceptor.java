@@ -67,8 +67,8 @@ public class SignatureInterceptor implements Interceptor {
         map.put("App-Timestamp", timestamp);
         map.put("App-Os", "1");
         map.put("App-Access-Token", TempBean.IM_ACCESS_TOKEN);
-        map.put("O-Soft-Version", AppExitHelper.getSoftVersion(CommonApplication.g()));
-        map.put("O-Channel", AppExitHelper.getChannel(CommonApplication.g()));
+        map.put("O-Soft-Version", AppExitHelper.getSoftVersion(CommonApplication.getGlobalContext()));
+        map.put("O-Channel", AppExitHelper.getChannel(CommonApplication.getGlobalContext()));
         map.put("App-deviceToken", AppExitHelper.getDeviceToken());
 
         Map<String, String> tempCommonMap = new HashMap<>();

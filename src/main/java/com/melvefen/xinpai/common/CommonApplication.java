@@ -45,7 +45,7 @@ public class CommonApplication extends Application {
         return instance;
     }
 
-    public static Context g() {
+    public static Context getGlobalContext() {
         return instance;
     }
 
