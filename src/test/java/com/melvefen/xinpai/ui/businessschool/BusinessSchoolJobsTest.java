@@ -52,7 +52,7 @@ public class BusinessSchoolJobsTest {
 
     @Test
     public void schoolPageShowsTheNavigationAndTheSectionsCourses() {
-        // the page is pushed the way the app opens its pages (BaseCompatActivity.b), on a page host
+        // the page is pushed the way the app opens its pages (BaseCompatActivity.startOnTop), on a page host
         BusinessSchoolSearchActivity host = Robolectric.buildActivity(BusinessSchoolSearchActivity.class).setup().get();
         host.startOnTop(BusinessSchoolFragment.newInstance());
         View root = host.getWindow().getDecorView();
