@@ -80,7 +80,7 @@ public class NoticeSwitchFragment extends BaseFragment2 {
 
         binding.switchNotice.setOnCheckedChangeListener((button, isChecked) -> {
             // Global toggle; every change sends a request with the new status.
-            requestAuthUrl(isChecked);
+            setAllNotifySwitch(isChecked);
         });
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity));
@@ -128,7 +128,7 @@ public class NoticeSwitchFragment extends BaseFragment2 {
                 });
     }
 
-    private void requestAuthUrl(boolean isChecked) {
+    private void setAllNotifySwitch(boolean isChecked) {
         HashMap<String, String> param = new HashMap<>();
         param.put("status", isChecked ? "1" : "2");
 
