@@ -76,7 +76,7 @@ public class PrivateChatSettingFragment extends BaseFragment2 {
         binding.setContactInfo(this);
         // Registered before refreshTopState, so restoring the pinned state also calls
         // setConversationTop with that same value.
-        binding.switchTwo.setOnCheckedChangeListener((compoundButton, isChecked) -> requestAuthUrl(isChecked));
+        binding.switchTwo.setOnCheckedChangeListener((compoundButton, isChecked) -> setConversationTop(isChecked));
 
         loadPeerInfo();
         refreshTopState();
@@ -213,7 +213,7 @@ public class PrivateChatSettingFragment extends BaseFragment2 {
         }
     }
 
-    private void requestAuthUrl(boolean isChecked) {
+    private void setConversationTop(boolean isChecked) {
         if (!TextUtils.isEmpty(peerId)) {
             ConversationManagerKit.getInstance().setConversationTop(peerId, isChecked);
             // setChecked with the value it already has does not notify the listener again, so this
