@@ -38,7 +38,7 @@ public class TeamClickListener implements View.OnClickListener {
     /**
      * Does nothing but close the fragment (pop).
      */
-    public static final void refresh(TeamClickListener listener, View v, JoinPoint joinPoint) {
+    public static final void goBack(TeamClickListener listener, View v, JoinPoint joinPoint) {
         listener.fragment.pop();
     }
 
@@ -62,7 +62,7 @@ public class TeamClickListener implements View.OnClickListener {
             // stored time.
             if ((Math.abs(nowTime - clickTime) > 500)) {
                 v.setTag(SingleClickAspect.getClickTagId(),nowTime);
-                refresh(listenerImpl, view, invoker);
+                goBack(listenerImpl, view, invoker);
             }
         }
     }
