@@ -532,7 +532,7 @@ public class OptimumRecyclerView extends FrameLayout implements Task2 {
         addListDecoration(decoration);
     }
 
-    public void setLoadingDialog(RecyclerView.ItemDecoration decoration) {
+    public void addDividerDecoration(RecyclerView.ItemDecoration decoration) {
         addListDecoration(decoration);
     }
 

@@ -69,7 +69,7 @@ public class CardMesListActivity extends BaseActivity {
         conversationType = (TIMConversationType) getIntent().getSerializableExtra("conversationType");
         binding.messageList.setLayoutManager(new LinearLayoutManager(this));
         binding.messageList.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
-        binding.messageList.setLoadingDialog(RoundedDialogFactory.create(this));
+        binding.messageList.addDividerDecoration(RoundedDialogFactory.create(this));
         adapter = new ItemAdapter<>((view1, position, item) -> sendCardMessage(item), R.layout.item_db_card_friend);
         binding.messageList.setAdapter(adapter);
         // Tapping the empty or error view retries the whole database load.

@@ -69,7 +69,7 @@ public class OrderMesListActivity extends BaseActivity {
         conversationType = (TIMConversationType) getIntent().getSerializableExtra("conversationType");
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.getRecyclerView().setOverScrollMode(View.OVER_SCROLL_NEVER);
-        binding.recyclerView.setLoadingDialog(RoundedDialogFactory.create(this));
+        binding.recyclerView.addDividerDecoration(RoundedDialogFactory.create(this));
         adapter = new ItemAdapter<>((view1, position, item) -> sendOrderMessage(item), R.layout.item_db_order_mes_list);
         // Only the first good of each order is shown, as its thumbnail and title.
         adapter.setDecorator((holder, position, viewType) -> {
