@@ -38,11 +38,9 @@ public class ProgressRequestBody extends RequestBody2 {
         @Override
         public void writeTo(BufferedSink sink) throws IOException {
 
-            // The counting sink is built on the first writeTo. Later calls reuse it together with
-            // its byte counters.
-            if (bufferedSink == null) {
-                bufferedSink = BufferedSinks.buffer(wrapSink((Sink) sink));
-            }
+            // A counting sink is built on each writeTo around the sink it is given, so a repeated
+            // write goes to the new sink and restarts its byte counters.
+            bufferedSink = BufferedSinks.buffer(wrapSink((Sink) sink));
             body.writeTo(bufferedSink);
             // Flushing pushes the remaining buffered bytes through the counting sink, so the final
             // progress message is sent.
