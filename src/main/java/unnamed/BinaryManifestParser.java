@@ -87,9 +87,13 @@ public class BinaryManifestParser {
         if (baseKey.getType() == 384) {
             long[] resourceIds = readResourceIds((ResourceMapChunk) baseKey);
             XmlAttribute.ResourceIdResolver resourceIdResolver = null;
-            this.resourceNames = new String[resourceIds.length];
-            for (int i = 0; i < resourceIds.length; i++) {
-                resourceNames[i] = resourceIdResolver.resolve(resourceIds[i]);
+            // Without a resolver the ids stay unnamed; the chunk is still read past, and attributes
+            // keep the names from the string pool.
+            if (resourceIdResolver != null) {
+                this.resourceNames = new String[resourceIds.length];
+                for (int i = 0; i < resourceIds.length; i++) {
+                    resourceNames[i] = resourceIdResolver.resolve(resourceIds[i]);
+                }
             }
             baseKey = readChunk();
         }
