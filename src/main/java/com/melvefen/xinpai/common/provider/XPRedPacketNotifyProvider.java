@@ -34,8 +34,8 @@ public class XPRedPacketNotifyProvider extends IContainerItemProvider.MessagePro
 
     public Context mContext;
     /**
-     * Set by bindView and read by getContentSummary. The summary therefore uses whichever message
-     * was bound last, not necessarily the one being summarised.
+     * Set by bindView for the message being bound. getContentSummary has no sender to compare, so
+     * it does not read this.
      */
     public boolean mIsMe;
 
@@ -75,13 +75,10 @@ public class XPRedPacketNotifyProvider extends IContainerItemProvider.MessagePro
     @Override
     public Spannable getContentSummary(XPRedPacketNotifyMessage xinPaiRedPacketMessage) {
         String content = "";
-        // A null message gives an empty summary.
+        // A null message gives an empty summary. Both names come from the message itself, e.g.
+        // "B领取了A的红包", so the summary does not depend on which message was bound last.
         if (ListUtils.isNotEmpty(xinPaiRedPacketMessage)){
-            if (mIsMe){
-                content = "你领取了" + xinPaiRedPacketMessage.getSenderName() + "的红包";
-            } else {
-                content = xinPaiRedPacketMessage.getReceiveName() + "领取了你的红包";
-            }
+            content = xinPaiRedPacketMessage.getReceiveName() + "领取了" + xinPaiRedPacketMessage.getSenderName() + "的红包";
         }
         return new SpannableString(content);
     }
