@@ -390,7 +390,7 @@ public abstract class BaseDataSet2<T extends ChartEntry> implements ChartDataSet
 
     @Override
     public void setColors(List<Integer> colors) {
-        this.valueColors = colors;
+        this.colors = colors;
     }
 
     @Override
