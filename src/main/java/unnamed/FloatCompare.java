@@ -2,7 +2,7 @@ package unnamed;
 
 public class FloatCompare {
 
-    public static final float EPSILON = 0.00000001f;
+    public static final float EPSILON = 0.00001f;
 
     public static boolean equalsWithEpsilon(float fA, float fB) {
         // The bound is inclusive. NaN on either side always gives false.
