@@ -77,10 +77,9 @@ public class LiveWaitDrawFragment extends BaseFragment2 {
             case R.id.draw_close_iv:
                 closePage();
                 break;
-            // The page is closed before the share request starts, and the share fragment is opened
-            // from the response.
+            // The page stays open while the share request runs; the response closes it and opens
+            // the share fragment.
             case R.id.invite_tv:
-                closePage();
                 requestShareInfo();
                 break;
         }
@@ -97,6 +96,7 @@ public class LiveWaitDrawFragment extends BaseFragment2 {
                     @Override
                     public void onResponse(LiveJudgePrepareRsp data) {
                         LiveShareTemp liveShareTemp = new LiveShareTemp(data.getRoom().getMiniShare(),data.getRoom().getShareCardUrl());
+                        closePage();
                         startFragment(LiveShareFragment.newInstance(liveShareTemp));
                     }
                     @Override

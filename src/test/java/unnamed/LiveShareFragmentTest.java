@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -77,6 +78,37 @@ public class LiveShareFragmentTest {
         java.io.File[] saved = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "xinpai").listFiles();
         assertEquals(1, saved.length);
         assertArrayEquals(card, Files.readAllBytes(saved[0].toPath()));
+    }
+
+    /** On a room's prize draw page the viewer taps 邀请: the page closes and the room's share choices open. */
+    @Test
+    public void invitingFromTheDrawPageOpensTheShareChoices() throws Exception {
+        run.logIn("13900004443", "阿强");
+        ShopState.Member host = run.presenter("13900004444", "小丽");
+        LiveApi.Room room = run.room(host, "周末抽奖", 1);
+        LiveApi.Draw draw = new LiveApi.Draw();
+        draw.id = "draw-" + room.id;
+        draw.roomId = room.id;
+        draw.type = 1;
+        draw.name = "评论抽奖";
+        draw.countdownAt = 60;
+        draw.prizes.add("保温杯");
+        room.draws.add(draw);
+        Map<String, String> req = new HashMap<>();
+        req.put("liveMemberPresenterRoomId", room.id);
+        LiveMemberPresenterPreRoom entered = NetManager.INSTANCE.getChiLangChatClient().liveRoomMessage(req).blockingFirst().getData().getRoom();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayerActivity.class)
+                .putExtra("dbLiveMemPresenterRoomType", entered);
+        LivePlayerActivity activity = Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get();
+
+        find(activity, LivePlayerFragment.class).getView().findViewById(R.id.draw_ll).performClick();
+        assertTrue(LiveRun.waitFor(() -> find(activity, LiveWaitDrawFragment.class) != null
+                && find(activity, LiveWaitDrawFragment.class).getView() != null));
+        find(activity, LiveWaitDrawFragment.class).getView().findViewById(R.id.invite_tv).performClick();
+
+        assertTrue(LiveRun.waitFor(() -> find(activity, LiveShareFragment.class) != null
+                && find(activity, LiveShareFragment.class).getView() != null));
+        assertNull(find(activity, LiveWaitDrawFragment.class));
     }
 
     private static <T extends Fragment> T find(LivePlayerActivity activity, Class<T> type) {
