@@ -167,6 +167,12 @@ public class PersonalCentreFragment extends LiveGoodsPresenter {
             binding.upgradeLayout.upgradeGroup.setVisibility(View.GONE);
             binding.teamLayout.setVisibility(View.GONE);
             binding.topLayout.topButton.setVisibility(View.GONE);
+            binding.topLayout.topGroup.setVisibility(View.GONE);
+            binding.memberLayout.memberGroup.setVisibility(View.GONE);
+            binding.serviceLayout.serviceView.setVisibility(View.GONE);
+            binding.orderLayout.orderView.setVisibility(View.GONE);
+            binding.topLayout.topHint.setVisibility(View.VISIBLE);
+            binding.topLayout.topContent.setVisibility(View.GONE);
             binding.nicknameText.setText("我的");
             loadPersonalCenter();
         } else {

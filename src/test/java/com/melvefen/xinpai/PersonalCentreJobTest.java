@@ -410,6 +410,29 @@ public class PersonalCentreJobTest {
     }
 
     /**
+     * The log-in ended on another phone: the tab's reload meets the expired notice, and once it is
+     * confirmed and the log-in page left, the tab shows none of the member's sections.
+     */
+    @Test
+    public void aLogInEndedElsewhereLeavesNoMemberSectionsOnTheTab() {
+        View tab = personalCentre(home.getSupportFragmentManager()).requireView();
+        assertTrue(tab.findViewById(R.id.member_group).isShown());
+        server.state.members.get("13800000001").accessToken = "token-of-another-phone";
+        tap("shop_rl");
+        tap("me_rl");
+        assertTrue(TestSession.dialogShown("登录信息已过期\n请重新登录"));
+        TestSession.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        assertTrue(driver.runUntil(() -> driver.top() != home, Duration.ofSeconds(10)));
+        driver.top().finish();
+        assertTrue(driver.runUntil(() -> driver.top() == home, Duration.ofSeconds(10)));
+        driver.settle(Duration.ofSeconds(2));
+        assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().contains("登录/注册"));
+        for (int id : new int[]{R.id.top_group, R.id.member_group, R.id.service_view, R.id.order_view, R.id.top_content}) {
+            assertEquals(tab.getResources().getResourceEntryName(id), View.GONE, tab.findViewById(id).getVisibility());
+        }
+    }
+
+    /**
      * Taps the shown view of this id name (on the 我的 tab while home is on top, where other tabs
      * hold views of the same ids), then lets the page it opens load.
      */
