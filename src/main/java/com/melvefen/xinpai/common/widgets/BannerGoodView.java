@@ -46,8 +46,8 @@ public class BannerGoodView extends RelativeLayout {
     }
 
     /**
-     * Inflates a fresh item layout on each call and appends it, so every bind adds another child
-     * view.
+     * Inflates a fresh item layout on each call and puts it in place of the children before, so
+     * the view holds one card whatever was bound or inflated earlier.
      */
     public void bind(Context context, FindGood item) {
         View bannerGoodLayout = View.inflate(context, R.layout.layout_banner_good, null);
@@ -84,6 +84,7 @@ public class BannerGoodView extends RelativeLayout {
 
         }
 
+        removeAllViews();
         addView(bannerGoodLayout);
     }
 }
