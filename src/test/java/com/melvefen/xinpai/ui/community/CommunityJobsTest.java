@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -278,6 +279,22 @@ public class CommunityJobsTest {
 
         assertTrue(runUntil(() -> texts(page.getWindow().getDecorView()).contains("厨房收纳小技巧")));
         assertFalse(texts(page.getWindow().getDecorView()).contains("新到的坚果礼盒"));
+    }
+
+    @Test
+    public void aTopicsPageTurnedKeepsItsTopicAsTheCurrentOne() {
+        TopicsEntity topic = new TopicsEntity();
+        topic.id = "3";
+        topic.title = "居家收纳";
+        Bundle extras = new Bundle();
+        extras.putSerializable(ArgKeys.DATA_KEY, topic);
+        ActivityController<TopicActivity> page = Robolectric.buildActivity(TopicActivity.class, new Intent().putExtras(extras)).setup();
+        assertTrue(runUntil(() -> texts(page.get().getWindow().getDecorView()).contains("厨房收纳小技巧")));
+
+        page.recreate();
+        idle();
+
+        assertEquals("3", ArgKeys.INSTANCE.currentTopicId);
     }
 
     @Test

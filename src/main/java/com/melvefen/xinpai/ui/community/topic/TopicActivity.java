@@ -27,9 +27,10 @@ public class TopicActivity extends BaseActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
         bindContentView(R.layout.act_base);
 
+        // The topic id is published on every creation, a recreated one too, since onDestroy
+        // clears it back to null.
+        ArgKeys.INSTANCE.setCurrentTopicId(topic.getId());
         if (findFragment(TopicFragment.class) == null) {
-            // The topic id is published only on first load, and onDestroy clears it back to null.
-            ArgKeys.INSTANCE.setCurrentTopicId(topic.getId());
             loadRootFragment(R.id.frame_layout, TopicFragment.newInstance(topic));
         }
     }
