@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.entity.rsp.ExpressGood;
 import com.melvefen.xinpai.common.entity.rsp.ExpressGoodsRsp;
-import com.melvefen.xinpai.common.entity.rsp.GoodDetail;
 import com.melvefen.xinpai.common.entity.rsp.order.CheckExpress;
 import com.melvefen.xinpai.common.entity.rsp.order.Express;
 import com.melvefen.xinpai.common.net.NetManager;
@@ -66,11 +65,9 @@ public class ExpressDetailFragment extends BaseFragment2 {
         binding.setStatus(this);
         binding.header.getLeftIv().setOnClickListener(v -> goBack());
         binding.setExpressInfo(checkExpress);
-        // Only the first good is used here; with no goods the express number binding is left
-        // unset.
+        // With no goods the express number binding is left unset.
         if (ListUtils.isNotEmpty(checkExpress.getGoods())) {
-            GoodDetail good = checkExpress.getGoods().get(0);
-            binding.setExpressNo(good.getThumb());
+            binding.setExpressNo(checkExpress.getExpresssn());
         }
         // expanded is still true at this point, so the first branch applies on every view
         // creation.

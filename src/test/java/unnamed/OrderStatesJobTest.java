@@ -19,6 +19,7 @@ import com.melvefen.xinpai.common.entity.common.OrderListTemp;
 import com.melvefen.xinpai.stubs.server.OrderApi;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.ui.good.order.OrderMainActivity;
+import com.melvefen.xinpai.ui.task.TaskMainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,6 +121,27 @@ public class OrderStatesJobTest {
         assertTrue(dialogShown("是否确认已经收货吗？"));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(waitFor(() -> "3".equals(sent.status)));
+    }
+
+    /** In review mode the task hall lists the sent orders; a tap shows the order's express with its number. */
+    @Test
+    public void aSentOrdersExpressFromTheReviewModeListShowsItsNumber() {
+        ArgKeys.checkMobile.set("1");
+        try {
+            TaskMainActivity hall = Robolectric.buildActivity(TaskMainActivity.class).setup().get();
+            View root = hall.getWindow().getDecorView();
+            assertTrue(waitFor(() -> findText(root, "铸铁炒锅") != null));
+
+            tap(root, "铸铁炒锅");
+
+            assertTrue(waitFor(() -> hall.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ExpressDetailFragment && f.getView() != null)));
+            TestSession.idle();
+            ExpressDetailFragment express = (ExpressDetailFragment) hall.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ExpressDetailFragment).findFirst().get();
+            assertEquals("SF1000000001", express.binding.expressNoTv.getText().toString());
+        } finally {
+            ArgKeys.checkMobile.set(null);
+        }
     }
 
     /** 去支付 opens the pay sheet in the list's place; the back key and its close ask, and confirmed bring the list back. */

@@ -502,6 +502,18 @@ public final class OrderApi {
             }
             return Json.obj("count", found.size(), "orders", Json.arr(HomeApi.page(found, c), o -> orderJson(c, m, o)));
         });
+        // LogisticsListRsp: the member's sent orders (those with an express), newest first, as the
+        // express list of the task hall in review mode lists them
+        chat.on("GET", "/app/v1/order/logistics-orders", c -> {
+            ShopState.Member m = c.member();
+            List<Order> found = new ArrayList<>();
+            for (Order o : c.state.trade.orders) {
+                if (o.memberId.equals(m.memberId) && !o.deleted && o.expressSn != null) {
+                    found.add(0, o);
+                }
+            }
+            return Json.obj("count", found.size(), "orders", Json.arr(HomeApi.page(found, c), o -> orderJson(c, m, o)));
+        });
         // OrderMainListRsp: the scan orders, the orders of the members who came in by the caller's
         // code (their superior is the caller); keyword matches the order number or the buyer's name
         // or mobile; newest first
