@@ -158,6 +158,19 @@ public class RefundJobTest {
     }
 
     @Test
+    public void aRefundOfAnOrderWithAShippingFeeShows() {
+        order.status = "2";
+        order.dispatchPrice = "5.50";
+        order.refundState = "1";
+        order.refundReason = "大小/尺寸与商品不符";
+        host.startOnTop(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
+
+        assertTrue(waitFor(() -> find(RefundDetailFragment.class) != null && find(RefundDetailFragment.class).refund != null));
+        List<String> shown = texts(find(RefundDetailFragment.class).getView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("¥59.90", "大小/尺寸与商品不符")));
+    }
+
+    @Test
     public void theCourierTurnedToOnTheWheelIsTheOneSent() {
         order.status = "2";
         order.refundState = "1";

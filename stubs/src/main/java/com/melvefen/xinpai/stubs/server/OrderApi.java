@@ -116,6 +116,8 @@ public final class OrderApi {
         /** The balance taken off at its creation, as the order shows it ("-5.00"); "0" for none. */
         public String deductBalance = "0";
         public String price;
+        /** The shipping fee ("5.50"), which the order's refund carries; "0" for none. */
+        public String dispatchPrice = "0";
         public Map<String, String> remarks = new HashMap<>();
         public String createdAt;
         public String payType;
@@ -1305,14 +1307,14 @@ public final class OrderApi {
     private static JsonObject refundJson(Call c, Order o) {
         OrderLine first = o.lines.get(0);
         JsonObject json = Json.obj("id", o.id, "ordersn", o.sn, "status", o.status, "price", o.price, "goodsprice", o.goodsPrice,
-                "dispatchprice", "0", "refundprice", o.price, "refundstate", o.refundState, "refundid", o.id,
+                "dispatchprice", o.dispatchPrice, "refundprice", o.price, "refundstate", o.refundState, "refundid", o.id,
                 "merchid", first.shopId, "goodsid", first.goodsId, "thumb", c.url(first.thumb), "is_package", "0",
                 "finishtime", o.finishedAt);
         if (!"0".equals(o.refundState)) {
             // The refund itself, with where to send the goods back once the shop agreed.
             JsonObject refund = Json.obj("id", o.id, "orderid", o.id, "refundno", "R" + o.sn, "price", o.price,
                     "applyprice", o.price, "orderprice", o.price, "reason", o.refundReason, "content", o.refundContent,
-                    "createtime", o.refundAt, "status", o.refundStatus, "rtype", o.refundType,
+                    "createtime", o.refundAt, "status", o.refundStatus, "rtype", o.refundType, "dispatchprice", o.dispatchPrice,
                     "express", o.refundExpress, "expresscom", o.refundExpressCom, "expresssn", o.refundExpressSn);
             if ("3".equals(o.refundStatus) || "4".equals(o.refundStatus) || "5".equals(o.refundStatus)) {
                 refund.add("refundaddress", Json.obj("name", "售后服务中心", "mobile", "4000000000",

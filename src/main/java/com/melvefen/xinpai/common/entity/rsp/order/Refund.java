@@ -80,12 +80,8 @@ public class Refund implements Serializable {
     public String realprice;
     @SerializedName("merchid")
     public String merchid;
-    /**
-     * Unlike the other amounts, this is an int. A missing key leaves 0, and a value with a
-     * fractional part such as 5.5 makes Gson fail to parse the whole response.
-     */
     @SerializedName("dispatchprice")
-    public int dispatchprice;
+    public String dispatchprice;
     /**
      * images and imgs are two separate keys, each filled only from its own key. Either is null
      * when the server omits it, so check both before use.
@@ -111,7 +107,7 @@ public class Refund implements Serializable {
         return createtime;
     }
 
-    public int getDispatchprice() {
+    public String getDispatchprice() {
         return dispatchprice;
     }
 
@@ -246,7 +242,7 @@ public class Refund implements Serializable {
         this.createtime = createtime;
     }
 
-    public void setDispatchprice(int dispatchprice) {
+    public void setDispatchprice(String dispatchprice) {
         this.dispatchprice = dispatchprice;
     }
 

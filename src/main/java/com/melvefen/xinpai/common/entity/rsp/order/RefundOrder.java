@@ -24,10 +24,6 @@ public class RefundOrder implements Serializable {
     public String refundid;
     @SerializedName("goodsprice")
     public String goodsprice;
-    /**
-     * This dispatchprice is a String, while Refund.dispatchprice under the same key is an int.
-     * Values moved between the two need an explicit conversion.
-     */
     @SerializedName("dispatchprice")
     public String dispatchprice;
     @SerializedName("finishtime")
