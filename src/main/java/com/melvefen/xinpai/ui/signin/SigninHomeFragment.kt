@@ -264,7 +264,7 @@ class SigninHomeFragment : BaseFragment2() {
                 val tasks = viewModel.signinTasks().value
                 val activeNum = tasks?.firstOrNull { it.type == SigninTask.DOWMTASK }
                 if (activeNum != null) {
-                    task.otherInfo?.otherActiveNum = activeNum.activeNum
+                    task.otherInfo?.otherActiveNum = activeNum.activeNum.toString()
                 }
                 val bundle = Bundle()
                 bundle.putSerializable(ArgKeys.keySigninTask(), task)

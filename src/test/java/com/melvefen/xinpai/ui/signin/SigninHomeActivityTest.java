@@ -8,6 +8,7 @@ import static unnamed.TestSession.toastShown;
 import static unnamed.TestSession.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.CommonApplication;
 import com.melvefen.xinpai.common.entity.rsp.signin.SigninDate;
+import com.melvefen.xinpai.common.entity.rsp.signin.SigninTask;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.SigninApi;
 
@@ -33,12 +35,13 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ArgKeys;
 import unnamed.SigninViewModel;
 import unnamed.TestSession;
 
 /**
  * The daily sign-in (/app/signin/home): signing in counts the day and pays the day's coins, a
- * second sign-in the same day is refused; the browse task opens the goods to browse
+ * second sign-in the same day is refused; the browse task and the order task open the goods
  * (/app/signin/good); the collapsed calendar shows the rows around today.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +92,27 @@ public class SigninHomeActivityTest {
         assertTrue(waitFor(() -> findText(activity.getWindow().getDecorView(), "浏览商品") != null));
         TestSession.tap(activity.getWindow().getDecorView(), "浏览商品");
         assertEquals(SigninGoodActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theOrderTaskOpensTheGoodsWithItsActivityPoints() {
+        // like every task without another reward, it comes with an empty otherActiveNum
+        SigninApi.Task order = new SigninApi.Task();
+        order.id = "s4";
+        order.type = SigninTask.DOWMTASK;
+        order.title = "下单商品";
+        order.floatTitle = "+4活跃度";
+        order.buttonText = "去下单";
+        order.activeNum = 4;
+        server.state.signin.tasks.add(order);
+        TestSession.routeFromThisApplication();
+        SigninHomeActivity activity = Robolectric.buildActivity(SigninHomeActivity.class).setup().get();
+        assertTrue(waitFor(() -> findText(activity.getWindow().getDecorView(), "下单商品") != null));
+
+        TestSession.tap(activity.getWindow().getDecorView(), "下单商品");
+        Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SigninGoodActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("4", ((SigninTask) goods.getSerializableExtra(ArgKeys.keySigninTask())).otherInfo.otherActiveNum);
     }
 
     @Test

@@ -154,7 +154,8 @@ public final class SigninApi {
             }
             return Json.obj("signInfo", signInfo(c, m, today(c), day));
         });
-        // SigninTaskRep: the tasks with whether the member did them today
+        // SigninTaskRep: the tasks with whether the member did them today; a task without another
+        // reward has an empty otherActiveNum, as the server sends it
         chat.on("GET", "/app/v1/sign/tasks", c -> {
             ShopState.Member m = c.member();
             Set<String> done = board(c).of(m).done.getOrDefault(today(c), new HashSet<>());
@@ -162,7 +163,7 @@ public final class SigninApi {
                     "subtitle", t.subtitle, "floatTitle", t.floatTitle, "buttonText", t.buttonText, "icon", c.url(t.icon),
                     "jumpUrl", t.jumpUrl, "activeNum", t.activeNum, "completeStatus", done.contains(t.id) ? 1 : 0,
                     "executionNum", 1, "receiveNums", done.contains(t.id) ? 0 : 1,
-                    "otherInfo", Json.obj("browseAt", t.browseAt, "h5Title", t.h5Title, "otherActiveNum", 0))));
+                    "otherInfo", Json.obj("browseAt", t.browseAt, "h5Title", t.h5Title, "otherActiveNum", ""))));
         });
         // a task done: the sign-in task signs today in and earns the day's coins
         chat.on("POST", "/app/v1/sign/task-submit", c -> {

@@ -16,7 +16,7 @@ public class SigninTaskOtherInfo implements Serializable {
 
     public int browseAt;
     public String h5Title;
-    public int otherActiveNum;
+    public String otherActiveNum;
 
     public int getBrowseAt() {
         return browseAt;
@@ -26,7 +26,7 @@ public class SigninTaskOtherInfo implements Serializable {
         return h5Title;
     }
 
-    public int getOtherActiveNum() {
+    public String getOtherActiveNum() {
         return otherActiveNum;
     }
 
@@ -38,7 +38,7 @@ public class SigninTaskOtherInfo implements Serializable {
         this.h5Title = h5Title;
     }
 
-    public void setOtherActiveNum(int otherActiveNum) {
+    public void setOtherActiveNum(String otherActiveNum) {
         this.otherActiveNum = otherActiveNum;
     }
 }
