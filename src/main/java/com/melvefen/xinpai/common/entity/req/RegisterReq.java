@@ -38,7 +38,7 @@ public class RegisterReq extends BaseObservable {
         return password;
     }
 
-    public int getRegionCode() {
+    public Integer getRegionCode() {
         return regionCode;
     }
 
