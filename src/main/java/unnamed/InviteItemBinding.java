@@ -168,7 +168,7 @@ public class InviteItemBinding extends ItemViewBinding {
         // 65 = listItem (1) | full rebind (64).
         if ((dirty & 65) != 0) {
             String myWeijihuo;
-            int myYijihuo;
+            String myYijihuo;
             if (inviteList != null) {
                 myWeijihuo = inviteList.getMyWeijihuo();
                 myYijihuo = inviteList.getMyYijihuo();
@@ -176,11 +176,10 @@ public class InviteItemBinding extends ItemViewBinding {
             } else {
                 myZongyaoqing = null;
                 myWeijihuo = null;
-                // With no item, the active count formats as 0 but the inactive text gets null.
-                myYijihuo = 0;
+                myYijihuo = null;
             }
             noActiveText = this.noActiveTv.getResources().getString(R.string.invite_list_no_active_format, myWeijihuo);
-            activeText = this.activeTv.getResources().getString(R.string.invite_list_active_format, Integer.valueOf(myYijihuo));
+            activeText = this.activeTv.getResources().getString(R.string.invite_list_active_format, myYijihuo);
         } else {
             myZongyaoqing = null;
             activeText = null;

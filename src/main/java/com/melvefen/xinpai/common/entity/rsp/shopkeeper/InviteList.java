@@ -65,7 +65,7 @@ public class InviteList {
      */
     public String myZongyaoqing;
     public String myWeijihuo;
-    public int myYijihuo;
+    public String myYijihuo;
     public String myLevel;
     public String myLevelname;
 
@@ -107,7 +107,7 @@ public class InviteList {
         return myWeijihuo;
     }
 
-    public int getMyYijihuo() {
+    public String getMyYijihuo() {
         return myYijihuo;
     }
 
@@ -179,7 +179,7 @@ public class InviteList {
         this.myWeijihuo = myWeijihuo;
     }
 
-    public void setMyYijihuo(int myYijihuo) {
+    public void setMyYijihuo(String myYijihuo) {
         this.myYijihuo = myYijihuo;
     }
 
@@ -254,7 +254,7 @@ public class InviteList {
     /**
      * Builds the title row from the list-wide summary values. The per-member fields stay unset.
      */
-    public InviteList(int type,String myZongyaoqing, String myWeijihuo, int myYijihuo, String myLevel, String myLevelname) {
+    public InviteList(int type,String myZongyaoqing, String myWeijihuo, String myYijihuo, String myLevel, String myLevelname) {
         this.type = type;
         this.myZongyaoqing = myZongyaoqing;
         this.myWeijihuo = myWeijihuo;

@@ -30,7 +30,7 @@ public class InviteListRsp extends BaseRsp<List<InviteList>> {
     public String weijihuo;
 
     @SerializedName("yijihuo")
-    public int yijihuo;
+    public String yijihuo;
 
     @SerializedName("level")
     public String level;
@@ -67,7 +67,7 @@ public class InviteListRsp extends BaseRsp<List<InviteList>> {
         return weijihuo;
     }
 
-    public int getYijihuo() {
+    public String getYijihuo() {
         return yijihuo;
     }
 
@@ -91,7 +91,7 @@ public class InviteListRsp extends BaseRsp<List<InviteList>> {
         this.weijihuo = weijihuo;
     }
 
-    public void setYijihuo(int yijihuo) {
+    public void setYijihuo(String yijihuo) {
         this.yijihuo = yijihuo;
     }
 
