@@ -5,7 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Base for database helpers whose database name each subclass supplies through getDbName.
+ * Base for database helpers. Each subclass passes up its context, its database name, which
+ * getDbName returns too, and its version (1 or more).
  */
 public abstract class AppDatabaseHelper extends SQLiteOpenHelper {
 
@@ -14,7 +15,7 @@ public abstract class AppDatabaseHelper extends SQLiteOpenHelper {
      */
     abstract public String getDbName();
 
-    protected AppDatabaseHelper() {
-        super((Context) null, (String) null, 0, (SQLiteDatabase.OpenParams) null);
+    protected AppDatabaseHelper(Context context, String dbName, int version) {
+        super(context, dbName, (SQLiteDatabase.CursorFactory) null, version);
     }
 }
