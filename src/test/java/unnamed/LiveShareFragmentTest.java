@@ -56,12 +56,7 @@ public class LiveShareFragmentTest {
         byte[] card = "poster-bytes".getBytes(StandardCharsets.UTF_8);
         run.server.state.uploads.put("card-" + room.id + ".png", card);
         room.shareCardUrl = "/oss/card-" + room.id + ".png";
-        Map<String, String> req = new HashMap<>();
-        req.put("liveMemberPresenterRoomId", room.id);
-        LiveMemberPresenterPreRoom entered = NetManager.INSTANCE.getChiLangChatClient().liveRoomMessage(req).blockingFirst().getData().getRoom();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayerActivity.class)
-                .putExtra("dbLiveMemPresenterRoomType", entered);
-        LivePlayerActivity activity = Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get();
+        LivePlayerActivity activity = enter(room);
 
         activity.findViewById(R.id.share_tv).performClick();
         assertTrue(LiveRun.waitFor(() -> find(activity, LiveShareFragment.class) != null
@@ -94,12 +89,7 @@ public class LiveShareFragmentTest {
         draw.countdownAt = 60;
         draw.prizes.add("保温杯");
         room.draws.add(draw);
-        Map<String, String> req = new HashMap<>();
-        req.put("liveMemberPresenterRoomId", room.id);
-        LiveMemberPresenterPreRoom entered = NetManager.INSTANCE.getChiLangChatClient().liveRoomMessage(req).blockingFirst().getData().getRoom();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayerActivity.class)
-                .putExtra("dbLiveMemPresenterRoomType", entered);
-        LivePlayerActivity activity = Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get();
+        LivePlayerActivity activity = enter(room);
 
         find(activity, LivePlayerFragment.class).getView().findViewById(R.id.draw_ll).performClick();
         assertTrue(LiveRun.waitFor(() -> find(activity, LiveWaitDrawFragment.class) != null
@@ -109,6 +99,16 @@ public class LiveShareFragmentTest {
         assertTrue(LiveRun.waitFor(() -> find(activity, LiveShareFragment.class) != null
                 && find(activity, LiveShareFragment.class).getView() != null));
         assertNull(find(activity, LiveWaitDrawFragment.class));
+    }
+
+    /** Enters the room as a viewer, as the room list does. */
+    private static LivePlayerActivity enter(LiveApi.Room room) {
+        Map<String, String> req = new HashMap<>();
+        req.put("liveMemberPresenterRoomId", room.id);
+        LiveMemberPresenterPreRoom entered = NetManager.INSTANCE.getChiLangChatClient().liveRoomMessage(req).blockingFirst().getData().getRoom();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayerActivity.class)
+                .putExtra("dbLiveMemPresenterRoomType", entered);
+        return Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get();
     }
 
     private static <T extends Fragment> T find(LivePlayerActivity activity, Class<T> type) {

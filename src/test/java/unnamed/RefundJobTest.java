@@ -163,9 +163,8 @@ public class RefundJobTest {
         order.dispatchPrice = "5.50";
         order.refundState = "1";
         order.refundReason = "大小/尺寸与商品不符";
-        host.startOnTop(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
+        openRefundDetail();
 
-        assertTrue(waitFor(() -> find(RefundDetailFragment.class) != null && find(RefundDetailFragment.class).refund != null));
         List<String> shown = texts(find(RefundDetailFragment.class).getView());
         assertTrue(shown.toString(), shown.containsAll(List.of("¥59.90", "大小/尺寸与商品不符")));
     }
@@ -201,8 +200,7 @@ public class RefundJobTest {
         order.refundState = "1";
         order.refundStatus = "3";
         order.refundType = "2";
-        host.startOnTop(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
-        assertTrue(waitFor(() -> find(RefundDetailFragment.class) != null && find(RefundDetailFragment.class).refund != null));
+        openRefundDetail();
 
         find(RefundDetailFragment.class).getView().findViewById(R.id.confirm_tv).performClick();
         assertTrue(waitFor(() -> "商家尚未发货".equals(ShadowToast.getTextOfLatestToast())));
@@ -239,6 +237,12 @@ public class RefundJobTest {
         host.startOnTop(RefundApplyFragment.newInstance(refundOrder, RefundApplyFragment.JUMP_FROM_LIST, applyType));
         assertTrue(waitFor(() -> find(RefundApplyFragment.class) != null && find(RefundApplyFragment.class).getView() != null));
         return find(RefundApplyFragment.class);
+    }
+
+    /** Opens the order's after-sale page and lets its refund load. */
+    private void openRefundDetail() {
+        host.startOnTop(RefundDetailFragment.newInstance(order.id, 0, UUID.randomUUID()));
+        assertTrue(waitFor(() -> find(RefundDetailFragment.class) != null && find(RefundDetailFragment.class).refund != null));
     }
 
     private <T extends Fragment> T find(Class<T> type) {

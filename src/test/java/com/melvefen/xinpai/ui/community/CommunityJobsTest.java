@@ -270,12 +270,7 @@ public class CommunityJobsTest {
 
     @Test
     public void aTopicsPageListsThatTopicsPostsOnly() {
-        TopicsEntity topic = new TopicsEntity();
-        topic.id = "3";
-        topic.title = "居家收纳";
-        Bundle extras = new Bundle();
-        extras.putSerializable(ArgKeys.DATA_KEY, topic);
-        Activity page = Robolectric.buildActivity(TopicActivity.class, new Intent().putExtras(extras)).setup().get();
+        Activity page = topicPage().get();
 
         assertTrue(runUntil(() -> texts(page.getWindow().getDecorView()).contains("厨房收纳小技巧")));
         assertFalse(texts(page.getWindow().getDecorView()).contains("新到的坚果礼盒"));
@@ -283,18 +278,23 @@ public class CommunityJobsTest {
 
     @Test
     public void aTopicsPageTurnedKeepsItsTopicAsTheCurrentOne() {
-        TopicsEntity topic = new TopicsEntity();
-        topic.id = "3";
-        topic.title = "居家收纳";
-        Bundle extras = new Bundle();
-        extras.putSerializable(ArgKeys.DATA_KEY, topic);
-        ActivityController<TopicActivity> page = Robolectric.buildActivity(TopicActivity.class, new Intent().putExtras(extras)).setup();
+        ActivityController<TopicActivity> page = topicPage();
         assertTrue(runUntil(() -> texts(page.get().getWindow().getDecorView()).contains("厨房收纳小技巧")));
 
         page.recreate();
         idle();
 
         assertEquals("3", ArgKeys.INSTANCE.currentTopicId);
+    }
+
+    /** The page of topic 3, 居家收纳, as a topic's tag opens it. */
+    private static ActivityController<TopicActivity> topicPage() {
+        TopicsEntity topic = new TopicsEntity();
+        topic.id = "3";
+        topic.title = "居家收纳";
+        Bundle extras = new Bundle();
+        extras.putSerializable(ArgKeys.DATA_KEY, topic);
+        return Robolectric.buildActivity(TopicActivity.class, new Intent().putExtras(extras)).setup();
     }
 
     @Test
