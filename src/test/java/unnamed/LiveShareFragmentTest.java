@@ -5,13 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.fragment.app.Fragment;
 
 import com.melvefen.xinpai.R;
-import com.melvefen.xinpai.common.entity.rsp.live.LiveMemberPresenterPreRoom;
-import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.stubs.server.LiveApi;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.live.LiveRun;
@@ -21,15 +17,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.HashMap;
-import java.util.Map;
 
 /** Sharing a live room as its poster: the viewer opens the share choices, the poster, and saves it. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +48,7 @@ public class LiveShareFragmentTest {
         byte[] card = "poster-bytes".getBytes(StandardCharsets.UTF_8);
         run.server.state.uploads.put("card-" + room.id + ".png", card);
         room.shareCardUrl = "/oss/card-" + room.id + ".png";
-        LivePlayerActivity activity = enter(room);
+        LivePlayerActivity activity = run.enter(room);
 
         activity.findViewById(R.id.share_tv).performClick();
         assertTrue(LiveRun.waitFor(() -> find(activity, LiveShareFragment.class) != null
@@ -89,7 +81,7 @@ public class LiveShareFragmentTest {
         draw.countdownAt = 60;
         draw.prizes.add("保温杯");
         room.draws.add(draw);
-        LivePlayerActivity activity = enter(room);
+        LivePlayerActivity activity = run.enter(room);
 
         find(activity, LivePlayerFragment.class).getView().findViewById(R.id.draw_ll).performClick();
         assertTrue(LiveRun.waitFor(() -> find(activity, LiveWaitDrawFragment.class) != null
@@ -99,16 +91,6 @@ public class LiveShareFragmentTest {
         assertTrue(LiveRun.waitFor(() -> find(activity, LiveShareFragment.class) != null
                 && find(activity, LiveShareFragment.class).getView() != null));
         assertNull(find(activity, LiveWaitDrawFragment.class));
-    }
-
-    /** Enters the room as a viewer, as the room list does. */
-    private static LivePlayerActivity enter(LiveApi.Room room) {
-        Map<String, String> req = new HashMap<>();
-        req.put("liveMemberPresenterRoomId", room.id);
-        LiveMemberPresenterPreRoom entered = NetManager.INSTANCE.getChiLangChatClient().liveRoomMessage(req).blockingFirst().getData().getRoom();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayerActivity.class)
-                .putExtra("dbLiveMemPresenterRoomType", entered);
-        return Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get();
     }
 
     private static <T extends Fragment> T find(LivePlayerActivity activity, Class<T> type) {

@@ -2,20 +2,26 @@ package com.melvefen.xinpai.ui.live;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.common.entity.rsp.UserInfo;
+import com.melvefen.xinpai.common.entity.rsp.live.LiveMemberPresenterPreRoom;
 import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.stubs.server.LiveApi;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.ui.live.audience.LivePlayerActivity;
 import com.tencent.imsdk.TIMManager;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import unnamed.GroupMessageSender;
@@ -85,6 +91,16 @@ public final class LiveRun implements AutoCloseable {
         }
         server.state.live.rooms.add(r);
         return r;
+    }
+
+    /** The viewer enters the room as the live list hands it to the player. */
+    public LivePlayerActivity enter(LiveApi.Room room) {
+        Map<String, String> req = new HashMap<>();
+        req.put("liveMemberPresenterRoomId", room.id);
+        LiveMemberPresenterPreRoom entered = NetManager.INSTANCE.getChiLangChatClient().liveRoomMessage(req).blockingFirst().getData().getRoom();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayerActivity.class)
+                .putExtra("dbLiveMemPresenterRoomType", entered);
+        return Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get();
     }
 
     /** Lets the main looper run until the condition holds, while the requests' threads answer. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -13,8 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvefen.xinpai.R;
-import com.melvefen.xinpai.common.entity.rsp.live.LiveMemberPresenterPreRoom;
-import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.stubs.server.LiveApi;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.live.LiveRun;
@@ -28,18 +25,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
 
 import unnamed.LiveInputDialog;
 import unnamed.LivePlayerFragment;
 import unnamed.TestSession;
-
 
 /** Watching a live room (/app/live/player): its goods, and the room's chat through the IM group. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +55,7 @@ public class LivePlayerActivityTest {
         run.logIn("13900005551", "阿明");
         ShopState.Member host = run.presenter("13900005552", "小美");
         LiveApi.Room room = run.room(host, "周末上新", 3);
-        LivePlayerActivity activity = enter(room);
+        LivePlayerActivity activity = run.enter(room);
         TextView cartNum = activity.findViewById(R.id.cart_num_tv);
         assertTrue(LiveRun.waitFor(() -> "3".contentEquals(cartNum.getText())));
         // The goods panel lists them with their titles and prices (after the coupon).
@@ -108,7 +101,7 @@ public class LivePlayerActivityTest {
         run.logIn("13900005553", "阿强");
         ShopState.Member host = run.presenter("13900005554", "小丽");
         LiveApi.Room room = run.room(host, "晚间直播", 1);
-        LivePlayerActivity activity = enter(room);
+        LivePlayerActivity activity = run.enter(room);
 
         activity.findViewById(R.id.other_tv).performClick();
         PopupWindow operate = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -120,15 +113,5 @@ public class LivePlayerActivityTest {
 
         assertTrue(LiveRun.waitFor(() -> !run.server.state.live.reports.isEmpty()));
         assertEquals("[\"2\"]", run.server.state.live.reports.get(0).reasonIds);
-    }
-
-    /** The viewer enters the room as the live list hands it to the player. */
-    private LivePlayerActivity enter(LiveApi.Room room) {
-        Map<String, String> req = new HashMap<>();
-        req.put("liveMemberPresenterRoomId", room.id);
-        LiveMemberPresenterPreRoom entered = NetManager.INSTANCE.getChiLangChatClient().liveRoomMessage(req).blockingFirst().getData().getRoom();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayerActivity.class)
-                .putExtra("dbLiveMemPresenterRoomType", entered);
-        return Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get();
     }
 }
