@@ -51,8 +51,8 @@ public class ImLifecycleCallbacks implements Application.ActivityLifecycleCallba
      */
     public int mStartedCount = 0;
     /**
-     * Taken from the stopping activity, so a restart caused by a configuration change is not
-     * treated as a return from the background.
+     * Taken from the stopping activity, so a restart caused by a configuration change is treated
+     * neither as a return from the background nor as a restore.
      */
     public boolean mChangingConfig;
 
@@ -64,9 +64,9 @@ public class ImLifecycleCallbacks implements Application.ActivityLifecycleCallba
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        // A non-null saved state means the activity is being recreated. All other activities are
-        // finished and the home route is opened with that state.
-        if(savedInstanceState != null){
+        // A non-null saved state outside a configuration change means the activity is being
+        // restored. All other activities are finished and the home route is opened with that state.
+        if(savedInstanceState != null && !mChangingConfig){
             AppStack.finishAllButCurrent();
             ARouter.getInstance().build("/app/home").with(savedInstanceState).navigation();
         }
@@ -191,7 +191,8 @@ public class ImLifecycleCallbacks implements Application.ActivityLifecycleCallba
         } else if (mStartedCount == 0) {
             TUIKit.removeIMEventListener(mForegroundListener);
         }
-        // Read by the next onActivityStarted to tell a configuration change from a real return.
+        // Read by the next onActivityCreated and onActivityStarted to tell a configuration change
+        // from a restore or a real return.
         mChangingConfig = activity.isChangingConfigurations();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -106,6 +107,21 @@ public class ClickAspectsJobTest {
         Thread.sleep(600);
         screen.binding.withdrawTv.performClick();
         assertTrue(waitFor(() -> new BigDecimal("80.00").equals(member.balance)));
+    }
+
+    /** The log-in screen opened by a buy and turned sideways leaves the goods detail under it. */
+    @Test
+    public void turningTheLogInScreenKeepsTheScreenUnderIt() {
+        Intent open = new Intent().putExtra("dbJumpGoodsDetailType", "g1");
+        GoodDetailActivity detail = Robolectric.buildActivity(GoodDetailActivity.class, open).setup().get();
+        assertTrue(waitFor(() -> findText(detail.getWindow().getDecorView(), "直营 坚果礼盒") != null));
+        detail.findViewById(R.id.buy_tv).performClick();
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+
+        Robolectric.buildActivity(AuthLoginActivity.class, login).setup().recreate();
+        TestSession.idle();
+        assertFalse(detail.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static SkuFragment sheet(GoodDetailActivity detail) {
