@@ -20,6 +20,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.ShopState;
 import com.melvefen.xinpai.ui.good.detail.GoodDetailActivity;
+import com.melvefen.xinpai.ui.home.HomeActivity;
 import com.melvefen.xinpai.ui.personal.account.AuthLoginActivity;
 import com.melvefen.xinpai.ui.personal.withdraw.WithdrawActivity;
 
@@ -107,6 +108,17 @@ public class ClickAspectsJobTest {
         Thread.sleep(600);
         screen.binding.withdrawTv.performClick();
         assertTrue(waitFor(() -> new BigDecimal("80.00").equals(member.balance)));
+    }
+
+    /** Sent home to log in again, as a 401's dialog does: home opens the log-in with its uuid. */
+    @Test
+    public void homeOpensTheLogInWithItsUuid() {
+        Intent back = new Intent().putExtra("dbJumpToLoginKey", true);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, back).setup().get();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AuthLoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(home.activityUuid, next.getSerializableExtra("uuid"));
     }
 
     /** The log-in screen opened by a buy and turned sideways leaves the goods detail under it. */

@@ -436,7 +436,9 @@ public abstract class BaseActivity extends BaseCompatActivity {
     }
 
     public void openAuthLogin(UUID authLoginUUID) {
-        navigateToPath("/app/account/authLogin");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("uuid", authLoginUUID);
+        navigateWithBundle("/app/account/authLogin", bundle);
     }
 
     /**
