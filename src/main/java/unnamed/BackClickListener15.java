@@ -19,12 +19,12 @@ public class BackClickListener15 implements View.OnClickListener {
     @SingleClick
     public void onClick(View v) {
         // Closes a pending loading dialog first. Inside WithdrawActivity back closes the screen;
-        // anywhere else the page is reloaded.
+        // anywhere else the page is closed.
         fragment.hideActivityLoading();
         if (fragment.activity instanceof WithdrawActivity) {
             fragment.activity.finish();
         } else {
-            fragment.loadWithdrawDetail();
+            fragment.pop();
         }
     }
 }

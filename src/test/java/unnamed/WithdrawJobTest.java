@@ -15,6 +15,7 @@ import com.melvefen.xinpai.common.net.NetManager;
 import com.melvefen.xinpai.common.ui.webview.WebViewActivity;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.ShopState;
+import com.melvefen.xinpai.ui.personal.account.AccountActivity;
 import com.melvefen.xinpai.ui.personal.withdraw.WithdrawActivity;
 
 import org.junit.After;
@@ -146,6 +147,18 @@ public class WithdrawJobTest {
         assertTrue(waitFor(() -> "提现成功，等待审核打款".equals(lastToast())));
         assertEquals("aliPay", server.state.wallet.withdrawals.get(0).way);
         assertEquals("zhangsan@example.com", server.state.wallet.withdrawals.get(0).account);
+    }
+
+    /** Opened over another screen, the withdraw page's back arrow returns to that screen. */
+    @Test
+    public void backFromTheWithdrawPageOverAnotherScreenReturnsToIt() {
+        AccountActivity host = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        WithdrawFragment page = WithdrawFragment.newInstance();
+        host.startOnTop(page);
+        assertTrue(waitFor(() -> page.withdrawDetail != null));
+
+        page.binding.titleBar.getLeftIv().performClick();
+        assertTrue(waitFor(() -> host.topFragment() instanceof LoginFragment));
     }
 
     /** The rules page opens in the web view from the server; the page's bridge calls reach the app. */
