@@ -22,10 +22,6 @@ public class TbKeSearchFragment extends LiveGoodsPresenter {
     private CustomHeadBindingBase2 binding;
     private int pageIndex = 1;
     private String searchName;
-    /**
-     * Sent unchanged with every page request. searchName is only shown as the title.
-     */
-    private String searchParam = "99999";
 
     private void setupAdapter() {
         adapter = new ItemAdapter<>((view1, position, item) -> openTbGoodDetail(item.getGoodsId()), R.layout.item_db_tb_ke_good_content);
@@ -111,7 +107,7 @@ public class TbKeSearchFragment extends LiveGoodsPresenter {
         }
         // Pages are 1-based. Only a refresh resets the index.
         if (refresh) pageIndex = 1;
-        TbKeSearchReq searchReq = new TbKeSearchReq(pageIndex, searchParam);
+        TbKeSearchReq searchReq = new TbKeSearchReq(pageIndex, searchName);
         NetManager.INSTANCE
                 .getChiLangChatClient()
                 .tbKeSearch(ApiHelper.toStringMap(searchReq))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -100,6 +101,15 @@ public class ChannelPagesJobTest {
         assertTrue(TestSession.waitFor(() -> TestSession.findText(suning.binding.recyclerView, "厨房电器") != null));
         TestSession.tap(suning.binding.recyclerView, "厨房电器");
         assertTrue(TestSession.waitFor(() -> suning.binding.viewPager.getCurrentItem() == 1));
+    }
+
+    /** The Taobao search page lists the goods of the class it is opened for. */
+    @Test
+    public void taobaoSearchListsTheGoodsOfItsClass() {
+        View root = open(TbKeSearchFragment.newInstance("t2"));
+
+        assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "淘宝 无线蓝牙耳机") != null));
+        assertNull(TestSession.findText(root, "淘宝 法式碎花连衣裙"));
     }
 
     private static View open(BaseFragment2 page) {
