@@ -118,6 +118,10 @@ public class HomeTbClassFragment extends ShoppingLiveRouter {
      * @param gridMode 网格模式
      */
     private void applyGridMode(boolean gridMode) {
+        // 去掉上一模式的分割线
+        while (binding.goodsRv.getRecyclerView().getItemDecorationCount() > 0) {
+            binding.goodsRv.getRecyclerView().removeItemDecorationAt(0);
+        }
         // 这个模式是 表格模式
         if (gridMode) {
             binding.typeIv.setImageResource(R.drawable.ic_classify_grid_type);

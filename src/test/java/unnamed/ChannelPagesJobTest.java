@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -110,6 +111,19 @@ public class ChannelPagesJobTest {
 
         assertTrue(TestSession.waitFor(() -> TestSession.findText(root, "淘宝 无线蓝牙耳机") != null));
         assertNull(TestSession.findText(root, "淘宝 法式碎花连衣裙"));
+    }
+
+    /** A Taobao class switched to the list and back to the grid keeps one divider under its goods. */
+    @Test
+    public void aTaobaoClassKeepsOneDividerAcrossListAndGrid() throws InterruptedException {
+        HomeTbClassFragment page = HomeTbClassFragment.newInstance("t2");
+        open(page);
+        assertTrue(TestSession.waitFor(() -> page.binding != null && page.goodsAdapter != null));
+
+        page.binding.typeIv.performClick();
+        Thread.sleep(600);
+        page.binding.typeIv.performClick();
+        assertEquals(1, page.binding.goodsRv.getRecyclerView().getItemDecorationCount());
     }
 
     private static View open(BaseFragment2 page) {
