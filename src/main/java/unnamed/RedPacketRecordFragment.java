@@ -210,8 +210,8 @@ public class RedPacketRecordFragment extends BaseFragment2 {
                             data.getSends().get(i).setAvatar(avatar);
                             data.getSends().get(i).setNickname(nickName);
                         }
+                        itemList.addAll(data.getSends());
                     }
-                    itemList.addAll(data.getSends());
                 } else {
                     itemList.addAll(data.getRecords());
                 }
