@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.io.File;
+import com.melvefen.xinpai.common.CommonApplication;
 
 /**
  * Whether the Baidu or Gaode map app is installed, and the URIs that open a route to a point in
@@ -22,9 +22,9 @@ public final class OpenLocalMapUtil {
         return isInstalled(GAODE_PACKAGE);
     }
 
-    /** An installed app has its data folder. */
+    /** Whether the system knows the package. */
     private static boolean isInstalled(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        return AppExitHelper.isAppInstalled(CommonApplication.getContext(), packageName);
     }
 
     /** Baidu's route from here to the point (GCJ-02 coordinates, as the shops give them). */

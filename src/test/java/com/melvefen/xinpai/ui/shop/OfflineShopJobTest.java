@@ -2,10 +2,12 @@ package com.melvefen.xinpai.ui.shop;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.TestSession.findText;
 import static unnamed.TestSession.waitFor;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
 import android.view.View;
 
 import com.melvefen.xinpai.R;
@@ -17,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ArgKeys;
+import unnamed.OpenLocalMapUtil;
 import unnamed.TestSession;
 
 /**
@@ -69,5 +73,15 @@ public class OfflineShopJobTest {
         Activity map = Robolectric.buildActivity(OfflineShopActivity.class).setup().get();
 
         assertTrue(waitFor(() -> findText(map.findViewById(R.id.rl_nearshop), "科华北路店") != null));
+    }
+
+    /** The route to a shop is offered in the Gaode app where the system has it installed. */
+    @Test
+    public void anInstalledMapAppIsFound() {
+        PackageInfo gaode = new PackageInfo();
+        gaode.packageName = OpenLocalMapUtil.GAODE_PACKAGE;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gaode);
+
+        assertTrue(OpenLocalMapUtil.isGaodeMapInstalled());
     }
 }
