@@ -617,9 +617,13 @@ public class TencentChatMainFragment extends BaseFragment2 {
 
     /**
      * Builds a collect request and sends it. Text (msgType 0) goes as type 1 with its text; image
-     * (msgType 32) goes as type 2. Every non-text type takes the upload path.
+     * (msgType 32) goes as type 2 through the upload path. Other types show a notice.
      */
     private void collectMessage(MessageInfo messageInfo) {
+        if (messageInfo.getMsgType() != 0 && messageInfo.getMsgType() != 32) {
+            showMessage("该消息暂不支持收藏");
+            return;
+        }
         Observable.just(messageInfo).subscribeOn(Schedulers.io())
                 .flatMap(messageInfo1 -> {
                     CollectMesReq collectMesReq = new CollectMesReq();

@@ -10,8 +10,10 @@ import static unnamed.TestSession.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.melvefen.xinpai.R;
@@ -43,13 +45,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * The seeded member's chat, as the 消息 tab leads to it: the applicant's conversation is titled
  * with her nickname; her application accepted from 新的朋友 makes her a friend and opens the chat,
  * which shows her text, the greeting and two texts sent, in order. A group's members are picked
  * after @, and a friend is sent as a card from 名片. A group's row is titled with its name. A place
- * sent from 位置 opens on the map, and an order picked from 订单 is sent.
+ * sent from 位置 opens on the map, and an order picked from 订单 is sent. 收藏 on a video says it
+ * can't be collected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
@@ -230,5 +234,32 @@ public class ChatJobTest {
         AMapShowActivity map = started(AMapShowActivity.class);
         assertEquals("30.657100, 104.081700", map.binding.customHead.titleTv.getText().toString());
         assertEquals(104.0817, map.binding.mapView.getMap().getMapScreenMarkers().get(0).getPosition().longitude, 1e-9);
+    }
+
+    /** 收藏 on a received video says it can't be collected, and nothing is collected. */
+    @Test
+    public void aVideoIsNotCollected() {
+        ShopState.Member friend = server.state.members.get("13600000002");
+        TIMManager.getInstance().importMessage("im" + friend.memberId, TIMConversationType.C2C, "im" + me.memberId,
+                MessageInfoUtil.buildVideoTIMMessage("/sdcard/v.jpg", "/sdcard/v.mp4", 160, 90, 3000));
+        ChatInfo info = new ChatInfo();
+        info.setType(TIMConversationType.C2C);
+        info.setId("im" + friend.memberId);
+        info.setChatName(friend.nickname);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class)
+                .putExtra("dbTencentChatInfoType", info);
+        TencentChatMainActivity activity = Robolectric.buildActivity(TencentChatMainActivity.class, open).setup().get();
+        ViewGroup messages = activity.findFragment(TencentChatMainFragment.class).binding.chatLayout.getMessageLayout();
+        assertTrue(waitFor(() -> drawnTexts(messages).contains("[视频]")));
+        ((View) findText(messages, "[视频]").getParent()).performLongClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; i < menu.getMenu().size(); i++) {
+            MenuItem item = menu.getMenu().getItem(i);
+            if ("收藏".contentEquals(item.getTitle())) {
+                menu.getMenu().performIdentifierAction(item.getItemId(), 0);
+            }
+        }
+        assertTrue(TestSession.toastShown("该消息暂不支持收藏"));
+        assertTrue(server.state.chat.friends.collects.isEmpty());
     }
 }
