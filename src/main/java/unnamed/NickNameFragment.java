@@ -60,7 +60,7 @@ public class NickNameFragment extends BaseFragment2 {
             return;
         }
         GroupMemberUpdateReq req = new GroupMemberUpdateReq(group.getGroupId(),
-                "{\"type\":1,\"info\":{\"nickname\":\"" + nickName + "\"}}");
+                "{\"type\":1,\"info\":{\"nickname\":" + JsonUtils.toJson(nickName) + "}}");
         NetManager.INSTANCE.getChiLangChatClient().updateGroupMemberConfig(ApiHelper.toStringMap(req))
                 .compose(chatRspStrictTransformer())
                 .subscribe(new CustomObserver<Void>(this, getString(R.string.loading_tip_format)) {

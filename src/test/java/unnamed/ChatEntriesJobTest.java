@@ -49,7 +49,7 @@ import java.util.Arrays;
  * chat host keeps with it; a group found by name takes an application that its owner lets in
  * from 群通知, and a group is reported with a reason and a picture. In a group's settings the
  * owner writes and publishes its notice, finds its switches by their labels (全员禁言 answers 设置成功) and sees the levels
- * to upgrade it to, and a rename shows there; a member who quits sees the chat close and 群聊 drop the group; 群通知
+ * to upgrade it to, and a rename shows there; one's own nickname with quotes is kept as typed; a member who quits sees the chat close and 群聊 drop the group; 群通知
  * with nothing pending says so.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -191,6 +191,19 @@ public class ChatEntriesJobTest {
         assertTrue(TestSession.toastShown("修改成功"));
         View shown = settings.findFragment(GroupChatSettingFragment.class).getView();
         assertTrue(waitFor(() -> findText(shown, "周末聚餐") != null));
+    }
+
+    @Test
+    public void aGroupNicknameWithQuotesIsKeptAsTyped() {
+        ChatFriendApi.Group group = ownGroup();
+        GroupChatSettingMainActivity settings = openSettings(group);
+        tap(settings.getWindow().getDecorView(), "我在本群的昵称");
+        assertTrue(waitFor(() -> settings.findFragment(NickNameFragment.class) != null));
+        NickNameFragment editor = settings.findFragment(NickNameFragment.class);
+        editor.binding.nickName.setText("店长\"小王\"");
+        tap(editor.getView(), "保存");
+        assertTrue(TestSession.toastShown("修改成功"));
+        assertEquals("店长\"小王\"", group.memberSettings.get(server.state.members.get("13800000001").memberId).get("nickname").getAsString());
     }
 
     @Test
