@@ -24,6 +24,7 @@ import com.tencent.imsdk.TIMTextElem;
 import com.tencent.qcloud.tim.uikit.eventbus.OpenFileEvent;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
@@ -158,5 +159,19 @@ public class TencentChatMainActivityTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals("application/pdf", opened.getType());
+    }
+
+    /** A received file goes to the viewer as a content URI, not as a file URI, which Android 7 refuses. */
+    @Test
+    public void aReceivedFileGoesToTheViewerAsAContentUri() throws Exception {
+        TencentChatMainActivity activity = openChatWithFriend();
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "报告.pdf");
+        assertTrue(file.createNewFile());
+
+        EventBus.getDefault().post(new OpenFileEvent(file.getPath()));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("content", opened.getData().getScheme());
     }
 }
