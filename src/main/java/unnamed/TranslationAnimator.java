@@ -42,7 +42,7 @@ public class TranslationAnimator extends BasePopupAnimator {
     }
 
     @Override
-    public void animateShow() {
+    public void animateDismiss() {
         switch (popupAnimation) {
             case TranslateFromLeft:
                 // Adjusts the offset by how much the measured size changed since initAnimator,
@@ -66,7 +66,7 @@ public class TranslationAnimator extends BasePopupAnimator {
     }
 
     @Override
-    public void animateDismiss() {
+    public void animateShow() {
         targetView.animate().translationX(originX).translationY(originY)
                 .setInterpolator(new FastOutSlowInInterpolator())
                 .setDuration(PopupUtils.getDuration())
