@@ -110,12 +110,12 @@ public abstract class BaseDataSet2<T extends ChartEntry> implements ChartDataSet
 
     @Override
     public boolean isHighlightEnabled() {
-        return drawValues;
+        return highlightEnabled;
     }
 
     @Override
     public boolean isDrawValuesEnabled() {
-        return highlightEnabled;
+        return drawValues;
     }
 
     @Override
