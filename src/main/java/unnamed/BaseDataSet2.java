@@ -321,12 +321,12 @@ public abstract class BaseDataSet2<T extends ChartEntry> implements ChartDataSet
 
     @Override
     public void setHighlightEnabled(boolean enabled) {
-        drawIcons = enabled;
+        highlightEnabled = enabled;
     }
 
     @Override
     public void setDrawIcons(boolean enabled) {
-        this.highlightEnabled = enabled;
+        this.drawIcons = enabled;
     }
 
     public void setYMax(float yMax) {
