@@ -17,8 +17,8 @@ public abstract class ChartBoundsRenderer extends ChartRenderer {
      * Returns true if the DataSet values should be drawn, false if not.
      */
     public boolean shouldDrawValues(ChartDataSet dataSet) {
-        // Values are also drawn when the dashed line is enabled, even if value drawing is off.
-        return dataSet.isVisible() && (dataSet.isDrawValuesEnabled() || dataSet.isDashedLineEnabled());
+        // Values are also drawn when icon drawing is enabled, even if value drawing is off.
+        return dataSet.isVisible() && (dataSet.isDrawValuesEnabled() || dataSet.isDrawIconsEnabled());
     }
     
     /**
