@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * Each axis has its own method with the same four parameters, so an implementation can treat X, Y
- * and Z differently.
+ * Easing curves: each method takes the time, the start value, the change and the duration.
  */
 public interface Easing2 {
-    double interpolateX(double start, double end, double control1, double control2);
+    double easeIn(double t, double b, double c, double d);
 
-    double interpolateY(double start, double end, double control1, double control2);
+    double easeOut(double t, double b, double c, double d);
 
-    double interpolateZ(double start, double end, double control1, double control2);
+    double easeInOut(double t, double b, double c, double d);
 }
