@@ -2,15 +2,15 @@ package unnamed;
 
 import java.io.IOException;
 import okio.Buffer;
-import okio.BufferedSink;
 import okio.Sink;
 import okio.Source;
+import okio.Timeout;
 
 /**
  * Collects writes in the buffer and passes only complete segments on to the sink. Any partial tail
  * waits for flush or close.
  */
-public final class BufferedSinkImpl implements BufferedSink {
+public final class BufferedSinkImpl implements BufferedSink2 {
 
     public final Buffer buffer;
 
@@ -41,28 +41,28 @@ public final class BufferedSinkImpl implements BufferedSink {
         emitCompleteSegments();
     }
 
-    @Override public BufferedSink writeUtf8(String string) throws IOException {
+    @Override public BufferedSink2 writeUtf8(String string) throws IOException {
         if (closed) throw new IllegalStateException("closed");
         buffer.writeUtf8(string);
         return emitCompleteSegments();
     }
 
     @Override
-    public BufferedSink writeDecimalLong(long v) throws IOException {
+    public BufferedSink2 writeDecimalLong(long v) throws IOException {
         if (closed) throw new IllegalStateException("closed");
         buffer.writeDecimalLong(v);
         return emitCompleteSegments();
     }
 
     @Override
-    public BufferedSink writeByteString(com.meizu.cloud.pushsdk.b.g.d byteString) throws IOException {
+    public BufferedSink2 writeByteString(com.meizu.cloud.pushsdk.b.g.d byteString) throws IOException {
         if (closed) throw new IllegalStateException("closed");
-        buffer.writeByteString(byteString);
+        buffer.write(byteString.toByteArray());
         return emitCompleteSegments();
     }
 
     @Override
-    public BufferedSink writeRange(byte[] source, int offset, int byteCount) throws IOException {
+    public BufferedSink2 write(byte[] source, int offset, int byteCount) throws IOException {
         if (closed) throw new IllegalStateException("closed");
         buffer.write(source, offset, byteCount);
         return emitCompleteSegments();
@@ -81,7 +81,7 @@ public final class BufferedSinkImpl implements BufferedSink {
         return totalBytesRead;
     }
 
-    @Override public BufferedSink write(byte[] source) throws IOException {
+    @Override public BufferedSink2 write(byte[] source) throws IOException {
         if (closed) throw new IllegalStateException("closed");
         buffer.write(source);
         return emitCompleteSegments();
@@ -91,7 +91,7 @@ public final class BufferedSinkImpl implements BufferedSink {
      * A partial last segment stays in the buffer, so small writes are batched before reaching the
      * sink.
      */
-    public BufferedSink emitCompleteSegments() throws IOException {
+    public BufferedSink2 emitCompleteSegments() throws IOException {
         if (closed) throw new IllegalStateException("closed");
         long byteCount = buffer.completeSegmentByteCount();
         if (byteCount > 0) sink.write(buffer, byteCount);
@@ -102,8 +102,8 @@ public final class BufferedSinkImpl implements BufferedSink {
         if (closed) throw new IllegalStateException("closed");
         // Unlike emitCompleteSegments, this also hands over the partial tail before flushing the
         // sink.
-        if (buffer.size > 0) {
-            sink.write(buffer, buffer.size);
+        if (buffer.size() > 0) {
+            sink.write(buffer, buffer.size());
         }
         sink.flush();
     }
@@ -115,8 +115,8 @@ public final class BufferedSinkImpl implements BufferedSink {
         // and only after closed is set, so a second close returns at once.
         Throwable thrown = null;
         try {
-            if (buffer.size > 0) {
-                sink.write(buffer, buffer.size);
+            if (buffer.size() > 0) {
+                sink.write(buffer, buffer.size());
             }
         } catch (Throwable e) {
             thrown = e;
@@ -128,6 +128,10 @@ public final class BufferedSinkImpl implements BufferedSink {
         }
         closed = true;
         if (thrown != null) ByteArrays.rethrow(thrown);
+    }
+
+    @Override public Timeout timeout() {
+        return sink.timeout();
     }
 
     @Override public String toString() {
