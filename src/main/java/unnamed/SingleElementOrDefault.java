@@ -25,7 +25,7 @@ public final class SingleElementOrDefault<T> extends Single<T> {
   }
 
   @Override
-  public void b(SingleObserver<? super T> t) {
+  public void subscribeActual(SingleObserver<? super T> t) {
     source.subscribe(new ElementOrDefaultObserver<>(t, this.defaultValue));
   }
 
@@ -93,10 +93,10 @@ public final class SingleElementOrDefault<T> extends Single<T> {
 
     @Override
     public void onError(Throwable t) {
-      // After a terminal event the error goes to p15.b instead, so downstream sees at most one
-      // terminal signal.
+      // After a terminal event the error goes to RxJavaPlugins.onError instead, so downstream sees
+      // at most one terminal signal.
       if (this.done) {
-        RxJavaPlugins.b(t);
+        RxJavaPlugins.onError(t);
         return;
       }
       this.done = true;
