@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.Single;
+import io.reactivex.Maybe;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposables;
 import io.reactivex.exceptions.Exceptions;
 
-public final class CallableSingle2<T> extends Single<T> implements Callable<T> {
+public final class CallableSingle2<T> extends Maybe<T> implements Callable<T> {
 	
 	public final Callable<? extends T> callable;
 
@@ -17,8 +17,8 @@ public final class CallableSingle2<T> extends Single<T> implements Callable<T> {
 	}
 
 	@Override
-	public void b(MaybeObserver<? super T> observer) {
-		Disposable d = Disposables.b();
+	public void subscribeActual(MaybeObserver<? super T> observer) {
+		Disposable d = Disposables.empty();
 		// onSubscribe comes before the callable runs, so disposing at that point skips the work
 		// entirely.
 		observer.onSubscribe(d);
@@ -33,12 +33,12 @@ public final class CallableSingle2<T> extends Single<T> implements Callable<T> {
 		try {
 			value = callable.call();
 		} catch (Throwable e) {
-			Exceptions.b(e);
-			// After disposal the error no longer goes to the observer; it is passed to p15.b.
+			Exceptions.throwIfFatal(e);
+			// After disposal the error no longer goes to the observer; it goes to RxJavaPlugins.onError.
 			if (!d.isDisposed()) {
 				observer.onError(e);
 			} else {
-				RxJavaPlugins.b(e);
+				RxJavaPlugins.onError(e);
 			}
 			return;
 		}
