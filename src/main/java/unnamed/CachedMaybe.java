@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.Single;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
 
 /**
  * Subscribes to the source at most once, for the first subscriber. Later subscribers get the
  * single stored outcome replayed: a value, an error or completion.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CachedMaybe<T> extends Single<T> implements ResultObserver<T> {
+public final class CachedMaybe<T> extends Maybe<T> implements MaybeObserver<T> {
     public final AtomicReference<CachedDisposable<T>[]> observers;
-    public final AtomicReference<ObservableSource2<T>> source;
+    public final AtomicReference<MaybeSource<T>> source;
     // EMPTY_OBSERVERS and TERMINATED are separate zero-length arrays compared by identity.
     // TERMINATED means the outcome was delivered, and add refuses new entries after that.
     public static final CachedDisposable[] EMPTY_OBSERVERS = new CachedDisposable[0];
@@ -19,13 +21,13 @@ public final class CachedMaybe<T> extends Single<T> implements ResultObserver<T>
     public Throwable error;
     public T value;
 
-    public CachedMaybe(ObservableSource2<T> source) {
+    public CachedMaybe(MaybeSource<T> source) {
         this.source = new AtomicReference<>(source);
         observers = new AtomicReference<>(EMPTY_OBSERVERS);
     }
 
     @Override
-    public void subscribeActual(ResultObserver<? super T> observer) {
+    public void subscribeActual(MaybeObserver<? super T> observer) {
         CachedDisposable<T> observerDisposable = new CachedDisposable<>(observer, this);
         // onSubscribe is called first so the observer can dispose before the source is hooked up.
         observer.onSubscribe(observerDisposable);
@@ -36,7 +38,7 @@ public final class CachedMaybe<T> extends Single<T> implements ResultObserver<T>
             }
             // getAndSet(null) lets only the first added subscriber trigger the upstream
             // subscription.
-            ObservableSource2<T> src = source.getAndSet(null);
+            MaybeSource<T> src = source.getAndSet(null);
             if (src != null) {
                 src.subscribe(this);
             }
@@ -149,9 +151,9 @@ public final class CachedMaybe<T> extends Single<T> implements ResultObserver<T>
     // ensures remove runs at most once.
     public static final class CachedDisposable<T> extends AtomicReference<CachedMaybe<T>> implements Disposable {
         public static final long serialVersionUID = -5791853038359966195L;
-        public final ResultObserver<? super T> downstream;
+        public final MaybeObserver<? super T> downstream;
 
-        public CachedDisposable(ResultObserver<? super T> downstream, CachedMaybe<T> parent) {
+        public CachedDisposable(MaybeObserver<? super T> downstream, CachedMaybe<T> parent) {
             super(parent);
             this.downstream = downstream;
         }
