@@ -79,6 +79,17 @@ public class ChatJobTest {
         server.close();
     }
 
+    /** The friend's chat, opened as the 消息 tab opens it. */
+    private static TencentChatMainActivity openChatWith(ShopState.Member friend) {
+        ChatInfo info = new ChatInfo();
+        info.setType(TIMConversationType.C2C);
+        info.setId("im" + friend.memberId);
+        info.setChatName(friend.nickname);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class)
+                .putExtra("dbTencentChatInfoType", info);
+        return Robolectric.buildActivity(TencentChatMainActivity.class, open).setup().get();
+    }
+
     /** The activity the app started last, built as the system does. */
     private static <T extends Activity> T started(Class<T> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -209,13 +220,7 @@ public class ChatJobTest {
     @Test
     public void aPlaceSentFrom位置OpensOnTheMap() {
         ShopState.Member friend = server.state.members.get("13600000002");
-        ChatInfo info = new ChatInfo();
-        info.setType(TIMConversationType.C2C);
-        info.setId("im" + friend.memberId);
-        info.setChatName(friend.nickname);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class)
-                .putExtra("dbTencentChatInfoType", info);
-        TencentChatMainActivity activity = Robolectric.buildActivity(TencentChatMainActivity.class, open).setup().get();
+        TencentChatMainActivity activity = openChatWith(friend);
         TencentChatMainFragment chat = activity.findFragment(TencentChatMainFragment.class);
         View input = chat.binding.chatLayout.getInputLayout();
         tap(input, "+");
@@ -242,13 +247,7 @@ public class ChatJobTest {
         ShopState.Member friend = server.state.members.get("13600000002");
         TIMManager.getInstance().importMessage("im" + friend.memberId, TIMConversationType.C2C, "im" + me.memberId,
                 MessageInfoUtil.buildVideoTIMMessage("/sdcard/v.jpg", "/sdcard/v.mp4", 160, 90, 3000));
-        ChatInfo info = new ChatInfo();
-        info.setType(TIMConversationType.C2C);
-        info.setId("im" + friend.memberId);
-        info.setChatName(friend.nickname);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), TencentChatMainActivity.class)
-                .putExtra("dbTencentChatInfoType", info);
-        TencentChatMainActivity activity = Robolectric.buildActivity(TencentChatMainActivity.class, open).setup().get();
+        TencentChatMainActivity activity = openChatWith(friend);
         ViewGroup messages = activity.findFragment(TencentChatMainFragment.class).binding.chatLayout.getMessageLayout();
         assertTrue(waitFor(() -> drawnTexts(messages).contains("[视频]")));
         ((View) findText(messages, "[视频]").getParent()).performLongClick();
