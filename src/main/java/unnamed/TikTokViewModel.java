@@ -66,6 +66,7 @@ public class TikTokViewModel extends BaseFragment2 {
     public void onDestroyView() {
         if (player != null) {
             player.stopPlay(true);
+            started = false;
         }
         super.onDestroyView();
     }

@@ -18,10 +18,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.melvefen.xinpai.R;
 import com.melvefen.xinpai.common.CommonApplication;
+import com.melvefen.xinpai.common.db.DbUtil;
+import com.melvefen.xinpai.common.entity.rsp.find.TikTokBean;
 import com.melvefen.xinpai.common.entity.rsp.signin.SigninDate;
 import com.melvefen.xinpai.common.entity.rsp.signin.SigninTask;
 import com.melvefen.xinpai.stubs.server.ShopServer;
 import com.melvefen.xinpai.stubs.server.SigninApi;
+import com.tencent.rtmp.TXLivePlayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +42,7 @@ import java.util.List;
 import unnamed.ArgKeys;
 import unnamed.SigninViewModel;
 import unnamed.TestSession;
+import unnamed.TikTokFragment;
 
 /**
  * The daily sign-in (/app/signin/home): signing in counts the day and pays the day's coins, a
@@ -151,6 +156,51 @@ public class SigninHomeActivityTest {
     @Test
     public void todayOnTheSecondRowsFirstDayStillShowsTheRowBefore() {
         assertEquals("1", SigninHomeFragment.Companion.getDatePage(month(7), 14).get(0).date);
+    }
+
+    /** A video swiped far away and back plays again. */
+    @Test
+    public void aVideoSwipedFarAwayAndBackPlaysAgain() {
+        TikTokFragment pager = openVideos(4);
+        assertTrue(waitFor(() -> playing(pager.fragments.get(0))));
+        pager.binding.viewPager.setCurrentItem(3, false);
+        assertTrue(waitFor(() -> pager.fragments.get(0).getView() == null));
+        pager.binding.viewPager.setCurrentItem(0, false);
+        assertTrue(waitFor(() -> playing(pager.fragments.get(0))));
+    }
+
+    /** Taps the video task with this many cached videos and answers their pager. */
+    private TikTokFragment openVideos(int count) {
+        for (int i = 0; i < count; i++) {
+            TikTokBean bean = new TikTokBean("", "视频" + i, "http://video.test/" + i + ".mp4");
+            bean.setSourceId("g" + i);
+            bean.setPageNum(1);
+            DbUtil.INSTANCE.getBoxStore().boxFor(TikTokBean.class).put(bean);
+        }
+        SigninApi.Task videos = new SigninApi.Task();
+        videos.id = "s5";
+        videos.type = SigninTask.SEETIKTOKGOOD;
+        videos.title = "看抖音好物";
+        videos.buttonText = "去看看";
+        server.state.signin.tasks.add(videos);
+        SigninHomeActivity activity = Robolectric.buildActivity(SigninHomeActivity.class).setup().get();
+        assertTrue(waitFor(() -> findText(activity.getWindow().getDecorView(), "看抖音好物") != null));
+        TestSession.tap(activity.getWindow().getDecorView(), "看抖音好物");
+        TikTokFragment[] pager = new TikTokFragment[1];
+        assertTrue(waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof TikTokFragment && ((TikTokFragment) f).fragments.size() == count) {
+                    pager[0] = (TikTokFragment) f;
+                }
+            }
+            return pager[0] != null;
+        }));
+        return pager[0];
+    }
+
+    private static boolean playing(Fragment page) {
+        TXLivePlayer player = ReflectionHelpers.getField(page, "player");
+        return page.getView() != null && player != null && player.isPlaying();
     }
 
     /** 28 days numbered from 1; the day at todayIndex is today. */
