@@ -16,7 +16,7 @@ public class TikTokPagerAdapter extends FragmentStatePagerAdapter {
     private final List<Fragment> fragments;
 
     public TikTokPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
-        super(fm);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.fragments = fragments;
     }
 

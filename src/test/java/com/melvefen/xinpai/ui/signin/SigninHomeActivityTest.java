@@ -1,6 +1,7 @@
 package com.melvefen.xinpai.ui.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.TestSession.findText;
 import static unnamed.TestSession.idle;
@@ -156,6 +157,14 @@ public class SigninHomeActivityTest {
     @Test
     public void todayOnTheSecondRowsFirstDayStillShowsTheRowBefore() {
         assertEquals("1", SigninHomeFragment.Companion.getDatePage(month(7), 14).get(0).date);
+    }
+
+    /** The video task's pager plays only the shown video, not the pages kept beside it. */
+    @Test
+    public void theVideoTaskPlaysOnlyTheShownVideo() {
+        TikTokFragment pager = openVideos(3);
+        assertTrue(waitFor(() -> playing(pager.fragments.get(0))));
+        assertFalse(playing(pager.fragments.get(1)));
     }
 
     /** A video swiped far away and back plays again. */
