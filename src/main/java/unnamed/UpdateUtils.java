@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
 import android.util.TypedValue;
 
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.UriUtils;
 import com.vector.update_app.UpdateAppBean;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public class UpdateUtils {
 
     private static Intent installIntent(File appFile) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(appFile), "application/vnd.android.package-archive");
+        intent.setDataAndType(UriUtils.file2Uri(appFile), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return intent;
     }

@@ -3,6 +3,10 @@ package com.melvefen.xinpai;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
 
 import com.melvefen.xinpai.common.entity.TempBean;
 import com.melvefen.xinpai.stubs.server.SettingsApi;
@@ -18,8 +22,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -131,5 +138,25 @@ public class StartPathTest {
         driver.shownView("me_rl").performClick();
         driver.settle(Duration.ofSeconds(2));
         assertTrue(driver.visibleTexts().contains(member.nickname));
+    }
+
+    /** A downloaded update goes to the installer as a content URI, not as a file URI, which Android 7 refuses. */
+    @Test
+    public void aDownloadedUpdateGoesToTheInstallerAsAContentUri() throws IOException {
+        PreferenceHelper.putBoolean(PrefKeys.PROTOCOL_AGREED, true);
+        PreferenceHelper.putBoolean(PrefKeys.HOME_GUIDE_SHOWN, true);
+        server.state.app.version = "1.0.1";
+        try {
+            AppDriver driver = startToHome();
+            assertTrue(driver.runUntil(() -> driver.visibleTexts().contains("是否升级到1.0.1版本？"), Duration.ofSeconds(10)));
+            Files.write(new File(driver.app.getCacheDir(), "app.apk").toPath(), new byte[]{1});
+            shadowOf(driver.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+            Intent install = shadowOf(driver.app).getNextStartedActivity();
+            assertEquals("content", install.getData().getScheme());
+        } finally {
+            server.state.app.version = "1.0.0";
+        }
     }
 }
